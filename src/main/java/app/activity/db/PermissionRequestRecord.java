@@ -1,0 +1,111 @@
+package app.activity.db;
+
+import app.data.ComposeNodeHelper;
+import util.PathFactory;
+import y3.i_2;
+
+import java.util.Set;
+
+/**
+ * Immutable permission request row. equals checks requestId first and then every other field, so
+ * two rows with the same requestId but a different status are unequal.
+ */
+public final class PermissionRequestRecord {
+    public final String requestId;
+    public final String appId;
+    public final String kind;
+    public final String key;
+    public final Set scopes;
+    public final String reason;
+    public final String provider;
+    public final String status;
+    public final long createdAt;
+    public final Long resolvedAt;
+
+    public PermissionRequestRecord(String requestId, String appId, String kind, String key, Set scopes, String reason, String provider, String status, long createdAt, Long resolvedAt) {
+        i_2.e(requestId, "requestId");
+        i_2.e(appId, "appId");
+        i_2.e(key, "key");
+        i_2.e(reason, "reason");
+        this.requestId = requestId;
+        this.appId = appId;
+        this.kind = kind;
+        this.key = key;
+        // The caller's set is kept by reference, and getScopes hands that same set out. Mutating
+        // it changes equals and hashCode.
+        this.scopes = scopes;
+        this.reason = reason;
+        this.provider = provider;
+        this.status = status;
+        this.createdAt = createdAt;
+        this.resolvedAt = resolvedAt;
+    }
+
+    public final String getProvider() {
+        return this.provider;
+    }
+
+    public final Set getScopes() {
+        return this.scopes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PermissionRequestRecord)) {
+            return false;
+        }
+        PermissionRequestRecord record = (PermissionRequestRecord) other;
+        String requestId = record.requestId;
+        if (!i_2.a(this.requestId, requestId)) {
+            return false;
+        }
+        if (!i_2.a(this.appId, record.appId)) {
+            return false;
+        }
+        if (!i_2.a(this.kind, record.kind)) {
+            return false;
+        }
+        if (!i_2.a(this.key, record.key)) {
+            return false;
+        }
+        if (!i_2.a(this.scopes, record.scopes)) {
+            return false;
+        }
+        if (!i_2.a(this.reason, record.reason)) {
+            return false;
+        }
+        if (!i_2.a(this.provider, record.provider)) {
+            return false;
+        }
+        if (!i_2.a(this.status, record.status)) {
+            return false;
+        }
+        if (this.createdAt != record.createdAt) {
+            return false;
+        }
+        if (!i_2.a(this.resolvedAt, record.resolvedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // requestId and scopes are dereferenced directly. A record built with null scopes throws
+        // NullPointerException here.
+        int hash = PathFactory.hashString(PathFactory.hashString(PathFactory.hashString(this.requestId.hashCode() * 31, this.appId, 31), this.kind, 31), this.key, 31);
+        int hash1 = PathFactory.hashString(PathFactory.hashString(PathFactory.hashString((this.scopes.hashCode() + hash) * 31, this.reason, 31), this.provider, 31), this.status, 31);
+        int hash2 = ComposeNodeHelper.hashLong(this.createdAt, hash1, 31);
+        Long resolved = this.resolvedAt;
+        // A null resolvedAt contributes 0.
+        return hash2 + (resolved == null ? 0 : resolved.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "PermissionRequestRecord(requestId=" + this.requestId + ", appId=" + this.appId + ", kind=" + this.kind + ", key=" + this.key + ", scopes=" + this.scopes + ", reason=" + this.reason + ", provider=" + this.provider + ", status=" + this.status + ", createdAt=" + this.createdAt + ", resolvedAt=" + this.resolvedAt + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.remote;
+
+/**
+ * As an IllegalArgumentException, it is caught by handlers for that type.
+ */
+public final class BundleException extends IllegalArgumentException {
+    public BundleException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,113 @@
+package app.remote;
+
+import android.net.Uri;
+import android.webkit.ConsoleMessage;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import app.bundle.StringComparator;
+import app.ui2.AppActionHandler2;
+import site.AppOrigin;
+
+import java.util.Objects;
+
+/**
+ * Chrome client for the app's WebView. It reports JavaScript errors, routes camera permission
+ * requests and delegates file choosing.
+ */
+public final class ConsoleChromeClient extends WebChromeClient {
+    public final AppOrigin origin;
+    public final x3.e_2 permissionDispatcher;
+    public final ManagedWebView logSink;
+    public final x3.g_2 fileChooserHandler;
+    public final AppWebViewBuilder bridge;
+    public final x3.e_2 errorReporter;
+
+    public ConsoleChromeClient(AppOrigin origin, x3.e_2 permissionDispatcher,
+            ManagedWebView logSink, x3.g_2 fileChooserHandler,
+            AppWebViewBuilder bridge, x3.e_2 errorReporter) {
+        this.origin = origin;
+        this.permissionDispatcher = permissionDispatcher;
+        this.logSink = logSink;
+        this.fileChooserHandler = fileChooserHandler;
+        this.bridge = bridge;
+        this.errorReporter = errorReporter;
+    }
+
+    @Override
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        String sourceId;
+        y3.i_2.e(consoleMessage, "consoleMessage");
+        ConsoleMessage.MessageLevel messageLevel = consoleMessage.messageLevel();
+        ConsoleMessage.MessageLevel errorLevel = ConsoleMessage.MessageLevel.ERROR;
+        // Only ERROR-level console messages are reported. Every message, reported or not, still
+        // goes to the default handler on return.
+        if (messageLevel == errorLevel) {
+            String message = consoleMessage.message();
+            y3.i_2.d(message, "message(...)");
+            String rawSource = consoleMessage.sourceId();
+            if (rawSource == null || G3.n_2.l0(rawSource)) {
+                sourceId = null;
+            } else {
+                StringBuilder sb = new StringBuilder();
+                AppOrigin appOrigin = this.origin;
+                sb.append("https://");
+                sb.append(appOrigin.host);
+                sb.append(appOrigin.path);
+                String relative = G3.n_2.p0(sb.toString(), rawSource);
+                sourceId = !G3.n_2.l0(relative) ? relative : "index.html";
+            }
+            RuntimeDiagnostic diagnostic = new RuntimeDiagnostic("JavaScript", message, sourceId, Integer.valueOf(consoleMessage.lineNumber()));
+            ManagedWebView sink = this.logSink;
+            x3.e_2 reporter = this.errorReporter;
+            AppWebViewBuilder.postToView(sink, diagnostic, reporter);
+        }
+        return super.onConsoleMessage(consoleMessage);
+    }
+
+    @Override
+    public void onPermissionRequest(PermissionRequest request) {
+        y3.i_2.e(request, "request");
+        String[] resources = request.getResources();
+        y3.i_2.d(resources, "getResources(...)");
+        boolean hasCamera = k3.l_2.A(resources, "android.webkit.resource.VIDEO_CAPTURE") >= 0;
+        Uri origin = request.getOrigin();
+        y3.i_2.d(origin, "getOrigin(...)");
+        // Only the app's own origin asking for video capture is handed to the dispatcher, which
+        // then decides on granting or denying. Every other request is denied at once.
+        if (StringComparator.matches(this.origin, origin) && hasCamera) {
+            final AppActionHandler2 permissionAction = new AppActionHandler2(
+                    this.logSink, this, request, 9);
+            this.permissionDispatcher.g(permissionAction);
+            return;
+        }
+        request.deny();
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView view, ValueCallback filePathCallback,
+            WebChromeClient.FileChooserParams fileChooserParams) {
+        y3.i_2.e(view, "view");
+        y3.i_2.e(filePathCallback, "filePathCallback");
+        y3.i_2.e(fileChooserParams, "fileChooserParams");
+        x3.g_2 handler = this.fileChooserHandler;
+        Object result;
+        // Any throwable from the handler is caught so none reaches WebView, including the
+        // NullPointerException for a null result. result then holds e(th) instead of a Boolean.
+        try {
+            result = Objects.requireNonNull((Boolean) handler.f(filePathCallback, fileChooserParams));
+        } catch (Throwable th) {
+            result = j0.h_2.e(th);
+        }
+        // A failed handler cancels the chooser and still reports it as handled
+        if (j3.i_2.a(result) != null) {
+            // Returning true obliges the app to call the callback. null tells WebView the chooser
+            // was cancelled.
+            filePathCallback.onReceiveValue(null);
+            result = Boolean.TRUE;
+        }
+        return (Boolean) result;
+    }
+}

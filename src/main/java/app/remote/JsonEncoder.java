@@ -1,0 +1,30 @@
+package app.remote;
+
+import app.bridge.FunctionReferenceLambda;
+import app.data.QueryAction;
+import java.util.Map;
+
+/**
+ * Turns a value into JSON text. Null, String, Map and Iterable each have their own branch;
+ * anything else falls through to toString(), so numbers and booleans come out as their Java text.
+ */
+public final class JsonEncoder {
+   public static final JsonEncoder INSTANCE = new JsonEncoder();
+
+   public final String encode(Object value) {
+      String result;
+      if (value == null) {
+         result = "null";
+      } else if (value instanceof String) {
+         result = A.u_2.l("\"", G3.u_2.U(G3.u_2.U(G3.u_2.U((String) value, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\"");
+      } else if (value instanceof Map) {
+         result = k3.m_2.K(((Map) value).entrySet(), null, "{", "}", new QueryAction(25), 25);
+      } else if (value instanceof Iterable) {
+         result = k3.m_2.K((Iterable) value, null, "[", "]", new FunctionReferenceLambda(1, this, JsonEncoder.class, "write", "write(Ljava/lang/Object;)Ljava/lang/String;", 0, 7), 25);
+      } else {
+         result = value.toString();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,95 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.fenteno.android.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.security.SecureRandom
+import java.util.UUID
+
+class AccountRegistrar(
+    private val request: SetupRequiredState,
+    private val store: AuthRepository,
+    private val activity: MainActivity,
+    private val deviceStore: SessionHolder,
+    private val successState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>
+) {
+    suspend fun register(scope: CoroutineScope) {
+        val result = runCatching {
+            val acct = request.email
+            val fentenoId = request.accountId
+            val fentenoPassword = request.setupToken
+            
+            // A blank email falls back to the sanitized suggested username as the base name.
+            val base = if (acct.isBlank()) {
+                SlugUtils.sanitizeName(request.suggestedUsername)
+            } else {
+                acct
+            }
+            
+            // The password is 20 characters drawn uniformly from SlugUtils.ALPHABET with
+            // SecureRandom. The same value is reused on retry and saved with the session.
+            val password: String = run {
+                val alphabet = SlugUtils.ALPHABET
+                buildString {
+                    for (i in 0 until 20) {
+                        val index = SecureRandom().nextInt(alphabet.size)
+                        append(alphabet[index])
+                    }
+                }
+            }
+            
+            // An unavailable username is replaced by a slug built from the base and the suggested
+            // name.
+            val tq = if (request.usernameAvailable) base else SlugUtils.buildSlug(base, request.suggestedUsername)
+            
+            val session = try {
+                val devId = deviceId(activity)
+                val s = store.createAccount(fentenoId, fentenoPassword, tq, password, devId)
+                Pair(s, password)
+            } catch (ex: AuthException) {
+                // Only username_taken gets one retry, with a new slug built from tq. Any other
+                // error, or a second failure, reaches onFailure.
+                if (ex.code == "username_taken") {
+                    val robustSlug = SlugUtils.buildSlug(tq, request.suggestedUsername)
+                    val devId = deviceId(activity)
+                    val s = store.createAccount(fentenoId, fentenoPassword, robustSlug, password, devId)
+                    Pair(s, password)
+                } else {
+                    throw ex
+                }
+            }
+            session
+        }
+
+        // State updates switch to the Main dispatcher, because register may be called from another
+        // dispatcher.
+        result.onSuccess { session ->
+            val finalSession = session.first
+            deviceStore.setSession(finalSession)
+            val username = finalSession.storefrontUsername
+            SessionStore(activity).saveSession(username, session.second)
+            withContext(Dispatchers.Main) {
+                successState.value = true
+            }
+        }.onFailure { err ->
+            withContext(Dispatchers.Main) {
+                errorState.value = err.message
+            }
+        }
+    }
+
+    /**
+     * The id is generated once and kept in private preferences, so later calls return the same
+     * value. apply() writes it asynchronously.
+     */
+    private fun deviceId(context: Context): String {
+        val prefs = context.getSharedPreferences("fenteno_device", Context.MODE_PRIVATE)
+        return prefs.getString("id", null) ?: UUID.randomUUID().toString().also {
+            prefs.edit().putString("id", it).apply()
+        }
+    }
+}

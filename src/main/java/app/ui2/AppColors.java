@@ -1,0 +1,77 @@
+package app.ui2;
+
+import k0.H_2;
+import k0.r_2;
+
+/**
+ * Entries built from the same argument hold equal values. For example, GrayF2F2F2 equals
+ * AltGrayF2F2F2, and ButtonBackground equals Gray202020.
+ */
+public abstract class AppColors {
+    public static final long GrayFAFAFA = H_2.d(4294638330L);
+    public static final long White = H_2.d(4294967295L);
+    public static final long GrayF2F2F2 = H_2.d(4294111986L);
+    public static final long Gray111111 = H_2.d(4279308561L);
+    public static final long Gray686868 = H_2.d(4285032552L);
+    public static final long GrayD9D9D9 = H_2.d(4292467161L);
+    public static final long Gray202020 = H_2.d(4280295456L);
+    public static final long AltGrayF2F2F2 = H_2.d(4294111986L);
+    public static final long Gray353535 = H_2.d(4281677109L);
+    public static final long GrayF5F5F5 = H_2.d(4294309365L);
+    public static final long Gray4F4F4F = H_2.d(4283387727L);
+    public static final long GrayF0F0F0 = H_2.d(4293980400L);
+    public static final long ButtonBackground = H_2.d(4280295456L);
+    public static final long AltGrayF0F0F0 = H_2.d(4293980400L);
+    public static final long AltGray111111 = H_2.d(4279308561L);
+    public static final long Gray303030;
+    public static final long BaseColor;
+    public static final long AltBaseColor;
+    public static final long Gray171717;
+    public static final long BaseColorDimmed;
+
+    static {
+        H_2.d(4280295456L);
+        Gray303030 = H_2.d(4281348144L);
+        // BaseColor and AltBaseColor are the same value.
+        BaseColor = r_2.e;
+        AltBaseColor = BaseColor;
+        Gray171717 = H_2.d(4279703319L);
+        // 85 % of the base color's opacity
+        BaseColorDimmed = r_2.c(0.85F, AltBaseColor);
+    }
+
+    /**
+     * Only some colours have getters. The others are read as static fields.
+     */
+    public static long getGrayD9D9D9() {
+        return GrayD9D9D9;
+    }
+
+    public static long getWhite() {
+        return White;
+    }
+
+    public static long getBaseColorDimmed() {
+        return BaseColorDimmed;
+    }
+
+    public static long getGray111111() {
+        return Gray111111;
+    }
+
+    public static long getGray686868() {
+        return Gray686868;
+    }
+
+    public static long getGray202020() {
+        return Gray202020;
+    }
+
+    public static long getGray4F4F4F() {
+        return Gray4F4F4F;
+    }
+
+    public static long getGrayF2F2F2() {
+        return GrayF2F2F2;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+public final class LoaderContinuation extends p3.c_2 {
+   public Object result;
+   public int label;
+   public final ApiClient client;
+
+   public LoaderContinuation(ApiClient client, p3.c_2 completion) {
+      super(completion);
+      this.client = client;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      this.result = result;
+      // The sign bit of label is set before calling fetchPayload with this continuation. A value
+      // that is not suspended is wrapped in j3.i_2.
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.client.fetchPayload(null, null, this);
+      return value == o3.a_2.COROUTINE_SUSPENDED ? value : new j3.i_2(value);
+   }
+}

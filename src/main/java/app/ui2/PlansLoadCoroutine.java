@@ -1,0 +1,63 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
+    public final PurchaseManager manager;
+    public final R.Y_2 plansState;
+
+    public PlansLoadCoroutine(PurchaseManager purchaseManager, R.Y_2 mutableState, n3.c_2 continuation) {
+        super(2, continuation);
+        this.manager = purchaseManager;
+        this.plansState = mutableState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Each call builds a fresh copy through i, then runs its k once with unit.
+        PlansLoadCoroutine coroutine = (PlansLoadCoroutine) i((H3.v) obj, (n3.c_2) obj2);
+        j3.m_2 unit = j3.m_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final n3.c_2 i(Object obj, n3.c_2 continuation) {
+        return new PlansLoadCoroutine(this.manager, this.plansState, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        j0.h_2.l(obj);
+        List list = (List) this.plansState.getValue();
+        PurchaseManager purchaseManager = this.manager;
+        purchaseManager.getClass();
+        y3.i_2.e(list, "plans");
+        purchaseManager.plans = list;
+        LinkedHashMap productTypes = purchaseManager.productTypes;
+        // The map is cleared before refilling, so ids of plans no longer listed are dropped. A
+        // repeated productId keeps the type of its last entry.
+        productTypes.clear();
+        for (PayPlan payPlan : (List<PayPlan>) list) {
+            // Only the exact, case-sensitive "subscription" maps to "subs". Every other type
+            // becomes "inapp".
+            productTypes.put(payPlan.productId, payPlan.type.equals("subscription") ? "subs" : "inapp");
+        }
+        Iterable iterable = purchaseManager.plans;
+        int iX = k3.n_2.x(iterable);
+        ArrayList arrayList = new ArrayList(iX);
+        for (PayPlan payPlan2 : (Iterable<PayPlan>) iterable) {
+            // Every row starts with the fixed placeholder price text until prices are loaded.
+            arrayList.add(new PlayBillingPlan(payPlan2.productId, payPlan2.type, payPlan2.title, "Memuat harga…", payPlan2.quantity, payPlan2.description, payPlan2.badge));
+        }
+        purchaseManager.planItems.setValue(arrayList);
+        // loadPrices runs only when isReady() is true. Otherwise the rows keep the placeholder
+        // after this run.
+        if (purchaseManager.isReady()) {
+            purchaseManager.loadPrices();
+        }
+        return j3.m_2.a;
+    }
+}

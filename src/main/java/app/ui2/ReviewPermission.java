@@ -1,0 +1,56 @@
+package app.ui2;
+
+/**
+ * Value type whose equality covers key, title and description together.
+ */
+public final class ReviewPermission {
+    public final String key;
+    public final String title;
+    public final String description;
+
+    /**
+     * key and title are checked with e, but description is not. hashCode still calls
+     * description.hashCode(), so description must not be null.
+     */
+    public ReviewPermission(String key, String title, String description) {
+        y3.i_2.e(key, "key");
+        y3.i_2.e(title, "title");
+        this.key = key;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReviewPermission)) {
+            return false;
+        }
+        ReviewPermission reviewPermission = (ReviewPermission) obj;
+        if (!y3.i_2.a(this.key, reviewPermission.key)) {
+            return false;
+        }
+        if (y3.i_2.a(this.title, reviewPermission.title)) {
+            return y3.i_2.a(this.description, reviewPermission.description);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int e = A.u_2.e(this.key.hashCode() * 31, this.title, 31);
+        return this.description.hashCode() + e;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ReviewPermission(key=");
+        sb.append(this.key);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", description=");
+        return A.u_2.n(sb, this.description, ")");
+    }
+}

@@ -1,0 +1,269 @@
+package app.ui2;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import app.activity.db.ActivityOperationRecord;
+import app.activity.db.MiniAppRecord;
+import app.remote.RuntimeDiagnostic;
+
+import com.fenteno.android.MainActivity;
+
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Writes the received value into the held state; the variant selects how the value is checked or trimmed first.
+ */
+public final class SetStateCallback implements x3.e_2 {
+    /**
+     * Any value above 28, or a negative one, falls to the default branch and expects a
+     * SettingsScreen.
+     */
+    public final int variant;
+    public final R.Y_2 state;
+
+    public SetStateCallback(int variant, R.Y_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                ActivityOperationRecord activityOperationRecord = (ActivityOperationRecord) obj;
+                y3.i_2.e(activityOperationRecord, "it");
+                // Stores only the record's id, not the record itself.
+                this.state.setValue(activityOperationRecord.id);
+                return j3.m_2.a;
+            }
+            case 1: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 2: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 3: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                // Input over 2000 characters is dropped whole, not truncated, so the state keeps
+                // its previous text.
+                if (text.length() <= 2000) {
+                    this.state.setValue(text);
+                }
+                return j3.m_2.a;
+            }
+            case 4: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 5: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 6: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 7: {
+                String text = (String) obj;
+                y3.i_2.e(text, "value");
+                // Locale.ROOT keeps lowercasing independent of the device locale.
+                String lowerCase = text.toLowerCase(Locale.ROOT);
+                StringBuilder builder = A.PathFactory.o(lowerCase, "toLowerCase(...)");
+                int length = lowerCase.length();
+                // keep only letters, digits and underscores
+                for (int i = 0; i < length; i++) {
+                    char charAt = lowerCase.charAt(i);
+                    // isLetterOrDigit accepts any Unicode letter, not only ASCII. For example,
+                    // "Héllo World!" becomes "hélloworld".
+                    if (Character.isLetterOrDigit(charAt) || charAt == '_') {
+                        builder.append(charAt);
+                    }
+                }
+                this.state.setValue(G3.n_2.F0(32, builder.toString()));
+                return j3.m_2.a;
+            }
+            case 8: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(G3.n_2.F0(128, text));
+                return j3.m_2.a;
+            }
+            case 9: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(G3.n_2.F0(128, text));
+                return j3.m_2.a;
+            }
+            case 10: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                // Input over 60 characters is ignored and the old value stays.
+                if (text.length() <= 60) {
+                    this.state.setValue(text);
+                }
+                return j3.m_2.a;
+            }
+            case 11: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                // Input over 140 characters is ignored and the old value stays.
+                if (text.length() <= 140) {
+                    this.state.setValue(text);
+                }
+                return j3.m_2.a;
+            }
+            case 12: {
+                WebView webView = (WebView) obj;
+                y3.i_2.e(webView, "webView");
+                // Clear the state only if it still holds this view, so a newer WebView stored
+                // meanwhile is kept.
+                if (this.state.getValue() == webView) {
+                    this.state.setValue(null);
+                }
+                // The view is stopped and destroyed even when the state held a different one.
+                webView.stopLoading();
+                webView.destroy();
+                return j3.m_2.a;
+            }
+            case 13: {
+                Set set = (Set) obj;
+                int initialCount = MainActivity.INITIAL_COUNT;
+                y3.i_2.e(set, "it");
+                this.state.setValue(set);
+                return j3.m_2.a;
+            }
+            case 14: {
+                WebView webView = (WebView) obj;
+                int initialCount = MainActivity.INITIAL_COUNT;
+                y3.i_2.e(webView, "webView");
+                if (this.state.getValue() == webView) {
+                    this.state.setValue(null);
+                }
+                webView.stopLoading();
+                webView.destroy();
+                return j3.m_2.a;
+            }
+            case 15: {
+                RuntimeDiagnostic runtimeDiagnostic = (RuntimeDiagnostic) obj;
+                int initialCount = MainActivity.INITIAL_COUNT;
+                y3.i_2.e(runtimeDiagnostic, "diagnostic");
+                this.state.setValue(runtimeDiagnostic);
+                return j3.m_2.a;
+            }
+            case 16: {
+                f.a_2 activityResult = (f.a_2) obj;
+                int initialCount = MainActivity.INITIAL_COUNT;
+                y3.i_2.e(activityResult, "result");
+                R.Y_2 mutableState = this.state;
+                // Read and clear the callback before invoking it, so it is delivered at most once.
+                // A call that re-enters sees null.
+                ValueCallback callback = (ValueCallback) mutableState.getValue();
+                mutableState.setValue(null);
+                if (callback != null) {
+                    // With no pending callback, the result is discarded.
+                    callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.f, activityResult.g));
+                }
+                return j3.m_2.a;
+            }
+            case 17: {
+                String text = (String) obj;
+                int initialCount = MainActivity.INITIAL_COUNT;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 18: {
+                MiniAppRecord miniAppRecord = (MiniAppRecord) obj;
+                int initialCount = MainActivity.INITIAL_COUNT;
+                y3.i_2.e(miniAppRecord, "it");
+                this.state.setValue(miniAppRecord);
+                return j3.m_2.a;
+            }
+            case 19: {
+                MiniAppRecord miniAppRecord = (MiniAppRecord) obj;
+                int initialCount = MainActivity.INITIAL_COUNT;
+                y3.i_2.e(miniAppRecord, "app");
+                // Stores the app id rather than the record.
+                this.state.setValue(miniAppRecord.appId);
+                return j3.m_2.a;
+            }
+            case 20: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 21: {
+                SettingsScreen settingsScreen = (SettingsScreen) obj;
+                y3.i_2.e(settingsScreen, "it");
+                this.state.setValue(settingsScreen);
+                return j3.m_2.a;
+            }
+            case 22: {
+                Boolean bool = (Boolean) obj;
+                // A null Boolean throws here before anything is stored.
+                bool.booleanValue();
+                this.state.setValue(bool);
+                return j3.m_2.a;
+            }
+            case 23: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 24: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 25: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 26: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 27: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            case 28: {
+                String text = (String) obj;
+                y3.i_2.e(text, "it");
+                this.state.setValue(text);
+                return j3.m_2.a;
+            }
+            default: {
+                SettingsScreen settingsScreen = (SettingsScreen) obj;
+                y3.i_2.e(settingsScreen, "it");
+                this.state.setValue(settingsScreen);
+                return j3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui2;
+
+/**
+ * Opens one settings screen, chosen by the variant fixed at construction.
+ */
+public final class SettingsSectionNavigation implements x3.a_2 {
+    public final int variant;
+    public final x3.e_2 onNavigate;
+
+    public SettingsSectionNavigation(int variant, x3.e_2 onNavigate) {
+        this.variant = variant;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object a() {
+        j3.m_2 unit = j3.m_2.a;
+        x3.e_2 navigate = this.onNavigate;
+        // Variants 0 to 10 each map to one screen. Any other value, whether negative or 11 and up,
+        // opens ADD_MCP_SERVER, so an unexpected variant still navigates instead of failing.
+        switch (this.variant) {
+            case 0:
+                navigate.g(SettingsScreen.TERMS);
+                return unit;
+            case 1:
+                navigate.g(SettingsScreen.SKILLS);
+                return unit;
+            case 2:
+                navigate.g(SettingsScreen.ABOUT);
+                return unit;
+            case 3:
+                navigate.g(SettingsScreen.STORAGE);
+                return unit;
+            case 4:
+                navigate.g(SettingsScreen.MCP_SERVERS);
+                return unit;
+            case 5:
+                navigate.g(SettingsScreen.PRIVACY_POLICY);
+                return unit;
+            case 6:
+                navigate.g(SettingsScreen.PRIVACY);
+                return unit;
+            case 7:
+                navigate.g(SettingsScreen.HELP);
+                return unit;
+            case 8:
+                navigate.g(SettingsScreen.ARCHIVE);
+                return unit;
+            case 9:
+                navigate.g(SettingsScreen.GUARDRAILS);
+                return unit;
+            case 10:
+                navigate.g(SettingsScreen.PERMISSIONS);
+                return unit;
+            default:
+                navigate.g(SettingsScreen.ADD_MCP_SERVER);
+                return unit;
+        }
+    }
+}

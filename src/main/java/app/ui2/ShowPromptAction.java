@@ -1,0 +1,49 @@
+package app.ui2;
+
+import android.content.Context;
+
+/**
+ * All kinds copy text via copyToClipboard with a different label, then set state to TRUE. Only
+ * kind 1 passes true as the last argument.
+ */
+public final class ShowPromptAction implements x3.a_2 {
+
+    public final int kind;
+
+    public final Context context;
+    public final String text;
+    public final R.Y_2 state;
+
+    public ShowPromptAction(int kind, R.Y_2 state, Context context, String text) {
+        this.kind = kind;
+        this.context = context;
+        this.text = text;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        Boolean valueOf;
+        switch (this.kind) {
+            case 0:
+                // Only kind 0 runs text through G3.n_2.G0 before copying.
+                String value = G3.n_2.G0(this.text).toString();
+                Context context = this.context;
+                ChatScreensKt.copyToClipboard(context, "Prompt app Fenteno", value, false);
+                valueOf = Boolean.TRUE;
+                this.state.setValue(valueOf);
+                return j3.m_2.a;
+            case 1:
+                String str = this.text;
+                ChatScreensKt.copyToClipboard(this.context, "Password OAuth Fenteno", str, true);
+                valueOf = Boolean.TRUE;
+                this.state.setValue(valueOf);
+                return j3.m_2.a;
+            default:
+                ChatScreensKt.copyToClipboard(this.context, "URL MCP Fenteno", this.text, false);
+                valueOf = Boolean.TRUE;
+                this.state.setValue(valueOf);
+                return j3.m_2.a;
+        }
+    }
+}

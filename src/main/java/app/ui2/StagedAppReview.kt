@@ -1,0 +1,342 @@
+package app.ui2
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Alignment as _unusedAlignmentGuard
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.activity.db.MiniAppRecord
+import bundle.guardrail.BundleIssue
+import bundle.guardrail.BundleValidator
+import java.io.File
+import java.security.MessageDigest
+import java.util.Locale
+import org.json.JSONObject
+
+object StagedAppReview {
+    val allowedExtensions = setOf("html", "css", "js", "mjs", "json", "txt", "md", "svg")
+
+    @Composable
+    fun showReview(
+        record: MiniAppRecord,
+        stagedRoot: File,
+        currentRoot: File? = null,
+        isUpdate: Boolean,
+        onBack: () -> Unit,
+        onApprove: (Set<String>, Set<String>) -> Unit,
+        onReject: () -> Unit
+    ) {
+        val manifest = remember(stagedRoot) {
+            // A missing or unparsable manifest yields null. The title then falls back to the app
+            // id, and no permissions are listed.
+            val manifestFile = File(stagedRoot, "manifest.json").takeIf { it.isFile }
+            manifestFile?.let { runCatching { JSONObject(it.readText()) }.getOrNull() }
+        }
+        // The entry falls back to index.html when the manifest is missing, when it has no "entry"
+        // key, or when the value is blank.
+        val entry = manifest?.optString("entry", "index.html")?.takeIf { it.isNotBlank() } ?: "index.html"
+        // Each row is keyed by the union of staged and current paths, sorted, so files removed by
+        // an update still get a row.
+        val files = remember(stagedRoot, currentRoot) {
+            val required = setOf("manifest.json", entry)
+            val stagedFiles = indexFilesByPath(stagedRoot)
+            val activeFiles = indexFilesByPath(currentRoot)
+            (stagedFiles.keys + activeFiles.keys).sorted().map { path ->
+                val staged = stagedFiles[path]
+                val active = activeFiles[path]
+                val state = when {
+                    // For a new install every file is "Baru", even if currentRoot happens to hold
+                    // a matching copy.
+                    !isUpdate -> "Baru"
+                    staged == null -> "Dihapus"
+                    active == null -> "Ditambah"
+                    // Both files are read in full and hashed only when the path exists on both
+                    // sides.
+                    staged.sha256Hex() != active.sha256Hex() -> "Diubah"
+                    else -> "Sama"
+                }
+                // A deleted file has no staged File, so its size is taken from the current copy.
+                // The size is 0 only when neither side has one.
+                ReviewFile(path, staged, staged?.length() ?: active?.length() ?: 0L, state, path in required)
+            }
+        }
+        val permissions = remember(manifest) {
+            manifest?.let { obj ->
+                val declared = mutableSetOf<String>()
+                // Entries from both arrays are merged into one set, so a key listed in both, or
+                // listed twice, shows once.
+                for (arrayKey in listOf("capabilities", "permissions")) {
+                    val array = obj.optJSONArray(arrayKey) ?: continue
+                    for (i in 0 until array.length()) {
+                        array.optString(i).takeIf { it.isNotBlank() }?.let(declared::add)
+                    }
+                }
+                declared.sorted().map { key ->
+                    when (key) {
+                        "notifications" -> ReviewPermission(key, "Notifikasi", "Mengirim pengingat melalui perangkat")
+                        "camera" -> ReviewPermission(key, "Kamera", "Menggunakan kamera perangkat")
+                        "location" -> ReviewPermission(key, "Lokasi", "Membaca lokasi perangkat")
+                        else -> when {
+                            key.startsWith("https://") -> ReviewPermission(key, "Akses internet", key)
+                            else -> ReviewPermission(
+                                key,
+                                key.replaceFirstChar { it.uppercase(Locale.ROOT) },
+                                "Permission yang diminta manifest aplikasi"
+                            )
+                        }
+                    }
+                }
+            }.orEmpty()
+        }
+        // The validator is given every staged file, while the file list only shows extensions in
+        // allowedExtensions. A file with another extension can therefore raise a validation issue
+        // without ever appearing as a row.
+        val bundleResult = remember(stagedRoot, record.appId) {
+            BundleValidator.validate(
+                stagedRoot.walk()
+                    .filter { it.isFile }
+                    .map { file -> file.relativeTo(stagedRoot).invariantSeparatorsPath to file }
+                    .toList(),
+                record.appId,
+                true
+            )
+        }
+        // Only staged files start selected. A deleted path can never enter the selection because
+        // its checkbox is disabled.
+        val selectedPaths = remember(files) {
+            mutableStateOf(files.filter { it.file != null }.map { it.path }.toSet())
+        }
+        // Both the manifest and the entry file must be kept, and the bundle must pass validation.
+        val canApprove = selectedPaths.value.contains("manifest.json") &&
+            selectedPaths.value.contains(entry) &&
+            !bundleResult.hasErrors
+        // Granted permissions start empty and reset whenever the permission list changes, so
+        // nothing is granted unless the user switches it on.
+        val grantedPermissions = remember(permissions) { mutableStateOf(emptySet<String>()) }
+        val selectedTab = remember { mutableStateOf(if (isUpdate) "changes" else "files") }
+        val previewFile = remember { mutableStateOf<ReviewFile?>(null) }
+        // Every state except "Sama" counts as a change, including "Dihapus".
+        val changedCount = files.count { it.state != "Sama" }
+        // Required files are left out, so the tab label counts only the optional files the user
+        // chose to keep.
+        val optionalSelectedCount = files.count { it.path in selectedPaths.value && !it.required }
+
+        BackHandler(onBack = onBack)
+        Scaffold(
+            topBar = {
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    TextButton(onClick = onBack) { Text("Kembali") }
+                    Column {
+                        // optString only uses the app id when the "name" key is absent. A present
+                        // but empty name shows as empty.
+                        Text(manifest?.optString("name", record.appId) ?: record.appId)
+                        Text(if (isUpdate) "Pembaruan" else "Aplikasi baru", color = AppColors.mutedText)
+                    }
+                }
+            },
+            bottomBar = {
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(12.dp)
+                ) {
+                    OutlinedButton(onClick = onReject, modifier = Modifier.weight(1f)) { Text("Tolak") }
+                    // The approved set holds only staged paths. The required manifest and entry
+                    // are guaranteed to be in it by canApprove.
+                    Button(
+                        onClick = { onApprove(selectedPaths.value, grantedPermissions.value) },
+                        enabled = canApprove,
+                        modifier = Modifier.weight(1f)
+                    ) { Text(if (isUpdate) "Perbarui" else "Pasang") }
+                }
+            },
+            containerColor = AppColors.background
+        ) { padding ->
+            LazyColumn(
+                modifier = Modifier.fillMaxSize().padding(padding),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                items(bundleResult.issues) { issue -> ValidationIssueCard(issue) }
+                if (permissions.isEmpty()) {
+                    item { EmptyPermissionNotice() }
+                } else {
+                    items(permissions) { permission ->
+                        PermissionRow(permission, permission.key in grantedPermissions.value) { granted ->
+                            grantedPermissions.value = if (granted) {
+                                grantedPermissions.value + permission.key
+                            } else {
+                                grantedPermissions.value - permission.key
+                            }
+                        }
+                    }
+                }
+                item {
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (isUpdate) {
+                            ChoiceButton("Perubahan ($changedCount)", selectedTab.value == "changes") {
+                                selectedTab.value = "changes"
+                            }
+                        }
+                        ChoiceButton("File ($optionalSelectedCount)", selectedTab.value == "files") {
+                            selectedTab.value = "files"
+                        }
+                    }
+                }
+                // The "changes" tab hides unchanged files. On a new install the tab is never
+                // offered, so all files show.
+                val visibleFiles = if (selectedTab.value == "changes") files.filter { it.state != "Sama" } else files
+                items(visibleFiles) { file ->
+                    FileChangeRow(
+                        file,
+                        file.path in selectedPaths.value,
+                        !file.required && file.file != null,
+                        { included ->
+                            selectedPaths.value = if (included) {
+                                selectedPaths.value + file.path
+                            } else {
+                                selectedPaths.value - file.path
+                            }
+                        },
+                        { previewFile.value = file }
+                    )
+                }
+            }
+            // The dialog shows only the path, the state and the byte size, not the file contents.
+            previewFile.value?.let { preview ->
+                AlertDialog(
+                    onDismissRequest = { previewFile.value = null },
+                    confirmButton = { TextButton(onClick = { previewFile.value = null }) { Text("Tutup") } },
+                    title = { Text(preview.path) },
+                    text = { Text("${preview.state} · ${preview.sizeBytes} B") }
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun ValidationIssueCard(issue: BundleIssue) {
+        Card(
+            shape = RoundedCornerShape(16.dp),
+            colors = CardDefaults.cardColors(containerColor = Color.White),
+            border = BorderStroke(1.dp, if (issue.isError) AppColors.errorBorder else AppColors.cardBorder)
+        ) {
+            Text(issue.message, modifier = Modifier.padding(16.dp))
+        }
+    }
+
+    @Composable
+    fun EmptyPermissionNotice() {
+        Text(
+            "Tidak ada permission khusus yang diminta.",
+            modifier = Modifier.fillMaxWidth().padding(24.dp),
+            color = AppColors.mutedText
+        )
+    }
+
+    @Composable
+    fun FileChangeRow(
+        file: ReviewFile,
+        selected: Boolean,
+        enabled: Boolean,
+        onToggle: (Boolean) -> Unit,
+        onClick: () -> Unit
+    ) {
+        Card(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+            shape = RoundedCornerShape(16.dp),
+            colors = CardDefaults.cardColors(containerColor = Color.White),
+            border = BorderStroke(1.dp, AppColors.cardBorder)
+        ) {
+            Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = selected, onCheckedChange = onToggle, enabled = enabled)
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(file.path)
+                    Text(file.state, color = AppColors.mutedText)
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun PermissionRow(
+        permission: ReviewPermission,
+        enabled: Boolean,
+        onToggle: (Boolean) -> Unit
+    ) {
+        Card(
+            shape = RoundedCornerShape(16.dp),
+            colors = CardDefaults.cardColors(containerColor = Color.White),
+            border = BorderStroke(1.dp, AppColors.cardBorder)
+        ) {
+            Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(permission.title)
+                    Text(permission.description, color = AppColors.mutedText)
+                }
+                Switch(checked = enabled, onCheckedChange = onToggle)
+            }
+        }
+    }
+
+    @Composable
+    fun ChoiceButton(label: String, enabled: Boolean, onClick: () -> Unit) {
+        Surface(
+            modifier = x.Z_2.a(Modifier).clickable(onClick = onClick),
+            shape = RoundedCornerShape(12.dp),
+            color = if (enabled) AppColors.accent else Color.White,
+            contentColor = if (enabled) Color.White else AppColors.accent,
+            border = BorderStroke(1.dp, if (enabled) AppColors.accent else AppColors.cardBorder)
+        ) {
+            Text(label, modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+        }
+    }
+
+    fun indexFilesByPath(root: File?): Map<String, File> {
+        // A null or non-directory root gives no files, which is the case for a new install with no
+        // current copy.
+        if (root == null || !root.isDirectory) return emptyMap()
+        return root.walk()
+            .filter { it.isFile && it.extension in allowedExtensions }
+            .associateBy { file -> file.relativeTo(root).invariantSeparatorsPath }
+    }
+
+    /**
+     * The whole file is read into memory before hashing.
+     */
+    fun File.sha256Hex(): String {
+        val digest = MessageDigest.getInstance("SHA-256").digest(readBytes())
+        // Java's formatter treats a negative Byte as unsigned, so the result is always 64
+        // lowercase hex characters. For example, byte -1 becomes "ff".
+        return digest.joinToString("") { "%02x".format(it) }
+    }
+}

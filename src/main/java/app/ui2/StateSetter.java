@@ -1,0 +1,62 @@
+package app.ui2;
+
+/**
+ * Writes the received value into `state`. `kind` only decides which type the value must have.
+ */
+public final class StateSetter implements x3.e_2 {
+    public final int kind;
+    public final R.Y_2 state;
+
+    public StateSetter(int kind, R.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Every kind except 7 casts to String, so any other type throws ClassCastException. Kind 7
+        // expects a Boolean.
+        switch (kind) {
+            case 0:
+                y3.i_2.e((String) obj, "it");
+                state.setValue((String) obj);
+                return j3.m_2.a;
+            case 1:
+                y3.i_2.e((String) obj, "it");
+                state.setValue((String) obj);
+                return j3.m_2.a;
+            case 2:
+                y3.i_2.e((String) obj, "it");
+                state.setValue((String) obj);
+                return j3.m_2.a;
+            case 3:
+                y3.i_2.e((String) obj, "it");
+                state.setValue((String) obj);
+                return j3.m_2.a;
+            case 4:
+                y3.i_2.e((String) obj, "it");
+                state.setValue((String) obj);
+                return j3.m_2.a;
+            case 5:
+                y3.i_2.e((String) obj, "it");
+                state.setValue((String) obj);
+                return j3.m_2.a;
+            case 6:
+                y3.i_2.e((String) obj, "it");
+                state.setValue((String) obj);
+                return j3.m_2.a;
+            case 7:
+                ((Boolean) obj).getClass();
+                state.setValue((Boolean) obj);
+                return j3.m_2.a;
+            case 8:
+                y3.i_2.e((String) obj, "it");
+                state.setValue((String) obj);
+                return j3.m_2.a;
+            default:
+                y3.i_2.e((String) obj, "it");
+                state.setValue((String) obj);
+                return j3.m_2.a;
+        }
+    }
+}

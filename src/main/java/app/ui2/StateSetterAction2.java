@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.activity.db.MiniAppRecord;
+import com.fenteno.android.MainActivity;
+
+/**
+ * Click action that writes into state from source. The value written depends on kind, so readers
+ * of state must expect what that kind stores.
+ */
+public final class StateSetterAction2 implements x3.a_2 {
+
+    public final int kind;
+
+    public final MiniAppRecord source;
+    public final R.Y_2 state;
+
+    public StateSetterAction2(MiniAppRecord source, R.Y_2 state, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        j3.m_2 unit = j3.m_2.a;
+        MiniAppRecord source = this.source;
+        R.Y_2 state = this.state;
+        // kind 0 stores only the app id, every other kind stores the whole record
+        switch (this.kind) {
+            case 0:
+                int i = MainActivity.INITIAL_COUNT;
+                state.setValue(source.appId);
+                return unit;
+            default:
+                state.setValue(source);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * When invoked, writes into state from source. The source item is fixed at construction and the
+ * call always returns Unit.
+ */
+public final class TextFieldUpdater implements x3.Function0 {
+    public final int mode;
+    public final OptionItem source;
+    public final R.MutableState state;
+
+    public TextFieldUpdater(OptionItem source, R.MutableState state, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 stores the item's label, any other mode stores the item itself.
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(this.source.label);
+                return j3.Unit.INSTANCE;
+            default:
+                this.state.setValue(this.source);
+                return j3.Unit.INSTANCE;
+        }
+    }
+}
