@@ -1,0 +1,5 @@
+package x3;
+
+/** Kotlin's Function3 under a readable name. */
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
