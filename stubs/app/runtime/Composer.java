@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Compose's Composer under a made-up name; R.q_2 implements it. */
+public interface Composer extends androidx.compose.runtime.Composer {
+}

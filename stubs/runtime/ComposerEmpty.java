@@ -1,0 +1,5 @@
+package runtime;
+
+/** A type the code declares Composer.Empty in (see ComposerCompanion). */
+public interface ComposerEmpty {
+}
