@@ -1,0 +1,142 @@
+package com.fenteno.android.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** What a Compose activity shows, read from its semantics tree, and the few things a person can do on it. */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Runs posted work and lets frames and short animations finish. */
+    public static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ViewRootForTest find(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = find(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
+        out.add(n);
+        for (SemanticsNode c : n.getChildren()) collect(c, out);
+    }
+
+    /** The node's text: its texts, else its content description, else null. */
+    static String text(SemanticsNode n) {
+        SemanticsConfiguration c = n.getConfig();
+        StringBuilder sb = new StringBuilder();
+        if (c.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            sb.append(c.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        if (c.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) {
+                if (sb.length() > 0) sb.append(' ');
+                sb.append(s.getText());
+            }
+        }
+        if (sb.length() == 0 && c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String s : c.get(SemanticsProperties.INSTANCE.getContentDescription())) {
+                if (sb.length() > 0) sb.append(' ');
+                sb.append(s);
+            }
+        }
+        return sb.length() == 0 ? null : sb.toString();
+    }
+
+    static boolean clickable(SemanticsNode n) {
+        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    static boolean editable(SemanticsNode n) {
+        return n.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
+    }
+
+    /** The texts on screen, in tree order; clickables marked [click], fields [field]. */
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : nodes()) {
+            String t = text(n);
+            if (t == null && !clickable(n) && !editable(n)) continue;
+            String mark = editable(n) ? "[field] " : clickable(n) ? "[click] " : "";
+            out.add(mark + (t == null ? "" : t));
+        }
+        return out;
+    }
+
+    /** Clicks the clickable whose text equals, else contains, the given text. */
+    @SuppressWarnings("unchecked")
+    public boolean click(String label) {
+        SemanticsNode hit = null;
+        for (SemanticsNode n : nodes()) {
+            String t = text(n);
+            if (t == null || !clickable(n)) continue;
+            if (t.equals(label)) { hit = n; break; }
+            if (hit == null && t.contains(label)) hit = n;
+        }
+        if (hit == null) return false;
+        AccessibilityAction<Function0<Boolean>> a =
+                (AccessibilityAction<Function0<Boolean>>) hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        a.getAction().invoke();
+        settle();
+        return true;
+    }
+
+    /** Types into the focused field, else the first field. */
+    @SuppressWarnings("unchecked")
+    public boolean type(String value) {
+        SemanticsNode field = null;
+        for (SemanticsNode n : nodes()) {
+            if (!editable(n)) continue;
+            if (field == null) field = n;
+            SemanticsConfiguration c = n.getConfig();
+            if (c.contains(SemanticsProperties.INSTANCE.getFocused()) && c.get(SemanticsProperties.INSTANCE.getFocused())) {
+                field = n;
+                break;
+            }
+        }
+        if (field == null) return false;
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> a =
+                (AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        a.getAction().invoke(new AnnotatedString(value, null, null));
+        settle();
+        return true;
+    }
+}
