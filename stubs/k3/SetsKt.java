@@ -1,0 +1,11 @@
+package k3;
+
+import java.util.Set;
+
+/** Kotlin's SetsKt under a readable name: the short names of {@link y_2} and the real ones. */
+public final class SetsKt extends y_2 {
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,17 @@
+package k3;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's ArraysKt under its short name. */
+public final class l_2 {
+    /** indexOf */
+    public static <T> int A(T[] array, T element) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    /** joinToString(separator = "", transform) over bytes */
+    public static String B(byte[] bytes, Function1<? super Byte, ? extends CharSequence> transform) {
+        return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
+    }
+}
