@@ -17,9 +17,9 @@ public final class AppDataManager implements ResourceGateway {
    public static final AppDataManager INSTANCE = new AppDataManager();
 
    public static final String quoteIdentifier(String identifier) {
-      // Validation happens before quoting, so only identifiers matching DATA_IDENTIFIER_REGEX can
+      // Validation happens before quoting, so only identifiers matching IDENTIFIER_PATTERN can
       // reach the result. Anything else throws IllegalArgumentException.
-      if (!AppDataStore.DATA_IDENTIFIER_REGEX.c(identifier)) {
+      if (!AppDataStore.IDENTIFIER_PATTERN.c(identifier)) {
          throw new IllegalArgumentException("invalid data identifier");
       }
       return A.u_2.l("\"", identifier, "\"");
@@ -69,7 +69,7 @@ public final class AppDataManager implements ResourceGateway {
             throw new IllegalStateException(message.toString());
          }
          y3.i_2.e(appId, "appId");
-         if (!AppDataStore.APP_ID_REGEX.c(appId)) {
+         if (!AppDataStore.APP_ID_PATTERN.c(appId)) {
             throw new IllegalArgumentException("invalid app id");
          }
          // Both paths are canonical, so symlinks and dot segments are resolved before the

@@ -114,7 +114,7 @@ public final class AppDataStore {
         DatabaseExecutionResult result;
         try {
             bindArguments(statement, args);
-            String verb = SqlVerbs.leadingVerb(sql);
+            String verb = SqlGuard.statementKeyword(sql);
             switch (verb) {
                 case "INSERT", "REPLACE":
                     // executeInsert returns -1 when no row was inserted.

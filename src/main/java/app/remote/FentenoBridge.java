@@ -96,7 +96,7 @@ public final class FentenoBridge {
                 case "db.query": {
                     String sql = j0.c_2.t(params, "sql");
                     List args = readArgs(params);
-                    SqlGuard.validateQuery(sql, args);
+                    SqlGuard.validateSql(sql, args);
                     // Checked after validateQuery, so only statements whose first keyword is
                     // SELECT reach the database.
                     if (!SqlGuard.statementKeyword(sql).equals("SELECT")) {
@@ -104,7 +104,7 @@ public final class FentenoBridge {
                     }
                     SQLiteDatabase database = store.openDatabase(appId);
                     try {
-                        data = AppDataStore.query(database, sql, args);
+                        data = AppDataStore.queryRows(database, sql, args);
                     } catch (Throwable error) {
                         try {
                             throw error;
@@ -120,13 +120,13 @@ public final class FentenoBridge {
                     List args = readArgs(params);
                     // Validation runs before the database is opened, so rejected SQL never touches
                     // the store.
-                    SqlGuard.validateStatement(sql, args);
+                    SqlGuard.checkStatement(sql, args);
                     SQLiteDatabase database = store.openDatabase(appId);
                     DatabaseExecutionResult result;
                     try {
                         database.beginTransaction();
                         try {
-                            result = AppDataStore.execute(database, sql, args);
+                            result = AppDataStore.executeStatement(database, sql, args);
                             // Inside the transaction: if the quota check throws, endTransaction
                             // runs without setTransactionSuccessful and the write is rolled back.
                             store.checkQuota(appId);
@@ -175,7 +175,7 @@ public final class FentenoBridge {
                     // Every statement is validated before the database is opened, so a bad tenth
                     // statement stops the first nine from running.
                     for (j3.f_2 statement : statements) {
-                        SqlGuard.validateStatement((String) statement.f, (List) statement.g);
+                        SqlGuard.checkStatement((String) statement.f, (List) statement.g);
                     }
                     SQLiteDatabase database = store.openDatabase(appId);
                     List<DatabaseExecutionResult> results;
@@ -186,7 +186,7 @@ public final class FentenoBridge {
                             // in the quota check rolls back all of them.
                             results = new ArrayList<>(k3.n_2.x(statements));
                             for (j3.f_2 statement : statements) {
-                                results.add(AppDataStore.execute(database, (String) statement.f,
+                                results.add(AppDataStore.executeStatement(database, (String) statement.f,
                                         (List) statement.g));
                             }
                             store.checkQuota(appId);
@@ -244,10 +244,10 @@ public final class FentenoBridge {
                     }
                     List noArgs = k3.t_2.f;
                     for (String sql : statements) {
-                        SqlGuard.validateStatement(sql, noArgs);
+                        SqlGuard.checkStatement(sql, noArgs);
                     }
                     SQLiteDatabase database = store.openDatabase(appId);
-                    MigrationResult result;
+                    DatabaseMigrationResult result;
                     try {
                         // The bookkeeping table is created on first use. With no rows, COALESCE
                         // yields 0, so the first migration must be version 1.
@@ -269,7 +269,7 @@ public final class FentenoBridge {
                         // versions equal the current one.
                         if (version <= currentVersion) {
                             // Already applied: report the current version without running anything
-                            result = new MigrationResult(currentVersion, currentVersion, false);
+                            result = new DatabaseMigrationResult(currentVersion, currentVersion, false);
                         } else {
                             int nextVersion = currentVersion + 1;
                             // Versions cannot be skipped: at current version 3 only 4 is accepted,
@@ -280,7 +280,7 @@ public final class FentenoBridge {
                             database.beginTransaction();
                             try {
                                 for (String sql : statements) {
-                                    AppDataStore.execute(database, sql, noArgs);
+                                    AppDataStore.executeStatement(database, sql, noArgs);
                                 }
                                 // The version row is written in the same transaction as the
                                 // statements, so the two commit or roll back together.
@@ -292,7 +292,7 @@ public final class FentenoBridge {
                             } finally {
                                 database.endTransaction();
                             }
-                            result = new MigrationResult(currentVersion, version, true);
+                            result = new DatabaseMigrationResult(currentVersion, version, true);
                         }
                     } catch (Throwable error) {
                         try {
@@ -457,15 +457,15 @@ public final class FentenoBridge {
         }
         // Only the columns declared on the record are selected, each quoted as an identifier.
         String columns = k3.m_2.K(k3.m_2.W(record.columns.keySet()), null, null, null,
-                column -> SqlIdentifier.quote((String) column), 31);
-        String table = SqlIdentifier.quote(record.tableName);
-        String idColumn = SqlIdentifier.quote(record.idColumn);
+                column -> AppDataManager.quoteIdentifier((String) column), 31);
+        String table = AppDataManager.quoteIdentifier(record.tableName);
+        String idColumn = AppDataManager.quoteIdentifier(record.idColumn);
         String sql = "SELECT " + columns + " FROM " + table + " WHERE " + idColumn + " = ? LIMIT 1";
         // Opens the target app's database, not the caller's.
         SQLiteDatabase database = store.openDatabase(target);
         Map row;
         try {
-            row = (Map) k3.m_2.G(AppDataStore.query(database, sql, j0.c_2.m(id)));
+            row = (Map) k3.m_2.G(AppDataStore.queryRows(database, sql, j0.c_2.m(id)));
         } catch (Throwable error) {
             try {
                 throw error;
@@ -500,14 +500,14 @@ public final class FentenoBridge {
             throw new IllegalArgumentException("invalid pagination");
         }
         String columns = k3.m_2.K(k3.m_2.W(record.columns.keySet()), null, null, null,
-                column -> SqlIdentifier.quote((String) column), 31);
+                column -> AppDataManager.quoteIdentifier((String) column), 31);
         // Limit and offset are bound as parameters; the table and column names come from the
         // record and are quoted.
-        String sql = "SELECT " + columns + " FROM " + SqlIdentifier.quote(record.tableName) + " LIMIT ? OFFSET ?";
+        String sql = "SELECT " + columns + " FROM " + AppDataManager.quoteIdentifier(record.tableName) + " LIMIT ? OFFSET ?";
         SQLiteDatabase database = store.openDatabase(target);
         l3.b_2 rows;
         try {
-            rows = AppDataStore.query(database, sql, j0.c_2.n(new Integer[]{count, offset}));
+            rows = AppDataStore.queryRows(database, sql, j0.c_2.n(new Integer[]{count, offset}));
         } catch (Throwable error) {
             try {
                 throw error;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 public final class ManagedWebView extends WebView {
-   public WebBridge worker;
+   public FentenoBridge worker;
 
    public ManagedWebView(Context context) {
       super(context);
@@ -16,7 +16,7 @@ public final class ManagedWebView extends WebView {
     */
    @Override
    public final void destroy() {
-      WebBridge bridge = this.worker;
+      FentenoBridge bridge = this.worker;
       if (bridge != null) {
          bridge.executor.shutdownNow();
       }

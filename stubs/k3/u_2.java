@@ -1,0 +1,8 @@
+package k3;
+
+import java.util.Map;
+
+/** Kotlin's EmptyMap under its short name. */
+public final class u_2 {
+    public static final Map f = kotlin.collections.MapsKt.emptyMap();
+}
