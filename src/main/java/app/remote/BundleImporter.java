@@ -3,12 +3,12 @@ package app.remote;
 import android.util.Base64;
 
 import app.bundle2.BundleFile;
-import app.bundle2.BundleFileType;
+import app.bundle2.MediaType;
 import app.bundle2.BundleLimits;
 import app.bundle2.BundleManifest;
 import app.bundle2.BundleValidator;
 import app.bundle2.DigestMismatch;
-import app.bundle2.ExportDefinition;
+import app.bundle2.RemoteResourceRecord;
 import app.bundle2.InvalidManifest;
 import app.bundle2.SignatureInvalid;
 import app.json.JsonReader;
@@ -147,34 +147,34 @@ public final class BundleImporter {
      * Extensions match regardless of case, but only a root entry named exactly "manifest.json"
      * counts as the manifest; "sub/manifest.json" is JSON.
      */
-    public static BundleFileType classifyFile(String s) {
+    public static MediaType classifyFile(String s) {
         if (s.equals("manifest.json")) {
-            return BundleFileType.MANIFEST;
+            return MediaType.MANIFEST;
         }
         String lower = s.toLowerCase(Locale.ROOT);
         if (lower.endsWith(".html")) {
-            return BundleFileType.HTML;
+            return MediaType.HTML;
         }
         if (lower.endsWith(".css")) {
-            return BundleFileType.CSS;
+            return MediaType.CSS;
         }
         if (lower.endsWith(".js")) {
-            return BundleFileType.JAVASCRIPT;
+            return MediaType.JAVASCRIPT;
         }
         if (lower.endsWith(".json")) {
-            return BundleFileType.JSON;
+            return MediaType.JSON;
         }
         if (lower.endsWith(".txt")) {
-            return BundleFileType.TEXT;
+            return MediaType.TEXT;
         }
         if (!lower.endsWith(".png") && !lower.endsWith(".jpg") && !lower.endsWith(".jpeg")
                 && !lower.endsWith(".webp") && !lower.endsWith(".svg")) {
             if (lower.endsWith(".woff2")) {
-                return BundleFileType.FONT;
+                return MediaType.FONT;
             }
-            return BundleFileType.OTHER;
+            return MediaType.OTHER;
         }
-        return BundleFileType.IMAGE;
+        return MediaType.IMAGE;
     }
 
     /**
@@ -219,7 +219,7 @@ public final class BundleImporter {
             boolean read = readValue instanceof Boolean ? (Boolean) readValue : true;
             Object writeValue = definition.get("write");
             boolean write = writeValue instanceof Boolean ? (Boolean) writeValue : false;
-            exports.put(key, new ExportDefinition(table, idField, read, write, schema));
+            exports.put(key, new RemoteResourceRecord(table, idField, read, write, schema));
         }
         return exports;
     }
@@ -271,7 +271,7 @@ public final class BundleImporter {
         stagingParent.mkdirs();
         // The leading dot and a random UUID give each import its own hidden directory, so two
         // imports with the same slug never share one.
-        String stagingName = "." + preview.slug + ".staging-" + UUID.randomUUID();
+        String stagingName = "." + preview.appId + ".staging-" + UUID.randomUUID();
         File staging = new File(stagingParent, stagingName);
         try {
             try (ZipFile zip = new ZipFile(bundleFile)) {

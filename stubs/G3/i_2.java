@@ -1,0 +1,25 @@
+package G3;
+
+import java.util.regex.Matcher;
+
+/** Kotlin's MatchResult under its short name: {@code a} groupValues, {@code next} the following match. */
+public final class i_2 {
+    public final Matcher matcher;
+    public final CharSequence input;
+
+    public i_2(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    /** groupValues: group 0 and each group, "" for a group that did not take part */
+    public final java.util.List a() {
+        return new f_2(0, matcher.toMatchResult());
+    }
+
+    /** next: the match after this one, or null */
+    public final i_2 next() {
+        int end = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        return end <= input.length() ? A3.a_2.j(matcher.pattern().matcher(input), end, input) : null;
+    }
+}
