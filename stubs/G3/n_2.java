@@ -1,62 +1,68 @@
 package G3;
 
 import java.util.List;
+
 import kotlin.text.StringsKt;
 
-/** Kotlin's StringsKt under its short name (members as the callers use them). */
+/** Kotlin's StringsKt under its short name (the members the code calls). */
 public class n_2 {
-    /** substringAfterLast(s, '.', missing) */
-    public static String A0(String s, String missing) {
-        return StringsKt.substringAfterLast(s, '.', missing);
+    /** substringAfterLast('.', missingDelimiterValue): a file name's extension */
+    public static String A0(String value, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(value, '.', missingDelimiterValue);
     }
 
-    /** substringBefore(s, delimiter, missing) */
-    public static String E0(String s, char delimiter, String missing) {
-        return StringsKt.substringBefore(s, delimiter, missing);
+    /** contains(other, ignoreCase) */
+    public static boolean b0(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
     }
 
-    /** take(s, n) */
-    public static String F0(int n, String s) {
-        return StringsKt.take(s, n);
+    /** contains(char) */
+    public static boolean c0(CharSequence value, char c) {
+        return StringsKt.contains(value, c, false);
     }
 
-    /** trim */
-    public static CharSequence G0(String s) {
-        return StringsKt.trim((CharSequence) s);
+    /** endsWith('/') */
+    public static boolean f0(CharSequence value, char c) {
+        return StringsKt.endsWith(value, c, false);
     }
 
-    /** trim(s, chars) */
-    public static String H0(String s, char... chars) {
-        return StringsKt.trim(s, chars);
+    /** trim() */
+    public static CharSequence G0(CharSequence value) {
+        return StringsKt.trim(value);
     }
 
-    /** contains(s, other, ignoreCase) */
-    public static boolean b0(CharSequence s, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(s, other, ignoreCase);
+    /** isBlank() */
+    public static boolean l0(CharSequence value) {
+        return StringsKt.isBlank(value);
     }
 
-    /** endsWith(s, c) */
-    public static boolean f0(CharSequence s, char c) {
-        return StringsKt.endsWith(s, c, false);
+    /** split(delimiters) with ignoreCase and limit left at their defaults (mask 6) */
+    public static List u0(CharSequence value, char[] delimiters, int defaultMask) {
+        return StringsKt.split(value, delimiters, false, 0);
     }
 
-    /** isBlank */
-    public static boolean l0(CharSequence s) {
-        return StringsKt.isBlank(s);
+    /** startsWith('/') */
+    public static boolean x0(CharSequence value) {
+        return StringsKt.startsWith(value, '/', false);
     }
 
-    /** removePrefix: s without a leading prefix */
-    public static String p0(String prefix, String s) {
-        return StringsKt.removePrefix(s, prefix);
+    /** substringBefore(delimiter, missingDelimiterValue) */
+    public static String E0(String value, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringBefore(value, delimiter, missingDelimiterValue);
     }
 
-    /** split(s, delimiters) with the default ignoreCase and limit (mask 6) */
-    public static List u0(CharSequence s, char[] delimiters, int mask) {
-        return StringsKt.split(s, delimiters, false, 0);
+    /** take(n) */
+    public static String F0(int n, String value) {
+        return StringsKt.take(value, n);
     }
 
-    /** startsWith(s, '/') */
-    public static boolean x0(CharSequence s) {
-        return StringsKt.startsWith(s, '/', false);
+    /** trim(chars) */
+    public static String H0(String value, char... chars) {
+        return StringsKt.trim(value, chars);
+    }
+
+    /** removePrefix: value without a leading prefix */
+    public static String p0(String prefix, String value) {
+        return StringsKt.removePrefix(value, prefix);
     }
 }

@@ -2,20 +2,20 @@ package G3;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's StringsKt (JVM part) under its short name. */
+/** Kotlin's StringsKt (startsWith/endsWith part) under its short name. */
 public class u_2 {
-    /** endsWith(s, suffix, ignoreCase) */
-    public static boolean P(String s, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(s, suffix, ignoreCase);
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean X(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
     }
 
-    /** replace(s, old, new) */
-    public static String U(String s, String oldValue, String newValue) {
-        return StringsKt.replace(s, oldValue, newValue, false);
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean P(String value, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(value, suffix, ignoreCase);
     }
 
-    /** startsWith(s, prefix, ignoreCase) */
-    public static boolean X(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
+    /** replace(oldValue, newValue) */
+    public static String U(String value, String oldValue, String newValue) {
+        return StringsKt.replace(value, oldValue, newValue, false);
     }
 }

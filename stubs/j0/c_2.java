@@ -1,24 +1,24 @@
 package j0;
 
-import java.io.Closeable;
 import java.util.List;
-import java.util.Map;
 
-/** Merged Kotlin helpers under a short name (closeFinally, listOf, list builder) and the app's map-string reader {@code t}. */
+import kotlin.collections.CollectionsKt;
+
+/** Merged Kotlin helpers under a short name: {@code n} listOf. */
 public class c_2 {
+    /** listOf(vararg) */
+    public static List n(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** closeFinally: closes, adding a close failure to the pending one */
-    public static void i(Closeable closeable, Throwable cause) {
+    public static void i(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** listOf(element) */
     public static List m(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** listOf(elements) */
-    public static List n(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return CollectionsKt.listOf(element);
     }
 
     /** build of a list builder */
@@ -26,14 +26,14 @@ public class c_2 {
         return builder;
     }
 
-    /** the string under key, or "" when it is missing or not a string */
-    public static String t(Map map, String key) {
+    /** the string under key, or "" when it is missing or not a string (the app's map reader) */
+    public static String t(java.util.Map map, String key) {
         Object value = map.get(key);
         return value instanceof String ? (String) value : "";
     }
 
     /** throwIndexOverflow */
     public static void v() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 }

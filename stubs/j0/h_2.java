@@ -1,14 +1,14 @@
 package j0;
 
-import java.util.Set;
-
-/** Merged Kotlin helpers under a short name: {@code e} createFailure, {@code k} setOf. */
+/** Merged Kotlin helpers under a short name: {@code e} createFailure. */
 public class h_2 {
+    /** createFailure: the failed Result value carrying the exception */
     public static Object e(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new j3.h_2(exception);
     }
 
-    public static Set k(Object element) {
+    /** setOf(element) */
+    public static java.util.Set k(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
 }

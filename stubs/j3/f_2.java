@@ -1,31 +1,29 @@
 package j3;
 
-/** Kotlin's Pair under its short name: {@code f} first, {@code g} second. */
-public final class f_2<A, B> {
-    public final A f;
-    public final B g;
+import java.util.Objects;
 
-    public f_2(A first, B second) {
+/** Kotlin's Pair under its short name: {@code f} first, {@code g} second. */
+public final class f_2 implements java.io.Serializable {
+    public final Object f;
+    public final Object g;
+
+    public f_2(Object first, Object second) {
         this.f = first;
         this.g = second;
     }
 
-    public kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(f, g);
-    }
-
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && toPair().equals(((f_2) other).toPair());
+        return other instanceof f_2 && Objects.equals(f, ((f_2) other).f) && Objects.equals(g, ((f_2) other).g);
     }
 
     @Override
     public int hashCode() {
-        return toPair().hashCode();
+        return Objects.hashCode(f) * 31 + Objects.hashCode(g);
     }
 
     @Override
     public String toString() {
-        return toPair().toString();
+        return "(" + f + ", " + g + ")";
     }
 }

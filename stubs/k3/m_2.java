@@ -1,12 +1,17 @@
 package k3;
 
-import java.util.Collection;
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's CollectionsKt under its short name (members as the callers use them). */
+/** Kotlin's CollectionsKt under its short name (the members the code calls). */
 public class m_2 {
-    /** firstOrNull */
+    /** distinct() */
+    public static List B(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** firstOrNull() */
     public static Object G(List list) {
         return CollectionsKt.firstOrNull(list);
     }
@@ -21,7 +26,7 @@ public class m_2 {
     }
 
     /** plus */
-    public static java.util.ArrayList N(Collection first, Iterable second) {
+    public static java.util.ArrayList N(java.util.Collection first, Iterable second) {
         return new java.util.ArrayList(CollectionsKt.plus(first, second));
     }
 
@@ -36,7 +41,7 @@ public class m_2 {
     }
 
     /** toMutableList */
-    public static List X(Collection items) {
+    public static List X(java.util.Collection items) {
         return CollectionsKt.toMutableList(items);
     }
 }

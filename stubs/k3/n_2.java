@@ -1,8 +1,11 @@
 package k3;
 
-/** Kotlin's CollectionsKt (Iterables part) under its short name: {@code x} collectionSizeOrDefault(10). */
+import java.util.Collection;
+
+/** Kotlin's CollectionsKt (collection helpers) under its short name. */
 public class n_2 {
-    public static int x(Iterable items) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+    /** collectionSizeOrDefault(10) */
+    public static int x(Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 }

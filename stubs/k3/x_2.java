@@ -7,13 +7,13 @@ import kotlin.collections.MapsKt;
 /** Kotlin's MapsKt under its short name: {@code x}/{@code y} mapOf, {@code z} plus. */
 public class x_2 {
     public static Map x(j3.f_2 pair) {
-        return MapsKt.mapOf(pair.toPair());
+        return MapsKt.mapOf(new kotlin.Pair(pair.f, pair.g));
     }
 
     public static Map y(j3.f_2... pairs) {
         kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            converted[i] = pairs[i].toPair();
+            converted[i] = new kotlin.Pair(pairs[i].f, pairs[i].g);
         }
         return MapsKt.mapOf(converted);
     }

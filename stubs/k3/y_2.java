@@ -2,9 +2,12 @@ package k3;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /** Kotlin's SetsKt under its short name: {@code p} setOf. */
 public class y_2 {
-    public static Set p(Object... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
+    /** setOf(vararg) */
+    public static Set p(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

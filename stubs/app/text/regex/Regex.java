@@ -2,25 +2,20 @@ package app.text.regex;
 
 import java.util.regex.Pattern;
 
-/** Kotlin's Regex under a readable name; {@code pattern} is its java.util.regex.Pattern. */
+/** Kotlin's Regex under a readable name (G3.l_2 is the same under its short name); {@code pattern} is its java Pattern. */
 public class Regex {
-    public final kotlin.text.Regex regex;
     public final Pattern pattern;
 
     public Regex(String pattern) {
-        this(new kotlin.text.Regex(pattern));
+        this.pattern = Pattern.compile(pattern);
     }
 
-    public Regex(String pattern, kotlin.text.RegexOption option) {
-        this(new kotlin.text.Regex(pattern, option));
+    public Regex(String pattern, G3.m_2 option) {
+        this.pattern = Pattern.compile(pattern, option.flags);
     }
 
-    private Regex(kotlin.text.Regex regex) {
-        this.regex = regex;
-        this.pattern = regex.toPattern();
-    }
-
+    /** the whole input matches */
     public final boolean matches(CharSequence input) {
-        return regex.matches(input);
+        return pattern.matcher(input).matches();
     }
 }

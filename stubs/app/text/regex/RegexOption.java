@@ -1,6 +1,6 @@
 package app.text.regex;
 
-/** Kotlin's RegexOption constants under a readable holder name. */
+/** Kotlin's RegexOption under a readable holder name (the values of G3.m_2). */
 public final class RegexOption {
-    public static final kotlin.text.RegexOption IGNORE_CASE = kotlin.text.RegexOption.IGNORE_CASE;
+    public static final G3.m_2 IGNORE_CASE = G3.m_2.IGNORE_CASE;
 }

@@ -13,7 +13,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * As a ResourceGateway it holds nothing. Lookups and deletes return false, uploads are answered
  * UNAVAILABLE, and fetchRecord returns null.
  */
-public final class AppDataManager implements ResourceGateway {
+public final class AppDataManager implements ActivityRow {
    public static final AppDataManager INSTANCE = new AppDataManager();
 
    public static final String quoteIdentifier(String identifier) {

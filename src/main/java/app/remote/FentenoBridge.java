@@ -9,7 +9,6 @@ import app.bundle2.RemoteResourceRecord;
 import app.json.JsonReader;
 import app.permission.PermissionNames;
 import app.startup.NamedThreadFactory;
-import app.ui2.AppActionHandler2;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -42,12 +41,12 @@ public final class FentenoBridge {
     public final String appId;
     public final AppDataStore dbStore;
     public final ActivityRow permissions;
-    public final AppActionHandler2 actionHandler;
+    public final x3.e_2 actionHandler;
     public final ExecutorService executor;
     public final Handler mainHandler;
 
     public FentenoBridge(String appId, AppDataStore dbStore, ActivityRow permissions,
-                         AppActionHandler2 actionHandler) {
+                         x3.e_2 actionHandler) {
         this.appId = appId;
         this.dbStore = dbStore;
         this.permissions = permissions;
