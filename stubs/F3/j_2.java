@@ -2,15 +2,12 @@ package F3;
 
 import java.util.Iterator;
 
-import kotlin.sequences.Sequence;
+/** Kotlin's generator-sequence iterator under its short name. */
+public final class j_2 implements Iterator {
+    private final Iterator iterator;
 
-/** The iterator of Kotlin's generator/transforming sequence under its short name. */
-public final class j_2 implements Iterator<Object> {
-    private final Iterator<Object> iterator;
-
-    @SuppressWarnings("unchecked")
-    public j_2(Sequence<?> sequence) {
-        this.iterator = (Iterator<Object>) sequence.iterator();
+    public j_2(i_2 sequence) {
+        this.iterator = sequence.iterator();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package G3;
 
 /** Kotlin's Regex under a readable name: the members of {@link l_2}. */
-public class Regex extends app.text.regex.Regex {
+public class Regex extends l_2 {
     public Regex(String pattern) {
         super(pattern);
     }

@@ -1,8 +1,9 @@
 package G3;
 
 /**
- * The match-group list of Kotlin's regex (kind 0: groupValues of a match) and its reversed list view
- * (kind 1) under their short name: the first commit's {@link app.text.regex.MatchGroupList}.
+ * Kotlin's read-only list views under their short name, kind 0 the group values of a match (source
+ * an {@link app.text.regex.MatchResult}), kind 1 a list reversed: the first commit's
+ * {@link app.text.regex.MatchGroupList}.
  */
 public class f_2 extends app.text.regex.MatchGroupList {
     public f_2(int kind, Object source) {

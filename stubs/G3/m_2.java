@@ -1,12 +1,13 @@
 package G3;
 
-/** Kotlin's RegexOption under its short name. */
+/** Kotlin's RegexOption under its short name (the options the code passes to {@link l_2}). */
 public enum m_2 {
-    IGNORE_CASE(kotlin.text.RegexOption.IGNORE_CASE);
+    IGNORE_CASE(java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE),
+    MULTILINE(java.util.regex.Pattern.MULTILINE);
 
-    public final kotlin.text.RegexOption real;
+    public final int flags;
 
-    m_2(kotlin.text.RegexOption real) {
-        this.real = real;
+    m_2(int flags) {
+        this.flags = flags;
     }
 }

@@ -4,23 +4,23 @@ import kotlin.text.StringsKt;
 
 /** Kotlin's StringsKt (JVM part) under its short name. */
 public class u_2 {
-    /** endsWith(suffix, ignoreCase) */
-    public static boolean P(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean X(String value, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(value, prefix, ignoreCase);
     }
 
-    /** replace(oldChar, newChar) */
-    public static String T(String text, char oldChar, char newChar) {
-        return StringsKt.replace(text, oldChar, newChar, false);
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean P(String value, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(value, suffix, ignoreCase);
     }
 
     /** replace(oldValue, newValue) */
-    public static String U(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
+    public static String U(String value, String oldValue, String newValue) {
+        return StringsKt.replace(value, oldValue, newValue, false);
     }
 
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean X(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+    /** replace(oldChar, newChar) */
+    public static String T(String value, char oldChar, char newChar) {
+        return StringsKt.replace(value, oldChar, newChar, false);
     }
 }

@@ -1,48 +1,49 @@
 package j0;
 
-import java.io.Closeable;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Merged Kotlin helpers under a short name: closeFinally, listOf, lastIndex, list builders, overflow throws. */
+/** Merged Kotlin helpers under a short name: {@code n} listOf. */
 public class c_2 {
-    /** closeFinally: closes, adding a close failure to the cause as suppressed */
-    public static void i(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** listOf(vararg elements) */
-    @SafeVarargs
-    public static <T> List<T> n(T... elements) {
+    /** listOf(vararg) */
+    public static List n(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
+    /** closeFinally: closes, adding a close failure to the pending one */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** listOf(element) */
-    public static <T> List<T> m(T element) {
+    public static List m(Object element) {
         return CollectionsKt.listOf(element);
     }
 
-    /** lastIndex */
-    public static int l(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** build(builder): the list a builder made, read-only from then on */
-    public static <T> List<T> h(List<T> builder) {
-        if (builder instanceof kotlin.collections.builders.ListBuilder) {
-            return CollectionsKt.build(builder);
-        }
+    /** build of a list builder */
+    public static l3.b_2 h(l3.b_2 builder) {
         return builder;
     }
 
-    /** throwCountOverflow */
-    public static void u() {
-        CollectionsKt.throwCountOverflow();
+    /** the string under key, or "" when it is missing or not a string (the app's map reader) */
+    public static String t(java.util.Map map, String key) {
+        Object value = map.get(key);
+        return value instanceof String ? (String) value : "";
     }
 
     /** throwIndexOverflow */
     public static void v() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex */
+    public static int l(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwCountOverflow */
+    public static void u() {
+        CollectionsKt.throwCountOverflow();
     }
 }

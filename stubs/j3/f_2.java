@@ -1,32 +1,25 @@
 package j3;
 
-import java.io.Serializable;
+import java.util.Objects;
 
 /** Kotlin's Pair under its short name: {@code f} first, {@code g} second. */
-public final class f_2<A, B> implements Serializable {
-    public final A f;
-    public final B g;
+public final class f_2 implements java.io.Serializable {
+    public final Object f;
+    public final Object g;
 
-    public f_2(A first, B second) {
+    public f_2(Object first, Object second) {
         this.f = first;
         this.g = second;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof f_2)) {
-            return false;
-        }
-        f_2<?, ?> pair = (f_2<?, ?>) other;
-        return java.util.Objects.equals(f, pair.f) && java.util.Objects.equals(g, pair.g);
+        return other instanceof f_2 && Objects.equals(f, ((f_2) other).f) && Objects.equals(g, ((f_2) other).g);
     }
 
     @Override
     public int hashCode() {
-        return (f == null ? 0 : f.hashCode()) * 31 + (g == null ? 0 : g.hashCode());
+        return Objects.hashCode(f) * 31 + Objects.hashCode(g);
     }
 
     @Override

@@ -1,9 +1,7 @@
 package j3;
 
-import java.io.Serializable;
-
-/** Kotlin's Result.Failure under its short name: a failed result holding {@code a}, its exception. */
-public final class h_2 implements Serializable {
+/** Kotlin's Result.Failure under its short name: the value of a failed Result. */
+public final class h_2 implements java.io.Serializable {
     public final Throwable a;
 
     public h_2(Throwable exception) {
@@ -12,7 +10,7 @@ public final class h_2 implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h_2 && java.util.Objects.equals(a, ((h_2) other).a);
+        return other instanceof h_2 && a.equals(((h_2) other).a);
     }
 
     @Override

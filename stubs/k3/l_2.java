@@ -4,9 +4,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's ArraysKt under its short name. */
-public final class l_2 {
+public class l_2 {
     /** indexOf */
-    public static <T> int A(T[] array, T element) {
+    public static int A(Object[] array, Object element) {
         return ArraysKt.indexOf(array, element);
     }
 

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Kotlin's CollectionsKt under its short name: the list and iterable helpers compiled Kotlin calls. */
 public class m_2 {
-    /** toList */
+    /** distinct */
     public static <T> List<T> B(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
+        return CollectionsKt.distinct(iterable);
     }
 
     /** drop */

@@ -18,8 +18,7 @@ public class y_2 {
     }
 
     /** setOf(vararg elements) */
-    @SafeVarargs
-    public static <T> Set<T> p(T... elements) {
+    public static Set p(Object[] elements) {
         return SetsKt.setOf(elements);
     }
 }

@@ -1,12 +1,21 @@
 package app.text.regex;
 
-/** Kotlin's Regex under a readable name: the members of {@link G3.l_2}. */
-public class Regex extends G3.l_2 {
+import java.util.regex.Pattern;
+
+/** Kotlin's Regex under a readable name (G3.l_2 is the same under its short name); {@code pattern} is its java Pattern. */
+public class Regex {
+    public final Pattern pattern;
+
     public Regex(String pattern) {
-        super(pattern);
+        this.pattern = Pattern.compile(pattern);
     }
 
     public Regex(String pattern, G3.m_2 option) {
-        super(pattern, option);
+        this.pattern = Pattern.compile(pattern, option.flags);
+    }
+
+    /** the whole input matches */
+    public final boolean matches(CharSequence input) {
+        return pattern.matcher(input).matches();
     }
 }
