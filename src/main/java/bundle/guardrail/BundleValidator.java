@@ -245,7 +245,7 @@ public abstract class BundleValidator {
         ArrayList originNotes = new ArrayList();
         // No case flag is set, so only lowercase origins are matched. The label is 1 to 64
         // characters of a-z, 0-9 or -.
-        l_2 originRegex = new l_2("https://([a-z0-9][a-z0-9-]{0,63})\\.custapp\\.local");
+        l_2 originRegex = new l_2("https://([a-z0-9][a-z0-9-]{0,63})\\.fenteno\\.local");
         ArrayList originTextFiles = new ArrayList();
         for (Object file : files) {
             if (((ScannedFile) file).isTextFile()) {
