@@ -5,7 +5,7 @@ import android.util.JsonWriter;
 
 import app.schema.a_2;
 import app.schema.b_2;
-import app.schema.c_2;
+import app.schema.FieldDescriptor;
 import app.schema.d_2;
 import app.schema.e_2;
 import app.schema.f_2;
@@ -55,16 +55,16 @@ public final class JsonValueWriter implements e_2, g_2 {
     }
 
     @Override
-    public final e_2 c(c_2 fieldDescriptor, Object obj) throws IOException {
+    public final e_2 c(FieldDescriptor fieldDescriptor, Object obj) throws IOException {
         // Goes through writeField, so skipNulls applies here. d writes its long field
         // unconditionally.
-        writeField(obj, fieldDescriptor.a);
+        writeField(obj, fieldDescriptor.name);
         return this;
     }
 
     @Override
-    public final e_2 d(c_2 fieldDescriptor, long j) throws IOException {
-        String jsonName = fieldDescriptor.a;
+    public final e_2 d(FieldDescriptor fieldDescriptor, long j) throws IOException {
+        String jsonName = fieldDescriptor.name;
         checkActive();
         JsonWriter jsonWriter = this.jsonWriter;
         jsonWriter.name(jsonName);
