@@ -1,0 +1,44 @@
+package app.text.regex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import org.junit.Test;
+
+public class RegexPiecesTest {
+    private static List<Object> lines(String text) {
+        List<Object> lines = new ArrayList<>();
+        for (Iterator it = new LineIterator(text); it.hasNext(); ) {
+            lines.add(it.next());
+        }
+        return lines;
+    }
+
+    @Test
+    public void lineIteratorSplitsAtEachKindOfLineBreak() {
+        assertEquals(Arrays.asList("a", "b", "c", ""), lines("a\r\nb\rc\n"));
+        assertEquals(Arrays.asList("", ""), lines("\r\n"));
+        assertEquals(Arrays.asList(""), lines(""));
+    }
+
+    @Test
+    public void groupValuesOfMatchesAndTheReversedView() {
+        G3.l_2 regex = new G3.l_2("(\\w)(\\d)?");
+        List<Object> values = new ArrayList<>();
+        for (Iterator it = new F3.j_2(G3.l_2.b(regex, "a1 b")); it.hasNext(); ) {
+            values.add(((G3.i_2) it.next()).a());
+        }
+        assertEquals(Arrays.asList(Arrays.asList("a1", "a", "1"), Arrays.asList("b", "b", "")), values);
+        assertEquals("<a1> <b>", regex.d("a1 b", match -> "<" + ((G3.MatchResult) match).getValue() + ">"));
+
+        MatchGroupList reversed = new MatchGroupList(1, Arrays.asList("x", "y", "z"));
+        assertEquals(Arrays.asList("z", "y", "x"), new ArrayList<>(reversed));
+        IndexOutOfBoundsException error = assertThrows(IndexOutOfBoundsException.class, () -> reversed.get(3));
+        assertEquals("Element index 3 must be in range [0..2].", error.getMessage());
+    }
+}
