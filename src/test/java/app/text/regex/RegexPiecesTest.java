@@ -27,6 +27,19 @@ public class RegexPiecesTest {
     }
 
     @Test
+    public void matchSequenceGivesTheRangesBetweenDelimiters() {
+        List<Object> ranges = new ArrayList<>();
+        functions.ComposeFunction2 nextComma = (input, from) -> {
+            int index = input.toString().indexOf(',', (Integer) from);
+            return index < 0 ? null : new kotlin.Pair<>(index, 1);
+        };
+        for (Object range : (Iterable<Object>) new MatchSequence("ab,,c", 0, nextComma)::iterator) {
+            ranges.add(range.toString());
+        }
+        assertEquals(Arrays.asList("0..1", "3..2", "4..4"), ranges);
+    }
+
+    @Test
     public void groupValuesOfMatchesAndTheReversedView() {
         G3.l_2 regex = new G3.l_2("(\\w)(\\d)?");
         List<Object> values = new ArrayList<>();
