@@ -1,0 +1,12 @@
+package G3;
+
+/**
+ * Kotlin's read-only list views under their short name, kind 0 the group values of a match (source
+ * an {@link app.text.regex.MatchResult}), kind 1 a list reversed: the first commit's
+ * {@link app.text.regex.MatchGroupList}.
+ */
+public class f_2 extends app.text.regex.MatchGroupList {
+    public f_2(int kind, Object source) {
+        super(kind, source);
+    }
+}
