@@ -259,7 +259,14 @@ public final class q_2 extends runtime.Composer implements Composer, app.runtime
 
     // ---------------------------------------------------------------- Composer: locals
 
-    @Override public <T> T consume(CompositionLocal<T> key) { T r = d.consume(key); sync(); return r; }
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> key) {
+        Object[] alias = LocalAliases.lookup(key);
+        T r = alias != null ? (T) LocalAliases.consume(d, alias) : d.consume(key);
+        sync();
+        return r;
+    }
     @Override public void startProviders(ProvidedValue<?>[] values) { d.startProviders(values); sync(); }
     @Override public void endProviders() { d.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { d.startProvider(value); sync(); }

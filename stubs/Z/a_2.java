@@ -78,6 +78,14 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
             return c instanceof androidx.compose.runtime.Composer ? R.q_2.of((androidx.compose.runtime.Composer) c) : c;
         }
 
+        /** A scope receiver as the code's scope type. */
+        private static Object scope(Object receiver) {
+            if (receiver instanceof androidx.compose.foundation.layout.RowScope) {
+                return x.Z_2.of((androidx.compose.foundation.layout.RowScope) receiver);
+            }
+            return receiver;
+        }
+
         @Override
         public Object invoke(Object c, Object changed) {
             return ((Function2) inner).invoke(of(c), changed);
@@ -85,12 +93,12 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) inner).invoke(p1, of(c), changed);
+            return ((Function3) inner).invoke(scope(p1), of(c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) inner).invoke(p1, p2, of(c), changed);
+            return ((Function4) inner).invoke(scope(p1), p2, of(c), changed);
         }
 
         @Override

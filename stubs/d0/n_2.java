@@ -7,6 +7,8 @@ import java.lang.invoke.MethodHandle;
  * only hand such values back to the library, never call through the alias).
  */
 public interface n_2 extends app.flow.Modifier {
+    n_2 a = of(androidx.compose.ui.Modifier.Companion);
+
     static n_2 of(Object real) {
         try {
             return (n_2) Cast.H.invokeExact(real);

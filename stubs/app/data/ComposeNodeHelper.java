@@ -23,4 +23,15 @@ public final class ComposeNodeHelper {
         builder.append(closing);
         return builder.toString();
     }
+
+    /**
+     * The composite key hash's update in the code emitted around each layout node (Updater.set's
+     * body): remembers the hash and hands it to the node's setter.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
 }

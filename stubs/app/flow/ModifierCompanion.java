@@ -7,6 +7,8 @@ import java.lang.invoke.MethodHandle;
  * only hand such values back to the library, never call through the alias).
  */
 public interface ModifierCompanion extends app.flow.Modifier {
+    ModifierCompanion INSTANCE = of(androidx.compose.ui.Modifier.Companion);
+
     static ModifierCompanion of(Object real) {
         try {
             return (ModifierCompanion) Cast.H.invokeExact(real);

@@ -40,6 +40,11 @@ public abstract class AppColors {
         BaseColorDimmed = r_2.c(0.85F, AltBaseColor);
     }
 
+    public static final long accent = Gray111111;
+    public static final long mutedText = Gray686868;
+    public static final long textSecondary = Gray686868;
+    public static final long barBackground = GrayFAFAFA;
+
     /**
      * Only some colours have getters. The others are read as static fields.
      */

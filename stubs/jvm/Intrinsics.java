@@ -1,0 +1,8 @@
+package jvm;
+
+/** Kotlin's Intrinsics under another name: the short names of y3.i_2 and {@code areEqual}. */
+public class Intrinsics extends y3.i_2 {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

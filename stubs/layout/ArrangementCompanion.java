@@ -1,0 +1,11 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** foundation-layout's Arrangement constants: {@code top} Arrangement.Top. */
+public final class ArrangementCompanion {
+    public static final ArrangementVertical top = ArrangementVertical.of(Arrangement.INSTANCE.getTop());
+
+    private ArrangementCompanion() {
+    }
+}

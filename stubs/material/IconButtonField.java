@@ -1,0 +1,32 @@
+package material;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+
+/**
+ * material3's Button and IconButton under readable names; the default masks follow their
+ * parameters (Button's interactionSource, IconButton's interactionSource, left out, are default).
+ */
+public final class IconButtonField {
+    private IconButtonField() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                null, content, composer, 0, mask | (1 << 8));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors, null, content,
+                composer, 0, mask | (1 << 4));
+    }
+}

@@ -1,0 +1,80 @@
+@file:JvmName("Material")
+
+package material
+
+import androidx.compose.material3.ButtonColors as RealButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors as RealTopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** material3's ButtonDefaults under a readable name: {@code colors} buttonColors, {@code contentPadding} ContentPadding. */
+object SettingsFieldDefaults {
+    @JvmField
+    val contentPadding: layout.TextStyleSlot = layout.TextStyleSlot.of(ButtonDefaults.ContentPadding)
+
+    /** buttonColors(container, content, disabledContainer, disabledContent); mask bits follow those parameters. */
+    @JvmStatic
+    fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer,
+               mask: Int): ButtonColors {
+        fun c(bit: Int, raw: Long) = if (mask and (1 shl bit) != 0) Color.Unspecified else R.Values.color(raw)
+        var result: RealButtonColors? = null
+        R.Compose.call(composer) {
+            result = ButtonDefaults.buttonColors(c(0, container), c(1, content), c(2, disabledContainer), c(3, disabledContent))
+        }
+        return ButtonColors.of(result!!)
+    }
+}
+
+/** material3's TopAppBarDefaults under a readable name: {@code barHeight} TopAppBarExpandedHeight, {@code colors} topAppBarColors. */
+@OptIn(ExperimentalMaterial3Api::class)
+object MaterialThemeDefaults {
+    @JvmField
+    val barHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+    /** topAppBarColors(container, scrolledContainer, navigationIconContent, titleContent); mask bits follow those parameters. */
+    @JvmStatic
+    fun colors(container: Long, scrolledContainer: Long, navigationIcon: Long, title: Long, composer: Composer,
+               mask: Int): TopAppBarColors {
+        fun c(bit: Int, raw: Long) = if (mask and (1 shl bit) != 0) Color.Unspecified else R.Values.color(raw)
+        var result: RealTopAppBarColors? = null
+        R.Compose.call(composer) {
+            result = TopAppBarDefaults.topAppBarColors(
+                containerColor = c(0, container),
+                scrolledContainerColor = c(1, scrolledContainer),
+                navigationIconContentColor = c(2, navigationIcon),
+                titleContentColor = c(3, title),
+            )
+        }
+        return TopAppBarColors.of(result!!)
+    }
+}
+
+/** material3's TopAppBar under a readable name: {@code appBar} (scrollBehavior left out); mask bits follow TopAppBar's parameters. */
+@OptIn(ExperimentalMaterial3Api::class)
+object SurfaceKt {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun appBar(title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float,
+               windowInsets: Any?, colors: Any?, composer: Composer, changed: Int, mask: Int) {
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        R.Compose.call(composer) {
+            val t = title as Function2<Composer, Int, Unit>
+            val nav = navigationIcon as Function2<Composer, Int, Unit>?
+            val act = actions as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>?
+            TopAppBar(
+                title = { t(androidx.compose.runtime.currentComposer, 0) },
+                modifier = if (set(1)) modifier ?: Modifier else Modifier,
+                navigationIcon = { if (set(2) && nav != null) nav(androidx.compose.runtime.currentComposer, 0) },
+                actions = { if (set(3) && act != null) act(this, androidx.compose.runtime.currentComposer, 0) },
+                expandedHeight = if (set(4)) androidx.compose.ui.unit.Dp(expandedHeight) else TopAppBarDefaults.TopAppBarExpandedHeight,
+                windowInsets = if (set(5)) windowInsets as androidx.compose.foundation.layout.WindowInsets else TopAppBarDefaults.windowInsets,
+                colors = if (set(6)) colors as RealTopAppBarColors else TopAppBarDefaults.topAppBarColors(),
+            )
+        }
+    }
+}

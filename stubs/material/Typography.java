@@ -1,0 +1,17 @@
+package material;
+
+/**
+ * material3's Typography as the code reads it: the styles it uses as public fields (headline =
+ * headlineMedium, body = bodyLarge, titleStyle = titleLarge). Read from LocalTypography.local.
+ */
+public final class Typography {
+    public final text.TextStyle headline;
+    public final text.TextStyle body;
+    public final text.TextStyle titleStyle;
+
+    public Typography(androidx.compose.material3.Typography real) {
+        headline = text.TextStyle.of(real.getHeadlineMedium());
+        body = text.TextStyle.of(real.getBodyLarge());
+        titleStyle = text.TextStyle.of(real.getTitleLarge());
+    }
+}

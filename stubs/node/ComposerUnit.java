@@ -1,0 +1,9 @@
+package node;
+
+/** ComposeUiNode's companion under a readable name. */
+public final class ComposerUnit {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposerUnit() {
+    }
+}

@@ -1,0 +1,19 @@
+package p0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Compose's PathNode.LineTo under its short name. */
+public final class m_2 implements Node {
+    public final float x;
+    public final float y;
+
+    public m_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public PathNode real() {
+        return new PathNode.LineTo(x, y);
+    }
+}
