@@ -67,11 +67,20 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object inner;
+        private final int arity;
 
         Adapter(Object inner) {
             this.inner = inner;
+            this.arity = inner instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) inner).getArity()
+                    : inner instanceof Function2 ? 2 : inner instanceof Function3 ? 3 : 4;
+        }
+
+        /** The project block's arity, which Kotlin's casts of the runtime's lambdas check. */
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static Object of(Object c) {

@@ -37,7 +37,7 @@ public final class HostLauncher {
 
         private static void show(Activity a) {
             System.out.println("---- " + a.getClass().getSimpleName());
-            for (String line : new Screen(a).lines()) System.out.println("  " + line);
+            for (String line : new Screen(a).lines()) System.out.println("  " + line.replace("\n", "\n    "));
             System.out.println("----");
             System.out.print("> ");
             System.out.flush();
