@@ -17,7 +17,8 @@ public final class IconButtonField {
             Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
-                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.material3.ButtonColors) colors,
+                (androidx.compose.material3.ButtonElevation) ButtonDefaults.resolve(elevation, composer),
                 (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 null, content, composer, 0, mask | (1 << 8));
     }

@@ -5,6 +5,9 @@ public final class Alignments {
     public static final ui.Alignment centerHorizontally = ui.Alignment.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final Alignment center = Alignment.of(androidx.compose.ui.Alignment.Companion.getCenter());
 
+    public static final ui.HorizontalAlignment CenterHorizontally = ui.HorizontalAlignment.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlignment CenterVertically = VerticalAlignment.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
     private Alignments() {
     }
 }

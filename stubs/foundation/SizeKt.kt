@@ -1,0 +1,23 @@
+package foundation
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** foundation-layout's SizeKt as the code calls it: FillWholeMaxSize, fillMaxWidth, height, size. */
+object SizeKt {
+    @JvmField
+    val FillWholeMaxSize: app.flow.Modifier = app.flow.Modifier.of(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.height(height.dp))
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.size(size.dp))
+}

@@ -1,0 +1,5 @@
+package logo;
+
+/** A composition's coroutine scope (rememberCoroutineScope) under the name the login screen keeps it by. */
+public interface LogoViewModel extends kotlinx.coroutines.CoroutineScope {
+}
