@@ -5,9 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * mutableStateOf's snapshot state (SnapshotMutableStateImpl) as the made-up state types the code
- * declares (R.Y_2, R.f0_2, R.MutableState, runtime.MutableState).
+ * declares (R.Y_2, runtime.MutableState).
  */
-public final class State<T> extends SnapshotMutableStateImpl<T> implements runtime.MutableState<T>, f0_2<T>, MutableState<T> {
+public final class State<T> extends SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
     public State(T value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -26,10 +26,10 @@ public final class d_2 {
         return composer.getCompoundKeyHash();
     }
 
-    /** mutableStateOf(value, policy); the policy is the real one the code's R.S_2 holds. */
+    /** mutableStateOf(value, policy); policy is one of the library's policies under the made-up type S_2. */
     @SuppressWarnings("unchecked")
-    public static Y_2 M(Object value, Object policy) {
-        return new State<>(value, (SnapshotMutationPolicy<Object>) policy);
+    public static State M(Object value, S_2 policy) {
+        return new State(value, (SnapshotMutationPolicy) (Object) policy);
     }
 
     /** LaunchedEffect(key) { block }. */

@@ -1,5 +1,0 @@
-package R;
-
-/** Compose's MutableState under another made-up name; R.State is the snapshot state that is one. */
-public interface MutableState<T> extends Y_2<T> {
-}
