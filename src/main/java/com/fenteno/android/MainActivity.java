@@ -21,11 +21,11 @@ import android.view.Window;
 
 import androidx.lifecycle.ViewTreeOwners;
 
-import bundled.BundledAssets;
+import app.bundle.BundleKt;
 
-import catalog.AccessRequest;
-import catalog.CapabilityGrant;
-import catalog.MiniApp;
+import app.activity.db.MiniAppRecord;
+import app.activity.db.PermissionGrantRecord;
+import app.activity.db.PermissionRequestRecord;
 import app.activity.db.MiniAppStore;
 
 import collections.CollectionsExt;
@@ -73,11 +73,11 @@ import material.Dialogs;
 import material.Scaffolds;
 
 import app.remote.BundleImportPreview;
-import miniapp.BundledInstall;
-import miniapp.ChatRepository;
+import app.remote.BundledAssetInstall;
+import app.remote.AppWebViewBuilder;
 import app.remote.NetworkGrant;
 import app.remote.RemoteCodeImportRequest;
-import miniapp.RemoteCodeReviewer;
+import app.remote.BundleImporter;
 import app.remote.RuntimeDiagnostic;
 
 import navigation.BackHandlers;
@@ -118,7 +118,7 @@ import ui.AccountClient;
 import ui.AccountDialogButtons;
 import ui.AccountDialogContent;
 import ui.AccountDialogText;
-import ui.ActivityActions;
+import app.ui2.CatalogActionHandler;
 import ui.ActivityCallbacks;
 import ui.ActivityContent;
 import ui.AppCloseAction;
@@ -150,7 +150,7 @@ import ui.LauncherAction;
 import ui.LauncherActions;
 import ui.ManifestCheck;
 import ui.NetworkCheckEffect;
-import ui.NotificationChannels;
+import app.ui2.ActivityNotifier;
 import ui.OnboardingActions;
 import ui.OpenStagedAction;
 import ui.PairContent;
@@ -167,7 +167,7 @@ import ui.ReviewDoneAction;
 import ui.Screens;
 import ui.SelectionActions;
 import ui.SelectionEffect;
-import ui.ServiceState;
+import app.ui2.AvatarState;
 import ui.Session;
 import app.ui2.SessionStore;
 import ui.SettingsActions;
@@ -258,16 +258,16 @@ public final class MainActivity extends BaseActivity {
      */
     public static final void grantCameraPermission(MainActivity activity, String appId) {
         MiniAppStore catalog = activity.catalog;
-        CapabilityGrant grant = catalog.findGrant(appId, "NATIVE", "camera");
-        if (grant != null && grant.allowed) {
+        PermissionGrantRecord grant = catalog.findPermissionGrant(appId, "NATIVE", "camera");
+        if (grant != null && grant.enabled) {
             return;
         }
-        MiniAppStore.grantCapability(activity.catalog, appId, "NATIVE", "camera", StdlibExt.setOf("camera"),
+        MiniAppStore.upsertPermissionGrant(activity.catalog, appId, "NATIVE", "camera", StdlibExt.setOf("camera"),
                 "Disetujui melalui dialog izin Android saat kamera digunakan");
-        MiniAppStore.logEvent(activity.catalog, "CAPABILITY_ALLOWED", appId, "Kamera diizinkan pengguna");
+        MiniAppStore.insertAuditLog(activity.catalog, "CAPABILITY_ALLOWED", appId, "Kamera diizinkan pengguna");
         // The notification comes after both store writes, so anything it triggers reads the new
         // grant and log entry.
-        ServiceState.INSTANCE.notifyPermissionsChanged();
+        AvatarState.INSTANCE.incrementRetryCount();
     }
 
     public static final void composeScreen(MainActivity activity, Composer composer, int changed) {
@@ -395,10 +395,10 @@ public final class MainActivity extends BaseActivity {
         composer.startReplaceGroup(269145035);
         Object repositorySlot = composer.rememberedValue();
         if (repositorySlot == empty) {
-            repositorySlot = new ChatRepository(activity);
+            repositorySlot = new AppWebViewBuilder(activity);
             composer.updateRememberedValue(repositorySlot);
         }
-        ChatRepository chatRepository = (ChatRepository) repositorySlot;
+        AppWebViewBuilder chatRepository = (AppWebViewBuilder) repositorySlot;
         Object dataAccessSlot = composer.rememberedValue();
         if (dataAccessSlot == empty) {
             dataAccessSlot = new DataAccessBridge(activity);
@@ -408,54 +408,54 @@ public final class MainActivity extends BaseActivity {
         Object reviewerSlot = composer.rememberedValue();
         NoEntriesMap noEntries = NoEntriesMap.INSTANCE;
         if (reviewerSlot == empty) {
-            reviewerSlot = new RemoteCodeReviewer(1, true);
+            reviewerSlot = new BundleImporter(1, true);
             composer.updateRememberedValue(reviewerSlot);
         }
-        RemoteCodeReviewer remoteCodeReviewer = (RemoteCodeReviewer) reviewerSlot;
+        BundleImporter remoteCodeReviewer = (BundleImporter) reviewerSlot;
         Object appsSlot = composer.rememberedValue();
         if (appsSlot == empty) {
             // These states start from a direct catalog read on first composition. Later values
             // come from the loader effects, which receive these states.
-            appsSlot = Effects.stateOf(activity.catalog.getApps());
+            appsSlot = Effects.stateOf(activity.catalog.getActiveMiniApps());
             composer.updateRememberedValue(appsSlot);
         }
         MutableState installedAppsState = (MutableState) appsSlot;
         Object stagedAppsSlot = composer.rememberedValue();
         if (stagedAppsSlot == empty) {
-            stagedAppsSlot = Effects.stateOf(activity.catalog.getStagedApps());
+            stagedAppsSlot = Effects.stateOf(activity.catalog.getHomeMiniApps());
             composer.updateRememberedValue(stagedAppsSlot);
         }
         MutableState stagedAppsState = (MutableState) stagedAppsSlot;
         Object archivedAppsSlot = composer.rememberedValue();
         if (archivedAppsSlot == empty) {
-            archivedAppsSlot = Effects.stateOf(activity.catalog.getArchivedApps());
+            archivedAppsSlot = Effects.stateOf(activity.catalog.getArchivedMiniApps());
             composer.updateRememberedValue(archivedAppsSlot);
         }
         MutableState archivedAppsState = (MutableState) archivedAppsSlot;
         Object auditLogSlot = composer.rememberedValue();
         if (auditLogSlot == empty) {
-            auditLogSlot = Effects.stateOf(activity.catalog.getAuditLog(100L));
+            auditLogSlot = Effects.stateOf(activity.catalog.listActivities(100L));
             composer.updateRememberedValue(auditLogSlot);
         }
         MutableState auditLogState = (MutableState) auditLogSlot;
         Object requestsSlot = composer.rememberedValue();
         if (requestsSlot == empty) {
-            requestsSlot = Effects.stateOf(activity.catalog.getAccessRequests());
+            requestsSlot = Effects.stateOf(activity.catalog.getPendingPermissionRequests());
             composer.updateRememberedValue(requestsSlot);
         }
         MutableState requestsState = (MutableState) requestsSlot;
         Object grantsSlot = composer.rememberedValue();
         if (grantsSlot == empty) {
-            grantsSlot = Effects.stateOf(activity.catalog.getGrants());
+            grantsSlot = Effects.stateOf(activity.catalog.getPermissionGrants());
             composer.updateRememberedValue(grantsSlot);
         }
         MutableState grantsState = (MutableState) grantsSlot;
-        ServiceState service = ServiceState.INSTANCE;
+        AvatarState service = AvatarState.INSTANCE;
         // These three versions are read on every pass and serve as effect keys below. A bump in
         // any of them restarts only the effects keyed on it.
-        long appsVersion = ((Number) ServiceState.appsVersion.getValue()).longValue();
-        long auditVersion = ((Number) ServiceState.auditVersion.getValue()).longValue();
-        long permissionsVersion = ((Number) ServiceState.permissionsVersion.getValue()).longValue();
+        long appsVersion = ((Number) AvatarState.reloadCount.getValue()).longValue();
+        long auditVersion = ((Number) AvatarState.tapCount.getValue()).longValue();
+        long permissionsVersion = ((Number) AvatarState.retryCount.getValue()).longValue();
         Long appsKey = appsVersion;
         boolean appsLoaderChanged = composer.changedInstance(activity);
         Object appsLoaderSlot = composer.rememberedValue();
@@ -663,20 +663,20 @@ public final class MainActivity extends BaseActivity {
         TunnelAccountStore tunnelStore = (TunnelAccountStore) tunnelStoreSlot;
         Object tunnelAccountSlot = composer.rememberedValue();
         if (tunnelAccountSlot == empty) {
-            tunnelAccountSlot = Effects.stateOf(tunnelStore.getAccount());
+            tunnelAccountSlot = Effects.stateOf(tunnelStore.loadAccount());
             composer.updateRememberedValue(tunnelAccountSlot);
         }
         MutableState tunnelAccountState = (MutableState) tunnelAccountSlot;
-        String accessKey = tunnelStore.getAccessKey();
-        boolean serviceAvailable = (Boolean) ServiceState.available.getValue();
-        boolean serviceConnected = (Boolean) ServiceState.connected.getValue();
-        String userName = (String) ServiceState.userName.getValue();
+        String accessKey = tunnelStore.decryptPassword();
+        boolean serviceAvailable = (Boolean) AvatarState.darkIcon.getValue();
+        boolean serviceConnected = (Boolean) AvatarState.darkCard.getValue();
+        String userName = (String) AvatarState.avatarEmoji.getValue();
         // The user name from the service wins, and the stored tunnel account is the fallback. With
         // neither, no endpoint is built.
         if (userName == null) {
             TunnelAccount account = (TunnelAccount) tunnelAccountState.getValue();
             if (account != null) {
-                userName = account.userName;
+                userName = account.username;
             } else {
                 userName = null;
             }
@@ -735,10 +735,10 @@ public final class MainActivity extends BaseActivity {
         // This is the first installed app whose id equals the open id. It stays null when no app
         // is open or the app has been removed, and a null here routes the later branch to the home
         // screen.
-        MiniApp openApp = null;
+        MiniAppRecord openApp = null;
         for (Object candidate : readInstalledApps(installedAppsState)) {
-            if (Objects.equals(((MiniApp) candidate).getId(), readPrimarySlug(openAppIdState))) {
-                openApp = (MiniApp) candidate;
+            if (Objects.equals(((MiniAppRecord) candidate).getAppId(), readPrimarySlug(openAppIdState))) {
+                openApp = (MiniAppRecord) candidate;
                 break;
             }
         }
@@ -748,7 +748,7 @@ public final class MainActivity extends BaseActivity {
         if (openApp != null) {
             if ((Boolean) networkPermissionsState.getValue()) {
                 List grants = (List) grantsState.getValue();
-                isNetworkEnabled = AppViews.hasNetworkGrant(openApp.getId(), grants);
+                isNetworkEnabled = AppViews.hasNetworkGrant(openApp.getAppId(), grants);
             } else {
                 isNetworkEnabled = false;
             }
@@ -906,23 +906,23 @@ public final class MainActivity extends BaseActivity {
         // This fills the holder read by the import launcher's callback. Like the permission
         // holder, it must be set on every pass because the holder is new each time.
         fileActionsRef.element = (Action2) fileActionsSlot;
-        MiniApp stagedApp = null;
+        MiniAppRecord stagedApp = null;
         for (Object candidate : (List) stagedAppsState.getValue()) {
-            if (Objects.equals(((MiniApp) candidate).getId(), readSecondarySlug(stagedAppIdState))) {
-                stagedApp = (MiniApp) candidate;
+            if (Objects.equals(((MiniAppRecord) candidate).getAppId(), readSecondarySlug(stagedAppIdState))) {
+                stagedApp = (MiniAppRecord) candidate;
                 break;
             }
         }
-        MiniApp updateApp = null;
+        MiniAppRecord updateApp = null;
         for (Object candidate : readInstalledApps(installedAppsState)) {
-            if (Objects.equals(((MiniApp) candidate).getId(), readTertiaryName(updateAppIdState))) {
-                updateApp = (MiniApp) candidate;
+            if (Objects.equals(((MiniAppRecord) candidate).getAppId(), readTertiaryName(updateAppIdState))) {
+                updateApp = (MiniAppRecord) candidate;
                 break;
             }
         }
         PendingUpdate pendingUpdate;
         if (updateApp != null) {
-            pendingUpdate = Screens.findPendingUpdate(activity, updateApp.getId());
+            pendingUpdate = Screens.findPendingUpdate(activity, updateApp.getAppId());
         } else {
             pendingUpdate = null;
         }
@@ -931,7 +931,7 @@ public final class MainActivity extends BaseActivity {
         // chain, including the import preview.
         if (stagedApp != null) {
             composer.startReplaceGroup(288872908);
-            File sourceDir = new File(stagedApp.getPath());
+            File sourceDir = new File(stagedApp.getRootPath());
             boolean stagedIdChanged = composer.changed(stagedAppIdState);
             Object dismissSlot = composer.rememberedValue();
             if (stagedIdChanged || dismissSlot == empty) {
@@ -965,7 +965,7 @@ public final class MainActivity extends BaseActivity {
         } else if (updateApp != null && pendingUpdate != null) {
             composer.startReplaceGroup(291403221);
             File stagedDir = pendingUpdate.getStagedDir();
-            File currentDir = new File(updateApp.getPath());
+            File currentDir = new File(updateApp.getRootPath());
             boolean updateIdChanged = composer.changed(updateAppIdState);
             Object dismissSlot = composer.rememberedValue();
             if (updateIdChanged || dismissSlot == empty) {
@@ -1037,7 +1037,7 @@ public final class MainActivity extends BaseActivity {
                 boolean firstActionChanged = composer.changedInstance(activity);
                 Object firstActionSlot = composer.rememberedValue();
                 if (firstActionChanged || firstActionSlot == empty) {
-                    firstActionSlot = new ActivityActions(activity, 1);
+                    firstActionSlot = new CatalogActionHandler(activity, 1);
                     composer.updateRememberedValue(firstActionSlot);
                 }
                 Action2 onExport = (Action2) firstActionSlot;
@@ -1051,7 +1051,7 @@ public final class MainActivity extends BaseActivity {
                 boolean secondActionChanged = composer.changedInstance(activity);
                 Object secondActionSlot = composer.rememberedValue();
                 if (secondActionChanged || secondActionSlot == empty) {
-                    secondActionSlot = new ActivityActions(activity, 2);
+                    secondActionSlot = new CatalogActionHandler(activity, 2);
                     composer.updateRememberedValue(secondActionSlot);
                 }
                 Action2 onRemove = (Action2) secondActionSlot;
@@ -1079,14 +1079,14 @@ public final class MainActivity extends BaseActivity {
                 boolean thirdActionChanged = composer.changedInstance(activity);
                 Object thirdActionSlot = composer.rememberedValue();
                 if (thirdActionChanged || thirdActionSlot == empty) {
-                    thirdActionSlot = new ActivityActions(activity, 3);
+                    thirdActionSlot = new CatalogActionHandler(activity, 3);
                     composer.updateRememberedValue(thirdActionSlot);
                 }
                 Action2 onRestore = (Action2) thirdActionSlot;
                 boolean fourthActionChanged = composer.changedInstance(activity);
                 Object fourthActionSlot = composer.rememberedValue();
                 if (fourthActionChanged || fourthActionSlot == empty) {
-                    fourthActionSlot = new ActivityActions(activity, 4);
+                    fourthActionSlot = new CatalogActionHandler(activity, 4);
                     composer.updateRememberedValue(fourthActionSlot);
                 }
                 Action2 onBackup = (Action2) fourthActionSlot;
@@ -1165,15 +1165,15 @@ public final class MainActivity extends BaseActivity {
                 }
                 Screens.help(onClose, (Action) settingsSlot, composer, 0);
                 composer.endReplaceGroup();
-            } else if ((MiniApp) editAppState.getValue() == null) {
+            } else if ((MiniAppRecord) editAppState.getValue() == null) {
                 // A pending permission prompt outranks a detail view, and both outrank the open
                 // app and the home screen.
                 if ((String) promptAppIdState.getValue() != null) {
                     composer.startReplaceGroup(304654512);
-                    MiniApp promptApp = null;
+                    MiniAppRecord promptApp = null;
                     for (Object candidate : readInstalledApps(installedAppsState)) {
-                        if (Objects.equals(((MiniApp) candidate).getId(), (String) promptAppIdState.getValue())) {
-                            promptApp = (MiniApp) candidate;
+                        if (Objects.equals(((MiniAppRecord) candidate).getAppId(), (String) promptAppIdState.getValue())) {
+                            promptApp = (MiniAppRecord) candidate;
                             break;
                         }
                     }
@@ -1231,10 +1231,10 @@ public final class MainActivity extends BaseActivity {
                     composer.endReplaceGroup();
                 } else if ((String) detailAppIdState.getValue() != null) {
                     composer.startReplaceGroup(307990484);
-                    MiniApp detailApp = null;
+                    MiniAppRecord detailApp = null;
                     for (Object candidate : readInstalledApps(installedAppsState)) {
-                        if (Objects.equals(((MiniApp) candidate).getId(), (String) detailAppIdState.getValue())) {
-                            detailApp = (MiniApp) candidate;
+                        if (Objects.equals(((MiniAppRecord) candidate).getAppId(), (String) detailAppIdState.getValue())) {
+                            detailApp = (MiniAppRecord) candidate;
                             break;
                         }
                     }
@@ -1242,7 +1242,7 @@ public final class MainActivity extends BaseActivity {
                         composer.startReplaceGroup(308109090);
                         boolean networkEnabled = (Boolean) networkPermissionsState.getValue();
                         List grantList = (List) grantsState.getValue();
-                        boolean hasInternetPermission = AppViews.hasNetworkGrant(detailApp.getId(), grantList);
+                        boolean hasInternetPermission = AppViews.hasNetworkGrant(detailApp.getAppId(), grantList);
                         List requestList = (List) requestsState.getValue();
                         List detailGrants = (List) grantsState.getValue();
                         boolean openChanged = composer.changed(detailAppIdState) | composer.changed(openAppIdState)
@@ -1300,7 +1300,7 @@ public final class MainActivity extends BaseActivity {
                         boolean exportChanged = composer.changedInstance(activity);
                         Object exportSlot = composer.rememberedValue();
                         if (exportChanged || exportSlot == empty) {
-                            exportSlot = new ActivityActions(activity, 5);
+                            exportSlot = new CatalogActionHandler(activity, 5);
                             composer.updateRememberedValue(exportSlot);
                         }
                         Action2 onExport = (Action2) exportSlot;
@@ -1314,7 +1314,7 @@ public final class MainActivity extends BaseActivity {
                         boolean removeChanged = composer.changedInstance(activity);
                         Object removeSlot = composer.rememberedValue();
                         if (removeChanged || removeSlot == empty) {
-                            removeSlot = new ActivityActions(activity, 6);
+                            removeSlot = new CatalogActionHandler(activity, 6);
                             composer.updateRememberedValue(removeSlot);
                         }
                         Action2 onRemove = (Action2) removeSlot;
@@ -1342,7 +1342,7 @@ public final class MainActivity extends BaseActivity {
                     // Any section other than these three, including null, shows the home screen.
                     if ("connect".equals(section)) {
                         composer.startReplaceGroup(1257128904);
-                        String status = ServiceState.statusText();
+                        String status = AvatarState.getAvatarEmoji();
                         Object closeSlot = composer.rememberedValue();
                         if (closeSlot == empty) {
                             closeSlot = new StateActions(8, activeSectionState);
@@ -1407,7 +1407,7 @@ public final class MainActivity extends BaseActivity {
                         if ((Boolean) accountLinkedState.getValue()) {
                             TunnelAccount account = (TunnelAccount) tunnelAccountState.getValue();
                             if (account != null) {
-                                accountName = account.userName;
+                                accountName = account.username;
                             } else {
                                 accountName = null;
                             }
@@ -1449,8 +1449,8 @@ public final class MainActivity extends BaseActivity {
                         // This collects staged apps for which a pending update exists. Apps
                         // without one are skipped, so the set may be empty.
                         ArrayList updatableIds = new ArrayList<>();
-                        for (MiniApp app : (Iterable<MiniApp>) stagedItems) {
-                            String appId = app.getId();
+                        for (MiniAppRecord app : (Iterable<MiniAppRecord>) stagedItems) {
+                            String appId = app.getAppId();
                             if (Screens.findPendingUpdate(activity, appId) == null) {
                                 appId = null;
                             }
@@ -1523,7 +1523,7 @@ public final class MainActivity extends BaseActivity {
                         boolean shareChanged = composer.changedInstance(activity);
                         Object shareSlot = composer.rememberedValue();
                         if (shareChanged || shareSlot == empty) {
-                            shareSlot = new ActivityActions(activity, 7);
+                            shareSlot = new CatalogActionHandler(activity, 7);
                             composer.updateRememberedValue(shareSlot);
                         }
                         Action2 onShare = (Action2) shareSlot;
@@ -1568,8 +1568,8 @@ public final class MainActivity extends BaseActivity {
                     Effects.launchedEffect(composer, currentAppId, (ComposeFunction2) promptEffectSlot);
                     // The manifest check is keyed on the app's path, version and home tab, so it
                     // reruns when any of them changes.
-                    ManifestCheck manifestCheck = AppViews.rememberManifestCheck(openApp.getPath(),
-                            openApp.getVersion(), ((Number) homeTabState.getValue()).intValue(), composer);
+                    ManifestCheck manifestCheck = AppViews.rememberManifestCheck(openApp.getRootPath(),
+                            openApp.version, ((Number) homeTabState.getValue()).intValue(), composer);
                     RenderState renderState = manifestCheck.getRenderState();
                     boolean hasIssues;
                     // Issues only count once the manifest check has finished loading. Before that,
@@ -1585,18 +1585,18 @@ public final class MainActivity extends BaseActivity {
                     // other apps or other kinds never reach the app screen.
                     ArrayList networkGrants = new ArrayList<>();
                     for (Object item : grantItems) {
-                        CapabilityGrant grant = (CapabilityGrant) item;
-                        if (Objects.equals(grant.appId, openApp.getId())
-                                && (Objects.equals(grant.kind, "NETWORK") && grant.allowed)) {
+                        PermissionGrantRecord grant = (PermissionGrantRecord) item;
+                        if (Objects.equals(grant.appId, openApp.getAppId())
+                                && (Objects.equals(grant.kind, "NETWORK") && grant.enabled)) {
                             networkGrants.add(item);
                         }
                     }
                     ArrayList hostGrants = new ArrayList<>(IterablesExt.collectionSizeOrDefault(networkGrants));
                     for (Object item : networkGrants) {
-                        CapabilityGrant grant = (CapabilityGrant) item;
+                        PermissionGrantRecord grant = (PermissionGrantRecord) item;
                         // Every entry here passed the allowed filter, so the flag copied into each
                         // host grant is always true.
-                        hostGrants.add(new NetworkGrant(grant.getTarget(), grant.detail, grant.allowed));
+                        hostGrants.add(new NetworkGrant(grant.getKey(), grant.scopes, grant.enabled));
                     }
                     BackHandlers.backHandler(false, onBack, composer, 0, 1);
                     AppTopBar topBar = new AppTopBar(renderState, hasIssues, openApp, openAppIdState, dataPromptState,
@@ -1613,7 +1613,7 @@ public final class MainActivity extends BaseActivity {
                 }
             } else {
                 composer.startReplaceGroup(303889091);
-                MiniApp editApp = (MiniApp) editAppState.getValue();
+                MiniAppRecord editApp = (MiniAppRecord) editAppState.getValue();
                 // The enclosing branch is only taken when the edit state is non-null, so this
                 // check is not expected to fire.
                 Objects.requireNonNull(editApp);
@@ -1678,9 +1678,9 @@ public final class MainActivity extends BaseActivity {
         }
         // Only the first DATA request whose app id equals the open app id is shown. With no app
         // open, the comparison is against null, so only a request without an app id could match.
-        AccessRequest dataRequest = null;
+        PermissionRequestRecord dataRequest = null;
         for (Object item : (List) requestsState.getValue()) {
-            AccessRequest request = (AccessRequest) item;
+            PermissionRequestRecord request = (PermissionRequestRecord) item;
             if (!Objects.equals(request.kind, "DATA")) {
                 continue;
             }
@@ -1713,16 +1713,16 @@ public final class MainActivity extends BaseActivity {
         // A network request gets this dialog only when it belongs to the open app, asks for
         // exactly the single capability connect, and did not come from the runtime-scanner source.
         // Other network requests produce no dialog here.
-        AccessRequest networkRequest = null;
+        PermissionRequestRecord networkRequest = null;
         for (Object item : (List) requestsState.getValue()) {
-            AccessRequest request = (AccessRequest) item;
+            PermissionRequestRecord request = (PermissionRequestRecord) item;
             if (!Objects.equals(request.kind, "NETWORK")) {
                 continue;
             }
             String currentAppId = readPrimarySlug(openAppIdState);
             if (Objects.equals(request.appId, currentAppId)
-                    && Objects.equals(request.getCapabilities(), StdlibExt.setOf("connect"))
-                    && !Objects.equals(request.getSource(), "runtime-scanner")) {
+                    && Objects.equals(request.getScopes(), StdlibExt.setOf("connect"))
+                    && !Objects.equals(request.getProvider(), "runtime-scanner")) {
                 networkRequest = request;
                 break;
             }
@@ -1757,7 +1757,7 @@ public final class MainActivity extends BaseActivity {
             composer.startReplaceGroup(337780058);
             String appName;
             // When no app is open or the app has no name, the fixed fallback label is used.
-            if (openApp == null || (appName = openApp.name) == null) {
+            if (openApp == null || (appName = openApp.displayName) == null) {
                 appName = "Aplikasi ini";
             }
             Set selectedHosts = readSelectedKeys(selectedHostsState);
@@ -1802,10 +1802,10 @@ public final class MainActivity extends BaseActivity {
         String updatePromptId = readPendingId(updatePromptIdState);
         if (updatePromptId != null) {
             composer.startReplaceGroup(340476252);
-            MiniApp promptApp = null;
+            MiniAppRecord promptApp = null;
             for (Object candidate : readInstalledApps(installedAppsState)) {
-                if (Objects.equals(((MiniApp) candidate).getId(), updatePromptId)) {
-                    promptApp = (MiniApp) candidate;
+                if (Objects.equals(((MiniAppRecord) candidate).getAppId(), updatePromptId)) {
+                    promptApp = (MiniAppRecord) candidate;
                     break;
                 }
             }
@@ -1960,26 +1960,26 @@ public final class MainActivity extends BaseActivity {
             // The store is created before anything else in onCreate. composeScreen and the
             // bundled-app sync below both read it through this field.
             this.catalog = new MiniAppStore(this);
-            List channelIds = NotificationChannels.ids;
-            NotificationChannels.register(this);
+            List channelIds = ActivityNotifier.cardColors;
+            ActivityNotifier.createChannel(this);
             // The listener is a static field on the store, so each onCreate replaces the one set
             // by any earlier instance.
-            MiniAppStore.eventListener = new ActivityActions(this, 0);
+            MiniAppStore.auditListener = new CatalogActionHandler(this, 0);
             MiniAppStore store = this.catalog;
             File filesDir = getFilesDir();
             File bundledDir = new File(filesDir, "miniapps/my-money");
-            MiniApp app = store.findApp("my-money");
+            MiniAppRecord app = store.findMiniApp("my-money");
             // The bundled app record is rewritten from scratch when it is missing, not ACTIVE, or
             // its directory is gone. The new record points at the directory under the files dir.
             if (app == null || !Objects.equals(app.status, "ACTIVE") || !bundledDir.isDirectory()) {
                 String absolutePath = bundledDir.getAbsolutePath();
                 long currentTimeMillis = System.currentTimeMillis();
-                app = new MiniApp("my-money", "My Money", "1.1.0", absolutePath, null, currentTimeMillis, "ACTIVE", 1L);
-                store.saveApp(app);
+                app = new MiniAppRecord("my-money", "My Money", "1.1.0", absolutePath, null, currentTimeMillis, "ACTIVE", 1L);
+                store.insertMiniApp(app);
             }
-            String appPath = app.path;
+            String appPath = app.rootPath;
             File appDir = new File(appPath);
-            String origin = app.origin;
+            String origin = app.contentDigest;
             // A record with no origin counts as bundled. Only bundled apps are ever overwritten
             // from assets or have their record synced below.
             int bundled = origin == null ? 1 : 0;
@@ -2000,7 +2000,7 @@ public final class MainActivity extends BaseActivity {
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             String bundledVersion;
             try {
-                bundledVersion = BundledAssets.parseVersion(StdlibExt.readText(bufferedReader));
+                bundledVersion = BundleKt.parseBundledVersion(StdlibExt.readText(bufferedReader));
             } catch (Throwable readError) {
                 // On a read or parse failure the reader is closed with the error attached and the
                 // error is rethrown. On success it is closed just below instead.
@@ -2011,7 +2011,7 @@ public final class MainActivity extends BaseActivity {
                 }
             }
             bufferedReader.close();
-            BundledInstall install;
+            BundledAssetInstall install;
             // A missing directory is installed fresh from assets. The copy goes into a hidden
             // sibling and is renamed into place, so a half-copied app never sits at the real path.
             if (!appDir.exists()) {
@@ -2037,7 +2037,7 @@ public final class MainActivity extends BaseActivity {
                     String stagingName = "." + appDir.getName() + ".staging-" + UUID.randomUUID();
                     File stagingDir = new File(parentFile, stagingName);
                     try {
-                        BundledAssets.copyAssets(this, "my-money", stagingDir);
+                        BundleKt.copyAssetsDir(this, "my-money", stagingDir);
                         // renameTo reports failure by returning false rather than throwing, so the
                         // result has to be checked here.
                         if (!stagingDir.renameTo(appDir)) {
@@ -2050,7 +2050,7 @@ public final class MainActivity extends BaseActivity {
                         throw copyError;
                     }
                 }
-                install = new BundledInstall(appDir, bundledVersion, true);
+                install = new BundledAssetInstall(appDir, bundledVersion, true);
             } else {
                 // A missing manifest, or one whose version cannot be parsed, leaves the installed
                 // version null.
@@ -2062,7 +2062,7 @@ public final class MainActivity extends BaseActivity {
                 if (manifestFile != null) {
                     Object parsed;
                     try {
-                        parsed = BundledAssets.parseVersion(FileOps.readText(manifestFile));
+                        parsed = BundleKt.parseBundledVersion(FileOps.readText(manifestFile));
                     } catch (Throwable parseError) {
                         parsed = StdlibExt.createFailure(parseError);
                     }
@@ -2082,21 +2082,21 @@ public final class MainActivity extends BaseActivity {
                     String replacementName = "." + appDir.getName() + ".bundled-" + UUID.randomUUID();
                     File replacementDir = new File(parentFile, replacementName);
                     try {
-                        BundledAssets.copyAssets(this, "my-money", replacementDir);
-                        BundledAssets.replaceDirectory(replacementDir, appDir);
+                        BundleKt.copyAssetsDir(this, "my-money", replacementDir);
+                        BundleKt.commitStagedDir(replacementDir, appDir);
                     } catch (Throwable copyError) {
                         // If the copy or swap fails, the partial replacement is deleted and the
                         // error is rethrown.
                         FileOps.deleteRecursively(replacementDir);
                         throw copyError;
                     }
-                    install = new BundledInstall(appDir, bundledVersion, true);
+                    install = new BundledAssetInstall(appDir, bundledVersion, true);
                 } else {
                     // Otherwise the files are kept as they are. The recorded version is the
                     // on-disk one, or the asset version when the on-disk one could not be read,
                     // and updated is false.
                     String version = installedVersion != null ? installedVersion : bundledVersion;
-                    install = new BundledInstall(appDir, version, false);
+                    install = new BundledAssetInstall(appDir, version, false);
                 }
             }
             // The record is saved when its version differs from the installed files or the files
@@ -2106,12 +2106,12 @@ public final class MainActivity extends BaseActivity {
                 String version = install.version;
                 String recordedVersion = app.version;
                 boolean sameVersion = Objects.equals(recordedVersion, version);
-                boolean updated = install.updated;
+                boolean updated = install.changed;
                 if (!sameVersion || updated) {
                     MiniAppStore catalog = this.catalog;
-                    long updatedAt = updated ? System.currentTimeMillis() : app.updatedAt;
+                    long updatedAt = updated ? System.currentTimeMillis() : app.installedAt;
                     long revision = app.revision;
-                    catalog.saveApp(MiniApp.copy(app, null, version, null, null, updatedAt,
+                    catalog.insertMiniApp(MiniAppRecord.copy(app, null, version, null, null, updatedAt,
                             updated ? revision + 1L : revision, 91));
                     // An update event is logged only when files were replaced and the version
                     // actually changed. Replacing files with the same version writes the record
@@ -2119,7 +2119,7 @@ public final class MainActivity extends BaseActivity {
                     if (updated && !Objects.equals(recordedVersion, version)) {
                         MiniAppStore updatedCatalog = this.catalog;
                         String message = "App bawaan diperbarui ke ".concat(version);
-                        MiniAppStore.logEvent(updatedCatalog, "APP_UPDATED", app.id, message);
+                        MiniAppStore.insertAuditLog(updatedCatalog, "APP_UPDATED", app.appId, message);
                     }
                 }
             }

@@ -1,0 +1,20 @@
+package ui;
+
+import app.activity.db.MiniAppRecord;
+
+import functions.ComposeFunction2;
+
+import kotlin.coroutines.Continuation;
+
+import runtime.MutableState;
+
+/** Placeholder (not yet joined; waits for the open app job): the signature MainActivity uses, no body. */
+public final class NetworkCheckEffect implements ComposeFunction2 {
+    public NetworkCheckEffect(MiniAppRecord app, boolean networkEnabled, MutableState a, MutableState b, Continuation continuation) {
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

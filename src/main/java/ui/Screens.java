@@ -1,0 +1,80 @@
+package ui;
+
+import app.activity.db.MiniAppRecord;
+import app.remote.AppWebViewBuilder;
+import app.remote.BundleImportPreview;
+
+import com.fenteno.android.MainActivity;
+
+import functions.Action;
+import functions.Action2;
+import functions.ComposableContent;
+import functions.ComposeFunction2;
+
+import java.io.File;
+import java.util.List;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+
+/**
+ * The app's screens. The signed-in screens below are placeholders (not yet joined): the
+ * signatures MainActivity uses, no bodies; each waits for its screen's job.
+ */
+public final class Screens {
+    public static final ComposableLambda importErrorTitle = null;
+    public static final ComposableLambda dataRequestTitle = null;
+    public static final ComposableLambda networkRequestTitle = null;
+    public static final ComposableLambda updateTitle = null;
+    public static final ComposableLambda errorTitle = null;
+    public static final ComposableLambda accountTitle = null;
+
+    private Screens() {
+    }
+
+    public static PendingUpdate findPendingUpdate(MainActivity activity, String appId) {
+        return null;
+    }
+
+    public static void settings(List installedApps, List archivedApps, List requests, List grants,
+            boolean networkEnabled, boolean notificationEnabled, Action onClose, Action onConnect,
+            Action2 onNetworkToggle, Action2 onImport, Action2 onExport, ComposeFunction2 onRevoke, Action2 onRemove,
+            ComposableContent onLaunch, Action onPick, ComposableContent onOpen, Action2 onRestore, Action2 onBackup,
+            Action onSystemSettings, Action onClearAudit, String sessionLabel, String sessionAccountId,
+            Action onAccount, Composer composer, int changed) {
+    }
+
+    public static void auditLog(List entries, List apps, Action onClose, Action2 onOpen, Composer composer,
+            int changed) {
+    }
+
+    public static void help(Action onClose, Action onSettings, Composer composer, int changed) {
+    }
+
+    public static void permissionPrompt(MiniAppRecord app, long key, Action onOpen, ComposeFunction2 onDecide,
+            Action2 onDetail, Action onDismiss, Composer composer, int changed) {
+    }
+
+    public static void appDetails(MiniAppRecord app, boolean networkEnabled, boolean hasInternetPermission,
+            List requests, List grants, Action onOpen, Action onPermissions, Action onEdit, Action onUninstall,
+            Action onDelete, Action2 onImport, Action2 onExport, ComposeFunction2 onRevoke, Action2 onRemove,
+            Action2 onInternetToggle, Composer composer, int changed) {
+    }
+
+    public static void connect(String mcpUrl, String accessKey, boolean connected, String status, Action onClose,
+            Action onSettings, Action onAccount, Composer composer, int changed) {
+    }
+
+    public static void idea(String prompt, Action2 onPromptChange, Action onClose, Action onConnect,
+            Action onLaunch, Action2 onHelp, Composer composer, int changed) {
+    }
+
+    public static void account(String name, String accessKey, boolean linked, Action onClose,
+            ComposeFunction2 onSignOut, Composer composer, int changed) {
+    }
+
+    public static void importPreview(BundleImportPreview preview, File file, AppWebViewBuilder repository,
+            Action onCancel, ImportCallbacks callbacks, Composer composer, int changed) {
+    }
+}

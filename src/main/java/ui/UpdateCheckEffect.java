@@ -1,0 +1,20 @@
+package ui;
+
+import com.fenteno.android.MainActivity;
+
+import functions.ComposeFunction2;
+
+import kotlin.coroutines.Continuation;
+
+import runtime.MutableState;
+
+/** Placeholder (not yet joined; waits for the update prompt (PickFirstAvailable) job): the signature MainActivity uses, no body. */
+public final class UpdateCheckEffect implements ComposeFunction2 {
+    public UpdateCheckEffect(MutableState a, MutableState b, MutableState c, MainActivity activity, Continuation continuation) {
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

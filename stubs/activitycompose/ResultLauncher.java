@@ -1,0 +1,10 @@
+package activitycompose;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/** androidx.activity.compose.ManagedActivityResultLauncher, as returned by rememberLauncherForActivityResult. */
+public final class ResultLauncher<I> extends d.k_2<I> {
+    public ResultLauncher(ActivityResultLauncher<I> launcher) {
+        super(launcher);
+    }
+}
