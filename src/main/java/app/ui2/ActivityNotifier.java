@@ -490,13 +490,11 @@ public final class ActivityNotifier {
 		cardCanvas.drawText(statusLabel, leftMargin, progressBottom + 22 * density, textPaint);
 
 		BigTextStyle bigTextStyle = new BigTextStyle();
-		IconCompat legacyOriginalIcon = new IconCompat(1);
+		IconCompat legacyOriginalIcon = IconCompat.createWithBitmap(cardBitmap);
 		// The rendered card and the app icon go into the expanded style. hideLargeIcon keeps the
 		// large icon out of the expanded view.
-		legacyOriginalIcon.b = cardBitmap;
 		bigTextStyle.mBigLargeIcon = legacyOriginalIcon;
-		IconCompat legacyOriginalIcon2 = new IconCompat(1);
-		legacyOriginalIcon2.b = iconBitmap;
+		IconCompat legacyOriginalIcon2 = IconCompat.createWithBitmap(iconBitmap);
 		bigTextStyle.bigPicture = legacyOriginalIcon2;
 		bigTextStyle.hideLargeIcon = true;
 		bigTextStyle.contentTitle = NotificationBuilder.limitLength(contentTitle);
@@ -508,8 +506,7 @@ public final class ActivityNotifier {
 		NotificationBuilder builder = new NotificationBuilder(context, CHANNEL_ID);
 		builder.notification.icon = R.drawable.ic_stat_notify;
 		builder.color = color;
-		IconCompat legacyOriginalIcon3 = new IconCompat(1);
-		legacyOriginalIcon3.b = iconBitmap;
+		IconCompat legacyOriginalIcon3 = IconCompat.createWithBitmap(iconBitmap);
 		builder.largeIcon = legacyOriginalIcon3;
 		builder.contentTitle = NotificationBuilder.limitLength(contentTitle);
 		builder.contentText = NotificationBuilder.limitLength(contentText);

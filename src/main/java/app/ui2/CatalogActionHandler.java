@@ -20,7 +20,7 @@ import java.util.List;
  * Applies one catalog action chosen by eventKind to the record passed to g. Kinds 1 and 5 do the
  * same thing, as do 2 and 6. Any kind other than 0–6 archives the app.
  */
-public final class CatalogActionHandler implements x3.e_2 {
+public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
     public final int eventKind;
     public final MainActivity activity;
 
