@@ -1,17 +1,13 @@
 package G3;
 
-import java.util.regex.Pattern;
-
 /** Kotlin's Regex under its short name: {@code c} matches, {@code b} findAll. */
-public final class l_2 {
-    public final Pattern pattern;
-
+public class l_2 extends app.text.regex.Regex {
     public l_2(String pattern) {
-        this.pattern = Pattern.compile(pattern);
+        super(pattern);
     }
 
     public l_2(String pattern, m_2 option) {
-        this.pattern = Pattern.compile(pattern, option.flags);
+        super(pattern, option);
     }
 
     /** matches: the whole input matches */

@@ -45,4 +45,24 @@ public class n_2 {
     public static boolean x0(CharSequence value) {
         return StringsKt.startsWith(value, '/', false);
     }
+
+    /** substringBefore(delimiter, missingDelimiterValue) */
+    public static String E0(String value, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringBefore(value, delimiter, missingDelimiterValue);
+    }
+
+    /** take(n) */
+    public static String F0(int n, String value) {
+        return StringsKt.take(value, n);
+    }
+
+    /** trim(chars) */
+    public static String H0(String value, char... chars) {
+        return StringsKt.trim(value, chars);
+    }
+
+    /** removePrefix: value without a leading prefix */
+    public static String p0(String prefix, String value) {
+        return StringsKt.removePrefix(value, prefix);
+    }
 }

@@ -8,4 +8,14 @@ public class u_2 {
     public static boolean X(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean P(String value, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(value, suffix, ignoreCase);
+    }
+
+    /** replace(oldValue, newValue) */
+    public static String U(String value, String oldValue, String newValue) {
+        return StringsKt.replace(value, oldValue, newValue, false);
+    }
 }

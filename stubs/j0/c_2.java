@@ -10,4 +10,30 @@ public class c_2 {
     public static List n(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** closeFinally: closes, adding a close failure to the pending one */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** listOf(element) */
+    public static List m(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** build of a list builder */
+    public static l3.b_2 h(l3.b_2 builder) {
+        return builder;
+    }
+
+    /** the string under key, or "" when it is missing or not a string (the app's map reader) */
+    public static String t(java.util.Map map, String key) {
+        Object value = map.get(key);
+        return value instanceof String ? (String) value : "";
+    }
+
+    /** throwIndexOverflow */
+    public static void v() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -6,4 +6,9 @@ public class h_2 {
     public static Object e(Throwable exception) {
         return new j3.h_2(exception);
     }
+
+    /** setOf(element) */
+    public static java.util.Set k(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }
