@@ -1,7 +1,7 @@
 package y3;
 
 /** Kotlin's Intrinsics under a readable name: the short names of {@link i_2} and the real ones. */
-public final class Intrinsics extends i_2 {
+public class Intrinsics extends i_2 {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

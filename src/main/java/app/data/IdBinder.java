@@ -3,7 +3,7 @@ package app.data;
 import c2.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y3.Intrinsics;
 
 /**
  * Binds updated_at to slot 0 and app_id to slot 1. The statement must list its placeholders in

@@ -3,7 +3,7 @@ package app.data;
 import c2.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y3.Intrinsics;
 
 /**
  * Binds app_id, version, root_path and installed_at to slots 0–3 in that order. The statement's

@@ -2,7 +2,7 @@ package app.data;
 
 import app.text.regex.DispatchFunction;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y3.Intrinsics;
 
 /**
  * Variant 0 is selectById, 1 is selectMaxAttempt, 2 is selectPermissionGrantsForApp, and 3 or any
@@ -14,17 +14,17 @@ public final class MiniAppQuery extends L1.b_2 {
     public final String argument;
 
     public MiniAppQuery(DatabaseStore dbStore, String appId, Function1 mapper, int variant) {
+        super(mapper);
         this.variant = variant;
         this.store = dbStore;
-        super(mapper);
         this.argument = appId;
     }
 
     public MiniAppQuery(DatabaseStore dbStore, String appId, DispatchFunction pdf) {
+        super(pdf);
         this.variant = 0;
         Intrinsics.e((Object)appId, (String)"app_id");
         this.store = dbStore;
-        super(pdf);
         this.argument = appId;
     }
 
@@ -33,10 +33,10 @@ public final class MiniAppQuery extends L1.b_2 {
      * overload fixes variant 3.
      */
     public MiniAppQuery(DatabaseStore dbStore, String requestId, DispatchFunction pdf, byte marker) {
+        super(pdf);
         this.variant = 3;
         Intrinsics.e((Object)requestId, (String)"request_id");
         this.store = dbStore;
-        super(pdf);
         this.argument = requestId;
     }
 

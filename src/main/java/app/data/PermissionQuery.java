@@ -2,7 +2,7 @@ package app.data;
 
 import app.text.regex.DispatchFunction;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y3.Intrinsics;
 
 /**
  * Variant 0 finds the newest PENDING request for an app, kind and key. Variant 1 finds the grant
@@ -16,23 +16,23 @@ public final class PermissionQuery extends L1.b_2 {
     public final String permissionKey;
 
     public PermissionQuery(DatabaseStore dbStore, String appId, String kind, String permissionKey, DispatchFunction pdf) {
+        super(pdf);
         this.variant = 0;
         // kind gets no check here. Because it is compared with '=', a null kind matches no row.
         Intrinsics.e((Object)appId, (String)"app_id");
         Intrinsics.e((Object)permissionKey, (String)"permission_key");
         this.store = dbStore;
-        super(pdf);
         this.appId = appId;
         this.kind = kind;
         this.permissionKey = permissionKey;
     }
 
     public PermissionQuery(DatabaseStore dbStore, String appId, String kind, String permissionKey, DispatchFunction pdf, byte marker) {
+        super(pdf);
         this.variant = 1;
         Intrinsics.e((Object)appId, (String)"app_id");
         Intrinsics.e((Object)permissionKey, (String)"permission_key");
         this.store = dbStore;
-        super(pdf);
         this.appId = appId;
         this.kind = kind;
         this.permissionKey = permissionKey;

@@ -13,11 +13,11 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y3.Intrinsics;
 import util.PathFactory;
 
 // Several small lambda bodies share this class; the variant selects which one runs.
-public final class PermissionRequest2 implements Function1 {
+public class PermissionRequest2 implements Function1 {
     /**
      * Fixed at construction. Renumbering a case changes what every existing construction site
      * runs.

@@ -3,7 +3,7 @@ package app.data;
 import c2.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import y3.Intrinsics;
 
 /**
  * Binds one permission request row. The twelve values go to parameter slots 0–11 in field order.

@@ -8,8 +8,8 @@ public final class RecentActivityQuery extends L1.b_2 {
     public final long limit;
 
     public RecentActivityQuery(DatabaseStore dbStore, long limit, DispatchFunction pdf) {
-        this.store = dbStore;
         super(pdf);
+        this.store = dbStore;
         this.limit = limit;
     }
 

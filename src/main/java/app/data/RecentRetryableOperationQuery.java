@@ -11,8 +11,8 @@ public final class RecentRetryableOperationQuery extends L1.b_2 {
     public final long sinceEpochMs;
 
     public RecentRetryableOperationQuery(DatabaseStore dbStore, String provider, String appId, long sinceEpochMs, BridgeHandler handler) {
-        this.store = dbStore;
         super(handler);
+        this.store = dbStore;
         this.provider = provider;
         this.appId = appId;
         this.sinceEpochMs = sinceEpochMs;

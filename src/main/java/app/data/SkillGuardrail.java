@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlin.jvm.internal.Intrinsics;
+import y3.Intrinsics;
 import util.PathFactory;
 
 /**

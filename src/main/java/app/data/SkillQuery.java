@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
 public final class SkillQuery extends L1.b_2 {
     public final int variant;
     /**
-     * Although typed as L1.b_2, it is cast to DatabaseStore on every execution, so any other
+     * Although typed as sql.Transacter, it is cast to DatabaseStore on every execution, so any other
      * object fails there.
      */
-    public final L1.b_2 queries;
+    public final sql.Transacter queries;
     public final String skillId;
 
-    public SkillQuery(L1.b_2 scdb, String skillId, Function1 mapper, int variant) {
+    public SkillQuery(sql.Transacter scdb, String skillId, Function1 mapper, int variant) {
+        super(mapper);
         this.variant = variant;
         this.queries = scdb;
-        super(mapper);
         this.skillId = skillId;
     }
 

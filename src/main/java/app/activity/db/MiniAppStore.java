@@ -78,7 +78,7 @@ public final class MiniAppStore implements AutoCloseable {
 	    long currentTimeMillis = System.currentTimeMillis();
 	    appStore.getClass();
 	    y3.i_2.e(detail, "detail");
-	    final b_2 storeDb = appStore.store;
+	    final DataStore storeDb = appStore.store;
 	    storeDb.getClass();
 	    Integer integer = 217002767;
 	    // Unlike insertActivity, this path fills only four columns and never notifies
@@ -152,7 +152,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void insertActivity(ActivityEventRecord activityEventRecord) {
-	    b_2 storeDb = this.store;
+	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String eventType = activityEventRecord.eventType;
 	    String detail = activityEventRecord.detail;
@@ -193,7 +193,7 @@ public final class MiniAppStore implements AutoCloseable {
 	    // Stored as 1 or 0, which matches the non-zero test in buildPermissionGrant.
 	    long enabledValue = z ? 1 : 0;
 	    long currentTimeMillis = System.currentTimeMillis();
-	    b_2 storeDb = this.store;
+	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    Integer integer = 1518752931;
 	    // Only enabled and updated_at change; created_at and last_used_at stay as they were. If no
@@ -205,7 +205,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public final void archiveMiniApp(String appId) {
 	    y3.i_2.e(appId, "appId");
-	    final b_2 storeDb = this.store;
+	    final DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    Integer integer = -1831086846;
 	    // Only an ACTIVE row moves to ARCHIVED, and revision grows by one only when a row actually
@@ -216,7 +216,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void deletePermissionGrant(String appId, String kind, String key) {
-	    b_2 storeDb = this.store;
+	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    Integer integer = 712848783;
 	    AppActionHandler2 parameterSetter = new AppActionHandler2(appId, kind, key, 6);
@@ -253,7 +253,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public final void restoreMiniApp(String appId) {
 	    y3.i_2.e(appId, "appId");
-	    final b_2 storeDb = this.store;
+	    final DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    Integer integer = -1440947162;
 	    // Mirror of archiveMiniApp: only an ARCHIVED row returns to ACTIVE, and revision grows by
@@ -273,7 +273,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public final List getActiveMiniApps() {
 	    ProviderOperationFactory mapper = new ProviderOperationFactory(8, this, MiniAppStore.class, "mapRecord", "mapRecord(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;J)Lcom/fenteno/data/MiniAppRecord;", 0, 0);
-	    b_2 storeDb = this.store;
+	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String[] tables = new String[1];
 	    tables[0] = "mini_apps";
@@ -285,7 +285,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public final List getArchivedMiniApps() {
 	    ProviderOperationFactory mapper = new ProviderOperationFactory(8, this, MiniAppStore.class, "mapRecord", "mapRecord(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;J)Lcom/fenteno/data/MiniAppRecord;", 0, 1);
-	    b_2 storeDb = this.store;
+	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String[] tables = new String[1];
 	    tables[0] = "mini_apps";
@@ -295,7 +295,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public final List getHomeMiniApps() {
 	    ProviderOperationFactory mapper = new ProviderOperationFactory(8, this, MiniAppStore.class, "mapRecord", "mapRecord(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;J)Lcom/fenteno/data/MiniAppRecord;", 0, 3);
-	    b_2 storeDb = this.store;
+	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String[] tables = new String[1];
 	    tables[0] = "mini_apps";
@@ -305,9 +305,17 @@ public final class MiniAppStore implements AutoCloseable {
 	    return l_2.d(1125859310, tables, (c2.i_2) storeDb.a, "MiniApp.sq", "selectHome", "SELECT mini_apps.app_id, mini_apps.display_name, mini_apps.version, mini_apps.root_path, mini_apps.content_digest, mini_apps.installed_at, mini_apps.status, mini_apps.revision FROM mini_apps\nWHERE status IN ('ACTIVE', 'REVIEW_REQUIRED', 'REJECTED')\nORDER BY installed_at DESC, display_name COLLATE NOCASE", mapper2).b();
 	  }
 
+	  // Apps staged for review: status REVIEW_REQUIRED, ordered like the other lists.
+	  public final List getStagedApps() {
+	    ProviderOperationFactory mapper = new ProviderOperationFactory(8, this, MiniAppStore.class, "mapRecord", "mapRecord(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;J)Lcom/fenteno/data/MiniAppRecord;", 0, 3);
+	    String[] tables = {"mini_apps"};
+	    String sql = "SELECT mini_apps.app_id, mini_apps.display_name, mini_apps.version, mini_apps.root_path, mini_apps.content_digest, mini_apps.installed_at, mini_apps.status, mini_apps.revision FROM mini_apps\nWHERE status = 'REVIEW_REQUIRED'\nORDER BY display_name COLLATE NOCASE";
+	    return l_2.d(sql.hashCode(), tables, (c2.i_2) this.store.a, "MiniApp.sq", "selectStaged", sql, new DispatchFunction(14, mapper)).b();
+	  }
+
 	  public final List getManageableMiniApps() {
 	    ProviderOperationFactory mapper = new ProviderOperationFactory(8, this, MiniAppStore.class, "mapRecord", "mapRecord(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;J)Lcom/fenteno/data/MiniAppRecord;", 0, 4);
-	    b_2 storeDb = this.store;
+	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String[] tables = new String[1];
 	    tables[0] = "mini_apps";
@@ -487,7 +495,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public final void insertPermissionRequest(PermissionRequestRecord permissionRequestRecord) {
 	    String joinToString = m_2.K(m_2.Q((Iterable) permissionRequestRecord.scopes), ",", null, null, null, 62);
-	    b_2 storeDb = this.store;
+	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String requestId = permissionRequestRecord.requestId;
 	    y3.i_2.e(requestId, "request_id");
@@ -519,7 +527,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public final List getPendingPermissionRequests() {
 	    OperationFactory mapper = new OperationFactory(10, this, MiniAppStore.class, "mapPermissionRequest", "mapPermissionRequest(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/Long;)Lcom/fenteno/data/PermissionRequestRecord;", 0, 1);
-	    b_2 storeDb = this.store;
+	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String[] tables = new String[1];
 	    tables[0] = "permission_requests";
@@ -547,7 +555,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public final List getPermissionGrants() {
 	    OperationFactory mapper = new OperationFactory(10, this, MiniAppStore.class, "mapPermissionGrant", "mapPermissionGrant(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;JJLjava/lang/Long;)Lcom/fenteno/data/PermissionGrantRecord;", 0, 3);
-	    b_2 storeDb = this.store;
+	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String[] tables = new String[1];
 	    tables[0] = "permission_grants";
@@ -557,7 +565,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void insertMiniApp(MiniAppRecord record) {
-	    b_2 storeDb = this.store;
+	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String appId = record.appId;
 	    y3.i_2.e(appId, "app_id");

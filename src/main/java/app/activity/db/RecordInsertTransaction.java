@@ -47,10 +47,10 @@ public final class RecordInsertTransaction implements Action2 {
         // no last use.
         long createdAt = permissionGrantRecord != null ? permissionGrantRecord.createdAt : now;
         Long lastUsedAt = permissionGrantRecord != null ? permissionGrantRecord.lastUsedAt : null;
-        dataStore.upsertGrant(permissionRequestRecord.appId, permissionRequestRecord.kind, permissionRequestRecord.key, scopesJoined, permissionRequestRecord.requestedAt, permissionRequestRecord.reason, createdAt, now, lastUsedAt);
+        dataStore.insertPermissionGrant(permissionRequestRecord.appId, permissionRequestRecord.kind, permissionRequestRecord.key, scopesJoined, permissionRequestRecord.provider, permissionRequestRecord.reason, createdAt, now, lastUsedAt);
         // The status record uses the same now as the grant's update time, so both share one
         // timestamp.
-        miniAppStore.store.record("ALLOWED", Long.valueOf(now), this.requestId);
+        miniAppStore.store.updatePermissionRequestStatus("ALLOWED", Long.valueOf(now), this.requestId);
         return Unit.instance;
     }
 }

@@ -9,8 +9,8 @@ import data.SkillEntryColumns;
 import data.SkillEntryRow;
 import app.data.SkillGuardrail;
 import app.data.SkillQuery;
-import data.SkillRow;
-import data.SqlIdentifiers;
+import app.data.SkillRow;
+import app.data.SqlIdentifiers;
 import app.ui2.BridgeHandler;
 
 import bundle.guardrail.Guardrail;
@@ -40,7 +40,7 @@ public final class StoreQueries {
         if ((flags & 2) == 0) {
             wantedStatus = "active";
         }
-        L1.b_2 dataStore = queries.database.skillQueries;
+        DataStore dataStore = queries.database.skillQueries;
         dataStore.getClass();
         SqlIdentifiers identifiers = SqlIdentifiers.INSTANCE;
         String[] tables = {"skills"};
@@ -82,7 +82,7 @@ public final class StoreQueries {
                 SkillGuardrail row = (SkillGuardrail) obj;
                 // Only a stored 1 counts as true for enabled and required; any other integer reads
                 // as false.
-                arrayList.add(new Guardrail(row.name, row.description, row.value, row.enabled == 1, row.required == 1));
+                arrayList.add(new Guardrail(row.guardrail_id, row.title, row.detail, row.checked == 1, row.required == 1));
             }
             return arrayList;
         } catch (Exception unused) {
@@ -102,7 +102,7 @@ public final class StoreQueries {
             SkillEntryRow row = (SkillEntryRow) entry;
             // position is narrowed to int, and the same 1-means-true rule applies to enabled and
             // required.
-            permissions.add(new SkillPermission((int) row.position, row.name, row.description, row.value, row.enabled == 1, row.required == 1));
+            permissions.add(new SkillPermission((int) row.idx, row.title, row.detail, row.toolHint, row.required == 1, row.done == 1));
         }
         return permissions;
     }

@@ -234,7 +234,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNull(column8);
                 // The last long is passed through without a null check.
                 Long column9 = cursor.getLong(9);
-                return ((OperationFactory) obj).create(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
+                return ((OperationFactory) obj).invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
             }
 
             case 11: {
@@ -263,7 +263,7 @@ public final class DispatchFunction implements Function1 {
                 reference.getClass();
                 long column0Value = column0.longValue();
                 long column4Value = column4.longValue();
-                ((MiniAppStore) reference.store).getClass();
+                ((MiniAppStore) reference.getBoundReceiver()).getClass();
                 return new ActivityEventRecord(column0Value, column1, column2, column3, column4Value, column5, column6, column7, column8, column9, column10, column11, column12);
             }
 
@@ -285,7 +285,7 @@ public final class DispatchFunction implements Function1 {
                 Long column8 = cursor.getLong(8);
                 Intrinsics.checkNotNull(column8);
                 Long column9 = cursor.getLong(9);
-                return ((OperationFactory) obj).create(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
+                return ((OperationFactory) obj).invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
             }
 
             case 13: {
@@ -306,7 +306,7 @@ public final class DispatchFunction implements Function1 {
                 Long column8 = cursor.getLong(8);
                 Intrinsics.checkNotNull(column8);
                 Long column9 = cursor.getLong(9);
-                return ((OperationFactory) obj).create(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
+                return ((OperationFactory) obj).invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
             }
 
             case 14: {
@@ -327,7 +327,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNull(column6);
                 Long column7 = cursor.getLong(7);
                 Intrinsics.checkNotNull(column7);
-                return ((ProviderOperationFactory) obj).create(column0, column1, column2, column3, column4, column5, column6, column7);
+                return ((ProviderOperationFactory) obj).invoke(column0, column1, column2, column3, column4, column5, column6, column7);
             }
 
             case 15: {
@@ -346,7 +346,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNull(column6);
                 Long column7 = cursor.getLong(7);
                 Intrinsics.checkNotNull(column7);
-                return ((ProviderOperationFactory) obj).create(column0, column1, column2, column3, column4, column5, column6, column7);
+                return ((ProviderOperationFactory) obj).invoke(column0, column1, column2, column3, column4, column5, column6, column7);
             }
 
             case 16: {
@@ -365,7 +365,7 @@ public final class DispatchFunction implements Function1 {
                 Long column8 = cursor.getLong(8);
                 Intrinsics.checkNotNull(column8);
                 Long column9 = cursor.getLong(9);
-                return ((OperationFactory) obj).create(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
+                return ((OperationFactory) obj).invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
             }
 
             case 17: {
@@ -384,7 +384,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNull(column6);
                 Long column7 = cursor.getLong(7);
                 Intrinsics.checkNotNull(column7);
-                return ((ProviderOperationFactory) obj).create(column0, column1, column2, column3, column4, column5, column6, column7);
+                return ((ProviderOperationFactory) obj).invoke(column0, column1, column2, column3, column4, column5, column6, column7);
             }
 
             case 18: {
@@ -403,7 +403,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNull(column6);
                 Long column7 = cursor.getLong(7);
                 Intrinsics.checkNotNull(column7);
-                return ((ProviderOperationFactory) obj).create(column0, column1, column2, column3, column4, column5, column6, column7);
+                return ((ProviderOperationFactory) obj).invoke(column0, column1, column2, column3, column4, column5, column6, column7);
             }
 
             case 19: {
@@ -422,7 +422,7 @@ public final class DispatchFunction implements Function1 {
                 Long column8 = cursor.getLong(8);
                 Intrinsics.checkNotNull(column8);
                 Long column9 = cursor.getLong(9);
-                return ((OperationFactory) obj).create(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
+                return ((OperationFactory) obj).invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
             }
 
             case 20: {
@@ -443,7 +443,7 @@ public final class DispatchFunction implements Function1 {
                 Long column8 = cursor.getLong(8);
                 Intrinsics.checkNotNull(column8);
                 Long column9 = cursor.getLong(9);
-                return ((OperationFactory) obj).create(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
+                return ((OperationFactory) obj).invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9);
             }
 
             case 21: {
@@ -462,20 +462,20 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNull(column6);
                 Long column7 = cursor.getLong(7);
                 Intrinsics.checkNotNull(column7);
-                return ((ProviderOperationFactory) obj).create(column0, column1, column2, column3, column4, column5, column6, column7);
+                return ((ProviderOperationFactory) obj).invoke(column0, column1, column2, column3, column4, column5, column6, column7);
             }
 
             case 22: {
                 SqlStatement statement = (SqlStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 // Binds the app id at index 0. Cases 23, 26 and 27 bind the same way.
-                statement.bindString(0, ((MiniAppQuery) obj).appId);
+                statement.bindString(0, ((MiniAppQuery) obj).argument);
                 return unit;
             }
             case 23: {
                 SqlStatement statement = (SqlStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                statement.bindString(0, ((MiniAppQuery) obj).appId);
+                statement.bindString(0, ((MiniAppQuery) obj).argument);
                 return unit;
             }
             case 24: {
@@ -485,8 +485,8 @@ public final class DispatchFunction implements Function1 {
                 // The three parameters are bound in order to indices 0, 1 and 2, so their
                 // positions must match the statement's placeholders. Case 25 binds the same way.
                 statement.bindString(0, query.appId);
-                statement.bindString(1, query.secondArgument);
-                statement.bindString(2, query.thirdArgument);
+                statement.bindString(1, query.kind);
+                statement.bindString(2, query.permissionKey);
                 return unit;
             }
             case 25: {
@@ -494,27 +494,27 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 PermissionQuery query = (PermissionQuery) obj;
                 statement.bindString(0, query.appId);
-                statement.bindString(1, query.secondArgument);
-                statement.bindString(2, query.thirdArgument);
+                statement.bindString(1, query.kind);
+                statement.bindString(2, query.permissionKey);
                 return unit;
             }
             case 26: {
                 SqlStatement statement = (SqlStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                statement.bindString(0, ((MiniAppQuery) obj).appId);
+                statement.bindString(0, ((MiniAppQuery) obj).argument);
                 return unit;
             }
             case 27: {
                 SqlStatement statement = (SqlStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                statement.bindString(0, ((MiniAppQuery) obj).appId);
+                statement.bindString(0, ((MiniAppQuery) obj).argument);
                 return unit;
             }
             case 28: {
                 SqlStatement statement = (SqlStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 // The single parameter at index 0 is a long, not a string.
-                statement.bindLong(0, ((RecentActivityQuery) obj).mDefault);
+                statement.bindLong(0, ((RecentActivityQuery) obj).limit);
                 return unit;
             }
             default: {
@@ -523,9 +523,9 @@ public final class DispatchFunction implements Function1 {
                 // Binds the retry operation, the environment and the time to indices 0, 1 and 2,
                 // in that order.
                 RecentRetryableOperationQuery rQuery = (RecentRetryableOperationQuery) obj;
-                statement.bindString(0, rQuery.retryOperation);
-                statement.bindString(1, rQuery.mEnvironment);
-                statement.bindLong(2, rQuery.time);
+                statement.bindString(0, rQuery.provider);
+                statement.bindString(1, rQuery.appId);
+                statement.bindLong(2, rQuery.sinceEpochMs);
                 return unit;
             }
         }

@@ -1,0 +1,8 @@
+package app.data;
+
+/** The catalog's transacter under the name the queries give it. */
+public class DatabaseStore extends store.StoreDatabase {
+    public DatabaseStore(c2.i_2 driver) {
+        super(driver);
+    }
+}

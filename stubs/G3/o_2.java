@@ -1,0 +1,9 @@
+package G3;
+
+/** Kotlin's StringsKt (trimMargin) under its short name. */
+public class o_2 {
+    /** trimMargin() */
+    public static String M(String text) {
+        return kotlin.text.StringsKt.trimMargin(text, "|");
+    }
+}

@@ -1,0 +1,23 @@
+package Y3;
+
+import kotlin.jvm.functions.Function1;
+
+/** Library functions under a short class name: d is SQLDelight's Query(identifier, tables, driver, file, label, sql, mapper). */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static L1.b_2 d(int identifier, String[] tables, c2.i_2 driver, String fileName, String label, String sql, Function1 mapper) {
+        return new L1.b_2(mapper) {
+            @Override
+            public b2.c_2 a(Function1 rows) {
+                return driver.d(identifier, sql, rows, 0, null);
+            }
+
+            @Override
+            public String toString() {
+                return fileName + ":" + label;
+            }
+        };
+    }
+}

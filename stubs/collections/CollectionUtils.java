@@ -1,0 +1,15 @@
+package collections;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's CollectionsKt under a readable name. */
+public class CollectionUtils {
+    /** joinToString(separator, prefix, postfix, transform); null prefix and postfix are empty */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static java.util.List sorted(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+}

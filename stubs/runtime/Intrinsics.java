@@ -1,0 +1,5 @@
+package runtime;
+
+/** Kotlin's Intrinsics under another readable name. */
+public final class Intrinsics extends y3.Intrinsics {
+}

@@ -1,0 +1,54 @@
+package sql;
+
+import app.text.regex.DispatchFunction;
+import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * SQLDelight's TransacterImpl as the catalog's generated code uses it: a (= driver) the driver,
+ * d (= notifyQueries) tells the queries of the tables a statement wrote, transaction runs a body.
+ */
+public class Transacter {
+    public final Object a;
+    public final Object driver;
+
+    public Transacter(c2.i_2 driver) {
+        this.a = driver;
+        this.driver = driver;
+    }
+
+    public final void d(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    /** Inside a transaction the tables wait for its end; otherwise the driver's listeners hear them now. */
+    public final void notifyQueries(int identifier, Function1 tableProvider) {
+        c2.i_2 sqlDriver = (c2.i_2) this.a;
+        TransactionCollector transaction = sqlDriver.currentTransaction();
+        if (transaction != null) {
+            tableProvider.invoke(new DispatchFunction(1, transaction));
+        } else {
+            LinkedHashSet tables = new LinkedHashSet();
+            tableProvider.invoke(new DispatchFunction(2, tables));
+            sqlDriver.notifyListeners((String[]) tables.toArray(new String[0]));
+        }
+    }
+
+    /** Runs body in a transaction, committed when body returns and rolled back when it throws. */
+    public final void transaction(Function1 body) {
+        c2.i_2 sqlDriver = (c2.i_2) this.a;
+        TransactionCollector transaction = (TransactionCollector) sqlDriver.newTransaction().getValue();
+        boolean successful = false;
+        try {
+            body.invoke(transaction);
+            successful = true;
+        } finally {
+            transaction.finish(successful);
+        }
+        if (transaction.enclosing != null) {
+            transaction.enclosing.names.addAll(transaction.names);
+        } else {
+            sqlDriver.notifyListeners((String[]) transaction.names.toArray(new String[0]));
+        }
+    }
+}
