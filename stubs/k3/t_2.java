@@ -1,8 +1,9 @@
 package k3;
 
-import java.util.List;
-
-/** Kotlin's EmptyList under its short name. */
+/** Kotlin's EmptyList under its short name: f is the instance. */
 public final class t_2 {
-    public static final List f = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List f = kotlin.collections.CollectionsKt.emptyList();
+
+    private t_2() {
+    }
 }

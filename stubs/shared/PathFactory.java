@@ -1,9 +1,12 @@
 package shared;
 
-/** Outlined helpers (no library behind them): data-class hash steps. */
+/** Outlined helpers of compiled data classes: hash steps. */
 public final class PathFactory {
-    /** (hash + value.hashCode()) * factor */
-    public static int hashWithString(int hash, String value, int factor) {
-        return (hash + value.hashCode()) * factor;
+    private PathFactory() {
+    }
+
+    /** (hash + text.hashCode()) * factor */
+    public static int hashWithString(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
     }
 }

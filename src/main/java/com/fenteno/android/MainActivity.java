@@ -795,7 +795,7 @@ public final class MainActivity extends BaseActivity {
         RuntimeDiagnostic diagnostic = readUpdateInfo(diagnosticState);
         String diagnosticId;
         if (diagnostic != null) {
-            diagnosticId = diagnostic.getId();
+            diagnosticId = diagnostic.kind;
         } else {
             diagnosticId = null;
         }
