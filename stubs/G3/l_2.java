@@ -1,17 +1,13 @@
 package G3;
 
-import java.util.regex.Pattern;
-
 /** Kotlin's Regex under its short name: {@code c} matches, {@code b} findAll. */
-public final class l_2 {
-    public final Pattern pattern;
-
+public class l_2 extends app.text.regex.Regex {
     public l_2(String pattern) {
-        this.pattern = Pattern.compile(pattern);
+        super(pattern);
     }
 
     public l_2(String pattern, m_2 option) {
-        this.pattern = Pattern.compile(pattern, option.flags);
+        super(pattern, option);
     }
 
     /** matches: the whole input matches */
@@ -24,5 +20,26 @@ public final class l_2 {
         kotlin.jvm.functions.Function0<i_2> first = () -> A3.a_2.j(regex.pattern.matcher(input), 0, input);
         kotlin.jvm.functions.Function1<i_2, i_2> next = i_2::next;
         return new F3.i_2(kotlin.sequences.SequencesKt.generateSequence(first, next));
+    }
+
+    /** replace(input, transform): each match replaced by what transform gives for it */
+    public final String d(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        i_2 match = A3.a_2.j(pattern.matcher(input), 0, input);
+        if (match == null) {
+            return input.toString();
+        }
+        int lastStart = 0;
+        int length = input.length();
+        StringBuilder builder = new StringBuilder(length);
+        do {
+            builder.append(input, lastStart, match.matcher.start());
+            builder.append((CharSequence) transform.invoke(match));
+            lastStart = match.matcher.end();
+            match = match.next();
+        } while (lastStart < length && match != null);
+        if (lastStart < length) {
+            builder.append(input, lastStart, length);
+        }
+        return builder.toString();
     }
 }
