@@ -1,8 +1,8 @@
 package G3;
 
-/** Kotlin's StringsKt (trimMargin) under its short name. */
+/** Kotlin's StringsKt (indent part) under its short name. */
 public class o_2 {
-    /** trimMargin() */
+    /** trimMargin */
     public static String M(String text) {
         return kotlin.text.StringsKt.trimMargin(text, "|");
     }

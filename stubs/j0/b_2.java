@@ -27,4 +27,14 @@ public class b_2 {
         int port = uri.getPort();
         return "https://" + host + (port != -1 && port != 443 ? ":" + port : "");
     }
+
+    /** readBytes */
+    public static byte[] l(java.io.InputStream input) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    /** copyTo, with the default buffer size; the count of bytes copied */
+    public static long f(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

@@ -36,4 +36,14 @@ public class c_2 {
     public static void v() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** lastIndex */
+    public static int l(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwCountOverflow */
+    public static void u() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

@@ -1,8 +1,17 @@
 package k3;
 
-/** Kotlin's ArraysKt under its short name: {@code A} indexOf. */
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's ArraysKt under its short name. */
 public class l_2 {
+    /** indexOf */
     public static int A(Object[] array, Object element) {
-        return kotlin.collections.ArraysKt.indexOf(array, element);
+        return ArraysKt.indexOf(array, element);
+    }
+
+    /** joinToString(separator = "", transform) over bytes */
+    public static String B(byte[] bytes, Function1<? super Byte, ? extends CharSequence> transform) {
+        return ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform);
     }
 }

@@ -13,7 +13,7 @@ import java.util.ListIterator;
 /**
  * Kind 0: the group values of a regex match. Kind 1: a reversed read-only view of a list.
  */
-public final class MatchGroupList extends AbstractReadOnlyList {
+public class MatchGroupList extends AbstractReadOnlyList {
     public final int kind;
     public final Object source;
 
