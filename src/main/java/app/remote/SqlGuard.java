@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 public abstract class SqlGuard {
     public static final Set allowedStatements = Sets.setOf(new String[]{"CREATE", "INSERT", "REPLACE", "UPDATE", "DELETE", "ALTER", "DROP"});
     public static final Regex unsafeFeaturePattern = new Regex("\\b(ATTACH|DETACH|VACUUM|PRAGMA|TRIGGER|VIEW|VIRTUAL|LOAD_EXTENSION|READFILE|WRITEFILE)\\b", RegexOption.IGNORE_CASE);
-    public static final Regex reservedObjectPattern = new Regex("\\bcustapp_[a-z0-9_]*\\b", RegexOption.IGNORE_CASE);
+    public static final Regex reservedObjectPattern = new Regex("\\bfenteno_[a-z0-9_]*\\b", RegexOption.IGNORE_CASE);
 
     public static void checkStatement(String sql, List args) {
         Intrinsics.checkNotNullParameter(sql, "sql");
