@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import functions.Action2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a setting chosen by kind and mirrors it into its state. Kind 7: the global network

@@ -4,7 +4,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.Action;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the settings / audit log job: kind 9 clears the audit log): the signature MainActivity uses, no body. */
 public final class ActivityStateAction implements Action {

@@ -4,7 +4,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.ComposeFunction2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the account dialog job): the signature MainActivity uses, no body. */
 public final class AccountDialogContent implements ComposeFunction2 {

@@ -7,7 +7,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.ComposeFunction2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the staged review accept / account sign-out job): the signature MainActivity uses, no body. */
 public final class ActivityCallbacks implements ComposeFunction2 {

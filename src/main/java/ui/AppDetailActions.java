@@ -4,7 +4,7 @@ import app.activity.db.MiniAppRecord;
 
 import functions.Action;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the app details (StateToggleAction) job): the signature MainActivity uses, no body. */
 public final class AppDetailActions implements Action {

@@ -6,7 +6,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.Action;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the app details (AppActionHandler) job): the signature MainActivity uses, no body. */
 public final class AppDetailCallbacks implements Action {

@@ -4,7 +4,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.Action2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the home (PermissionRequestHandler) job): the signature MainActivity uses, no body. */
 public final class AppListActions implements Action2 {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import jvm.ObjectRef;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the open app job): the signature MainActivity uses, no body. */
 public final class AppScreenContent implements ComposableContent {

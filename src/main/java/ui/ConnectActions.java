@@ -4,7 +4,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.Action;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the connect (ConnectionCheckAction) job): the signature MainActivity uses, no body. */
 public final class ConnectActions implements Action {

@@ -2,7 +2,7 @@ package ui;
 
 import functions.ComposeFunction2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the overlay dialogs job): the signature MainActivity uses, no body. */
 public final class DialogButtonContent implements ComposeFunction2 {

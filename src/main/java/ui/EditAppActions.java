@@ -6,7 +6,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.ToolHandler;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the edit app (AppEditor) job): the signature MainActivity uses, no body. */
 public final class EditAppActions implements ToolHandler {

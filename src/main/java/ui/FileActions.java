@@ -8,7 +8,7 @@ import functions.Action2;
 
 import jvm.ObjectRef;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the import (InstallCallback) job): the signature MainActivity uses, no body. */
 public final class FileActions implements Action2 {

@@ -8,7 +8,7 @@ import functions.Action;
 
 import jvm.ObjectRef;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the import preview / remote import review (SessionAction) job): the signature MainActivity uses, no body. */
 public final class ImportCallbacks implements Action {

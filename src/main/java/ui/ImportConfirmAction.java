@@ -8,7 +8,7 @@ import coroutines.TaskScope;
 
 import functions.Action2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the remote import review (ChatScreenContent2) job): the signature MainActivity uses, no body. */
 public final class ImportConfirmAction implements Action2 {

@@ -6,7 +6,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.ComposableContent;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the settings job): the signature MainActivity uses, no body. */
 public final class LauncherAction implements ComposableContent {

@@ -6,7 +6,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.Action;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the open app camera capture (UploadActions) job): the signature MainActivity uses, no body. */
 public final class LauncherActions implements Action {

@@ -6,7 +6,7 @@ import functions.ComposeFunction2;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the open app job): the signature MainActivity uses, no body. */
 public final class NetworkCheckEffect implements ComposeFunction2 {

@@ -5,7 +5,7 @@ import app.activity.db.PermissionRequestRecord;
 
 import functions.ComposeFunction2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the overlay dialogs job): the signature MainActivity uses, no body. */
 public final class PairContent implements ComposeFunction2 {

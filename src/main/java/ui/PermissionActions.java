@@ -6,7 +6,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.Action2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the settings / app details (PermissionRequestHandler2) job): the signature MainActivity uses, no body. */
 public final class PermissionActions implements Action2 {

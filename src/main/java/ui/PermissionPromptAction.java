@@ -4,7 +4,7 @@ import app.activity.db.MiniAppRecord;
 
 import functions.Action;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the permission prompt job): the signature MainActivity uses, no body. */
 public final class PermissionPromptAction implements Action {

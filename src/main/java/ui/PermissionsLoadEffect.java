@@ -6,7 +6,7 @@ import functions.ComposeFunction2;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the permissions (LoadCatalogJob) job): the signature MainActivity uses, no body. */
 public final class PermissionsLoadEffect implements ComposeFunction2 {

@@ -2,7 +2,7 @@ package ui;
 
 import functions.Action2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the open app file chooser job): the signature MainActivity uses, no body. */
 public final class PickResultAction implements Action2 {

@@ -4,7 +4,7 @@ import functions.ComposeFunction2;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the remote import review (PendingStateInitializer) job): the signature MainActivity uses, no body. */
 public final class RemoteImportEffect implements ComposeFunction2 {

@@ -7,7 +7,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.ComposeFunction2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the permission prompt / overlay dialogs (UiLambda) job): the signature MainActivity uses, no body. */
 public final class RequestActions implements ComposeFunction2 {

@@ -2,7 +2,7 @@ package ui;
 
 import functions.Action;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the signed-in screens job): the signature MainActivity uses, no body. */
 public final class StatePairActions implements Action {

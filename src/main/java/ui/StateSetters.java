@@ -2,7 +2,7 @@ package ui;
 
 import functions.Action2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the signed-in screens job): the signature MainActivity uses, no body. */
 public final class StateSetters implements Action2 {

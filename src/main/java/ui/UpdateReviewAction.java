@@ -6,7 +6,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.ComposeFunction2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the update review (ScreenLambda) job): the signature MainActivity uses, no body. */
 public final class UpdateReviewAction implements ComposeFunction2 {

@@ -93,8 +93,8 @@ import results.ActivityResults;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.Effects;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeObjects;
 import runtime.ScopeHolder;
 
