@@ -22,7 +22,7 @@ import com.fenteno.android.R
 class LazyProvider(
     private val type: Int,
     private val value: Any?,
-) : () -> Any? {
+) : () -> Any?, functions.Action<Any?> {
     override fun invoke(): Any? = when (type) {
         TYPE_BUILD_DATABASE -> {
             val setup = value as DbSetup
