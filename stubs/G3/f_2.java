@@ -1,31 +1,22 @@
 package G3;
 
-import java.util.List;
-
-/** Kotlin's reversed read-only list view under its short name (new f_2(1, list)); its iterator walks the list backwards. */
-public class f_2 extends java.util.AbstractList {
-    public final int kind;
-    public final Object source;
-
+/**
+ * Kotlin's read-only list views under their short name, kind 0 the group values of a match (source
+ * an {@link app.text.regex.MatchResult}), kind 1 a list reversed: the first commit's
+ * {@link app.text.regex.MatchGroupList}.
+ */
+public class f_2 extends app.text.regex.MatchGroupList {
     public f_2(int kind, Object source) {
-        this.kind = kind;
-        this.source = source;
+        super(kind, source);
     }
 
-    @Override
-    public Object get(int index) {
-        List list = (List) this.source;
-        return list.get(list.size() - 1 - index);
-    }
-
-    @Override
-    public int size() {
-        return ((List) this.source).size();
-    }
-
+    /** Kind 1 iterates with Kotlin's reversed-list iterator (b0.z_2), whose g walks the source list backwards. */
     @Override
     public java.util.Iterator iterator() {
-        List list = (List) this.source;
-        return new b0.z_2(list.listIterator(list.size()));
+        if (this.kind == 1) {
+            java.util.List list = (java.util.List) this.source;
+            return new b0.z_2(list.listIterator(list.size()));
+        }
+        return super.iterator();
     }
 }

@@ -1,8 +1,13 @@
 package util;
 
-/** Outlined helpers of compiled data classes: hash steps and string concatenation. */
+/** Outlined helpers of compiled data classes (no library behind them): hash steps and string concatenation. */
 public final class PathFactory {
     private PathFactory() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int combineHash(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     /** (hash + text.hashCode()) * factor */
