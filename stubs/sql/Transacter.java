@@ -1,6 +1,5 @@
 package sql;
 
-import app.text.regex.DispatchFunction;
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 
@@ -26,10 +25,16 @@ public class Transacter {
         c2.i_2 sqlDriver = (c2.i_2) this.a;
         TransactionCollector transaction = sqlDriver.currentTransaction();
         if (transaction != null) {
-            tableProvider.invoke(new DispatchFunction(1, transaction));
+            tableProvider.invoke((Function1) table -> {
+                transaction.names.add(table);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             LinkedHashSet tables = new LinkedHashSet();
-            tableProvider.invoke(new DispatchFunction(2, tables));
+            tableProvider.invoke((Function1) table -> {
+                tables.add(table);
+                return kotlin.Unit.INSTANCE;
+            });
             sqlDriver.notifyListeners((String[]) tables.toArray(new String[0]));
         }
     }
