@@ -20,18 +20,21 @@ public class Transacter {
         notifyQueries(identifier, tableProvider);
     }
 
-    /** Inside a transaction the tables wait for its end; otherwise the driver's listeners hear them now. */
+    /**
+     * Inside a transaction the tables wait for its end; otherwise the driver's listeners hear them now.
+     * The emitters are x3.Function1, the name the table providers (BridgeHandler) cast them to.
+     */
     public final void notifyQueries(int identifier, Function1 tableProvider) {
         c2.i_2 sqlDriver = (c2.i_2) this.a;
         TransactionCollector transaction = sqlDriver.currentTransaction();
         if (transaction != null) {
-            tableProvider.invoke((Function1) table -> {
+            tableProvider.invoke((x3.Function1) table -> {
                 transaction.names.add(table);
                 return kotlin.Unit.INSTANCE;
             });
         } else {
             LinkedHashSet tables = new LinkedHashSet();
-            tableProvider.invoke((Function1) table -> {
+            tableProvider.invoke((x3.Function1) table -> {
                 tables.add(table);
                 return kotlin.Unit.INSTANCE;
             });
