@@ -1,16 +1,8 @@
 package storage;
 
-import app.data.DataStore;
-
-/** The generated database: the queries of MiniApp.sq, Skill.sq and Guardrail.sq on one driver. */
-public class DatabaseHolder {
-    public final DataStore store;
-    public final DataStore skillQueries;
-    public final DataStore guardrailQueries;
-
+/** The generated database (database.AppDatabase) under the name StoreQueries holds it by. */
+public class DatabaseHolder extends app.data.AppDatabase {
     public DatabaseHolder(c2.i_2 driver) {
-        this.store = new DataStore(driver);
-        this.skillQueries = new DataStore(driver);
-        this.guardrailQueries = new DataStore(driver);
+        super(driver);
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import app.data.GuardrailRow;
 import app.data.SkillItemRow;
 import app.data.SkillRow;
 import bundle.guardrail.Guardrail;
@@ -228,16 +229,7 @@ public class MiniAppStoreTest {
         String insertItem = "INSERT OR REPLACE INTO skill_items(skill_id, idx, title, detail, tool_hint, required, done)\nVALUES (?, ?, ?, ?, ?, ?, ?)";
         driver.a(null, insertItem, new SkillItemRow(1L, 1L, 0L, "skl_new", "Kedua", null, null));
         driver.a(null, insertItem, new SkillItemRow(0L, 0L, 1L, "skl_new", "Pertama", "detail", "upload_app"));
-        driver.a(null, "INSERT INTO skill_guardrails(skill_id, guardrail_id, title, detail, checked, required) VALUES (?, ?, ?, ?, ?, ?)", statement -> {
-            c2.j_2 s = (c2.j_2) statement;
-            s.c(0, "skl_new");
-            s.c(1, "no_pii");
-            s.c(2, "Tanpa data pribadi");
-            s.c(3, null);
-            s.d(4, 1L);
-            s.d(5, 0L);
-            return kotlin.Unit.INSTANCE;
-        });
+        driver.a(null, "INSERT OR REPLACE INTO skill_guardrails(skill_id, guardrail_id, title, detail, checked, required)\nVALUES (?, ?, ?, ?, ?, ?)", new GuardrailRow("skl_new", "no_pii", "Tanpa data pribadi", null, 1L, 0L));
 
         StoreQueries queries = new StoreQueries(new GeneratedDatabase(driver));
         List active = StoreQueries.listActiveSkills(queries, 0);
