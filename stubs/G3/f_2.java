@@ -10,13 +10,13 @@ public class f_2 extends app.text.regex.MatchGroupList {
         super(kind, source);
     }
 
-    /** Kind 1 walks the list backwards through a b0.z_2 over its list iterator (as MiniAppStore reads it). */
+    /** Kind 1 iterates with Kotlin's reversed-list iterator (b0.z_2), whose g walks the source list backwards. */
     @Override
     public java.util.Iterator iterator() {
-        if (kind == 0) {
-            return super.iterator();
+        if (this.kind == 1) {
+            java.util.List list = (java.util.List) this.source;
+            return new b0.z_2(list.listIterator(list.size()));
         }
-        java.util.List list = (java.util.List) this.source;
-        return new b0.z_2(list.listIterator(list.size()));
+        return super.iterator();
     }
 }

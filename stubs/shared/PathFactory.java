@@ -1,12 +1,9 @@
 package shared;
 
-/** Outlined helpers of compiled data classes: hash steps. */
+/** Outlined helpers (no library behind them): data-class hash steps. */
 public final class PathFactory {
-    private PathFactory() {
-    }
-
-    /** (hash + text.hashCode()) * factor */
-    public static int hashWithString(int hash, String text, int factor) {
-        return (hash + text.hashCode()) * factor;
+    /** (hash + value.hashCode()) * factor */
+    public static int hashWithString(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

@@ -1,6 +1,5 @@
 package sql;
 
-import app.text.regex.DispatchFunction;
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 
@@ -21,15 +20,24 @@ public class Transacter {
         notifyQueries(identifier, tableProvider);
     }
 
-    /** Inside a transaction the tables wait for its end; otherwise the driver's listeners hear them now. */
+    /**
+     * Inside a transaction the tables wait for its end; otherwise the driver's listeners hear them now.
+     * The emitters are x3.Function1, the name the table providers (BridgeHandler) cast them to.
+     */
     public final void notifyQueries(int identifier, Function1 tableProvider) {
         c2.i_2 sqlDriver = (c2.i_2) this.a;
         TransactionCollector transaction = sqlDriver.currentTransaction();
         if (transaction != null) {
-            tableProvider.invoke(new DispatchFunction(1, transaction));
+            tableProvider.invoke((x3.Function1) table -> {
+                transaction.names.add(table);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             LinkedHashSet tables = new LinkedHashSet();
-            tableProvider.invoke(new DispatchFunction(2, tables));
+            tableProvider.invoke((x3.Function1) table -> {
+                tables.add(table);
+                return kotlin.Unit.INSTANCE;
+            });
             sqlDriver.notifyListeners((String[]) tables.toArray(new String[0]));
         }
     }

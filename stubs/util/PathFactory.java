@@ -5,7 +5,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    /** (hash + value's hash) * multiplier */
+    /** (hash + value.hashCode()) * multiplier */
     public static int combineHash(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
