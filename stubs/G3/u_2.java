@@ -2,7 +2,7 @@ package G3;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's StringsKt (startsWith/endsWith part) under its short name. */
+/** Kotlin's StringsKt (JVM part) under its short name. */
 public class u_2 {
     /** startsWith(prefix, ignoreCase) */
     public static boolean X(String value, String prefix, boolean ignoreCase) {
@@ -17,5 +17,10 @@ public class u_2 {
     /** replace(oldValue, newValue) */
     public static String U(String value, String oldValue, String newValue) {
         return StringsKt.replace(value, oldValue, newValue, false);
+    }
+
+    /** replace(oldChar, newChar) */
+    public static String T(String value, char oldChar, char newChar) {
+        return StringsKt.replace(value, oldChar, newChar, false);
     }
 }
