@@ -51,6 +51,18 @@ public class FentenoBridgeTest {
     }
 
     @Test
+    public void transactionRunsAllStatementsOrNone() {
+        call(bridge, "db.migrate", "{\"version\":1,\"statements\":[\"CREATE TABLE t (id INTEGER PRIMARY KEY, n INTEGER NOT NULL)\"]}");
+        String insert = "{\"sql\":\"INSERT INTO t (n) VALUES (?)\",\"args\":[%s]}";
+        List results = (List) call(bridge, "db.transaction", "{\"statements\":[" + String.format(insert, "1") + "," + String.format(insert, "2") + "]}");
+        assertEquals(2L, ((Map) results.get(1)).get("insertId"));
+        assertThrows(RuntimeException.class, () -> call(bridge, "db.transaction",
+                "{\"statements\":[" + String.format(insert, "3") + "," + String.format(insert, "null") + "]}"));
+        assertEquals(List.of(Map.of("c", 2L)), call(bridge, "db.query", "{\"sql\":\"SELECT COUNT(*) AS c FROM t\"}"));
+        assertEquals("transaction must contain 1..100 statements", message(() -> call(bridge, "db.transaction", "{\"statements\":[]}")));
+    }
+
+    @Test
     public void guardRejectsWritesThroughQueryAndReservedOrUnsafeSql() {
         call(bridge, "db.migrate", "{\"version\":1,\"statements\":[\"CREATE TABLE t (id INTEGER PRIMARY KEY)\"]}");
         assertEquals("db.query only accepts SELECT", message(() -> call(bridge, "db.query", "{\"sql\":\"DELETE FROM t\"}")));
