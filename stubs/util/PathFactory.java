@@ -1,8 +1,21 @@
 package util;
 
-/** Outlined data-class hash step (no library behind it): (hash + value's hash) * multiplier. */
+/** Outlined helpers of compiled data classes (no library behind them): hash steps and string concatenation. */
 public final class PathFactory {
+    private PathFactory() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
     public static int combineHash(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + text.hashCode()) * factor */
+    public static int hashString(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }
