@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.graphicsLayer
-import com.fenteno.android.MainActivity
-import app.flow.Modifier
+import android.content.Context
+import androidx.compose.ui.Modifier
 import app.ui2.CallbackFunction
-import app.ui.compose.ComposeUtils
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import app.activity.db.CloseableResource
 import j0.SizeFactory
 import k0.SolidColor
@@ -55,7 +55,7 @@ object BundleKt {
         contentPadding: Padding = Padding(0f, 0f, 0f, 0f),
         verticalSpacing: VerticalSpacing,
         horizontalSpacing: HorizontalSpacing,
-        flingBehavior: DensityHelper = ComposeUtils.defaultFling(),
+        flingBehavior: DensityHelper = ScrollableDefaults.flingBehavior(),
         userScrollEnabled: Boolean = true,
         content: Action,
     ) {
@@ -164,7 +164,7 @@ object BundleKt {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun copyAssetsDir(activity: MainActivity, path: String, outDir: File) {
+    fun copyAssetsDir(activity: Context, path: String, outDir: File) {
         outDir.mkdirs()
         val entries = activity.assets.list(path) ?: arrayOf()
         require(entries.isNotEmpty()) { "asset directory is empty or missing: $path" }
