@@ -211,6 +211,8 @@ libs.findAll { it.res }.each { lib ->
 }
 def pkgs = libs*.pkg.unique()
 if (pkgs) cmd += ['--extra-packages', pkgs.join(':')]
+File appAssets = new File(project.basedir, 'src/main/assets')
+if (appAssets.isDirectory()) cmd += ['-A', appAssets.path]   // assets go into the apk Robolectric reads
 cmd += ['-J', genR.path, '-F', apk.path]
 def proc = cmd.execute()
 def out = new StringBuilder(), err = new StringBuilder()
