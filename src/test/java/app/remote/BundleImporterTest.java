@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.bundle2.DigestMismatch;
+import app.bundle2.InvalidManifest;
 import app.bundle2.InvalidPath;
 import app.bundle2.MediaType;
 import app.bundle2.SignatureInvalid;
@@ -129,5 +130,15 @@ public class BundleImporterTest {
         BundleImportPreview preview = importer.inspect(bundle);
         assertEquals(Collections.singletonList(new DigestMismatch(declared, digest(entries))), preview.violations);
         assertRejected(importer, bundle, new File(tmp.getRoot(), "previews"));
+    }
+
+    @Test
+    public void malformedManifestGivesThePlaceholder() throws Exception {
+        Map<String, String> entries = Collections.singletonMap("index.html", INDEX);
+        BundleImportPreview preview = new BundleImporter(1, false).inspect(zip("bad-json.fenteno", "{\"name\": \"x\",", entries));
+
+        assertEquals("invalid-manifest-json", preview.appId);
+        assertEquals(Arrays.asList(new InvalidManifest("unsupported schema"), new InvalidManifest("entry must be index.html"),
+                new InvalidManifest("unsupported runtime")), preview.violations);
     }
 }
