@@ -10,20 +10,20 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static Object first(List list) {
+    public static <T> T first(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    public static Object firstOrNull(List list) {
+    public static <T> T firstOrNull(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** take(n), count first */
-    public static List take(int n, Iterable iterable) {
+    public static <T> List<T> take(int n, Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 

@@ -44,19 +44,25 @@ public final class AvatarState {
      * Synchronized on INSTANCE so concurrent read-then-write increments are not lost. The static
      * setters are not synchronized.
      */
-    public final synchronized void incrementReloadCount() {
-        f0_2 counter = reloadCount;
-        counter.setValue(Long.valueOf(((Number) counter.getValue()).longValue() + 1));
+    public static void incrementReloadCount() {
+        synchronized (INSTANCE) {
+            f0_2 counter = reloadCount;
+            counter.setValue(Long.valueOf(((Number) counter.getValue()).longValue() + 1));
+        }
     }
 
-    public final synchronized void incrementRetryCount() {
-        f0_2 counter = retryCount;
-        counter.setValue(Long.valueOf(((Number) counter.getValue()).longValue() + 1));
+    public static void incrementRetryCount() {
+        synchronized (INSTANCE) {
+            f0_2 counter = retryCount;
+            counter.setValue(Long.valueOf(((Number) counter.getValue()).longValue() + 1));
+        }
     }
 
-    public final synchronized void incrementTapCount() {
-        f0_2 counter = tapCount;
-        counter.setValue(Long.valueOf(((Number) counter.getValue()).longValue() + 1));
+    public static void incrementTapCount() {
+        synchronized (INSTANCE) {
+            f0_2 counter = tapCount;
+            counter.setValue(Long.valueOf(((Number) counter.getValue()).longValue() + 1));
+        }
     }
 
     public static void setAvatarEmoji(String value) {

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ActivityOperationRecord {
     public final String appId;
-    public final List events;
+    public final List<ActivityEventRecord> events;
     public final String id;
     public final String provider;
     public final String requestText;
