@@ -80,7 +80,7 @@ public final class StoreQueries {
             ArrayList arrayList = new ArrayList(capacity);
             for (Object obj : (Iterable<SkillGuardrail>) rows) {
                 SkillGuardrail row = (SkillGuardrail) obj;
-                // Only a stored 1 counts as true for enabled and required; any other integer reads
+                // Only a stored 1 counts as true for checked and required; any other integer reads
                 // as false.
                 arrayList.add(new Guardrail(row.guardrail_id, row.title, row.detail, row.checked == 1, row.required == 1));
             }
@@ -100,8 +100,8 @@ public final class StoreQueries {
         ArrayList permissions = new ArrayList(capacity);
         for (Object entry : (Iterable<SkillEntryRow>) rows) {
             SkillEntryRow row = (SkillEntryRow) entry;
-            // position is narrowed to int, and the same 1-means-true rule applies to enabled and
-            // required.
+            // idx is narrowed to int, and the same 1-means-true rule applies to required and
+            // done.
             permissions.add(new SkillPermission((int) row.idx, row.title, row.detail, row.toolHint, row.required == 1, row.done == 1));
         }
         return permissions;

@@ -520,7 +520,7 @@ public final class DispatchFunction implements Function1 {
             default: {
                 SqlStatement statement = (SqlStatement) object;
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                // Binds the retry operation, the environment and the time to indices 0, 1 and 2,
+                // Binds the provider, the app id and the time to indices 0, 1 and 2,
                 // in that order.
                 RecentRetryableOperationQuery rQuery = (RecentRetryableOperationQuery) obj;
                 statement.bindString(0, rQuery.provider);
