@@ -51,4 +51,9 @@ public final class ComposeNodeHelper {
     public static String readColumn(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
         return cursor.getString(index);
     }
+
+    /** prefix + value ("HTTP " + status code) */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

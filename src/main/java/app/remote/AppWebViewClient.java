@@ -64,8 +64,9 @@ public final class AppWebViewClient extends WebViewClientCompat {
      * block may be skipped.
      */
     @Override
-    public final void a(WebView view, WebResourceRequest request,
-            G.v webResourceError) {
+    public final void onReceivedError(WebView view, WebResourceRequest request,
+            androidx.webkit.WebResourceErrorCompat error) {
+        G.v webResourceError = new G.v(error);
         y3.i_2.e(view, "view");
         y3.i_2.e(request, "request");
         // The legacy onReceivedError overload is forwarded only for main-frame errors, and only
@@ -124,7 +125,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
         Uri parse = Uri.parse(url);
         y3.i_2.d(parse, "parse(...)");
         if (StringComparator.matches(this.appOrigin, parse)) {
-            String script = (String) this.bridge.injectionScript.getValue();
+            String script = (String) this.bridge.lazyState.getValue();
             view.evaluateJavascript(script, null);
         }
     }
@@ -215,7 +216,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
             // Other cross-origin requests are reported first, then passed through only if the
             // policy allows the URL for this class. A null return lets WebView load the URL from
             // the network.
-            AppWebViewBuilder.reportConnectAttempt(
+            AppWebViewBuilder.reportOutboundRequest(
                     this.blockExternal, this.networkPolicy, this.requestKeys,
                     this.externalRequestHandler, url3, classifyRequest,
                     "Aplikasi meminta memuat resource eksternal");
@@ -282,7 +283,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
         if (!sameOrigin && request.isForMainFrame()) {
             Uri url2 = request.getUrl();
             y3.i_2.d(url2, "getUrl(...)");
-            AppWebViewBuilder.reportConnectAttempt(
+            AppWebViewBuilder.reportOutboundRequest(
                     this.blockExternal, this.networkPolicy, this.requestKeys,
                     this.externalRequestHandler, url2, "connect",
                     "Aplikasi meminta membuka tujuan eksternal");

@@ -55,7 +55,7 @@ public final class ConsoleChromeClient extends WebChromeClient {
                 AppOrigin appOrigin = this.origin;
                 sb.append("https://");
                 sb.append(appOrigin.host);
-                sb.append(appOrigin.path);
+                sb.append(appOrigin.basePath);
                 String relative = G3.n_2.p0(sb.toString(), rawSource);
                 sourceId = !G3.n_2.l0(relative) ? relative : "index.html";
             }

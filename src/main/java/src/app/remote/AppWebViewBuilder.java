@@ -67,11 +67,11 @@ public final class AppWebViewBuilder {
         List grantList;
         ActivityRow controller;
         boolean bridgeEnabled;
-        Function1 consoleCallback;
-        Function1 outboundRequestCallback;
+        x3.e_2 consoleCallback;
+        x3.e_2 outboundRequestCallback;
         x3.g_2 fileChooserCallback;
-        Function1 importRequestCallback;
-        Function1 stateCallback;
+        x3.e_2 importRequestCallback;
+        x3.e_2 stateCallback;
         // Each set bit in defaults swaps one argument for a built-in value: 0x8 empty grant list,
         // 0x10 network on, 0x20 AppDataManager.INSTANCE, 0x80 to 0x800 the callbacks. Clear bits
         // keep the caller's value.
@@ -215,8 +215,8 @@ public final class AppWebViewBuilder {
                         Q3.k_2 routeTable = new Q3.k_2(arrayList2);
                         ManagedWebView webView = new ManagedWebView(builder.activity);
                         if (bridgeEnabled) {
-                            Pattern pattern = FentenoBridge.REQUEST_ID_PATTERN;
-                            Pattern pattern2 = AppDataStore.APP_ID_PATTERN;
+                            G3.l_2 pattern = FentenoBridge.REQUEST_ID_PATTERN;
+                            G3.l_2 pattern2 = AppDataStore.APP_ID_PATTERN;
                             Context applicationContext = builder.activity.getApplicationContext();
                             AppDataStore dataStore = new AppDataStore(applicationContext);
                             AppActionHandler2 actionHandler = new AppActionHandler2(builder, webView, stateCallback, 8);
