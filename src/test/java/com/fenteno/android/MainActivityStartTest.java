@@ -100,7 +100,8 @@ public class MainActivityStartTest {
             assertEquals("ACTIVE", app.status);
             assertEquals("1.1.0", app.version);
             assertEquals(appDir.getAbsolutePath(), app.rootPath);
-            assertEquals(1L, app.revision);
+            // The row is written at revision 1, then saved again as the files were just copied.
+            assertEquals(2L, app.revision);
             assertTrue("onboarding not shown: " + texts, texts.contains("Ide di chat,\njadi app di HP"));
         }
     }
