@@ -4,9 +4,10 @@ import n3.Continuation;
 
 /**
  * Kotlin's SuspendLambda under a readable name; subclasses write {@code invokeSuspend}, {@code create}
- * and {@code invoke} with the readable Continuation type.
+ * and {@code invoke} with the readable Continuation type. The type parameter is unused: extended raw,
+ * its supertypes are raw too, so a subclass may also implement the raw Function2.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
+public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);

@@ -1,7 +1,7 @@
 package p3;
 
 /** Kotlin's ContinuationImpl under its short name; subclasses write {@code k} (invokeSuspend). */
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements n3.Continuation<Object> {
+public abstract class c_2<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl implements n3.Continuation<Object> {
     @SuppressWarnings("unchecked")
     public c_2(kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);

@@ -3,9 +3,10 @@ package p3;
 /**
  * Kotlin's SuspendLambda under its short name; subclasses write {@code k} (invokeSuspend), {@code i}
  * (create) and {@code f} (invoke). Continuations that come from the real coroutine machinery are
- * given the short type on the way in.
+ * given the short type on the way in. The type parameter is unused: extended raw, as the code does,
+ * its supertypes are raw too, so a subclass may also implement the raw function types.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements n3.Continuation<Object> {
+public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements n3.Continuation<Object> {
     @SuppressWarnings("unchecked")
     public i_2(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);
