@@ -35,7 +35,7 @@ class McpServer(
         // Example: name "skill_get" with {"arguments":{"skill_id":"skl_abc123def456"}} produces
         // {"method":"skill_get","params":{"skill_id":"skl_abc123def456"}}. The tool name appears
         // twice: once as the invoker's first argument and again inside the JSON.
-        val callJson = JsonEncoder.encode(
+        val callJson = JsonEncoder.INSTANCE.encode(
             mapOf(
                 "method" to name,
                 "params" to argumentsObject,
@@ -97,12 +97,11 @@ class McpServer(
         // headers, and the right-hand side wins on a key clash. -32001 is the JSON-RPC error code
         // this server uses for a missing principal.
         return McpHttpResponse(
-            statusCode = 401,
-            headers =
+            401,
                 jsonHeaders + mapOf(
                     "WWW-Authenticate" to challenge,
                 ),
-            body = JsonEncoder.encode(
+            JsonEncoder.INSTANCE.encode(
                 mapOf(
                     "jsonrpc" to "2.0",
                     "id" to id,
@@ -226,9 +225,9 @@ class McpServer(
          */
         fun jsonRpcResult(id: Any?, result: Map<String, Any?>): McpHttpResponse =
             McpHttpResponse(
-                statusCode = 200,
-                headers = jsonHeaders,
-                body = JsonEncoder.encode(
+                200,
+                jsonHeaders,
+                JsonEncoder.INSTANCE.encode(
                     mapOf(
                         "jsonrpc" to "2.0",
                         "id" to id,
@@ -249,9 +248,9 @@ class McpServer(
             message: String,
         ): McpHttpResponse =
             McpHttpResponse(
-                statusCode = statusCode,
-                headers = jsonHeaders,
-                body = JsonEncoder.encode(
+                statusCode,
+                jsonHeaders,
+                JsonEncoder.INSTANCE.encode(
                     mapOf(
                         "jsonrpc" to "2.0",
                         "id" to id,

@@ -23,7 +23,7 @@ class RelayClient(
     private val handler: BridgeWebSocketHandler,
     private val events: (RemoteConnectionState) -> Unit
 ) : AutoCloseable {
-    private val serverUrl = "https://relay.example"
+    private val serverUrl = System.getProperty("fenteno.relay.url", "https://relay.example")
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val wsClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
@@ -32,7 +32,7 @@ class RelayClient(
         .retryOnConnectionFailure(true)
         .build()
     private var socket: WebSocket? = null
-    private var closed = true
+    private var closed = false
     private var failureCount = 0
     private var generation = 0L
 

@@ -24,7 +24,7 @@ public final class ToolCallHandler extends y3.g_2 implements x3.i_2 {
         String method = (String) obj;
         String arguments = (String) obj2;
         McpPrincipal principal = (McpPrincipal) obj3;
-        n3.c_2 continuation = (n3.c_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // This cast runs before the try, so a receiver of the wrong type throws instead of
         // producing an error response.
         ReceiveBridgeService receiveBridgeService = (ReceiveBridgeService) this.g;

@@ -3,7 +3,6 @@ package com.fenteno.android
 import app.activity.db.ActivityEventRecord
 import app.activity.db.MiniAppStore
 import android.content.Context
-import app.bridge.McpServerRequest
 import app.ui2.AccessToken
 import app.ui2.AuthorizationCode
 import app.ui2.Base64Codec
@@ -33,7 +32,7 @@ class MobileOAuthServer(
     private val context: Context,
     private val accountStore: TunnelAccountStore,
     private val account: TunnelAccount,
-    onToolRequest: suspend (McpServerRequest.ToolCall) -> McpServerRequest.ToolResult
+    onToolRequest: suspend (String, String, McpPrincipal) -> String
 ) {
     private val issuer = "https://hub.example/@${account.username}"
     private val resource = "$issuer"
@@ -56,45 +55,45 @@ class MobileOAuthServer(
             request.method == "POST" && path == "" -> {
                 // JSON-RPC request for the MCP endpoint
                 if (request.body.encodeToByteArray().size > 1_048_576) {
-                    return McpHttpResponse(413, McpServer.JSON_HEADERS, JsonEncoder.encode(mapOf("error" to "request_too_large")))
+                    return McpHttpResponse(413, McpServer.jsonHeaders, JsonEncoder.INSTANCE.encode(mapOf("error" to "request_too_large")))
                 }
                 val message = runCatching { JsonParser(1, request.body).parse() as? Map<*, *> }.getOrNull()
-                    ?: return McpHttpResponse(400, McpServer.JSON_HEADERS, JsonEncoder.encode(mapOf("error" to "invalid_json")))
+                    ?: return McpHttpResponse(400, McpServer.jsonHeaders, JsonEncoder.INSTANCE.encode(mapOf("error" to "invalid_json")))
                 val method = MapValues.string(message, "method")
                 if (method.isEmpty()) {
-                    return McpServer.error(-32600, 400, message[""], "Invalid Request")
+                    return McpServer.jsonRpcError(-32600, 400, message[""], "Invalid Request")
                 }
-                val params = message["params"] as? Map<*, *>
+                val params = message["params"] as? Map<String, Any?>
                 val toolName = params?.let { MapValues.string(it, "name") } ?: ""
                 // Only protected tool calls need a bearer token
-                val principal = if (method == "tools/call" && toolName in McpServer.PROTECTED_TOOLS) {
+                val principal = if (method == "tools/call" && toolName in McpServer.toolNames) {
                     val authorization = request.headers.entries
                         .firstOrNull { it.key.equals("Authorization", ignoreCase = true) }?.value ?: ""
                     if (!authorization.startsWith("Bearer ", ignoreCase = true)) {
                         null
                     } else {
-                        mcp.authenticate(authorization.substringAfter(' ', authorization).trim())
+                        mcp.sessionHandler.authenticate(authorization.substringAfter(' ', authorization).trim())
                     }
                 } else {
                     null
                 }
-                if (method == "tools/call" && toolName in McpServer.PROTECTED_TOOLS && principal == null) {
-                    mcp.unauthorized(message[""])
+                if (method == "tools/call" && toolName in McpServer.toolNames && principal == null) {
+                    mcp.unauthorizedResponse(message[""])
                 } else {
                     when (method) {
-                        "notifications/initialized" -> McpHttpResponse(202)
+                        "notifications/initialized" -> McpHttpResponse(202, emptyMap<String, String>(), "")
                         "tools/call" -> mcp.callTool(message[""], toolName, params, principal)
-                        "tools/list" -> McpServer.result(message[""], mapOf("tools" to McpServer.toolDefinitions()))
-                        "initialize" -> McpServer.result(
+                        "tools/list" -> McpServer.jsonRpcResult(message[""], mapOf("tools" to McpServer.toolDefinitions()))
+                        "initialize" -> McpServer.jsonRpcResult(
                             message[""],
                             mapOf(
                                 "protocolVersion" to "",
                                 "capabilities" to mapOf("tools" to emptyMap<String, Any>()),
                                 "serverInfo" to mapOf("name" to "Fenteno Mobile", "version" to "1.4.0"),
-                                "instructions" to McpServer.INSTRUCTIONS
+                                "instructions" to McpServer.instructions
                             )
                         )
-                        else -> McpServer.error(-32601, 404, message[""], "Method not found")
+                        else -> McpServer.jsonRpcError(-32601, 404, message[""], "Method not found")
                     }
                 }
             }
@@ -144,9 +143,9 @@ class MobileOAuthServer(
         }
         val errorBlock = error?.let { "<p class=\"error\">${html(it)}" }.orEmpty()
         return McpHttpResponse(
-            status = 200,
-            headers = mapOf("Content-Type" to "text/html; charset=utf-8", "Cache-Control" to "no-store"),
-            body = """
+            200,
+            mapOf("Content-Type" to "text/html; charset=utf-8", "Cache-Control" to "no-store"),
+            """
             <!doctype html><html lang="id"><head><meta charset="utf-8"><meta name="viewport" content="width=device-width,initial-scale=1">
             <title>Masuk ke Fenteno</title><style>
             *{box-sizing:border-box}body{margin:0;background:#f5f5f2;color:#171714;font-family:system-ui,sans-serif;display:grid;place-items:center;min-height:100vh;padding:24px}
@@ -169,12 +168,12 @@ class MobileOAuthServer(
         val salt = prefs.getString("password_salt", null)
         var passwordValid = false
         if (salt != null) {
-            val saltBytes = Base64Codec.decode(salt)
+            val saltBytes = Base64Codec.decodeBase64Url(salt)
             val storedHash = prefs.getString("password_hash", null)
             if (storedHash != null) {
                 passwordValid = MessageDigest.isEqual(
-                    Base64Codec.decode(storedHash),
-                    TunnelAccountStore.hashPassword(password, saltBytes)
+                    Base64Codec.decodeBase64Url(storedHash),
+                    TunnelAccountStore.derivePasswordKey(password, saltBytes)
                 )
             }
         }
@@ -185,12 +184,12 @@ class MobileOAuthServer(
         clearPasswordFailures()
         val code = randomToken()
         authorizationCodes[code] = AuthorizationCode(
-            clientId = params.getValue("client_id"),
-            redirectUri = params.getValue("redirect_uri"),
-            challenge = params.getValue("code_challenge"),
-            expiresAt = now() + AUTH_CODE_TTL_MS,
-            scope = normalizedScope(params["scope"]),
-            resource = params["resource"] ?: resource
+            params.getValue("client_id"),
+            params.getValue("redirect_uri"),
+            params.getValue("code_challenge"),
+            now() + AUTH_CODE_TTL_MS,
+            normalizedScope(params["scope"]),
+            params["resource"] ?: resource
         )
         pruneCodes()
         val separator = if ('?' in params.getValue("redirect_uri")) '&' else '?'
@@ -201,7 +200,7 @@ class MobileOAuthServer(
             append(url(code))
             params["state"]?.let { append("&state="); append(url(it)) }
         }
-        return McpHttpResponse(302, mapOf("Location" to location, "Cache-Control" to "no-store"))
+        return McpHttpResponse(302, mapOf("Location" to location, "Cache-Control" to "no-store"), "")
     }
 
     private fun token(params: Map<String, String>): McpHttpResponse {
@@ -239,7 +238,7 @@ class MobileOAuthServer(
     private fun revoke(params: Map<String, String>): McpHttpResponse {
         val tokenHash = sha256(params["token"].orEmpty())
         saveTokens(loadTokens().filterNot { it.hash == tokenHash })
-        return McpHttpResponse(200, mapOf("Cache-Control" to "no-store"))
+        return McpHttpResponse(200, mapOf("Cache-Control" to "no-store"), "")
     }
 
     private fun validateAuthorizationRequest(params: Map<String, String>): String? {
@@ -280,10 +279,10 @@ class MobileOAuthServer(
         }
         if (input.optString("token_endpoint_auth_method", "none") != "none") return oauthError(400, "invalid_client_metadata")
         val client = RegisteredClient(
-            id = "$issuer/oauth/client/${randomToken()}",
-            name = input.optString("client_name", "MCP Client").take(80),
-            redirectUris = redirectUris,
-            issuedAt = now() / 1_000
+            "$issuer/oauth/client/${randomToken()}",
+            input.optString("client_name", "MCP Client").take(80),
+            ArrayList(redirectUris),
+            now() / 1_000
         )
         val clients = (loadClients().filterNot { it.id == client.id } + client).takeLast(MAX_REGISTERED_CLIENTS)
         saveClients(clients)
@@ -304,10 +303,10 @@ class MobileOAuthServer(
             val item = array.getJSONObject(index)
             val uris = item.getJSONArray("redirect_uris")
             RegisteredClient(
-                id = item.getString(""),
-                name = item.getString("name"),
-                redirectUris = (0 until uris.length()).map(uris::getString),
-                issuedAt = item.getLong("issued_at")
+                item.getString(""),
+                item.getString("name"),
+                ArrayList((0 until uris.length()).map(uris::getString)),
+                item.getLong("issued_at")
             )
         }
     }.getOrDefault(emptyList())

@@ -1,0 +1,438 @@
+package com.fenteno.android;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.util.Log;
+
+import app.activity.db.MiniAppRecord;
+import app.activity.db.MiniAppStore;
+import app.activity.db.PermissionGrantRecord;
+import app.activity.db.PermissionRequestRecord;
+import app.remote.AppException;
+import app.bundle.BundleKt;
+import app.remote.BundleException;
+import app.remote.BundleImportPreview;
+import app.remote.BundleImporter;
+import app.remote.ConnectionState;
+import app.remote.IdentityStore;
+import app.remote.McpPrincipal;
+import app.remote.RelayClient;
+import app.remote.RemoteAppBuilder;
+import app.remote.RemoteBundleResult;
+import app.remote.RemoteRequestViolation;
+import app.remote.StagedBundle;
+import app.ui2.ToolCallHandler;
+import app.ui2.TunnelAccount;
+import app.ui2.TunnelAccountStore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Foreground service that keeps the phone reachable as an MCP server: on
+ * {@link #ACTION_RECONFIGURE_CONNECTION} it loads the tunnel account, builds a
+ * {@link MobileOAuthServer} whose tool calls go through {@link ToolCallHandler} to the methods
+ * here, and connects a {@link RelayClient}. Each tool method takes the call as JSON
+ * {"method": name, "params": {...}} and answers JSON; failures are {@link #errorResponse}.
+ */
+public final class ReceiveBridgeService extends Service {
+    public static final String ACTION_RECONFIGURE_CONNECTION = "com.fenteno.android.action.RECONFIGURE_CONNECTION";
+    public static final String CHANNEL_ID = "fenteno_activity";
+    public static final G3.l_2 operationIdPattern = new G3.l_2("^op_[A-Za-z0-9_-]{8,80}$");
+    static final G3.l_2 appIdPattern = new G3.l_2("^[a-z0-9][a-z0-9-]{0,63}$");
+    static final G3.l_2 requestIdPattern = new G3.l_2("^perm_[a-f0-9]{32}$");
+    static final int MAX_READ_BYTES = 512 * 1024;
+    static final List<String> RESOURCE_TYPES = List.of("connect", "image", "font", "style", "media");
+    static final List<String> CAPABILITIES = List.of("notifications", "camera");
+
+    private RelayClient relay;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Aktivitas Fenteno", NotificationManager.IMPORTANCE_LOW));
+        startForeground(1, new Notification.Builder(this, CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.stat_sys_upload)
+                .setContentTitle("Fenteno siap menerima app")
+                .build());
+        if (intent == null || ACTION_RECONFIGURE_CONNECTION.equals(intent.getAction())) {
+            reconfigure();
+        }
+        return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        closeRelay();
+        super.onDestroy();
+    }
+
+    /** Drops the current relay session and, when an account is saved, starts a new one. */
+    public synchronized void reconfigure() {
+        closeRelay();
+        TunnelAccountStore accountStore = new TunnelAccountStore(this);
+        TunnelAccount account = accountStore.loadAccount();
+        if (account == null) {
+            stopSelf();
+            return;
+        }
+        MobileOAuthServer server = new MobileOAuthServer(this, accountStore, account, new ToolCallHandler(4, 0,
+                ReceiveBridgeService.class, this, "handleToolCall",
+                "handleToolCall(Ljava/lang/String;Ljava/lang/String;Lapp/remote/McpPrincipal;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"));
+        relay = new RelayClient(new IdentityStore(this).loadOrCreate(), account.username,
+                (request, continuation) -> server.handle(request, (kotlin.coroutines.Continuation) continuation),
+                (ConnectionState state) -> {
+                    Log.i("FentenoConnection", "Relay state: " + state);
+                    return kotlin.Unit.INSTANCE;
+                });
+        relay.connect();
+    }
+
+    private synchronized void closeRelay() {
+        if (relay != null) {
+            relay.close();
+            relay = null;
+        }
+    }
+
+    /** The answer for a rejected call: status "rejected" with code, message, fix and retry hints. */
+    public static String errorResponse(String code, String message, String fix, boolean retryable, Long retryAfterMillis) {
+        try {
+            JSONObject response = new JSONObject()
+                    .put("status", "rejected")
+                    .put("code", code)
+                    .put("message", message)
+                    .put("fix", fix)
+                    .put("retryable", retryable);
+            if (retryAfterMillis != null) {
+                response.put("retryAfterMillis", retryAfterMillis.longValue());
+            }
+            return response.toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** archive_app / unarchive_app: only when expected_revision is the app's current revision. */
+    public String setAppArchived(String arguments, McpPrincipal principal, boolean archived) throws Exception {
+        JSONObject params = params(arguments);
+        String appId = appId(params);
+        long expected = params.optLong("expected_revision", -1L);
+        try (MiniAppStore store = new MiniAppStore(this)) {
+            MiniAppRecord app = requireApp(store, appId);
+            if (expected != app.revision) {
+                throw new AppException("revision_conflict", "Revision app sudah berubah (sekarang " + app.revision + ").",
+                        "Panggil inspect_app lalu kirim expected_revision terbaru.", false, null, 0);
+            }
+            String wanted = archived ? "ARCHIVED" : "ACTIVE";
+            if (wanted.equals(app.status)) {
+                return new JSONObject().put("status", "unchanged").put("appId", appId).put("revision", app.revision).toString();
+            }
+            if (archived) {
+                store.archiveMiniApp(appId);
+            } else {
+                store.restoreMiniApp(appId);
+            }
+            MiniAppStore.insertAuditLog(store, archived ? "APP_ARCHIVED" : "APP_UNARCHIVED", appId, "via MCP " + principal.provider);
+            MiniAppRecord updated = requireApp(store, appId);
+            return new JSONObject().put("status", archived ? "archived" : "unarchived").put("appId", appId)
+                    .put("revision", updated.revision).toString();
+        }
+    }
+
+    /** recall_app: the earlier versions kept under recall/&lt;app_id&gt; when an update was applied. */
+    public String recallApp(String arguments) throws Exception {
+        String appId = appId(params(arguments));
+        try (MiniAppStore store = new MiniAppStore(this)) {
+            requireApp(store, appId);
+        }
+        String[] names = new File(getFilesDir(), "recall/" + appId).list();
+        List<String> versions = names == null ? new ArrayList<>() : new ArrayList<>(List.of(names));
+        Collections.sort(versions);
+        return new JSONObject().put("status", "ok").put("appId", appId).put("versions", new JSONArray(versions)).toString();
+    }
+
+    /**
+     * inspect_app: without app_id, the installed apps; with it, the app's metadata and files (size
+     * and sha256) and the text of read_paths, at most 512 KiB per call; paths that did not fit are
+     * returned as next_read_paths with truncated=true.
+     */
+    public String inspectApp(String arguments) throws Exception {
+        JSONObject params = params(arguments);
+        try (MiniAppStore store = new MiniAppStore(this)) {
+            if (!params.has("app_id")) {
+                JSONArray apps = new JSONArray();
+                for (Object item : store.getManageableMiniApps()) {
+                    MiniAppRecord app = (MiniAppRecord) item;
+                    apps.put(new JSONObject().put("appId", app.appId).put("name", app.displayName)
+                            .put("version", app.version).put("revision", app.revision).put("appStatus", app.status));
+                }
+                return new JSONObject().put("status", "ok").put("apps", apps).toString();
+            }
+            MiniAppRecord app = requireApp(store, appId(params));
+            File root = new File(app.rootPath);
+            List<String> paths = new ArrayList<>();
+            listFiles(root, "", paths);
+            Collections.sort(paths);
+            JSONArray files = new JSONArray();
+            for (String path : paths) {
+                byte[] bytes = Files.readAllBytes(new File(root, path).toPath());
+                files.put(new JSONObject().put("path", path).put("bytes", bytes.length).put("sha256", sha256(bytes)));
+            }
+            JSONArray readPaths = params.optJSONArray("read_paths");
+            JSONArray sources = new JSONArray();
+            JSONArray next = new JSONArray();
+            int budget = MAX_READ_BYTES;
+            if (readPaths != null) {
+                if (readPaths.length() > 8) {
+                    throw new AppException("too_many_paths", "read_paths maksimal 8.", "Baca file per batch maksimal 8 path.", false, null, 0);
+                }
+                for (int i = 0; i < readPaths.length(); i++) {
+                    String path = readPaths.getString(i);
+                    if (!paths.contains(path)) {
+                        throw new AppException("file_not_found", "File tidak ditemukan: " + path + ".", "Gunakan path dari daftar files.", false, null, 0);
+                    }
+                    byte[] bytes = Files.readAllBytes(new File(root, path).toPath());
+                    if (bytes.length > budget) {
+                        next.put(path);
+                        continue;
+                    }
+                    budget -= bytes.length;
+                    sources.put(new JSONObject().put("path", path).put("sha256", sha256(bytes))
+                            .put("content", new String(bytes, StandardCharsets.UTF_8)));
+                }
+            }
+            return new JSONObject().put("status", "ok").put("appId", app.appId).put("name", app.displayName)
+                    .put("version", app.version).put("revision", app.revision).put("appStatus", app.status)
+                    .put("contentDigest", app.contentDigest).put("files", files).put("sources", sources)
+                    .put("truncated", next.length() > 0).put("next_read_paths", next).toString();
+        }
+    }
+
+    /** permission_status: one request by request_id, or an app's pending requests and grants. */
+    public String permissionStatus(String arguments) throws Exception {
+        JSONObject params = params(arguments);
+        try (MiniAppStore store = new MiniAppStore(this)) {
+            String requestId = params.optString("request_id", "");
+            if (!requestId.isEmpty()) {
+                if (!requestIdPattern.c(requestId)) {
+                    throw new AppException("invalid_request_id", "request_id tidak valid.", "Gunakan requestId dari hasil request_origin atau request_capability.", false, null, 0);
+                }
+                PermissionRequestRecord request = store.findPermissionRequest(requestId);
+                if (request == null) {
+                    throw new AppException("request_not_found", "Permintaan izin tidak ditemukan.", "Periksa requestId lalu coba lagi.", false, null, 0);
+                }
+                return new JSONObject().put("status", "ok").put("request", requestJson(request)).toString();
+            }
+            String appId = appId(params);
+            requireApp(store, appId);
+            JSONArray pending = new JSONArray();
+            for (Object item : store.getPendingPermissionRequests()) {
+                PermissionRequestRecord request = (PermissionRequestRecord) item;
+                if (request.appId.equals(appId)) {
+                    pending.put(requestJson(request));
+                }
+            }
+            JSONArray grants = new JSONArray();
+            for (Object item : store.getPermissionGrants()) {
+                PermissionGrantRecord grant = (PermissionGrantRecord) item;
+                if (grant.appId.equals(appId)) {
+                    grants.put(new JSONObject().put("kind", grant.kind).put("key", grant.key)
+                            .put("scopes", new JSONArray(grant.scopes)).put("enabled", grant.enabled));
+                }
+            }
+            return new JSONObject().put("status", "ok").put("appId", appId).put("pending", pending).put("grants", grants).toString();
+        }
+    }
+
+    /** request_origin: asks the user on the phone to allow an exact HTTPS origin for some resource types. */
+    public String requestOrigin(String arguments, McpPrincipal principal) throws Exception {
+        JSONObject params = params(arguments);
+        String appId = appId(params);
+        String origin = params.optString("origin", "");
+        URI uri;
+        try {
+            uri = new URI(origin);
+        } catch (java.net.URISyntaxException e) {
+            throw new BundleException("Origin tidak valid.");
+        }
+        if (!"https".equals(uri.getScheme()) || uri.getHost() == null || uri.getUserInfo() != null
+                || !(uri.getRawPath() == null || uri.getRawPath().isEmpty()) || uri.getRawQuery() != null
+                || uri.getRawFragment() != null || uri.getHost().contains("*")) {
+            throw new BundleException("Origin harus exact HTTPS origin tanpa path: " + origin);
+        }
+        JSONArray types = params.optJSONArray("resource_types");
+        Set<String> scopes = new LinkedHashSet<>();
+        for (int i = 0; types != null && i < types.length(); i++) {
+            String type = types.optString(i);
+            if (!RESOURCE_TYPES.contains(type)) {
+                throw new AppException("invalid_resource_type", "resource_types tidak didukung: " + type + ".",
+                        "Gunakan connect, image, font, style, atau media.", false, null, 0);
+            }
+            scopes.add(type);
+        }
+        if (scopes.isEmpty()) {
+            throw new AppException("invalid_resource_type", "resource_types wajib diisi.", "Gunakan connect, image, font, style, atau media.", false, null, 0);
+        }
+        return requestPermission(appId, "NETWORK", origin.toLowerCase(java.util.Locale.ROOT), scopes, reason(params), principal);
+    }
+
+    /** request_capability: asks the user for a reviewed native capability (notifications or camera). */
+    public String requestCapability(String arguments, McpPrincipal principal) throws Exception {
+        JSONObject params = params(arguments);
+        String appId = appId(params);
+        String capability = params.optString("capability", "");
+        if (!CAPABILITIES.contains(capability)) {
+            throw new AppException("unsupported_capability", "Capability tidak didukung: " + capability + ".",
+                    "Gunakan notifications atau camera.", false, null, 0);
+        }
+        return requestPermission(appId, "NATIVE", capability, Collections.singleton(capability), reason(params), principal);
+    }
+
+    private String requestPermission(String appId, String kind, String key, Set<String> scopes, String reason, McpPrincipal principal) throws Exception {
+        try (MiniAppStore store = new MiniAppStore(this)) {
+            requireApp(store, appId);
+            PermissionGrantRecord grant = store.findPermissionGrant(appId, kind, key);
+            if (grant != null && grant.enabled && grant.scopes.containsAll(scopes)) {
+                return new JSONObject().put("status", "granted").put("appId", appId).put("key", key).toString();
+            }
+            PermissionRequestRecord existing = store.findPermissionRequestByKey(appId, kind, key);
+            if (existing != null && "PENDING".equals(existing.status)) {
+                return new JSONObject().put("status", "pending").put("requestId", existing.requestId).put("appId", appId).put("key", key).toString();
+            }
+            String requestId = "perm_" + UUID.randomUUID().toString().replace("-", "");
+            store.insertPermissionRequest(new PermissionRequestRecord(requestId, appId, kind, key, new LinkedHashSet<>(scopes), reason,
+                    principal.provider, "PENDING", System.currentTimeMillis(), null));
+            MiniAppStore.insertAuditLog(store, kind + "_PERMISSION_REQUESTED", appId, String.join(",", scopes) + ": " + key);
+            return new JSONObject().put("status", "pending").put("requestId", requestId).put("appId", appId).put("key", key).toString();
+        }
+    }
+
+    /**
+     * upload_app, action complete (the default): builds a bundle from the files with
+     * {@link RemoteAppBuilder}, checks it with the importer and stages it for review as a local
+     * import does: a new app under pending-apps/&lt;id&gt; with a REVIEW_REQUIRED row, an update of
+     * an active app under pending-updates/&lt;id&gt;. The resumable actions are answered as
+     * unsupported.
+     */
+    public String uploadApp(String arguments, McpPrincipal principal) throws Exception {
+        String action = params(arguments).optString("action", "complete");
+        if (!action.equals("complete")) {
+            throw new AppException("unsupported_action", "Action " + action + " belum didukung di HP ini.",
+                    "Kirim ulang dengan action complete dan seluruh files.", false, null, 0);
+        }
+        BundleImporter importer = new BundleImporter(0, false);
+        RemoteBundleResult result = new RemoteAppBuilder(importer).buildFromPayload(getCacheDir(), arguments);
+        try {
+            if (!result.requestViolations.isEmpty()) {
+                RemoteRequestViolation violation = (RemoteRequestViolation) result.requestViolations.get(0);
+                return errorResponse(violation.code, violation.message, violation.fix, false, null);
+            }
+            BundleImportPreview preview = result.preview;
+            if (!preview.violations.isEmpty()) {
+                return errorResponse("bundle_rejected", "Bundle ditolak: " + String.join("; ", preview.violations),
+                        "Perbaiki bagian yang disebut lalu kirim ulang.", false, null);
+            }
+            StagedBundle staged = importer.extract(result.bundleFile, new File(getCacheDir(), "previews"));
+            try (MiniAppStore store = new MiniAppStore(this)) {
+                MiniAppRecord existing = store.findMiniApp(preview.appId);
+                boolean update = existing != null && "ACTIVE".equals(existing.status);
+                File target = new File(getFilesDir(), (update ? "pending-updates/" : "pending-apps/") + preview.appId);
+                BundleKt.commitStagedDir(staged.directory, target);
+                long revision = existing != null ? existing.revision : 0L;
+                if (!update) {
+                    revision += 1L;
+                    store.insertMiniApp(new MiniAppRecord(preview.appId, preview.manifest.name, preview.manifest.version,
+                            target.getAbsolutePath(), preview.computedContentDigest, System.currentTimeMillis(), "REVIEW_REQUIRED", revision));
+                }
+                MiniAppStore.insertAuditLog(store, update ? "APP_UPDATE_AVAILABLE" : "APP_REVIEW_REQUIRED", preview.appId,
+                        preview.manifest.name + " dari " + principal.provider + " menunggu review");
+                JSONObject response = new JSONObject().put("status", update ? "updated" : "installed").put("appId", preview.appId)
+                        .put("revision", revision).put("message", "App menunggu review pengguna di HP sebelum dipasang.");
+                if (result.activity.operationId != null) {
+                    response.put("operationId", result.activity.operationId);
+                }
+                return response.toString();
+            }
+        } finally {
+            result.bundleFile.delete();
+        }
+    }
+
+    private static JSONObject requestJson(PermissionRequestRecord request) throws org.json.JSONException {
+        return new JSONObject().put("requestId", request.requestId).put("appId", request.appId).put("kind", request.kind)
+                .put("key", request.key).put("scopes", new JSONArray(request.scopes)).put("status", request.status);
+    }
+
+    private static JSONObject params(String arguments) throws org.json.JSONException {
+        JSONObject params = new JSONObject(arguments).optJSONObject("params");
+        return params != null ? params : new JSONObject();
+    }
+
+    private static String appId(JSONObject params) {
+        String appId = params.optString("app_id", "");
+        if (!appIdPattern.c(appId)) {
+            throw new AppException("invalid_app_id", "app_id tidak valid.", "Gunakan app_id dari hasil inspect_app.", false, null, 0);
+        }
+        return appId;
+    }
+
+    private static String reason(JSONObject params) {
+        String reason = params.optString("reason", "").trim();
+        if (reason.length() < 3 || reason.length() > 240) {
+            throw new AppException("invalid_reason", "reason harus 3-240 karakter.", "Jelaskan singkat untuk apa izin ini dipakai.", false, null, 0);
+        }
+        return reason;
+    }
+
+    private static MiniAppRecord requireApp(MiniAppStore store, String appId) {
+        MiniAppRecord app = store.findMiniApp(appId);
+        if (app == null) {
+            throw new AppException("app_not_found", "App " + appId + " tidak ditemukan.", "Panggil inspect_app tanpa app_id untuk melihat daftar app.", false, null, 0);
+        }
+        return app;
+    }
+
+    private static void listFiles(File dir, String prefix, List<String> out) {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                listFiles(child, prefix + child.getName() + "/", out);
+            } else if (child.isFile()) {
+                out.add(prefix + child.getName());
+            }
+        }
+    }
+
+    private static String sha256(byte[] bytes) throws java.security.NoSuchAlgorithmException {
+        StringBuilder hex = new StringBuilder("sha256:");
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
+            hex.append(String.format("%02x", b & 0xff));
+        }
+        return hex.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package A;
+
+/** Outlined helpers (hash step, string concatenation) that compiled code shares; no library behind them. */
+public final class u_2 {
+    /** One step of a data-class hash: (hash + value.hashCode()) * factor. */
+    public static int e(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** first + middle + last. */
+    public static String l(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    /** Appends value and tail to builder and returns the text. */
+    public static String n(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

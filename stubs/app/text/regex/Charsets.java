@@ -1,0 +1,8 @@
+package app.text.regex;
+
+import java.nio.charset.Charset;
+
+/** Kotlin's Charsets under a made-up name. */
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+}
