@@ -14,7 +14,6 @@ public final class McpHttpResponse {
    public McpHttpResponse(int status, Map headers, String body) {
       y3.i_2.e(headers, "headers");
       y3.i_2.e(body, "body");
-      super();
       this.status = status;
       this.headers = headers;
       this.body = body;

@@ -11,7 +11,6 @@ public final class McpPrincipal {
    public McpPrincipal(String provider, String clientKey) {
       y3.i_2.e(provider, "provider");
       y3.i_2.e(clientKey, "clientKey");
-      super();
       this.provider = provider;
       this.clientKey = clientKey;
    }
