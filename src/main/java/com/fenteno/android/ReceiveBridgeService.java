@@ -24,7 +24,11 @@ import app.remote.RelayClient;
 import app.remote.RemoteAppBuilder;
 import app.remote.RemoteBundleResult;
 import app.remote.RemoteRequestViolation;
+import app.remote.ResumableUploadSession;
 import app.remote.StagedBundle;
+import app.remote.TextReplacement;
+import app.remote.UploadFileProgress;
+import app.remote.UploadSessions;
 import app.ui2.ToolCallHandler;
 import app.ui2.TunnelAccount;
 import app.ui2.TunnelAccountStore;
@@ -330,20 +334,203 @@ public final class ReceiveBridgeService extends Service {
     }
 
     /**
-     * upload_app, action complete (the default): builds a bundle from the files with
-     * {@link RemoteAppBuilder}, checks it with the importer and stages it for review as a local
-     * import does: a new app under pending-apps/&lt;id&gt; with a REVIEW_REQUIRED row, an update of
-     * an active app under pending-updates/&lt;id&gt;. The resumable actions are answered as
-     * unsupported.
+     * upload_app. complete (the default) builds a bundle from the files with
+     * {@link RemoteAppBuilder}; start opens a resumable {@link UploadSessions} session over a copy
+     * of the app, patch and chunk change its files, status reports it, cancel drops it and commit
+     * builds the bundle from it. Either way the bundle is checked by the importer and staged for
+     * review as a local import is: a new app under pending-apps/&lt;id&gt; with a REVIEW_REQUIRED
+     * row, an update of an active app under pending-updates/&lt;id&gt;.
      */
     public String uploadApp(String arguments, McpPrincipal principal) throws Exception {
-        String action = params(arguments).optString("action", "complete");
-        if (!action.equals("complete")) {
-            throw new AppException("unsupported_action", "Action " + action + " belum didukung di HP ini.",
-                    "Kirim ulang dengan action complete dan seluruh files.", false, null, 0);
-        }
+        JSONObject params = params(arguments);
+        String action = params.optString("action", "complete");
         BundleImporter importer = new BundleImporter(0, false);
-        RemoteBundleResult result = new RemoteAppBuilder(importer).buildFromPayload(getCacheDir(), arguments);
+        UploadSessions sessions = new UploadSessions(new File(getFilesDir(), "upload-sessions"));
+        switch (action) {
+            case "complete":
+                return stage(importer, new RemoteAppBuilder(importer).buildFromPayload(getCacheDir(), arguments), principal);
+            case "start":
+                return startUpload(sessions, params, principal);
+            case "patch":
+                return patchUpload(sessions, params, principal);
+            case "chunk":
+                return chunkUpload(sessions, params, principal);
+            case "status": {
+                ResumableUploadSession session = sessions.extendSession(params.optString("session_id"), principal.clientKey);
+                return sessionJson(session, "uploading").toString();
+            }
+            case "cancel": {
+                String sessionId = params.optString("session_id");
+                sessions.deleteSession(sessionId, principal.clientKey);
+                return new JSONObject().put("status", "cancelled").put("sessionId", sessionId).toString();
+            }
+            case "commit":
+                return commitUpload(importer, sessions, params, principal);
+            default:
+                throw new AppException("invalid_action", "Action tidak dikenal: " + action + ".",
+                        "Gunakan complete, start, patch, chunk, status, commit, atau cancel.", false, null, 0);
+        }
+    }
+
+    private String startUpload(UploadSessions sessions, JSONObject params, McpPrincipal principal) throws Exception {
+        String appId = params.has("app_id") ? appId(params) : BundleImporter.slugify(params.optString("name", ""));
+        long baseRevision = params.optLong("base_revision", 0L);
+        File source = null;
+        try (MiniAppStore store = new MiniAppStore(this)) {
+            MiniAppRecord existing = store.findMiniApp(appId);
+            if (existing != null) {
+                if (existing.revision != baseRevision) {
+                    throw new AppException("revision_conflict", "Revision app sudah berubah (sekarang " + existing.revision + ").",
+                            "Panggil inspect_app lalu mulai lagi dengan base_revision terbaru.", false, null, 0);
+                }
+                source = new File(existing.rootPath);
+            }
+        }
+        java.util.LinkedHashMap<String, Object> configuration = new java.util.LinkedHashMap<>();
+        for (String key : List.of("name", "version", "description", "app_type", "icon", "cardColor", "navigation", "capabilities", "data_contract", "activity")) {
+            if (params.has(key)) {
+                configuration.put(key, toPlain(params.get(key)));
+            }
+        }
+        configuration.put("app_id", appId);
+        JSONObject activity = params.optJSONObject("activity");
+        String operationId = activity != null ? activity.optString("operation_id", "") : "";
+        if (!operationIdPattern.c(operationId)) {
+            operationId = "op_" + UUID.randomUUID().toString().replace("-", "");
+        }
+        List<String> removePaths = new ArrayList<>();
+        JSONArray remove = params.optJSONArray("remove_paths");
+        for (int i = 0; remove != null && i < remove.length(); i++) {
+            removePaths.add(remove.getString(i));
+        }
+        ResumableUploadSession session = sessions.createSession(appId, principal.clientKey, operationId, baseRevision,
+                configuration, removePaths, source);
+        return sessionJson(session, "upload_started").toString();
+    }
+
+    /** Find/replace edits on one file whose current digest is base_sha256; a patch_id already applied is not applied again. */
+    private String patchUpload(UploadSessions sessions, JSONObject params, McpPrincipal principal) throws Exception {
+        String sessionId = params.optString("session_id");
+        ResumableUploadSession session = sessions.requireSession(sessionId, principal.clientKey);
+        String path = params.optString("path");
+        UploadSessions.Companion.validatePath(path);
+        String patchId = params.optString("patch_id");
+        if (!UploadSessions.Companion.getIDENTIFIER_PATTERN().matches(patchId)) {
+            throw new AppException("invalid_patch_id", "patch_id tidak valid.", "Gunakan patch_id 8-80 karakter huruf, angka, _ atau -.", false, null, 0);
+        }
+        File sessionDir = new File(sessions.getRoot(), sessionId);
+        File file = UploadSessions.Companion.resolveInside(new File(sessionDir, "work"), path);
+        File marker = new File(sessionDir, "patches/" + patchId);
+        if (!marker.exists()) {
+            byte[] current = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+            if (!file.isFile() || !UploadSessions.Companion.sha256Digest(current).equals(params.optString("base_sha256"))) {
+                throw new AppException("base_sha256_mismatch", "Isi " + path + " tidak sama dengan base_sha256.",
+                        "Baca ulang file dengan inspect_app atau status lalu buat patch dari isi terbaru.", false, null, 0);
+            }
+            String text = new String(current, StandardCharsets.UTF_8);
+            JSONArray edits = params.optJSONArray("edits");
+            List<TextReplacement> replacements = new ArrayList<>();
+            for (int i = 0; edits != null && i < edits.length(); i++) {
+                JSONObject edit = edits.getJSONObject(i);
+                replacements.add(new TextReplacement(edit.optInt("expected_count", 1), edit.getString("find"), edit.optString("replace")));
+            }
+            for (int i = 0; i < replacements.size(); i++) {
+                TextReplacement edit = replacements.get(i);
+                int count = edit.find.isEmpty() ? 0 : (text.length() - text.replace(edit.find, "").length()) / edit.find.length();
+                if (count != edit.expectedCount) {
+                    throw new AppException("patch_mismatch", "Edit ke-" + (i + 1) + " ditemukan " + count + " kali, diharapkan " + edit.expectedCount + ".",
+                            "Perbaiki find atau expected_count sesuai isi file.", false, null, 0);
+                }
+                text = text.replace(edit.find, edit.replace);
+            }
+            byte[] patched = text.getBytes(StandardCharsets.UTF_8);
+            UploadSessions.Companion.writeAtomically(file, patched);
+            UploadSessions.Companion.writeAtomically(marker, UploadSessions.Companion.sha256Digest(patched).getBytes(StandardCharsets.UTF_8));
+        }
+        sessions.renewSession(session);
+        return new JSONObject().put("status", "patch_applied").put("sessionId", sessionId).put("path", path)
+                .put("sha256", new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8)).toString();
+    }
+
+    /** One chunk of a file, written at offset, which must be the file's nextOffset. */
+    private String chunkUpload(UploadSessions sessions, JSONObject params, McpPrincipal principal) throws Exception {
+        String sessionId = params.optString("session_id");
+        ResumableUploadSession session = sessions.requireSession(sessionId, principal.clientKey);
+        String path = params.optString("path");
+        UploadSessions.Companion.validatePath(path);
+        long offset = params.optLong("offset", -1L);
+        long total = params.optLong("total_bytes", 0L);
+        String content = params.optString("content");
+        byte[] bytes = "base64".equals(params.optString("encoding", "utf8")) ? java.util.Base64.getDecoder().decode(content)
+                : content.getBytes(StandardCharsets.UTF_8);
+        if (total < 1 || total > 4_194_304L || bytes.length > 262_144) {
+            throw new AppException("chunk_too_large", "Chunk maksimal 256 KiB dan file maksimal 4 MiB.", "Kirim file dalam chunk yang lebih kecil.", false, null, 0);
+        }
+        List<UploadFileProgress> files = new ArrayList<>();
+        UploadFileProgress progress = new UploadFileProgress(path, total, 0L, false);
+        for (UploadFileProgress item : session.getFiles()) {
+            if (item.getPath().equals(path)) {
+                progress = item;
+            } else {
+                files.add(item);
+            }
+        }
+        if (offset != progress.getReceivedBytes() || total != progress.getTotalBytes() || offset + bytes.length > total) {
+            throw new AppException("offset_mismatch", "Chunk " + path + " harus mulai dari nextOffset " + progress.getReceivedBytes() + ".",
+                    "Panggil status lalu lanjutkan dari nextOffset.", false, null, 0);
+        }
+        File file = UploadSessions.Companion.resolveInside(new File(new File(sessions.getRoot(), sessionId), "work"), path);
+        file.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file, offset > 0)) {
+            out.write(bytes);
+        }
+        long received = offset + bytes.length;
+        files.add(new UploadFileProgress(path, total, received, received == total));
+        long now = System.currentTimeMillis();
+        ResumableUploadSession updated = new ResumableUploadSession(session.getSessionId(), session.getAppId(), session.getClientKey(),
+                session.getOperationId(), session.getBaseRevision(), session.getConfiguration(), session.getRemovePaths(), files,
+                session.getCreatedAt(), now, now + UploadSessions.SessionLifetimeMillis);
+        sessions.writeSession(updated);
+        return new JSONObject().put("status", "chunk_received").put("sessionId", sessionId).put("path", path)
+                .put("nextOffset", received).put("progress", received * 100 / total).toString();
+    }
+
+    /** Builds the bundle from the session's files, less remove_paths, and stages it. */
+    private String commitUpload(BundleImporter importer, UploadSessions sessions, JSONObject params, McpPrincipal principal) throws Exception {
+        String sessionId = params.optString("session_id");
+        ResumableUploadSession session = sessions.requireSession(sessionId, principal.clientKey);
+        for (UploadFileProgress item : session.getFiles()) {
+            if (!item.getComplete()) {
+                throw new AppException("upload_incomplete", "File " + item.getPath() + " belum lengkap.",
+                        "Lanjutkan chunk dari nextOffset " + item.getReceivedBytes() + " lalu commit.", false, null, 0);
+            }
+        }
+        File work = new File(new File(sessions.getRoot(), sessionId), "work");
+        for (String path : session.getRemovePaths()) {
+            UploadSessions.Companion.resolveInside(work, path).delete();
+        }
+        List<String> paths = new ArrayList<>();
+        listFiles(work, "", paths);
+        Collections.sort(paths);
+        java.util.LinkedHashMap<String, byte[]> files = new java.util.LinkedHashMap<>();
+        for (String path : paths) {
+            files.put(path, Files.readAllBytes(new File(work, path).toPath()));
+        }
+        java.util.Map<String, Object> configuration = new java.util.LinkedHashMap<>(session.getConfiguration());
+        java.util.Map<String, Object> activity = new java.util.LinkedHashMap<>();
+        if (configuration.get("activity") instanceof java.util.Map) {
+            activity.putAll((java.util.Map<String, Object>) configuration.get("activity"));
+        }
+        activity.put("operation_id", session.getOperationId());
+        configuration.put("activity", activity);
+        String response = stage(importer, new RemoteAppBuilder(importer).writeBundle(configuration, files, getCacheDir()), principal);
+        if (!new JSONObject(response).optString("status").equals("rejected")) {
+            sessions.deleteSession(sessionId, principal.clientKey);
+        }
+        return response;
+    }
+
+    private String stage(BundleImporter importer, RemoteBundleResult result, McpPrincipal principal) throws Exception {
         try {
             if (!result.requestViolations.isEmpty()) {
                 RemoteRequestViolation violation = (RemoteRequestViolation) result.requestViolations.get(0);
@@ -351,7 +538,11 @@ public final class ReceiveBridgeService extends Service {
             }
             BundleImportPreview preview = result.preview;
             if (!preview.violations.isEmpty()) {
-                return errorResponse("bundle_rejected", "Bundle ditolak: " + String.join("; ", preview.violations),
+                StringBuilder issues = new StringBuilder();
+                for (Object issue : (List<?>) preview.violations) {
+                    issues.append(issues.length() > 0 ? "; " : "").append(issue);
+                }
+                return errorResponse("bundle_rejected", "Bundle ditolak: " + issues,
                         "Perbaiki bagian yang disebut lalu kirim ulang.", false, null);
             }
             StagedBundle staged = importer.extract(result.bundleFile, new File(getCacheDir(), "previews"));
@@ -378,6 +569,37 @@ public final class ReceiveBridgeService extends Service {
         } finally {
             result.bundleFile.delete();
         }
+    }
+
+    private static JSONObject sessionJson(ResumableUploadSession session, String status) throws org.json.JSONException {
+        JSONArray files = new JSONArray();
+        for (UploadFileProgress item : session.getFiles()) {
+            files.put(new JSONObject().put("path", item.getPath()).put("totalBytes", item.getTotalBytes())
+                    .put("receivedBytes", item.getReceivedBytes()).put("nextOffset", item.getReceivedBytes()).put("complete", item.getComplete()));
+        }
+        return new JSONObject().put("status", status).put("sessionId", session.getSessionId()).put("appId", session.getAppId())
+                .put("operationId", session.getOperationId()).put("files", files).put("expiresAt", session.getExpiresAt());
+    }
+
+    /** org.json values as the plain maps and lists the bundle builder reads. */
+    private static Object toPlain(Object value) throws org.json.JSONException {
+        if (value instanceof JSONObject) {
+            java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+            JSONObject object = (JSONObject) value;
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, toPlain(object.get(key)));
+            }
+            return map;
+        }
+        if (value instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) value).length(); i++) {
+                list.add(toPlain(((JSONArray) value).get(i)));
+            }
+            return list;
+        }
+        return value == JSONObject.NULL ? null : value;
     }
 
     private static JSONObject requestJson(PermissionRequestRecord request) throws org.json.JSONException {

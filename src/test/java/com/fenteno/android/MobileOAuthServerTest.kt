@@ -155,4 +155,55 @@ class MobileOAuthServerTest {
         val outside = JSONObject(rpc("tools/call", """{"name":"inspect_app","arguments":{"app_id":"crm","read_paths":["../x"]}}""", token).body)
         assertEquals("file_not_found", outside.getJSONObject("result").getJSONObject("structuredContent").getString("code"))
     }
+
+    private fun tool(name: String, arguments: String, token: String): JSONObject =
+        JSONObject(rpc("tools/call", """{"name":"$name","arguments":$arguments}""", token).body).getJSONObject("result")
+
+    /** A complete upload is built into a bundle, checked and staged for review; a reserved file is refused. */
+    @Test
+    fun uploadAppStagesANewAppForReview() {
+        val token = "p".repeat(43)
+        storeToken(token)
+        val files = """[{"path":"index.html","content":"<!doctype html><title>Kas</title><h1>Kas</h1>"}]"""
+        val staged = tool("upload_app", """{"name":"Kas Kecil","version":"1.0.0","files":$files,"activity":{"operation_id":"op_abcdefgh12"}}""", token)
+        assertFalse(staged.toString(), staged.getBoolean("isError"))
+        val content = staged.getJSONObject("structuredContent")
+        assertEquals("op_abcdefgh12", content.getString("operationId"))
+        val app = MiniAppStore(RuntimeEnvironment.getApplication()).use { it.findMiniApp(content.getString("appId")) }!!
+        assertEquals("REVIEW_REQUIRED", app.status)
+        assertTrue(File(app.rootPath, "index.html").isFile)
+
+        val refused = tool("upload_app", """{"name":"X","version":"1.0.0","files":[{"path":"manifest.json","content":"{}"}]}""", token)
+        assertTrue(refused.getBoolean("isError"))
+        assertEquals("reserved_file", refused.getJSONObject("structuredContent").getString("code"))
+    }
+
+    /** start copies an active app, patch edits a file against its digest (once per patch_id), commit stages the update. */
+    @Test
+    fun resumableUploadPatchesAndCommitsAnUpdate() {
+        val context = RuntimeEnvironment.getApplication()
+        val root = File(context.filesDir, "apps/kas").apply { mkdirs() }
+        File(root, "index.html").writeText("<h1>Kas</h1>")
+        MiniAppStore(context).use { it.insertMiniApp(MiniAppRecord("kas", "Kas", "1.0.0", root.path, "sha256:x", 1L, "ACTIVE", 2L)) }
+        val token = "q".repeat(43)
+        storeToken(token)
+
+        val conflict = tool("upload_app", """{"action":"start","app_id":"kas","base_revision":1,"name":"Kas","version":"1.1.0"}""", token)
+        assertEquals("revision_conflict", conflict.getJSONObject("structuredContent").getString("code"))
+        val session = tool("upload_app", """{"action":"start","app_id":"kas","base_revision":2,"name":"Kas","version":"1.1.0"}""", token)
+            .getJSONObject("structuredContent").getString("sessionId")
+        val digest = "sha256:" + MessageDigest.getInstance("SHA-256").digest("<h1>Kas</h1>".toByteArray()).joinToString("") { "%02x".format(it) }
+        val patch = """{"action":"patch","session_id":"$session","patch_id":"patch-0001","path":"index.html","base_sha256":"$digest","edits":[{"find":"Kas","replace":"Kas Kecil"}]}"""
+        assertEquals("patch_applied", tool("upload_app", patch, token).getJSONObject("structuredContent").getString("status"))
+        // The same patch_id again is not applied a second time, though its base digest is now stale.
+        assertEquals("patch_applied", tool("upload_app", patch, token).getJSONObject("structuredContent").getString("status"))
+        val stale = patch.replace("patch-0001", "patch-0002")
+        assertEquals("base_sha256_mismatch", tool("upload_app", stale, token).getJSONObject("structuredContent").getString("code"))
+
+        val committed = tool("upload_app", """{"action":"commit","session_id":"$session"}""", token).getJSONObject("structuredContent")
+        assertEquals("updated", committed.getString("status"))
+        assertEquals("<h1>Kas Kecil</h1>", File(context.filesDir, "pending-updates/kas/index.html").readText())
+        assertEquals("session_not_found", tool("upload_app", """{"action":"status","session_id":"$session"}""", token)
+            .getJSONObject("structuredContent").getString("code"))
+    }
 }
