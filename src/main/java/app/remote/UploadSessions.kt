@@ -131,7 +131,7 @@ class UploadSessions(val root: File) {
 
     fun writeSession(session: ResumableUploadSession) {
         val directory = root.resolve(session.sessionId)
-        writeAtomically(directory.resolve("session.json"), JsonEncoder.encode(
+        writeAtomically(directory.resolve("session.json"), JsonEncoder.INSTANCE.encode(
             mapOf(
                 "sessionId" to session.sessionId, "appId" to session.appId,
                 "clientKey" to session.clientKey, "operationId" to session.operationId,
