@@ -7,9 +7,9 @@ public final class u_2 {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** first + middle + last. */
-    public static String l(String first, String middle, String last) {
-        return first + middle + last;
+    /** a + b + c */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
     }
 
     /** Appends value and tail to builder and returns the text. */
@@ -17,5 +17,10 @@ public final class u_2 {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    /** a + b */
+    public static String s(String a, Object b) {
+        return a + b;
     }
 }

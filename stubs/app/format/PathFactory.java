@@ -1,10 +1,9 @@
 package app.format;
 
-/** Outlined helpers (no library behind them): data-class hash steps and toString endings. */
+/** Outlined data-class hash step and toString ending under another name (no library behind them). */
 public final class PathFactory {
-    /** (hash + hashCode of value, 0 for null) * factor */
-    public static int combineHash(int hash, String value, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    public static int combineHash(int hash, Object value, int multiplier) {
+        return util.PathFactory.combineHash(hash, value, multiplier);
     }
 
     /** appends value and suffix, then builds the string */

@@ -1,12 +1,18 @@
 package app.util;
 
+import java.util.List;
 import java.util.Map;
 
 /**
- * Merged helpers under one made-up name: the app's map-string helpers (as j0.c_2.t) and, as
- * callers need them, Kotlin collection helpers.
+ * Merged helpers under one made-up name: Kotlin collection helpers and the app's map-string
+ * helpers (as j0.c_2.t).
  */
 public final class BridgeUtils {
+    /** Kotlin's listOf of one element */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** The value under key when it is a string, else fallback. */
     public static String getString(Map map, String key, String fallback) {
         Object value = map.get(key);

@@ -4,26 +4,52 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's StringsKt under a made-up name (take and removePrefix with the argument first). */
-public final class StringUtils {
-    public static String take(int count, String value) {
-        return StringsKt.take(value, count);
+/** Kotlin's StringsKt under a readable name: the short names of {@link G3.n_2} and the readable ones. */
+public class StringUtils extends G3.n_2 {
+    public static CharSequence trimStart(CharSequence s) {
+        return StringsKt.trimStart(s);
     }
 
-    public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(value, other, ignoreCase);
+    public static CharSequence trim(String s) {
+        return StringsKt.trim((CharSequence) s);
     }
 
-    /** split(delimiters) with ignoreCase and limit left at their defaults */
-    public static List split(CharSequence value, char[] delimiters, int defaultMask) {
-        return StringsKt.split(value, delimiters, false, 0);
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
     }
 
-    public static String removePrefix(String prefix, String value) {
-        return StringsKt.removePrefix(value, prefix);
+    public static boolean containsChar(CharSequence s, char c) {
+        return StringsKt.contains(s, c, false);
     }
 
-    public static CharSequence trim(String value) {
-        return StringsKt.trim(value);
+    public static boolean containsText(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
+
+    /** removePrefix, prefix first */
+    public static String removePrefix(String prefix, String s) {
+        return StringsKt.removePrefix(s, prefix);
+    }
+
+    public static List<String> split(CharSequence s, String[] delimiters) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    /** split(delimiters) with the default ignoreCase and limit (mask 6) */
+    public static List<String> split(CharSequence s, char[] delimiters, int mask) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    public static String take(int n, String s) {
+        return StringsKt.take(s, n);
+    }
+
+    /** take */
+    public static String truncate(int n, String s) {
+        return StringsKt.take(s, n);
     }
 }

@@ -69,7 +69,7 @@ public final class NetworkPolicy {
         } catch (Throwable th) {
             normalizeResult = j0.h_2.e(th);
         }
-        String origin = (String) (normalizeResult instanceof kotlin.Result.Failure ? null : normalizeResult);
+        String origin = (String) (normalizeResult instanceof j3.h_2 ? null : normalizeResult);
         if (origin == null) {
             return false;
         }
