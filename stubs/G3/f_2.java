@@ -9,4 +9,14 @@ public class f_2 extends app.text.regex.MatchGroupList {
     public f_2(int kind, Object source) {
         super(kind, source);
     }
+
+    /** Kind 1 iterates with Kotlin's reversed-list iterator (b0.z_2), whose g walks the source list backwards. */
+    @Override
+    public java.util.Iterator iterator() {
+        if (this.kind == 1) {
+            java.util.List list = (java.util.List) this.source;
+            return new b0.z_2(list.listIterator(list.size()));
+        }
+        return super.iterator();
+    }
 }
