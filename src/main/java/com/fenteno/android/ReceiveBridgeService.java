@@ -58,7 +58,12 @@ import java.util.UUID;
 public final class ReceiveBridgeService extends Service {
     public static final String ACTION_RECONFIGURE_CONNECTION = "com.fenteno.android.action.RECONFIGURE_CONNECTION";
     public static final String CHANNEL_ID = "fenteno_activity";
-    public static final G3.l_2 operationIdPattern = new G3.l_2("^op_[A-Za-z0-9_-]{8,80}$");
+    public static final G3.Regex operationIdPattern = new G3.Regex("^op_[A-Za-z0-9_-]{8,80}$");
+    /**
+     * Callers only read this into an unused local (a decompiled read of the companion that
+     * initialises the class); it has the type they declare.
+     */
+    public static final G3.l_2 Companion = operationIdPattern;
     static final G3.l_2 appIdPattern = new G3.l_2("^[a-z0-9][a-z0-9-]{0,63}$");
     static final G3.l_2 requestIdPattern = new G3.l_2("^perm_[a-f0-9]{32}$");
     static final int MAX_READ_BYTES = 512 * 1024;
