@@ -138,9 +138,7 @@ class MobileOAuthServer(
 
     private fun authorizePage(params: Map<String, String>, error: String? = null): McpHttpResponse {
         validateAuthorizationRequest(params)?.let { return oauthError(400, it) }
-        val hiddenFields = params.entries.joinToString("") { (key, value) ->
-            "<input type=\"hidden\" name=\"${html(key)}\" value=\"${html(value)}\">"
-        }
+        val hiddenFields = params.entries.joinToString("") { hiddenInputField(this, it) }
         val errorBlock = error?.let { "<p class=\"error\">${html(it)}" }.orEmpty()
         return McpHttpResponse(
             200,
@@ -434,7 +432,7 @@ class MobileOAuthServer(
 
     private fun pruneCodes() {
         val now = now()
-        authorizationCodes.entries.removeIf { it.value.expiresAt < now }
+        authorizationCodes.entries.removeIf { isExpired(now, it) }
     }
 
     private fun normalizedScope(value: String?): String {
@@ -503,5 +501,12 @@ class MobileOAuthServer(
         )
         private val random = SecureRandom()
         private val encoder = Base64.getUrlEncoder().withoutPadding()
+
+        @JvmStatic
+        fun hiddenInputField(server: MobileOAuthServer, entry: Map.Entry<String, String>): String =
+            "<input type=\"hidden\" name=\"${server.html(entry.key)}\" value=\"${server.html(entry.value)}\">"
+
+        @JvmStatic
+        fun isExpired(now: Long, entry: Map.Entry<String, AuthorizationCode>): Boolean = entry.value.expiresAt < now
     }
 }
