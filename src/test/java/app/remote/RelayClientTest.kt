@@ -1,5 +1,8 @@
 package app.remote
 
+import android.content.Intent
+import app.ui2.TunnelAccountStore
+import com.fenteno.android.ReceiveBridgeService
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.KeyPairGenerator
@@ -11,15 +14,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import relay.RelayStandIn
 
-/** RelayClient against the relay stand-in on localhost. */
+/** The relay session against the relay stand-in on localhost. */
 @RunWith(RobolectricTestRunner::class)
 class RelayClientTest {
     private lateinit var relay: RelayStandIn
-    private val clients = mutableListOf<RelayClient>()
 
     @Before
     fun startRelay() {
@@ -29,56 +32,68 @@ class RelayClientTest {
 
     @After
     fun stop() {
-        clients.forEach { it.close() }
         relay.close()
         System.clearProperty("fenteno.relay.url")
     }
 
-    private fun client(identity: IdentityStore.Identity, events: LinkedBlockingQueue<ConnectionState>, handler: BridgeWebSocketHandler) =
-        RelayClient(identity, "alice", handler) { events.add(it) }.also { clients.add(it) }
-
-    /** The phone registers with a signed challenge, then answers a request made to the relay's HTTP front. */
-    @Test
-    fun connectsAndAnswersATunnelledRequest() {
-        val events = LinkedBlockingQueue<ConnectionState>()
-        val seen = LinkedBlockingQueue<TunnelHttpRequest>()
-        val identity = IdentityStore(RuntimeEnvironment.getApplication()).loadOrCreate()
-        val relayClient = client(identity, events) { request ->
-            seen.add(request)
-            McpHttpResponse(201, mapOf("Content-Type" to "application/json"), """{"path":"${request.path}"}""")
+    private fun http(method: String, path: String, body: String? = null): Pair<Int, String> {
+        val connection = URL("http://localhost:${relay.port()}$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
         }
-        relayClient.connect()
-        assertEquals(Connected, events.poll(10, TimeUnit.SECONDS))
-
-        val connection = URL("http://localhost:${relay.port()}/@alice/oauth/token").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write("grant_type=x".toByteArray()) }
-        assertEquals(201, connection.responseCode)
-        assertEquals("/oauth/token", JSONObject(connection.inputStream.reader().readText()).getString("path"))
-        val request = seen.poll(1, TimeUnit.SECONDS)!!
-        assertEquals("POST", request.method)
-        assertEquals("grant_type=x", request.body)
-
-        val wellKnown = URL("http://localhost:${relay.port()}/.well-known/oauth-protected-resource/@alice").openConnection() as HttpURLConnection
-        assertEquals("/.well-known/oauth-protected-resource", JSONObject(wellKnown.inputStream.reader().readText()).getString("path"))
-
-        relayClient.close()
-        assertEquals(Disconnected, events.poll(5, TimeUnit.SECONDS))
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return connection.responseCode to stream.reader().readText()
     }
 
-    /** A second device with another key asking for a taken username fails and stops retrying. */
+    /**
+     * The service, started with the reconfigure action, registers the phone with the relay; requests
+     * to the relay's HTTP front are answered by the phone's MobileOAuthServer.
+     */
     @Test
-    fun takenUsernameFails() {
+    fun serviceConnectsAndThePhoneAnswersThroughTheRelay() {
+        val context = RuntimeEnvironment.getApplication()
+        TunnelAccountStore(context).prefs.edit().putString("username", "alice").commit()
+        val service = Robolectric.buildService(ReceiveBridgeService::class.java,
+            Intent(ReceiveBridgeService.ACTION_RECONFIGURE_CONNECTION)).create().startCommand(0, 1)
+        try {
+            var metadata = http("GET", "/.well-known/oauth-protected-resource/@alice")
+            for (attempt in 0 until 50) {
+                if (metadata.first == 200) break
+                Thread.sleep(200)
+                metadata = http("GET", "/.well-known/oauth-protected-resource/@alice")
+            }
+            assertEquals(200, metadata.first)
+            assertEquals("https://hub.example/@alice", JSONObject(metadata.second).getString("resource"))
+
+            val tools = http("POST", "/@alice/mcp", """{"jsonrpc":"2.0","id":1,"method":"tools/list"}""")
+            assertEquals(13, JSONObject(tools.second).getJSONObject("result").getJSONArray("tools").length())
+            assertEquals(201, http("POST", "/@alice/oauth/register", """{"redirect_uris":["http://localhost:9/cb"]}""").first)
+            assertEquals(502, http("GET", "/@bob/mcp").first)
+        } finally {
+            service.destroy()
+        }
+    }
+
+    /** A second device with another key asking for a taken username fails and stops retrying; close() disconnects. */
+    @Test
+    fun takenUsernameFailsAndCloseDisconnects() {
+        val answer = BridgeWebSocketHandler { McpHttpResponse(200, emptyMap<String, String>(), "") }
         val first = LinkedBlockingQueue<ConnectionState>()
-        client(IdentityStore(RuntimeEnvironment.getApplication()).loadOrCreate(), first) { McpHttpResponse(200, emptyMap<String, String>(), "") }.connect()
+        val firstClient = RelayClient(IdentityStore(RuntimeEnvironment.getApplication()).loadOrCreate(), "alice", answer) { first.add(it) }
+        firstClient.connect()
         assertEquals(Connected, first.poll(10, TimeUnit.SECONDS))
 
         val generator = KeyPairGenerator.getInstance("EC").apply { initialize(256) }
-        val other = IdentityStore.Identity("dev_other", generator.generateKeyPair())
         val second = LinkedBlockingQueue<ConnectionState>()
-        client(other, second) { McpHttpResponse(200, emptyMap<String, String>(), "") }.connect()
+        val secondClient = RelayClient(IdentityStore.Identity("dev_other", generator.generateKeyPair()), "alice", answer) { second.add(it) }
+        secondClient.connect()
         assertEquals(Failed("username_unavailable"), second.poll(10, TimeUnit.SECONDS))
         assertEquals(null, second.poll(2, TimeUnit.SECONDS))
+
+        firstClient.close()
+        assertEquals(Disconnected, first.poll(5, TimeUnit.SECONDS))
+        secondClient.close()
     }
 }
