@@ -1,10 +1,22 @@
 package A;
 
-/** Outlined string concatenation helpers (no library behind them). */
+/** Outlined helpers (hash step, string concatenation) that compiled code shares; no library behind them. */
 public final class u_2 {
+    /** One step of a data-class hash: (hash + value.hashCode()) * factor. */
+    public static int e(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     /** a + b + c */
     public static String l(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Appends value and tail to builder and returns the text. */
+    public static String n(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
     }
 
     /** a + b */
