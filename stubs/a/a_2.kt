@@ -1,7 +1,16 @@
 package a
 
-/** Compose's Int.sp as a packed TextUnit: {@code A}. */
+/**
+ * Library functions under a short class name: {@code A} is Compose's Int.sp as a packed TextUnit,
+ * {@code N} SQLDelight's Transacter.transaction(body).
+ */
 object a_2 {
     @JvmStatic
     fun A(value: Int): Long = R.Values.sp(value.toFloat())
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun N(transacter: sql.Transacter, body: Function1<*, *>) {
+        transacter.transaction(body as Function1<Any?, Any?>)
+    }
 }
