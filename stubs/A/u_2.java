@@ -23,9 +23,4 @@ public final class u_2 {
     public static String s(String a, Object b) {
         return a + b;
     }
-
-    /** (hash + value's hash, 0 for null) * factor: an outlined data-class hash step */
-    public static int e(int hash, String value, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
 }
