@@ -107,7 +107,7 @@ class LazyProvider(
             val balance = value as UserBalance
             // Flooring the limit at 1 avoids dividing by zero. 5 of 20 gives 0.25, and 30 of 20
             // clamps to 1.
-            val total = balance.freeCreditsLimit.coerceAtLeast(1f)
+            val total = balance.freeCreditsLimit.toFloat().coerceAtLeast(1f)
             (balance.freeCreditsRemaining / total).coerceIn(0f, 1f)
         }
         TYPE_ONBOARDING_COMPLETE -> {
