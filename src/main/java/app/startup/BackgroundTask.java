@@ -196,7 +196,7 @@ public final class BackgroundTask implements Runnable {
                     // fixed text.
                     message = message != null ? StringUtils.truncate(300, message) : "Fenteno data operation failed";
                     RuntimeDiagnostic diagnostic = new RuntimeDiagnostic("Data bridge", Strings.concatAll(code, ": ", message), "fenteno.db", 8);
-                    customappBridge.exports.add(diagnostic);
+                    customappBridge.actionHandler.g(diagnostic);
                     ChatMessage[] entries = new ChatMessage[3];
                     entries[0] = new ChatMessage("id", responseId);
                     Boolean okValue = Boolean.FALSE;
