@@ -131,7 +131,7 @@ public final class ActionHandler3 implements x3.e_2 {
                 return unit;
             case 3:
                 // The built view is stored in fourth and also returned.
-                ManagedWebView buildWebView = AppWebViewBuilder.buildWebView((AppWebViewBuilder) obj5, ((BundleImportPreview) obj3).appId, (File) obj4, ((BundleImportPreview) obj3).computedContentDigest, null, false, null, null, null, null, null, null, 4024);
+                ManagedWebView buildWebView = AppWebViewBuilder.createWebView((AppWebViewBuilder) obj5, ((BundleImportPreview) obj3).appId, (File) obj4, ((BundleImportPreview) obj3).computedContentDigest, null, false, null, null, null, null, null, null, 4024);
                 ((R.Y_2) obj2).setValue(buildWebView);
                 return buildWebView;
             case 4:

@@ -68,7 +68,7 @@ public final class SessionStarter implements x3.e_2 {
         d.k_2 launcher = this.scope;
         R.Y_2 errorState = this.onError;
         R.Y_2 startState = this.onStart;
-        ManagedWebView webView = AppWebViewBuilder.buildWebView$default(appWebViewBuilder, miniAppRecord.appId, file, str, files, resume, dataAccessBridge, new ActivityCallback(mainActivity, miniAppRecord, 0), new ActionHandler2(mainActivity, miniAppRecord, launcher, startState, errorState), new FileChooserHandler(miniAppRecord, mainActivity, this.dispatcher, launcher, this.onProgress, errorState, this.onDone), new PermissionRequestHandler(mainActivity, this.onCancel, 0), new PermissionPrompt(15, this.onRetry), 64);
+        ManagedWebView webView = AppWebViewBuilder.createWebView(appWebViewBuilder, miniAppRecord.appId, file, str, files, resume, dataAccessBridge, new ActivityCallback(mainActivity, miniAppRecord, 0), new ActionHandler2(mainActivity, miniAppRecord, launcher, startState, errorState), new FileChooserHandler(miniAppRecord, mainActivity, this.dispatcher, launcher, this.onProgress, errorState, this.onDone), new PermissionRequestHandler(mainActivity, this.onCancel, 0), new SetStateCallback(15, this.onRetry), 64);
         // The view is stored before it is returned, so readers of sessionHolder see this same
         // instance.
         this.sessionHolder.setValue(webView);
