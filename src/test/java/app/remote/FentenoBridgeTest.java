@@ -63,6 +63,16 @@ public class FentenoBridgeTest {
     }
 
     @Test
+    public void writeOverTheQuotaIsRolledBack() throws Exception {
+        call(bridge, "db.migrate", "{\"version\":1,\"statements\":[\"CREATE TABLE t (id INTEGER PRIMARY KEY)\"]}");
+        try (java.io.RandomAccessFile filler = new java.io.RandomAccessFile(new File(app.getFilesDir(), "app-data/notes/filler.bin"), "rw")) {
+            filler.setLength(20L * 1024 * 1024);
+        }
+        assertEquals("app database quota exceeded", message(() -> call(bridge, "db.execute", "{\"sql\":\"INSERT INTO t (id) VALUES (1)\"}")));
+        assertEquals(List.of(Map.of("c", 0L)), call(bridge, "db.query", "{\"sql\":\"SELECT COUNT(*) AS c FROM t\"}"));
+    }
+
+    @Test
     public void guardRejectsWritesThroughQueryAndReservedOrUnsafeSql() {
         call(bridge, "db.migrate", "{\"version\":1,\"statements\":[\"CREATE TABLE t (id INTEGER PRIMARY KEY)\"]}");
         assertEquals("db.query only accepts SELECT", message(() -> call(bridge, "db.query", "{\"sql\":\"DELETE FROM t\"}")));
