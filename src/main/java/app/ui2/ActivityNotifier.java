@@ -89,7 +89,7 @@ public final class ActivityNotifier {
 		try {
 			ActivityOperationRecord operation = null;
 			// An id not among the listed operations shows nothing.
-			for (ActivityOperationRecord candidate : store.listActivities(300L)) {
+			for (ActivityOperationRecord candidate : (List<ActivityOperationRecord>) store.listActivities(300L)) {
 				if (candidate.id.equals(operationId)) {
 					operation = candidate;
 					break;

@@ -130,7 +130,7 @@ public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
                 AppDeleteAction deleteAction = new AppDeleteAction(mainActivity, miniAppRecord2, 0);
                 // Needs no catalog. Clearing is handed to AppDataManager with the app's root
                 // folder and a follow-up AppDeleteAction.
-                AppDataManager.clearAppData(mainActivity, miniAppRecord2.appId, file, deleteAction);
+                AppDataManager.clearAppData(mainActivity, miniAppRecord2.appId, file, deleteAction::invoke);
                 break;
             case 5:
                 PermissionRequestRecord permissionRequestRecord2 = (PermissionRequestRecord) obj;
