@@ -58,7 +58,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                     Iterator it = list.iterator();
                     while (true) {
                         if (!it.hasNext()) {break;}
-                        if (y3.i_2.a(((MiniAppRecord) it.next()).id, appId)) {
+                        if (y3.i_2.a(((MiniAppRecord) it.next()).appId, appId)) {
                             ((R.Y_2) this.flag).setValue(Boolean.FALSE);
                             ((R.Y_2) this.holder).setValue(appId);
                             break;
@@ -73,14 +73,14 @@ public final class AppActionHandler2 implements x3.e_2 {
                 if (!G3.n_2.l0(prompt)) {
                     ((MainActivity) this.holder).getSharedPreferences("fenteno_preferences", 0).edit().putString("chat_draft_mention", prompt).apply();
                     ((R.Y_2) this.state).setValue(null);
-                    MainActivity.setBooleanState((R.Y_2) this.flag, true);
+                    MainActivity.setFlagThree((R.Y_2) this.flag, true);
                 }
                 return j3.m_2.a;
             case 3:
                 // Flip the connector's switch, save the list and publish the reloaded one
                 McpConnectorStore mcpConnectorStore = (McpConnectorStore) this.holder;
                 McpConnector connector = (McpConnector) this.flag;
-                List connectors = k3.m_2.X(mcpConnectorStore.loadConnectors());
+                ArrayList connectors = k3.m_2.X(mcpConnectorStore.loadConnectors());
                 int size = connectors.size();
                 int i = 0;
                 while (true) {
@@ -151,7 +151,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                 return j3.m_2.a;
             case 8:
                 RuntimeDiagnostic runtimeDiagnostic = (RuntimeDiagnostic) obj;
-                AppWebViewBuilder.handleDiagnostic((ManagedWebView) this.state, runtimeDiagnostic, (x3.e_2) this.flag);
+                AppWebViewBuilder.postToView((ManagedWebView) this.state, runtimeDiagnostic, (x3.e_2) this.flag);
                 return j3.m_2.a;
             default:
                 boolean granted = (Boolean) obj;

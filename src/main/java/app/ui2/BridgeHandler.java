@@ -281,7 +281,7 @@ public final class BridgeHandler implements Function1 {
 			Intrinsics.checkNotNullParameter(state, "state");
 			// Only Reconnecting and Failed change the reconnecting flag or error message. Idle
 			// leaves RelayStatus untouched, and any other state type throws.
-			if (state.equals(app.remote.Unit.INSTANCE)) {
+			if (state.equals(app.remote.Disconnected.INSTANCE)) {
 				RelayStatus relayStatus = RelayStatus.INSTANCE;
 				RelayStatus.setConnected(false);
 				RelayStatus.setErrorMessage(null);
@@ -376,7 +376,7 @@ public final class BridgeHandler implements Function1 {
 			SqlCursor cursor = (SqlCursor)inputObject;
 			Intrinsics.checkNotNullParameter(cursor, "cursor");
 			Long rowId = cursor.getLong(0);
-			int initialIndex = RecordFactory.initialIndex;
+			int initialIndex = RecordFactory.INSTANCE;
 			return new OperationRow(rowId);
 		}
 		case 23: {

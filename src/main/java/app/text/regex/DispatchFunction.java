@@ -172,7 +172,7 @@ public final class DispatchFunction implements Function1 {
 
             case 7: {
                 ActivityEventRecord event = (ActivityEventRecord) object;
-                MigrationResult migration = ReceiveBridgeService.migrationResult;
+                G3.l_2 migration = ReceiveBridgeService.Companion;
                 Intrinsics.checkNotNullParameter(event, "event");
                 String op = event.operationId;
                 // Events without an operation id are ignored. Only those with one are shown
