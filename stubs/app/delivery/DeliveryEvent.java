@@ -1,0 +1,5 @@
+package app.delivery;
+
+/** Datatransport's event under a made-up name (not served). */
+public interface DeliveryEvent {
+}
