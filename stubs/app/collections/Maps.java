@@ -1,5 +1,6 @@
 package app.collections;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -21,6 +22,15 @@ public final class Maps {
 
     public static Map mapOf(Pair... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    /** mapOf over the made-up pair name app.core.ChatMessage */
+    public static Map mapOf(app.core.ChatMessage... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (app.core.ChatMessage pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 
     public static Object getValue(Object key, Map map) {
