@@ -1,6 +1,9 @@
 package t0;
 
-/** A merged holder class: {@code e} caches the ExpandMore icon; {@code s} the icon of the background-image button. */
+/**
+ * A merged holder class: {@code e} caches the ExpandMore icon; {@code s} the icon of the background-image button;
+ * {@code m} is OkHttp's MediaType.get.
+ */
 public final class c_2 {
     public static p0.f_2 e;
 
@@ -10,5 +13,10 @@ public final class c_2 {
     /** Not yet joined: the background-image button's icon (ActionButtons kind 4). */
     public static p0.f_2 s() {
         return null;
+    }
+
+    /** OkHttp's MediaType.get(String) */
+    public static okhttp3.MediaType m(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
     }
 }

@@ -114,7 +114,7 @@ import support.TextEncodings;
 
 import text.Strings;
 
-import ui.AccountClient;
+import app.ui2.AuthRepository;
 import ui.AccountDialogButtons;
 import ui.AccountDialogContent;
 import ui.AccountDialogText;
@@ -168,7 +168,7 @@ import ui.Screens;
 import ui.SelectionActions;
 import ui.SelectionEffect;
 import app.ui2.AvatarState;
-import ui.Session;
+import app.ui2.AuthSession;
 import app.ui2.SessionStore;
 import ui.SettingsActions;
 import ui.StateActions;
@@ -314,10 +314,10 @@ public final class MainActivity extends BaseActivity {
         SessionStore sessionStore = (SessionStore) sessionStoreSlot;
         Object accountClientSlot = composer.rememberedValue();
         if (accountClientSlot == empty) {
-            accountClientSlot = new AccountClient();
+            accountClientSlot = new AuthRepository();
             composer.updateRememberedValue(accountClientSlot);
         }
-        AccountClient accountClient = (AccountClient) accountClientSlot;
+        AuthRepository accountClient = (AuthRepository) accountClientSlot;
         Object sessionSlot = composer.rememberedValue();
         if (sessionSlot == empty) {
             sessionSlot = Effects.stateOf(sessionStore.current());
@@ -367,7 +367,7 @@ public final class MainActivity extends BaseActivity {
         }
         // A signed-out user sees only the login screen. The catalog-backed states and effects
         // further down are not created until a session exists.
-        if ((Session) sessionState.getValue() == null) {
+        if ((AuthSession) sessionState.getValue() == null) {
             composer.startReplaceGroup(263766504);
             String pendingSignInApp = readPendingUrl(pendingAppState);
             boolean storeChanged = composer.changedInstance(sessionStore);
@@ -1104,17 +1104,17 @@ public final class MainActivity extends BaseActivity {
                     composer.updateRememberedValue(auditActionSlot);
                 }
                 Action onClearAudit = (Action) auditActionSlot;
-                Session session = (Session) sessionState.getValue();
+                AuthSession session = (AuthSession) sessionState.getValue();
                 String sessionLabel;
                 if (session != null) {
-                    sessionLabel = session.getLabel();
+                    sessionLabel = session.getEmail();
                 } else {
                     sessionLabel = null;
                 }
-                Session sessionForAccount = (Session) sessionState.getValue();
+                AuthSession sessionForAccount = (AuthSession) sessionState.getValue();
                 String sessionAccountId;
                 if (sessionForAccount != null) {
-                    sessionAccountId = sessionForAccount.getAccountId();
+                    sessionAccountId = sessionForAccount.accountId;
                 } else {
                     sessionAccountId = null;
                 }
