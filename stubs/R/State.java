@@ -11,4 +11,8 @@ public final class State<T> extends SnapshotMutableStateImpl<T> implements runti
     public State(T value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    public State(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        super(value, policy);
+    }
 }
