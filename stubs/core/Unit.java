@@ -1,8 +1,9 @@
 package core;
 
-/** Kotlin's Unit under a readable name; {@link #INSTANCE} is the one value. */
+/** Kotlin's Unit under a readable name; INSTANCE (= instance) is the one value. */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
 
     private Unit() {
     }

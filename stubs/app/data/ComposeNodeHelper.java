@@ -1,6 +1,6 @@
 package app.data;
 
-/** Outlined helpers (no library behind them): data-class hash steps. */
+/** Outlined helpers (no library behind them): data-class hash steps and the column reads of query mappers. */
 public final class ComposeNodeHelper {
     /** (hash + Long.hashCode(value)) * factor */
     public static int mixLongHash(long value, int hash, int factor) {
@@ -22,6 +22,39 @@ public final class ComposeNodeHelper {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int hashLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int mixLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Reads the string column at index of a query mapper (the previous column is already read). */
+    public static String decodeField(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return cursor.getString(index);
+    }
+
+    public static String nextString(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return cursor.getString(index);
+    }
+
+    public static String readColumn(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        return cursor.getString(index);
+    }
+
+    /** prefix + value ("HTTP " + status code) */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
     }
 
     /**
