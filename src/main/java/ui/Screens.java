@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.activity.db.MiniAppRecord;
 import app.remote.AppWebViewBuilder;
 import app.remote.BundleImportPreview;
+import app.ui2.AuthRepository;
+import app.ui2.LogoScreenContent;
 import app.ui2.OnboardingContent;
 
 import com.fenteno.android.MainActivity;
@@ -36,6 +38,59 @@ public final class Screens {
     public static final ComposableLambda accountTitle = null;
 
     private Screens() {
+    }
+
+    /**
+     * The login screen: LogoScreenContent (logo, the Google sign-in button and the message line)
+     * with a remembered coroutine scope and its busy and message states. onSignedIn gets the
+     * session after a sign-in, onSetupRequired the setup state; pendingApp is the message line's
+     * text until a message replaces it.
+     */
+    public static void login(MainActivity activity, Action2 onSignedIn, Action2 onSetupRequired, String pendingApp,
+            AuthRepository client, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(-1863426231);
+        boolean inputsChanged = c.changedInstance(activity) | c.changedInstance(onSignedIn)
+                | c.changedInstance(onSetupRequired) | c.changed(pendingApp) | c.changedInstance(client);
+        if ((changed & 1) == 0 && !inputsChanged && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Object empty = runtime.ComposerCompanion.empty;
+            Object scopeSlot = c.rememberedValue();
+            if (scopeSlot == empty) {
+                runtime.ScopeHolder holder = new runtime.ScopeHolder(runtime.Effects.createCompositionScope(c));
+                c.updateRememberedValue(holder);
+                scopeSlot = holder;
+            }
+            Object viewModelSlot = c.rememberedValue();
+            if (viewModelSlot == empty) {
+                coroutines.TaskScope scope = ((runtime.ScopeHolder) scopeSlot).scope;
+                logo.LogoViewModel viewModel = scope::getCoroutineContext;
+                c.updateRememberedValue(viewModel);
+                viewModelSlot = viewModel;
+            }
+            Object busySlot = c.rememberedValue();
+            if (busySlot == empty) {
+                busySlot = new R.State<Object>(Boolean.FALSE);
+                c.updateRememberedValue(busySlot);
+            }
+            Object messageSlot = c.rememberedValue();
+            if (messageSlot == empty) {
+                messageSlot = new R.State<Object>(null);
+                c.updateRememberedValue(messageSlot);
+            }
+            function.Action2 signedIn = onSignedIn::invoke;
+            function.Action2 setupRequired = onSetupRequired::invoke;
+            new LogoScreenContent(1.0f, (logo.LogoViewModel) viewModelSlot, activity, client, signedIn, setupRequired,
+                    pendingApp, (runtime.MutableState) busySlot, (runtime.MutableState) messageSlot).invoke(c, 0);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                login(activity, onSignedIn, onSetupRequired, pendingApp, client, R.q_2.of(next),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /**

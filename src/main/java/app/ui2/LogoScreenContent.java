@@ -1,8 +1,8 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
+import graphics.GraphicsLayerModifierKt;
 import app.data.ComposeSupport;
 import borders.BorderStrokes;
 import com.fenteno.android.MainActivity;
@@ -59,7 +59,7 @@ import app.flow.VerticalAlignment;
 public final class LogoScreenContent implements ComposeFunction2 {
     public final LogoViewModel viewModel;
     public final float maxSize;
-    public final AccountApi navigator;
+    public final AuthRepository navigator;
     public final MainActivity activity;
     public final Action2 onConfirm;
     public final String fallbackText;
@@ -67,7 +67,7 @@ public final class LogoScreenContent implements ComposeFunction2 {
     public final Action2 onDismiss;
     public final MutableState enabledState;
 
-    public LogoScreenContent(float maxSize, LogoViewModel viewModel, MainActivity activity, AccountApi navigator, Action2 onConfirm, Action2 onDismiss, String fallbackText, MutableState enabledState, MutableState messageState) {
+    public LogoScreenContent(float maxSize, LogoViewModel viewModel, MainActivity activity, AuthRepository navigator, Action2 onConfirm, Action2 onDismiss, String fallbackText, MutableState enabledState, MutableState messageState) {
         this.maxSize = maxSize;
         this.viewModel = viewModel;
         this.activity = activity;

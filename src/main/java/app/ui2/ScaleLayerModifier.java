@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both axes get the same factor, so the layer scales evenly: 0.5 gives 0.92. The raw value is
  * passed on unchanged. Values outside 0 to 1 extrapolate, so 2 gives 1.16.
  */
-public final class ScaleLayerModifier implements Function1 {
+public final class ScaleLayerModifier implements Function1, function.Action2 {
     public final float scale;
     public ScaleLayerModifier(float scale) {
         this.scale = scale;

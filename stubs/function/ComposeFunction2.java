@@ -1,0 +1,5 @@
+package function;
+
+/** Kotlin's Function2 under another readable name; implementations write {@code invoke}. */
+public interface ComposeFunction2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}
