@@ -65,6 +65,7 @@ public class WebViewRuntimeTest {
 
         assertNull(client.shouldInterceptRequest(view, request("https://api.example.com/v1/items")));
         assertEquals(403, client.shouldInterceptRequest(view, request("https://other.example.com/v1/items")).getStatusCode());
+        assertEquals(403, client.shouldInterceptRequest(view, request("https://localhost/v1/items")).getStatusCode());
         assertEquals(403, client.shouldInterceptRequest(view, request("https://api.example.com/lib.js")).getStatusCode());
         // Robolectric's WebView has no provider with WEB_MESSAGE_LISTENER: the bridge is refused, never installed unrestricted.
         assertEquals("WebView provider does not support secure message listeners", assertThrows(IllegalStateException.class,

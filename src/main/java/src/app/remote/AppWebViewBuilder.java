@@ -56,7 +56,7 @@ public final class AppWebViewBuilder {
             } catch (Throwable th) {
                 normalizeResult = j0.h_2.e(th);
             }
-            String origin = (String) (normalizeResult instanceof kotlin.Result.Failure ? null : normalizeResult);
+            String origin = (String) (normalizeResult instanceof j3.h_2 ? null : normalizeResult);
             if (origin != null && !networkPolicy.allows(uri, scope) && reportedRequests.add(origin + "|" + scope)) {
                 outboundRequestCallback.invoke(new OutboundNetworkRequest(origin, scope, reason));
             }
@@ -159,7 +159,7 @@ public final class AppWebViewBuilder {
                             } catch (Throwable th) {
                                 readResult = j0.h_2.e(th);
                             }
-                            String html = (String) (readResult instanceof kotlin.Result.Failure ? null : readResult);
+                            String html = (String) (readResult instanceof j3.h_2 ? null : readResult);
                             if (html != null) {
                                 // Matches only quoted https URLs in href or src attributes, in any
                                 // case. Relative and http URLs are not scanned.
