@@ -45,7 +45,7 @@ import y3.Intrinsics;
  * One Function1 shared by many call sites. caseIndex picks the behaviour, and any index not listed
  * falls to the default branch.
  */
-public final class BridgeHandler implements Function1 {
+public final class BridgeHandler implements Function1, functions.Action2 {
 	final private int caseIndex;
 	public BridgeHandler(int caseIndex) {
 		super();
