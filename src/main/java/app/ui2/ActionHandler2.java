@@ -40,7 +40,7 @@ import java.util.UUID;
  * types that kind expects, so a constructor must be paired with a matching kind or the cast throws
  * ClassCastException.
  */
-public final class ActionHandler2 implements Function1 {
+public final class ActionHandler2 implements Function1, x3.e_2 {
     public final int kind;
     public final Object resultState;
     public final Object flagState;
@@ -55,6 +55,11 @@ public final class ActionHandler2 implements Function1 {
         this.contextHolder = contextHolder;
         this.catalogHolder = catalogHolder;
         this.callbackHolder = callbackHolder;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        return invoke(arg);
     }
 
     @Override
