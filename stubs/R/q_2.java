@@ -152,6 +152,9 @@ public final class q_2 extends runtime.Composer implements Composer, app.runtime
     public boolean d(int value) { return changed(value); }
     /** consume */
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
+    /** consume, of a local typed as its short name R.O0_2 */
+    @SuppressWarnings("unchecked")
+    public Object k(O0_2 key) { return consume((CompositionLocal<Object>) (Object) key); }
     /** currentCompositionLocalMap */
     public LocalMap m() { return currentCompositionLocalMap(); }
     /** currentCompositionLocalMap */
