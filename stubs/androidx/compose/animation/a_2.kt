@@ -1,13 +1,27 @@
 package androidx.compose.animation
 
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 /**
- * Not yet joined: the onboarding's second page's animated block (an AnimatedVisibility whose
- * state and content are fixed inside this call); what it shows is not known yet.
+ * AnimatedVisibility under its short name ({@code b}): shown from its first composition on, so the
+ * enter transition runs once (the default exit when none is given). The call passes no content
+ * slot, so the animated block has no children.
  */
 object a_2 {
     @JvmStatic
     fun b(modifier: Any?, enter: animation.EnterTransition, exit: Any?, label: Any?, composer: Composer, changed: Int) {
+        R.Compose.call(composer) {
+            val state = remember { MutableTransitionState(false).apply { targetState = true } }
+            AnimatedVisibility(
+                visibleState = state,
+                modifier = (modifier as Modifier?) ?: Modifier,
+                enter = enter.real,
+                exit = (exit as ExitTransition?) ?: (fadeOut() + shrinkOut()),
+                label = (label as String?) ?: "AnimatedVisibility",
+            ) {}
+        }
     }
 }
