@@ -1,0 +1,24 @@
+package d0;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Compose's Alignment.Horizontal under its short name. Values are the real library objects: {@link #of} types one as this alias (the stubs
+ * only hand such values back to the library, never call through the alias).
+ */
+public interface g_2 extends androidx.compose.ui.Alignment.Horizontal {
+    static g_2 of(Object real) {
+        try {
+            return (g_2) Cast.H.invokeExact(real);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    final class Cast {
+        static final MethodHandle H = R.Aliases.as(g_2.class);
+
+        private Cast() {
+        }
+    }
+}

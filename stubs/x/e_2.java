@@ -1,0 +1,24 @@
+package x;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * foundation-layout's Arrangement.Vertical under its short name. Values are the real library objects: {@link #of} types one as this alias (the stubs
+ * only hand such values back to the library, never call through the alias).
+ */
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    static e_2 of(Object real) {
+        try {
+            return (e_2) Cast.H.invokeExact(real);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    final class Cast {
+        static final MethodHandle H = R.Aliases.as(e_2.class);
+
+        private Cast() {
+        }
+    }
+}

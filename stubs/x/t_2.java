@@ -1,0 +1,13 @@
+package x;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+/** foundation-layout's columnMeasurePolicy under its short name: {@code a}. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static v a(e_2 arrangement, d0.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return v.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}
