@@ -1,0 +1,15 @@
+package O;
+
+/** material3's ButtonDefaults under its short name: {@code a} ContentPadding, {@code a(...)} buttonColors (as material.SettingsFieldDefaults). */
+public final class A_2 {
+    public static final x.S_2 a = x.S_2.of(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
+    private A_2() {
+    }
+
+    /** buttonColors(container, content, disabledContainer, disabledContent); mask bits follow those parameters. */
+    public static z_2 a(long container, long content, long disabledContainer, long disabledContent,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return z_2.of(material.SettingsFieldDefaults.colors(container, content, disabledContainer, disabledContent, composer, mask));
+    }
+}

@@ -1,0 +1,110 @@
+package O
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+/**
+ * A merged holder of material3 names (mask bits follow each real function's parameters):
+ * b Button and f IconButton (as material.IconButtonField), c Card, e HorizontalDivider,
+ * i OutlinedButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors.
+ */
+@Suppress("UNCHECKED_CAST")
+object X0_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    @JvmStatic
+    fun b(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          border: Any?, contentPadding: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
+        material.IconButtonField.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+            content as Function3<*, *, *, *>, composer, changed, mask)
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    @JvmStatic
+    fun f(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any, composer: Composer,
+          changed: Int, mask: Int) {
+        material.IconButtonField.iconButton(onClick, modifier, enabled, colors, content as Function2<*, *, *>, composer,
+            changed, mask)
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic
+    fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer,
+          changed: Int, mask: Int) {
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        R.Compose.call(composer) {
+            Card(
+                modifier = if (set(0)) modifier ?: Modifier else Modifier,
+                shape = if (set(1)) shape as Shape else CardDefaults.shape,
+                colors = if (set(2)) colors as CardColors else CardDefaults.cardColors(),
+                elevation = if (set(3)) elevation as androidx.compose.material3.CardElevation else CardDefaults.cardElevation(),
+                border = if (set(4)) border as BorderStroke? else null,
+            ) { body(this, currentComposer, 0) }
+        }
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic
+    fun e(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) {
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        R.Compose.call(composer) {
+            HorizontalDivider(
+                modifier = if (set(0)) modifier ?: Modifier else Modifier,
+                thickness = if (set(1)) Dp(thickness) else DividerDefaults.Thickness,
+                color = if (set(2)) R.Values.color(color) else DividerDefaults.color,
+            )
+        }
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    @JvmStatic
+    fun i(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          content: Any, composer: Composer, changed: Int, mask: Int) {
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        val body = content as Function3<RowScope, Composer, Int, Unit>
+        R.Compose.call(composer) {
+            OutlinedButton(
+                onClick = onClick as () -> Unit,
+                modifier = if (set(1)) modifier ?: Modifier else Modifier,
+                enabled = if (set(2)) enabled else true,
+                shape = if (set(3)) shape as Shape else ButtonDefaults.outlinedShape,
+                colors = if (set(4)) colors as ButtonColors else ButtonDefaults.outlinedButtonColors(),
+                elevation = if (set(5)) elevation as androidx.compose.material3.ButtonElevation? else null,
+            ) { body(this, currentComposer, 0) }
+        }
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    @JvmStatic
+    fun j(containerColor: Long, composer: Composer, changed: Int): J {
+        var result: CardColors? = null
+        R.Compose.call(composer) { result = CardDefaults.cardColors(containerColor = R.Values.color(containerColor)) }
+        return J.of(result!!)
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor); mask bits follow its six colours. */
+    @JvmStatic
+    fun l(checked: Long, unchecked: Long, checkmark: Long, composer: Composer, mask: Int): Any {
+        fun c(bit: Int, raw: Long) =
+            if (mask and (1 shl bit) != 0) androidx.compose.ui.graphics.Color.Unspecified else R.Values.color(raw)
+        var result: Any? = null
+        R.Compose.call(composer) { result = CheckboxDefaults.colors(c(0, checked), c(1, unchecked), c(2, checkmark)) }
+        return result!!
+    }
+}
