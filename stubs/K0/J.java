@@ -15,6 +15,12 @@ public interface J extends text.TextStyle {
         }
     }
 
+    /** TextStyle.copy$default (the argument order of the code's calls; see K0.TextStyleCopy). */
+    static J a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object textDecoration, int mask) {
+        return TextStyleCopy.copyStyle(style, color, fontSize, fontWeight, mask);
+    }
+
     final class Cast {
         static final MethodHandle H = R.Aliases.as(J.class);
 

@@ -1,11 +1,16 @@
 package O2;
 
-/** OkHttp's RequestBody.create(String, MediaType) under a short name. */
+/** OkHttp's RequestBody.create(String, MediaType) under a short name ({@code p}); {@code v} builds the Info icon. */
 public final class a_2 {
     private a_2() {
     }
 
     public static okhttp3.RequestBody p(String content, okhttp3.MediaType contentType) {
         return okhttp3.RequestBody.create(content, contentType);
+    }
+
+    /** material-icons' Icons.Filled.Info (the "Info" icon of McpComposables' about card). */
+    public static p0.f_2 v() {
+        return new p0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

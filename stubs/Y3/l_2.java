@@ -2,7 +2,7 @@ package Y3;
 
 import kotlin.jvm.functions.Function1;
 
-/** Library functions under a short class name: d is SQLDelight's Query(identifier, tables, driver, file, label, sql, mapper). */
+/** Library functions under a short class name: d is SQLDelight's Query(identifier, tables, driver, file, label, sql, mapper); B Compose's painterResource(id). */
 public final class l_2 {
     private l_2() {
     }
@@ -19,5 +19,10 @@ public final class l_2 {
                 return fileName + ":" + label;
             }
         };
+    }
+
+    /** painterResource(id) */
+    public static o0.b_2 B(int id, androidx.compose.runtime.Composer composer) {
+        return o0.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }

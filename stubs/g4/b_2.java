@@ -21,4 +21,9 @@ public class b_2 {
     public static <T> T f(Class<T> type, InvocationHandler handler) {
         return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, handler);
     }
+
+    /** Not yet joined: the icon of McpComposables kinds 7 to 10 (which icon is not known; returns null). */
+    public static p0.f_2 l() {
+        return null;
+    }
 }

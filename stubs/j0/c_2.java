@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Merged Kotlin helpers under a short name: {@code n} listOf. */
+/** Merged Kotlin helpers under a short name: {@code n} listOf, ...; {@code a} foundation's Image. */
 public class c_2 {
     /** listOf(vararg) */
     public static List n(Object[] elements) {
@@ -45,5 +45,11 @@ public class c_2 {
     /** throwCountOverflow */
     public static void u() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (as image.BridgeUtils.image). */
+    public static void a(Object painter, String description, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        image.BridgeUtils.image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
 }

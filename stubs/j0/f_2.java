@@ -2,7 +2,7 @@ package j0;
 
 import kotlin.jvm.functions.Function0;
 
-/** Merged Kotlin helpers under a short name: lazy. */
+/** Merged Kotlin and Compose helpers under a short name: p lazy, r rememberScrollState, j horizontalScroll. */
 public class f_2 {
     /** lazy(initializer), synchronized */
     public static <T> j3.j_2<T> p(Function0<? extends T> initializer) {
@@ -23,5 +23,15 @@ public class f_2 {
                 return lazy.toString();
             }
         };
+    }
+
+    /** foundation's rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState r(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** foundation's Modifier.horizontalScroll(state) */
+    public static d0.q_2 j(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return d0.q_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 }

@@ -2,7 +2,7 @@ package t0;
 
 /**
  * A merged holder class: {@code e} caches the ExpandMore icon; {@code s} the icon of the background-image button;
- * {@code m} is OkHttp's MediaType.get.
+ * {@code m} is OkHttp's MediaType.get; {@code w} builds the Warning icon.
  */
 public final class c_2 {
     public static p0.f_2 e;
@@ -18,5 +18,10 @@ public final class c_2 {
     /** OkHttp's MediaType.get(String) */
     public static okhttp3.MediaType m(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
+    }
+
+    /** material-icons' Icons.Filled.Warning (the warning card's icon, McpComposables kind 10's header). */
+    public static p0.f_2 w() {
+        return new p0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -44,6 +44,10 @@ public abstract class AppColors {
     public static final long mutedText = Gray686868;
     public static final long textSecondary = Gray686868;
     public static final long barBackground = GrayFAFAFA;
+    public static final long cardBackground = White;
+    public static final long outline = GrayD9D9D9;
+    public static final long link = Gray111111;
+    public static final long warning = Gray4F4F4F;
 
     /**
      * Only some colours have getters. The others are read as static fields.

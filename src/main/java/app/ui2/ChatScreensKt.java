@@ -20,4 +20,17 @@ public final class ChatScreensKt {
         }
         return event.eventType;
     }
+
+    /** Not yet joined: the settings screen's revoke-all and clear-log buttons' labels (McpComposables 14, 15). */
+    public static Z.a_2 revokeAllButtonContent;
+    public static Z.a_2 clearLogsButtonContent;
+
+    /** Whether the report is being sent (the state McpComposables kind 3's label reads). */
+    public static boolean isSending(R.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Not yet joined: a filter chip of the activity history (its screen is not yet written); draws nothing. */
+    public static void HistoryFilterChip(String label, boolean selected, x3.a_2 onClick, R.q_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,17 @@
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+/** foundation's Modifier.clickable(enabled, onClickLabel, onClick) under its short name: {@code f}; mask bits follow clickable's parameters. */
+object a_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): d0.q_2 {
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        return d0.q_2.of(modifier.clickable(
+            enabled = if (set(0)) enabled else true,
+            onClickLabel = if (set(1)) onClickLabel else null,
+            onClick = onClick as () -> Unit,
+        ))
+    }
+}
