@@ -67,4 +67,11 @@ public final class ComposeNodeHelper {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.apply(Integer.valueOf(hash), setter);
     }
+
+    /** The same update under another outlined name. */
+    @SuppressWarnings("rawtypes")
+    public static void ensureGroup(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
 }

@@ -44,6 +44,8 @@ public abstract class AppColors {
     public static final long mutedText = Gray686868;
     public static final long textSecondary = Gray686868;
     public static final long barBackground = GrayFAFAFA;
+    public static final long surface = White;
+    public static final long outline = GrayD9D9D9;
 
     /**
      * Only some colours have getters. The others are read as static fields.

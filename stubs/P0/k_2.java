@@ -1,0 +1,27 @@
+package P0;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Compose's FontWeight under its short name. Values are the real library objects: {@link #of} types one as this
+ * alias (the stubs only hand such values back to the library, never call through the alias).
+ */
+public interface k_2 {
+    /** FontWeight.Bold (the weights h..l are Normal, Medium, SemiBold, Bold, ExtraBold). */
+    k_2 k = of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+
+    static k_2 of(Object real) {
+        try {
+            return (k_2) Cast.H.invokeExact(real);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    final class Cast {
+        static final MethodHandle H = R.Aliases.as(k_2.class);
+
+        private Cast() {
+        }
+    }
+}

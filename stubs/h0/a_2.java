@@ -1,0 +1,11 @@
+package h0;
+
+/** foundation's BorderStroke(width.dp, color) under its short name: {@code a} (see borders.BorderStrokes). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static s.u_2 a(float width, long color) {
+        return s.u_2.of(borders.BorderStrokes.of(width, color));
+    }
+}
