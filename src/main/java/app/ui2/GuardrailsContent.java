@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.data.ComposeNodeHelper;
 import bundle.guardrail.Finding;
-import bundle.guardrail.GuardrailResult;
+import bundle.guardrail.Result;
 import j3.Unit;
 import x3.Function3;
 import y3.Intrinsics;
@@ -16,9 +16,9 @@ import java.util.List;
  */
 public final class GuardrailsContent implements Function3 {
     public final int kind;
-    public final GuardrailResult guardrailState;
+    public final Result guardrailState;
 
-    public GuardrailsContent(GuardrailResult result, int i9) {
+    public GuardrailsContent(Result result, int i9) {
         this.kind = i9;
         this.guardrailState = result;
     }
@@ -35,7 +35,7 @@ public final class GuardrailsContent implements Function3 {
                     composer.P();
                     break;
                 } else {
-                    GuardrailResult result = this.guardrailState;
+                    Result result = this.guardrailState;
                     // A blocked result gets error-coloured fill and border. Otherwise the card
                     // uses k0.r_2.e with the outline border.
                     O.J cardColors = O.X0_2.j(result.blocked ? AppColors.errorContainer : k0.r_2.e, composer, 0);
@@ -71,7 +71,7 @@ public final class GuardrailsContent implements Function3 {
                         ComposeNodeHelper.ensureGroup(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeSetter);
                     }
                     R.d_2.U(composer2, materialized, B0.i_2.c);
-                    GuardrailResult result2 = this.guardrailState;
+                    Result result2 = this.guardrailState;
                     boolean blocked = result2.blocked;
                     // The headline and its colour depend only on blocked, not on the findings
                     // count.
