@@ -54,4 +54,32 @@ public class RegexPiecesTest {
         IndexOutOfBoundsException error = assertThrows(IndexOutOfBoundsException.class, () -> reversed.get(3));
         assertEquals("Element index 3 must be in range [0..2].", error.getMessage());
     }
+
+    @Test
+    public void matchGroupsGiveEachGroupOrNullAndMapValuesGiveTheValues() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(a)(x)?(b)").matcher("zab");
+        m.find();
+        MatchGroupCollection groups = new MatchGroupCollection(0, new MatchResult(m, "zab"));
+        List<String> seen = new ArrayList<>();
+        for (Object g : groups) {
+            seen.add(g == null ? null : ((MatchGroup) g).value + "@" + ((MatchGroup) g).range.first);
+        }
+        assertEquals(Arrays.asList("ab@1", "a@1", null, "b@2"), seen);
+        assertEquals(true, groups.contains(null));
+        assertEquals(false, groups.contains("ab"));
+
+        androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap<Object, Object> map =
+                androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap.Companion.emptyOf$runtime_release()
+                        .put("k1", "v1").put("k2", "v2");
+        MatchGroupCollection values = new MatchGroupCollection(1, new maps.ArrayMap(map));
+        assertEquals(2, values.size());
+        assertEquals(true, values.contains("v2"));
+        assertEquals(false, values.contains("k1"));
+        List<Object> all = new ArrayList<>();
+        for (Object v : values) {
+            all.add(v);
+        }
+        all.sort(null);
+        assertEquals(Arrays.asList("v1", "v2"), all);
+    }
 }
