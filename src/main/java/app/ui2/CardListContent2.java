@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.activity.db.MiniAppRecord;
-import app.activity.db.RequestCardRecord;
+import app.activity.db.PermissionRequestRecord;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class CardListContent2 extends y3.j_2 implements x3.i_2 {
                     if ((((i2 & 48) == 0 ? iNum2 | (composer.d(i) ? 32 : 16) : iNum2) & 147) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        RequestCardRecord requestCardRecord = (RequestCardRecord) this.$requests.get(i);
+                        PermissionRequestRecord requestCardRecord = (PermissionRequestRecord) this.$requests.get(i);
                         composer.U(-216033823);
                         O.J colors2 = O.X0_2.j(Palette.requestCardBackground, composer, 6);
                         s.u_2 border2 = h0.a_2.a(1, Palette.requestCardBorder);
