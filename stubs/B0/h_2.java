@@ -3,10 +3,10 @@ package B0;
 import java.lang.invoke.MethodHandle;
 
 /**
- * A ComposeUiNode property setter under its short name. Values are the real library objects: {@link #of} types one as this alias (the stubs
- * only hand such values back to the library, never call through the alias).
+ * a ComposeUiNode property setter under its short name. Values are the real library objects: {@link #of} types one as this
+ * alias (the stubs only hand such values back to the library, never call through the alias).
  */
-public interface h_2 extends kotlin.jvm.functions.Function2 {
+public interface h_2 extends node.NodeSetter {
     static h_2 of(Object real) {
         try {
             return (h_2) Cast.H.invokeExact(real);

@@ -3,9 +3,8 @@ package B0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * ComposeUiNode.Companion's node factory and setters under short names: {@code b} Constructor,
- * {@code c} SetModifier, {@code d} SetResolvedCompositionLocals, {@code e} SetMeasurePolicy,
- * {@code f} SetCompositeKeyHash.
+ * ComposeUiNode.Companion's node factory and setters under their short names: b Constructor,
+ * c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
  */
 public final class i_2 {
     public static final n_2 b = n_2.of(ComposeUiNode.Companion.getConstructor());

@@ -3,10 +3,10 @@ package B0;
 import java.lang.invoke.MethodHandle;
 
 /**
- * ComposeUiNode.Constructor (a node factory) under its short name. Values are the real library objects: {@link #of} types one as this alias (the stubs
- * only hand such values back to the library, never call through the alias).
+ * ComposeUiNode.Constructor (a layout node factory) under its short name. Values are the real library objects: {@link #of} types one as this
+ * alias (the stubs only hand such values back to the library, never call through the alias).
  */
-public interface n_2 extends kotlin.jvm.functions.Function0 {
+public interface n_2 extends node.NodeFactory {
     static n_2 of(Object real) {
         try {
             return (n_2) Cast.H.invokeExact(real);

@@ -14,6 +14,6 @@ fun copyStyle(style: Any, color: Long, fontSize: Long, fontWeight: Any?, mask: I
     return J.of(s.copy(
         color = if (set(0)) R.Values.color(color) else s.color,
         fontSize = if (set(1)) R.Values.textUnit(fontSize) else s.fontSize,
-        fontWeight = if (set(2)) (fontWeight as P0.k_2?)?.real else s.fontWeight,
+        fontWeight = if (set(2)) fontWeight as androidx.compose.ui.text.font.FontWeight? else s.fontWeight,
     ))
 }

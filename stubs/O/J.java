@@ -3,8 +3,8 @@ package O;
 import java.lang.invoke.MethodHandle;
 
 /**
- * material3's CardColors under its short name. Values are the real library objects: {@link #of} types one as this alias (the stubs
- * only hand such values back to the library, never call through the alias).
+ * material3's CardColors (from O.X0_2.j) under its short name. Values are the real library objects: {@link #of} types one as this
+ * alias (the stubs only hand such values back to the library, never call through the alias).
  */
 public interface J {
     static J of(Object real) {

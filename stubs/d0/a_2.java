@@ -1,13 +1,11 @@
 package d0;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-/** Compose's materializeModifier under its short name: {@code c}. */
+/** Compose's materializeModifier under its short name: {@code c} (see app.flow.ModifierFactory). */
 public final class a_2 {
     private a_2() {
     }
 
     public static q_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return q_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
+        return app.flow.ModifierFactory.materialize(composer, modifier);
     }
 }

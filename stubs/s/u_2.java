@@ -3,10 +3,10 @@ package s;
 import java.lang.invoke.MethodHandle;
 
 /**
- * foundation's BorderStroke under its short name. Values are the real library objects: {@link #of} types one as this alias (the stubs
- * only hand such values back to the library, never call through the alias).
+ * foundation's BorderStroke (from h0.a_2.a) under its short name. Values are the real library objects: {@link #of} types one as this
+ * alias (the stubs only hand such values back to the library, never call through the alias).
  */
-public interface u_2 {
+public interface u_2 extends stroke.BorderStroke {
     static u_2 of(Object real) {
         try {
             return (u_2) Cast.H.invokeExact(real);

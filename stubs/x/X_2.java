@@ -7,7 +7,7 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static Y_2 a(c_2 arrangement, d0.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static Y_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return Y_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -1,5 +1,6 @@
 package x;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 /** foundation-layout's columnMeasurePolicy under its short name: {@code a}. */
@@ -7,7 +8,8 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static v a(e_2 arrangement, d0.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static v a(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
         return v.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }
