@@ -3,10 +3,15 @@ package com.fenteno.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,6 +149,37 @@ public class MainActivityStartTest {
             }
             reader.close();
             assertTrue("no APP_UPDATED entry", logged);
+        }
+    }
+
+    @Test
+    public void operationEventsBecomeNotificationsThroughTheListenerSetInOnCreate() {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
+            MainActivity activity = controller.setup().get();
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            assertNotNull(manager.getNotificationChannel("fenteno_activity"));
+
+            // An event without an operation id is not an operation: no notification.
+            activity.catalog.insertActivity(new ActivityEventRecord(0L, "APP_OPENED", "my-money", "dibuka",
+                    System.currentTimeMillis(), null, "Fenteno", 1L, "COMPLETED", null, null, null, null));
+            assertEquals(0, shadowOf(manager).size());
+
+            activity.catalog.insertActivity(new ActivityEventRecord(0L, "REMOTE_APP_INSTALLED", "my-money",
+                    "My Money dipasang", System.currentTimeMillis(), "op-1", "Fenteno", 1L, "COMPLETED",
+                    "Pasang My Money", null, null, null));
+            Notification posted = shadowOf(manager).getNotification(Math.abs("op-1".hashCode()));
+            assertNotNull(posted);
+            assertEquals("fenteno_activity", posted.getChannelId());
+            assertEquals("My Money terpasang", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("My Money dipasang", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+            assertEquals("Buka App", posted.actions[0].title.toString());
+            assertEquals("fenteno_activity:my-money", posted.getGroup());
+            // The group summary of the app follows its child.
+            Notification summary = shadowOf(manager).getNotification(4199 + Math.abs("my-money".hashCode() % 100000));
+            assertNotNull(summary);
+            assertNull(summary.actions);
         }
     }
 }
