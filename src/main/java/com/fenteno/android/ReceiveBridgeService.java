@@ -1,12 +1,9 @@
 package com.fenteno.android;
 
 import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
-import android.util.Log;
 
 import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
@@ -17,7 +14,6 @@ import app.bundle.BundleKt;
 import app.remote.BundleException;
 import app.remote.BundleImportPreview;
 import app.remote.BundleImporter;
-import app.remote.ConnectionState;
 import app.remote.IdentityStore;
 import app.remote.McpPrincipal;
 import app.remote.RelayClient;
@@ -29,6 +25,9 @@ import app.remote.StagedBundle;
 import app.remote.TextReplacement;
 import app.remote.UploadFileProgress;
 import app.remote.UploadSessions;
+import app.text.regex.DispatchFunction;
+import app.ui2.ActivityNotifier;
+import app.ui2.BridgeHandler;
 import app.ui2.ToolCallHandler;
 import app.ui2.TunnelAccount;
 import app.ui2.TunnelAccountStore;
@@ -78,9 +77,16 @@ public final class ReceiveBridgeService extends Service {
     }
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        // Activity events that carry an operation id are shown as operation notifications.
+        DispatchFunction notifier = new DispatchFunction(7, this);
+        MiniAppStore.auditListener = event -> notifier.invoke(event);
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        NotificationManager manager = getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Aktivitas Fenteno", NotificationManager.IMPORTANCE_LOW));
+        ActivityNotifier.createChannel(this);
         startForeground(1, new Notification.Builder(this, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_sys_upload)
                 .setContentTitle("Fenteno siap menerima app")
@@ -93,6 +99,7 @@ public final class ReceiveBridgeService extends Service {
 
     @Override
     public void onDestroy() {
+        MiniAppStore.auditListener = null;
         closeRelay();
         super.onDestroy();
     }
@@ -111,10 +118,7 @@ public final class ReceiveBridgeService extends Service {
                 "handleToolCall(Ljava/lang/String;Ljava/lang/String;Lapp/remote/McpPrincipal;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;"));
         relay = new RelayClient(new IdentityStore(this).loadOrCreate(), account.username,
                 (request, continuation) -> server.handle(request, (kotlin.coroutines.Continuation) continuation),
-                (ConnectionState state) -> {
-                    Log.i("FentenoConnection", "Relay state: " + state);
-                    return kotlin.Unit.INSTANCE;
-                });
+                new BridgeHandler(14));
         relay.connect();
     }
 
