@@ -22,7 +22,7 @@ import com.fenteno.android.R
 class LazyProvider(
     private val type: Int,
     private val value: Any?,
-) : () -> Any? {
+) : () -> Any?, functions.Action<Any?> {
     override fun invoke(): Any? = when (type) {
         TYPE_BUILD_DATABASE -> {
             val setup = value as DbSetup
@@ -107,7 +107,7 @@ class LazyProvider(
             val balance = value as UserBalance
             // Flooring the limit at 1 avoids dividing by zero. 5 of 20 gives 0.25, and 30 of 20
             // clamps to 1.
-            val total = balance.freeCreditsLimit.coerceAtLeast(1f)
+            val total = balance.freeCreditsLimit.toFloat().coerceAtLeast(1f)
             (balance.freeCreditsRemaining / total).coerceIn(0f, 1f)
         }
         TYPE_ONBOARDING_COMPLETE -> {

@@ -40,6 +40,19 @@ public abstract class AppColors {
         BaseColorDimmed = r_2.c(0.85F, AltBaseColor);
     }
 
+    public static final long accent = Gray111111;
+    public static final long mutedText = Gray686868;
+    public static final long textSecondary = Gray686868;
+    public static final long barBackground = GrayFAFAFA;
+    public static final long cardBackground = White;
+    public static final long outline = GrayD9D9D9;
+    public static final long link = Gray111111;
+    public static final long warning = Gray4F4F4F;
+    public static final long surface = White;
+    public static final long error = H_2.d(4293870660L);
+    public static final long errorContainer = r_2.c(0.1F, error);
+    public static final long success = H_2.d(4280468830L);
+
     /**
      * Only some colours have getters. The others are read as static fields.
      */

@@ -20,7 +20,7 @@ import java.util.List;
  * Applies one catalog action chosen by eventKind to the record passed to g. Kinds 1 and 5 do the
  * same thing, as do 2 and 6. Any kind other than 0–6 archives the app.
  */
-public final class CatalogActionHandler implements x3.e_2 {
+public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
     public final int eventKind;
     public final MainActivity activity;
 
@@ -130,7 +130,7 @@ public final class CatalogActionHandler implements x3.e_2 {
                 AppDeleteAction deleteAction = new AppDeleteAction(mainActivity, miniAppRecord2, 0);
                 // Needs no catalog. Clearing is handed to AppDataManager with the app's root
                 // folder and a follow-up AppDeleteAction.
-                AppDataManager.clearAppData(mainActivity, miniAppRecord2.appId, file, deleteAction);
+                AppDataManager.clearAppData(mainActivity, miniAppRecord2.appId, file, deleteAction::invoke);
                 break;
             case 5:
                 PermissionRequestRecord permissionRequestRecord2 = (PermissionRequestRecord) obj;

@@ -1,0 +1,29 @@
+package g4;
+
+import java.lang.reflect.InvocationHandler;
+
+/** androidx.webkit WebViewFeature under its short name: {@code q} isFeatureSupported; {@code f} the boundary cast helper; also two icon caches. */
+public class b_2 {
+    /** Lazily built icons held by this merged class: {@code a} ArrowForward (auto-mirrored), {@code f} ExpandLess. */
+    public static p0.f_2 a;
+    public static p0.f_2 f;
+
+    /** isFeatureSupported; a feature this webkit (1.12.1) does not know is not supported. */
+    public static boolean q(String feature) {
+        try {
+            return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
+        } catch (RuntimeException unknownFeature) {
+            return false;
+        }
+    }
+
+    /** BoundaryInterfaceReflectionUtil.castToSuppLibClass */
+    public static <T> T f(Class<T> type, InvocationHandler handler) {
+        return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, handler);
+    }
+
+    /** Not yet joined: the icon of McpComposables kinds 7 to 10 (which icon is not known; returns null). */
+    public static p0.f_2 l() {
+        return null;
+    }
+}
