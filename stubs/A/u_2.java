@@ -23,4 +23,9 @@ public final class u_2 {
     public static String s(String a, Object b) {
         return a + b;
     }
+
+    /** a + b + c */
+    public static String t(String a, String b, String c) {
+        return a + b + c;
+    }
 }
