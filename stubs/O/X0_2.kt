@@ -24,6 +24,13 @@ object X0_2 {
         return J.of(colors)
     }
 
+    /**
+     * The project's content lambda as a composable slot, without Kotlin's function-arity check
+     * (Z.a_2 is a Function2, 3 and 4 at once, which that check counts as arity 2).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> slot(content: Any): T = content as T
+
     /** Card(modifier, shape, colors, elevation, border, content) */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -36,7 +43,7 @@ object X0_2 {
                 colors = if (mask and 4 != 0) CardDefaults.cardColors() else colors as CardColors,
                 elevation = if (mask and 8 != 0) CardDefaults.cardElevation() else elevation as CardElevation,
                 border = if (mask and 16 != 0) null else border as BorderStroke?,
-                content = content as @Composable ColumnScope.() -> Unit,
+                content = slot(content),
             )
         }
     }
