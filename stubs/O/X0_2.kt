@@ -47,7 +47,7 @@ object X0_2 {
     fun c(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer,
           changed: Int, mask: Int) {
         fun set(bit: Int) = mask and (1 shl bit) == 0
-        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        val body: Function3<ColumnScope, Composer, Int, Unit> = slot(content)
         R.Compose.call(composer) {
             Card(
                 modifier = if (set(0)) modifier ?: Modifier else Modifier,
@@ -107,4 +107,10 @@ object X0_2 {
         R.Compose.call(composer) { result = CheckboxDefaults.colors(c(0, checked), c(1, unchecked), c(2, checkmark)) }
         return result!!
     }
+
+    /**
+     * The project's content lambda as a composable slot, without Kotlin's function-arity check
+     * (Z.a_2 is a Function2, 3 and 4 at once, which that check counts as arity 2).
+     */
+    private fun <T> slot(content: Any): T = content as T
 }
