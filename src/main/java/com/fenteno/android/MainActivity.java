@@ -422,7 +422,7 @@ public final class MainActivity extends BaseActivity {
         MutableState installedAppsState = (MutableState) appsSlot;
         Object stagedAppsSlot = composer.rememberedValue();
         if (stagedAppsSlot == empty) {
-            stagedAppsSlot = Effects.stateOf(activity.catalog.getHomeMiniApps());
+            stagedAppsSlot = Effects.stateOf(activity.catalog.getStagedApps());
             composer.updateRememberedValue(stagedAppsSlot);
         }
         MutableState stagedAppsState = (MutableState) stagedAppsSlot;
