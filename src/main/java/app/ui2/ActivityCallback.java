@@ -74,9 +74,9 @@ public final class ActivityCallback implements x3.e_2 {
 				// APP_INTERNET_DISABLED.
 				MiniAppStore.insertAuditLog(auditStore, "APP_INTERNET_".concat(enabled ? "ENABLED" : "DISABLED"), appId,
 						"Akses internet app " + (enabled ? "diaktifkan" : "dinonaktifkan") + " pengguna");
-				// The notice is cleared only after the setting and the audit entry have been
+				// Permission views are told only after the setting and the audit entry have been
 				// written.
-				AvatarState.clearNotice();
+				AvatarState.incrementRetryCount();
 				break;
 			}
 		}

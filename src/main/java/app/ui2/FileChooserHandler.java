@@ -97,7 +97,7 @@ public final class FileChooserHandler implements x3.g_2 {
         }
         MiniAppRecord appKey = item;
         R.Y_2 chatId = pathState;
-        String str = appKey.id;
+        String str = appKey.appId;
         // The item id is stored before the permission branch, so it is set whether the camera
         // starts now or after the permission grant.
         chatId.setValue(str);

@@ -210,7 +210,7 @@ public final class SetStateCallback implements x3.e_2 {
                 return j3.m_2.a;
             }
             case 21: {
-                SettingsScreen settingsScreen = (SettingsScreen) obj;
+                SettingsPage settingsScreen = (SettingsPage) obj;
                 y3.i_2.e(settingsScreen, "it");
                 this.state.setValue(settingsScreen);
                 return j3.m_2.a;
@@ -259,7 +259,7 @@ public final class SetStateCallback implements x3.e_2 {
                 return j3.m_2.a;
             }
             default: {
-                SettingsScreen settingsScreen = (SettingsScreen) obj;
+                SettingsPage settingsScreen = (SettingsPage) obj;
                 y3.i_2.e(settingsScreen, "it");
                 this.state.setValue(settingsScreen);
                 return j3.m_2.a;
