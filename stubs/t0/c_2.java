@@ -1,7 +1,7 @@
 package t0;
 
 /**
- * A merged holder class: {@code e} caches the ExpandMore icon; {@code s} the icon of the background-image button;
+ * A merged holder class: {@code f} is googleid's GoogleIdTokenCredential.createFrom; {@code e} caches the ExpandMore icon; {@code s} the icon of the background-image button;
  * {@code m} is OkHttp's MediaType.get; {@code w} builds the Warning icon.
  */
 public final class c_2 {
@@ -23,5 +23,10 @@ public final class c_2 {
     /** material-icons' Icons.Filled.Warning (the warning card's icon, McpComposables kind 10's header). */
     public static p0.f_2 w() {
         return new p0.f_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** googleid's GoogleIdTokenCredential.createFrom(Bundle). */
+    public static d3.b_2 f(android.os.Bundle data) {
+        return new d3.b_2(com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(data));
     }
 }

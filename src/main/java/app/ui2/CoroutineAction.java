@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each constructor fixes the kind. source, extraA and extraB hold different types for each kind
  * and are cast back in invoke, so they must only be read under the kind that set them.
  */
-public final class CoroutineAction implements Function0 {
+public final class CoroutineAction implements Function0, function.Action {
 
     public final int kind;
     public final CoroutineScope scope;
@@ -65,8 +65,8 @@ public final class CoroutineAction implements Function0 {
 
                 // The flow receives stateB before stateA, which is the reverse of this class's
                 // field order.
-                GoogleSignInFlow googleSignInFlow = new GoogleSignInFlow((MainActivity) this.context, (AuthRepository) this.source, (Function1) this.extraA, (Function1) this.extraB, this.stateB, this.stateA, null);
-                H3.y_2.q((M3.c_2) coroutineScope, null, googleSignInFlow, 3);
+                GoogleSignInFlow googleSignInFlow = new GoogleSignInFlow((MainActivity) this.context, (AuthRepository) this.source, (Function1) this.extraA, (Function1) this.extraB, this.stateB, this.stateA);
+                H3.y_2.q((M3.c_2) coroutineScope, null, (x3.g_2) (s, c) -> googleSignInFlow.signIn((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 Context context = this.context;

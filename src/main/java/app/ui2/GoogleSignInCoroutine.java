@@ -12,11 +12,11 @@ import org.json.JSONObject;
  * Trades a Google id token for either an authenticated account or a setup-required state.
  */
 public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
-    public final AccountApi service;
+    public final AuthRepository service;
     public final d3.b_2 idToken;
     public final Activity context;
 
-    public GoogleSignInCoroutine(AccountApi service, d3.b_2 idToken, Activity context, n3.c_2 continuation) {
+    public GoogleSignInCoroutine(AuthRepository service, d3.b_2 idToken, Activity context, n3.c_2 continuation) {
         super(2, continuation);
         this.service = service;
         this.idToken = idToken;
@@ -52,7 +52,7 @@ public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
                 deviceId = UUID.randomUUID().toString();
                 sharedPref.edit().putString("id", deviceId).apply();
             }
-            AccountApi service = this.service;
+            AuthRepository service = this.service;
             String token = credential.b;
             String body = new JSONObject().put("id_token", token).put("device_id", deviceId).toString();
             JSONObject jSONObjectRequest = service.request("/api/v1/auth/google", body, null, null);
@@ -60,7 +60,7 @@ public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
             // the unrecognized-response error.
             String status = jSONObjectRequest.optString("status");
             if (y3.i_2.a(status, "authenticated")) {
-                return new Authenticated(AccountApi.parseAccount(jSONObjectRequest));
+                return new Authenticated(AuthRepository.parseAccount(jSONObjectRequest));
             }
             if (!y3.i_2.a(status, "setup_required")) {
                 throw new AuthException("Respons login Google tidak dikenali", null);

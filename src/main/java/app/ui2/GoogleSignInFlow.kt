@@ -35,7 +35,7 @@ class GoogleSignInFlow(
             // Backend authentication runs on the IO dispatcher. The result is either Authenticated
             // or SetupRequiredState, and each has its own handler.
             withContext(Dispatchers.IO) {
-                GoogleSignInCoroutine(store, credential, activity).signIn()
+                GoogleSignInCoroutine(store, credential, activity, null).k(Unit)
             }
         }
 
