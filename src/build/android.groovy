@@ -259,4 +259,4 @@ srcMain.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 project.compileSourceRoots.remove(srcMain.absolutePath)
 project.addCompileSourceRoot(linked.absolutePath)
 project.addCompileSourceRoot(new File(project.basedir, 'stubs').absolutePath)
-log.info("[android] first-commit sources in the build: ${kept} of ${all}")
+log.info("[android] sources of src/main/java in the build: ${kept} of ${all}")
