@@ -28,8 +28,7 @@ public class c_2 {
 
     /** the string under key, or "" when it is missing or not a string (the app's map reader) */
     public static String t(java.util.Map map, String key) {
-        Object value = map.get(key);
-        return value instanceof String ? (String) value : "";
+        return app.util.MapValues.getString(map, key);
     }
 
     /** throwIndexOverflow */

@@ -6,7 +6,6 @@ import java.util.Map;
 public final class MapValues {
     /** The value under key when it is a string, else "". */
     public static String string(Map map, String key) {
-        Object value = map.get(key);
-        return value instanceof String ? (String) value : "";
+        return app.util.MapValues.getString(map, key);
     }
 }
