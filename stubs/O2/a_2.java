@@ -13,4 +13,9 @@ public final class a_2 {
     public static p0.f_2 v() {
         return new p0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Kotlin's RangesKt.until(from, to): the ints from {@code from} up to {@code to}, exclusive. */
+    public static D3.e_2 G(int from, int to) {
+        return new D3.g_2(from, to - 1, 1);
+    }
 }

@@ -24,4 +24,9 @@ public final class u_2 implements Closeable {
     public void close() {
         response.close();
     }
+
+    /** Response.header(name): the header's last value, or null. */
+    public static String a(u_2 response, String name) {
+        return response.response.header(name);
+    }
 }

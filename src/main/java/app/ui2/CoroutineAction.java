@@ -41,7 +41,7 @@ public final class CoroutineAction implements Function0, function.Action {
     }
 
     // Kind 1: launches ModelListLoader.
-    public CoroutineAction(CoroutineScope scope, Context context, ApiClient source, MutableState stateA, MutableState stateB, MutableState extraA, MutableState extraB) {
+    public CoroutineAction(CoroutineScope scope, Context context, ReportApiClient source, MutableState stateA, MutableState stateB, MutableState extraA, MutableState extraB) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -70,7 +70,7 @@ public final class CoroutineAction implements Function0, function.Action {
                 return Unit.INSTANCE;
             default:
                 Context context = this.context;
-                ApiClient apiClient = (ApiClient) this.source;
+                ReportApiClient apiClient = (ReportApiClient) this.source;
 
                 MutableState stateA = this.stateA;
                 MutableState stateB = this.stateB;

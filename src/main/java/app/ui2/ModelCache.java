@@ -74,7 +74,7 @@ public final class ModelCache {
                     String effective = G3.n_2.l0(effectiveRaw) ? null : effectiveRaw;
                     // isProOnly is neither written by saveModelsCache nor read here, so cached
                     // models are built with this other constructor and do not carry it.
-                    ModelInfo modelInfo = new ModelInfo(modelId, displayName, provider, badgeTag, description, inputUnits, cachedUnits, outputUnits, minimumUnits, contextWindow, contributor, free, intelligence, auto, effective, 32);
+                    AiModel modelInfo = new AiModel(modelId, displayName, provider, badgeTag, description, inputUnits, cachedUnits, outputUnits, minimumUnits, contextWindow, contributor, free, intelligence, auto, effective, 32);
                     arrayList.add(modelInfo);
                 }
                 return arrayList;
@@ -99,7 +99,7 @@ public final class ModelCache {
         while (index < size) {
             Object item = models.get(index);
             index = index + 1;
-            ModelInfo modelObj = (ModelInfo) item;
+            AiModel modelObj = (AiModel) item;
             JSONObject json = new JSONObject();
             json.put("id", modelObj.modelId);
             json.put("name", modelObj.displayName);
@@ -162,6 +162,14 @@ public final class ModelCache {
     }
 
     /**
+     * The server's model list for the api's account, or its failure thrown: the body of
+     * ModelFetchCoroutine, which never suspends, run to its end on the caller's thread.
+     */
+    public static List<AiModel> fetchModels(ReportApiClient api, Context context) {
+        return (List<AiModel>) new ModelFetchCoroutine(context, api, null).k(j3.m_2.a);
+    }
+
+    /**
      * Non-object entries, and entries with no usable "id" or "model_id", are skipped one by one.
      * Unlike loadCachedModels, one bad entry never drops the rest. An empty array gives an empty
      * list.
@@ -210,7 +218,7 @@ public final class ModelCache {
                         effective = null;
                     }
 
-                    ModelInfo modelInfo = new ModelInfo(id, name, provider, badgeTag, description, proOnly, inputUnits, cachedUnits, outputUnits, minimumUnits, contextWindow, contributor, free, intelligence, auto, effective);
+                    AiModel modelInfo = new AiModel(id, name, provider, badgeTag, description, proOnly, inputUnits, cachedUnits, outputUnits, minimumUnits, contextWindow, contributor, free, intelligence, auto, effective);
                     arrayList.add(modelInfo);
                 }
             }

@@ -17,9 +17,9 @@ import org.json.JSONObject;
  */
 public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
     public final Context $context;
-    public final ChatSession $session;
+    public final ReportApiClient $session;
 
-    public ModelFetchCoroutine(Context $context, ChatSession $session, n3.c_2 continuation) {
+    public ModelFetchCoroutine(Context $context, ReportApiClient $session, n3.c_2 continuation) {
         super(2, continuation);
         this.$context = $context;
         this.$session = $session;
@@ -55,14 +55,14 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
                 Log.e("BackendModelClient", "fetchModels failed", e);
                 throw e;
             }
-            ChatSession session = this.$session;
+            ReportApiClient session = this.$session;
             // Auth headers are added only when there is a session with a user id. Errors while
             // building them are rethrown with a message prefix.
             if (session != null) {
                 try {
-                    if (session.userId != null) {
+                    if (session.accountId != null) {
                         try {
-                            for (Map.Entry entry : (Set<Map.Entry>) session.authHeaders("X-Chat").entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) session.requestChallenge("X-Chat").entrySet()) {
                                 requestBuilder.j((String) entry.getKey(), (String) entry.getValue());
                             }
                         } catch (Exception e) {
@@ -81,10 +81,10 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
                     // The cache key is per user. A null user id, or one for which l0 is true, uses
                     // the anonymous key.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("backend_cache", 0);
-                    Q3.r_2 cacheClient = ModelCache.httpClient;
+                    Q3.r_2 cacheClient = ModelCache.client;
                     String userId;
                     if (session != null) {
-                        userId = session.userId;
+                        userId = session.accountId;
                     } else {
                         userId = null;
                     }
@@ -93,7 +93,7 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
                             : "backend_models_etag_v7_anon", null);
                 }
                 E0.b_2 request = requestBuilder.e();
-                Q3.r_2 httpClient = ModelCache.httpClient;
+                Q3.r_2 httpClient = ModelCache.client;
                 httpClient.getClass();
                 // The call runs synchronously on the coroutine's thread.
                 response = new U3.i_2(httpClient, request, false).e();
@@ -109,7 +109,7 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
                     // response checks below.
                     if (i == 304) {
                         y3.i_2.b(context);
-                        models = ModelCache.loadCached(context, session != null ? session.userId : null);
+                        models = ModelCache.loadCachedModels(context, session != null ? session.accountId : null);
                         if (!models.isEmpty()) {
                             break resolved;
                         }
@@ -140,13 +140,13 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
                         }
                     }
                     String newEtag = Q3.u_2.a(response, "ETag");
-                    Q3.r_2 cacheClient = ModelCache.httpClient;
+                    Q3.r_2 cacheClient = ModelCache.client;
                     ArrayList parseModels = ModelCache.parseModels(modelsArray);
                     models = parseModels;
                     // The cache is written only for a non-empty list, so an empty reply never
                     // replaces cached models.
                     if (context != null && !parseModels.isEmpty()) {
-                        ModelCache.saveCache(context, parseModels, newEtag, session != null ? session.userId : noUser);
+                        ModelCache.saveModelsCache(context, parseModels, newEtag, session != null ? session.accountId : noUser);
                     }
                 } catch (Throwable th) {
                     // On any failure the response is handed to j0.c_2.i before the throwable is

@@ -10,12 +10,14 @@ internal class ModelListLoader(
     private val errorState: androidx.compose.runtime.MutableState<String?>,
     private val modelsState: androidx.compose.runtime.MutableState<List<AiModel>?>,
     private val lastSyncState: androidx.compose.runtime.MutableState<Long?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, api: ReportApiClient, loadingState: androidx.compose.runtime.MutableState<Boolean>, errorState: androidx.compose.runtime.MutableState<String?>, modelsState: androidx.compose.runtime.MutableState<List<AiModel>?>, lastSyncState: androidx.compose.runtime.MutableState<Long?>, continuation: kotlin.coroutines.Continuation<*>?) : this(context, api, loadingState, errorState, modelsState, lastSyncState)
+
     /**
      * Loads the model list from the server and falls back to the per-account cache on failure; the
      * loading flag is always cleared.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         // Clears any earlier error so a successful reload does not keep showing it.
         errorState.value = null
@@ -54,21 +56,21 @@ internal class ModelListLoader(
                                 val obj = arr.getJSONObject(i)
                                 add(
                                     AiModel(
-                                        id = obj.getString("id"),
-                                        name = obj.getString("name"),
-                                        vendor = obj.getString("provider"),
-                                        badge = obj.optString("badgeTag", "Serbaguna"),
-                                        description = obj.optString("description", ""),
-                                        inputUnitsPer1k = obj.optInt("inputUnitsPer1k", 0),
-                                        cachedUnitsPer1k = obj.optInt("cachedUnitsPer1k", 0),
-                                        outputUnitsPer1k = obj.optInt("outputUnitsPer1k", 0),
-                                        minimumUnits = obj.optInt("minimumUnits", 0),
-                                        contextWindow = obj.optInt("contextWindow", 128000),
-                                        isContributor = obj.optBoolean("isContributor", false),
-                                        isFree = obj.optBoolean("isFree", false),
-                                        intelligence = obj.optInt("intelligence", 5),
-                                        isAuto = obj.optBoolean("isAuto", false),
-                                        effectiveModel = obj.optString("effectiveModel").ifBlank { null },
+                                        obj.getString("id"),
+                                        obj.getString("name"),
+                                        obj.getString("provider"),
+                                        obj.optString("badgeTag", "Serbaguna"),
+                                        obj.optString("description", ""),
+                                        obj.optInt("inputUnitsPer1k", 0),
+                                        obj.optInt("cachedUnitsPer1k", 0),
+                                        obj.optInt("outputUnitsPer1k", 0),
+                                        obj.optInt("minimumUnits", 0),
+                                        obj.optInt("contextWindow", 128000),
+                                        obj.optBoolean("isContributor", false),
+                                        obj.optBoolean("isFree", false),
+                                        obj.optInt("intelligence", 5),
+                                        obj.optBoolean("isAuto", false),
+                                        obj.optString("effectiveModel").ifBlank { null }, 32
                                     )
                                 )
                             }
