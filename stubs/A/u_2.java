@@ -28,4 +28,9 @@ public final class u_2 {
     public static String t(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** prefix + number + suffix */
+    public static String j(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -9,6 +9,8 @@ import java.lang.invoke.MethodHandle;
 public interface k_2 {
     /** FontWeight.Bold (the weights h..l are Normal, Medium, SemiBold, Bold, ExtraBold). */
     k_2 k = of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    /** FontWeight.SemiBold. */
+    k_2 j = of(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 
     static k_2 of(Object real) {
         try {

@@ -13,11 +13,12 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * material3's Text(text, ...) with the parameters the code passes (fontFamily, textDecoration
- * and onTextLayout left out) and its default mask, whose bits follow Text's own parameter order.
+ * and onTextLayout left out; the code passes fontWeight before fontStyle) and its default mask, whose bits
+ * follow Text's own parameter order.
  */
 object Texts {
     @JvmStatic
-    fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+    fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
              letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
              minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int) {
         fun set(bit: Int) = mask and (1 shl bit) == 0
@@ -44,6 +45,21 @@ object Texts {
     private fun align(value: Any?): TextAlign? = when (value) {
         null -> null
         is style.TextAlign -> Values.textAlign(value.value)
+        is style.TextOverflow -> Values.textAlign(value.value)
         else -> value as TextAlign
+    }
+
+    /** material3's Text(AnnotatedString) with the text, modifier, colour and style the code passes (mask bits 1, 2, 17). */
+    @JvmStatic
+    fun annotated(text: Any, modifier: Modifier?, color: Long, style: Any?, composer: Composer, mask: Int) {
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        Compose.call(composer) {
+            Text(
+                text = text as androidx.compose.ui.text.AnnotatedString,
+                modifier = if (set(1)) modifier ?: Modifier else Modifier,
+                color = if (set(2)) Values.color(color) else Color.Unspecified,
+                style = if (set(17)) style as TextStyle else LocalTextStyle.current,
+            )
+        }
     }
 }

@@ -77,7 +77,7 @@ public final class q_2 extends runtime.Composer implements Composer, app.runtime
     /** Re-read the mirrored fields from the real composer. */
     private q_2 sync() {
         O = inserting = d.getInserting();
-        P = compoundKeyHash = compositeKeyHash = d.getCompoundKeyHash();
+        P = compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = d.getCompoundKeyHash();
         return this;
     }
 
@@ -223,11 +223,13 @@ public final class q_2 extends runtime.Composer implements Composer, app.runtime
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RecomposeScope endRestartGroup() {
         ScopeUpdateScope real = d.endRestartGroup();
         sync();
         if (real == null) return null;
-        return block -> real.updateScope(wrap(block));
+        runtime.RecomposeScope scope = new runtime.RecomposeScope();
+        real.updateScope(wrap(scope));
+        return scope;
     }
 
     // ---------------------------------------------------------------- Composer: nodes

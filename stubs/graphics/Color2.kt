@@ -2,8 +2,21 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-/** Compose's Color constants as packed values: {@code white} Color.White. */
+/**
+ * Compose's Color constants as packed values: {@code white} Color.White, {@code DEFAULT} Color.Black (the
+ * material icons' path fill), {@code Unspecified} Color.Unspecified, {@code ACCENT} Color.White (the content
+ * colour of the filled "Tambah" button it tints).
+ */
 object Color2 {
     @JvmField
     val white: Long = R.Values.raw(Color.White)
+
+    @JvmField
+    val DEFAULT: Long = R.Values.raw(Color.Black)
+
+    @JvmField
+    val Unspecified: Long = R.Values.raw(Color.Unspecified)
+
+    @JvmField
+    val ACCENT: Long = R.Values.raw(Color.White)
 }

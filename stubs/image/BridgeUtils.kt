@@ -10,6 +10,12 @@ import androidx.compose.ui.layout.ContentScale
 
 /** foundation's Image(painter, ...) under a readable name; mask bits follow Image's parameters. */
 object BridgeUtils {
+    /** The same, under the name other files call it by. */
+    @JvmStatic
+    fun Image(painter: Any, description: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
+              alpha: Float, composer: Composer, changed: Int, mask: Int) =
+        image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, mask)
+
     @JvmStatic
     fun image(painter: Any, description: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
               alpha: Float, composer: Composer, changed: Int, mask: Int) {

@@ -12,4 +12,16 @@ public final class BoxMeasureFactory {
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowColumnMeasure.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    /** The same, for a horizontal alignment the code stores as app.flow.VerticalAlignment. */
+    public static RowColumnMeasure columnMeasurePolicy(Arrangement.Vertical arrangement, app.flow.VerticalAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (androidx.compose.ui.Alignment.Horizontal) (Object) alignment, composer, changed);
+    }
+
+    /** The same, for ui.Alignment (both of the above). */
+    public static RowColumnMeasure columnMeasurePolicy(Arrangement.Vertical arrangement, ui.Alignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+    }
 }

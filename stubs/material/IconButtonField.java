@@ -4,7 +4,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 
 /**
- * material3's Button and IconButton under readable names; the default masks follow their
+ * material3's Button, IconButton and AlertDialog under readable names; the default masks follow their
  * parameters (Button's interactionSource, IconButton's interactionSource, left out, are default).
  */
 public final class IconButtonField {
@@ -29,5 +29,16 @@ public final class IconButtonField {
             Object colors, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors, null, content,
                 composer, 0, mask | (1 << 4));
+    }
+
+    /** AlertDialog, as material.Dialogs.alertDialog (the dialogs' shape and colours in its parameter order). */
+    @SuppressWarnings({"rawtypes"})
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, mask);
     }
 }

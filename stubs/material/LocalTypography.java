@@ -8,6 +8,9 @@ public final class LocalTypography {
             androidx.compose.material3.TypographyKt.getLocalTypography(),
             real -> new Typography((androidx.compose.material3.Typography) real));
 
+    /** The same local, under the name other files read it by. */
+    public static final CompositionLocal<Typography> current = local;
+
     private LocalTypography() {
     }
 }

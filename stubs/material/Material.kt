@@ -12,10 +12,19 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** material3's ButtonDefaults under a readable name: {@code colors} buttonColors, {@code contentPadding} ContentPadding. */
+/** material3's ButtonDefaults under a readable name: {@code colors}/{@code buttonColors} buttonColors, {@code contentPadding}/{@code TextStyle} ContentPadding. */
 object SettingsFieldDefaults {
     @JvmField
     val contentPadding: layout.TextStyleSlot = layout.TextStyleSlot.of(ButtonDefaults.ContentPadding)
+
+    /** ContentPadding again, under the name the dialogs read it by. */
+    @JvmField
+    val TextStyle: layout.TextStyleSlot = contentPadding
+
+    /** buttonColors, under the name the dialogs call it by. */
+    @JvmStatic
+    fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer,
+                     mask: Int): ButtonColors = colors(container, content, disabledContainer, disabledContent, composer, mask)
 
     /** buttonColors(container, content, disabledContainer, disabledContent); mask bits follow those parameters. */
     @JvmStatic

@@ -8,10 +8,14 @@ public final class Typography {
     public final text.TextStyle headline;
     public final text.TextStyle body;
     public final text.TextStyle titleStyle;
+    public final text.TextStyle bodyMedium;
+    public final text.TextStyle bodySmall;
 
     public Typography(androidx.compose.material3.Typography real) {
         headline = text.TextStyle.of(real.getHeadlineMedium());
         body = text.TextStyle.of(real.getBodyLarge());
         titleStyle = text.TextStyle.of(real.getTitleLarge());
+        bodyMedium = text.TextStyle.of(real.getBodyMedium());
+        bodySmall = text.TextStyle.of(real.getBodySmall());
     }
 }

@@ -10,6 +10,15 @@ public final class ComposeNodes {
     public static final NodeSetter setCompositeKeyHash = NodeSetter.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = NodeSetter.of(ComposeUiNode.Companion.getSetModifier());
 
+    /** The same factory and setters under the names other files read. */
+    public static final NodeFactory Constructor = factory;
+    public static final NodeFactory nodeConstructor = factory;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetCompositionContext = setLocalMap;
+    public static final NodeSetter setCompositionLocalMap = setLocalMap;
+    public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
+
     private ComposeNodes() {
     }
 }

@@ -8,6 +8,8 @@ public final class ComposeUiNode {
     public static final NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
     public static final NodeSetter setModifier = ComposeNodes.setModifier;
 
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     private ComposeUiNode() {
     }
 }

@@ -4,6 +4,8 @@ package node;
 public final class ComposerUnit {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = Companion;
+
     private ComposerUnit() {
     }
 }

@@ -10,6 +10,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Mirrors of {@code compoundKeyHash}. */
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int currentCompoundKeyHash;
 
     /** end(isNode): true = endNode, false = endReplaceGroup. */
     public void end(boolean isNode) {
@@ -28,4 +29,27 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** currentCompositionLocalMap, as the alias type the app's code stores. */
     public abstract R.LocalMap currentCompositionLocalMap();
+
+    /** endRestartGroup, as the scope whose {@code updateScope} field the code assigns (see RecomposeScope). */
+    @Override
+    public abstract RecomposeScope endRestartGroup();
+
+    /** endReplaceableGroup(isNode): true = endNode, false = endReplaceableGroup. */
+    public void endReplaceableGroup(boolean isNode) {
+        if (isNode) endNode(); else endReplaceableGroup();
+    }
+
+    /** endReplaceGroup(isNode): true = endNode, false = endReplaceGroup. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap, under the names some files use. */
+    public R.LocalMap getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public R.LocalMap currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -2,4 +2,6 @@ package runtime;
 
 /** A type the code declares Composer.Empty in (see ComposerCompanion). */
 public interface ComposerEmpty {
+    /** structuralEqualityPolicy(), the real policy object. */
+    Object StructuralEquality = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

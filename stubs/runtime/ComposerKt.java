@@ -16,4 +16,27 @@ public final class ComposerKt {
             composer.apply(v, block);
         }
     }
+
+    /** Updater.set, under the other name some files use. */
+    @SuppressWarnings({"rawtypes"})
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        update(composer, value, block);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy): a snapshot state (R.State). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return new R.State(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+    }
+
+    /** LaunchedEffect(key, block). */
+    @SuppressWarnings({"rawtypes"})
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
+        Effects.launchedEffect(composer, key, block);
+    }
 }

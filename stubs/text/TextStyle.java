@@ -15,6 +15,12 @@ public interface TextStyle {
         }
     }
 
+    /** TextStyle.copy$default in the argument order of K0.J.a. */
+    static TextStyle copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object textDecoration, int mask) {
+        return of(K0.J.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textDecoration, mask));
+    }
+
     final class Cast {
         static final MethodHandle H = R.Aliases.as(TextStyle.class);
 

@@ -3,10 +3,11 @@ package ui;
 import java.lang.invoke.MethodHandle;
 
 /**
- * Compose's Alignment.Horizontal under the name the code stores it in. Values are the real library objects: {@link #of} types one as this alias (the stubs
+ * Compose's Alignment.Horizontal under the name the code stores it in (ComposableBlocks also stores it as
+ * app.flow.VerticalAlignment). Values are the real library objects: {@link #of} types one as this alias (the stubs
  * only hand such values back to the library, never call through the alias).
  */
-public interface Alignment extends androidx.compose.ui.Alignment.Horizontal {
+public interface Alignment extends androidx.compose.ui.Alignment.Horizontal, app.flow.VerticalAlignment {
     static Alignment of(Object real) {
         try {
             return (Alignment) Cast.H.invokeExact(real);

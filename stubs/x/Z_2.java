@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * foundation-layout's RowScope under its short name. The runtime's RowScope receivers reach the
  * code through {@link #of} (see Z.a_2), as this type delegating to the real scope.
  */
-public interface Z_2 extends RowScope {
+public interface Z_2 extends RowScope, layout.RowScope {
     static Z_2 of(RowScope real) {
         return real instanceof Z_2 ? (Z_2) real : new Scope(real);
     }

@@ -1,8 +1,12 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import R.Values as ColorValues
 
-/** foundation's Modifier.clickable(enabled, onClickLabel, onClick) under its short name: {@code f}; mask bits follow clickable's parameters. */
+/**
+ * foundation's Modifier.clickable(enabled, onClickLabel, onClick) under its short name: {@code f}; mask bits follow
+ * clickable's parameters; {@code b} Modifier.background(color, shape).
+ */
 object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -14,4 +18,8 @@ object a_2 {
             onClick = onClick as () -> Unit,
         ))
     }
+
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): app.flow.Modifier =
+        app.flow.Modifier.of(modifier.background(ColorValues.color(color), shape))
 }

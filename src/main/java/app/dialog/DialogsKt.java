@@ -37,13 +37,13 @@ import app.flow.ModifierFactory;
 import app.ui2.ComposableBlocks;
 import app.ui2.ComposeAction;
 import app.ui2.ImeActionHandler;
-import components.InputFieldContent;
+import app.ui2.ClickAction2;
 import app.ui2.MultiStepContentLambda;
 import app.ui2.PermissionToggleContent;
 import app.ui2.ScopeUpdateBlock;
 import app.ui2.ScreenPartLambda;
 import app.ui2.ToggleContent;
-import components.AppColors;
+import app.ui2.AppColors;
 
 import app.data.ComposeNodeHelper;
 
@@ -301,14 +301,14 @@ public abstract class DialogsKt {
             boolean changedState = composer.changed(isError) | (flags4 & 0x1c00) == 2048 | composer.changed(value);
             Object confirmAction = composer.rememberedValue();
             if (changedState || confirmAction == empty) {
-                confirmAction = new ComposeAction(isError, onConfirm, value, 1);
+                confirmAction = new ClickAction2(isError, onConfirm, value, 1);
                 composer.updateRememberedValue(confirmAction);
             }
             Action confirm = (Action) confirmAction;
             long dialogBackground = AppColors.dialogBackground;
             Dimension padding = DimensionValues.dp(24);
             // The same confirm action goes to the button lambda and to the field content.
-            IconButtonField.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(-981542887, new PermissionToggleContent(resolvedSupportingText, isError, confirm, 3), composer), null, ComposableLambdaKt.composableLambda(-78622309, new ScreenPartLambda(onDismiss, 17), composer), ComposableLambdaKt.composableLambda(-1774645668, new IconContent(13, modifier), composer), ComposableLambdaKt.composableLambda(824298269, new ScopeUpdateBlock(16, title), composer), ComposableLambdaKt.composableLambda(-871725090, new InputFieldContent(value, placeholder, resolvedLabel, isError, error, flags, confirm, focusRequester), composer), padding, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 102460470, 15876);
+            IconButtonField.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(-981542887, new PermissionToggleContent(resolvedSupportingText, isError, confirm, 3), composer), null, ComposableLambdaKt.composableLambda(-78622309, new ScreenPartLambda(onDismiss, 17), composer), ComposableLambdaKt.composableLambda(-1774645668, new IconContent(13, modifier), composer), ComposableLambdaKt.composableLambda(824298269, new ScopeUpdateBlock(16, title), composer), ComposableLambdaKt.composableLambda(-871725090, new ComposeAction(value, placeholder, resolvedLabel, isError, error, flags, confirm, focusRequester), composer), padding, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 102460470, 15876);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

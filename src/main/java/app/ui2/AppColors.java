@@ -52,6 +52,23 @@ public abstract class AppColors {
     public static final long error = H_2.d(4293870660L);
     public static final long errorContainer = r_2.c(0.1F, error);
     public static final long success = H_2.d(4280468830L);
+    public static final long dialogBackground = White;
+    public static final long primary = Gray111111;
+    public static final long onPrimary = White;
+    public static final long disabled = GrayD9D9D9;
+    public static final long disabledContent = Gray686868;
+    public static final long muted = Gray686868;
+    public static final long textMuted = Gray686868;
+    public static final long defaultContent = Gray111111;
+    public static final long border = GrayD9D9D9;
+    public static final long buttonContainer = GrayF2F2F2;
+    public static final long danger = error;
+    public static final long accentContainer = GrayF2F2F2;
+    public static final long surfaceVariant = GrayF5F5F5;
+    public static final long selectedIcon = Gray111111;
+    public static final long selectedLabel = Gray111111;
+    public static final long selectedTitle = Gray111111;
+    public static final long unselectedLabel = Gray686868;
 
     /**
      * Only some colours have getters. The others are read as static fields.

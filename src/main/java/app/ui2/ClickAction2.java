@@ -4,7 +4,7 @@ package app.ui2;
  * kind 0 either raises a flag or runs the callback; any other kind sends the current text to the
  * callback.
  */
-public final class ClickAction2 implements x3.a_2 {
+public final class ClickAction2 implements functions.Action {
     public final int kind;
     public final boolean flag;
     public final j3.c_2 callback;
@@ -15,6 +15,11 @@ public final class ClickAction2 implements x3.a_2 {
         this.flag = z;
         this.callback = callback;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import components.FormFields;
+import app.dialog.DialogsKt;
 
 import java.io.File;
 
-import model.MiniApp;
+import app.activity.db.MiniAppRecord;
 
 /**
  * Composable content: mode 0 shows the mini-app detail screen, mode 1 a labelled text field
@@ -36,7 +36,7 @@ public final class ComposeAction implements x3.g_2 {
      */
     private j3.m_2 showDetail(R.q_2 composer, int changed) {
         int updatedChanged = R.d_2.Y(changed);
-        MiniApp app = (MiniApp) this.source;
+        MiniAppRecord app = (MiniAppRecord) this.source;
         File secondFile = (File) this.second;
         x3.a_2 extraAction = (x3.a_2) this.extra;
         int defaults = this.number;
@@ -96,7 +96,7 @@ public final class ComposeAction implements x3.g_2 {
                     // errorText is passed only while showError is true. Otherwise it is null, even
                     // if extra holds text.
                     String errorText = showError ? (String) this.extra : null;
-                    FormFields.labeledTextField(value, onValueChange, (String) this.first, (String) this.second, showError, errorText, false, false, this.number, 7, this.callback, (i0.n_2) this.handler, null, composer, 805306368, 48, 4288);
+                    DialogsKt.textField(value, (functions.Action2) onValueChange, (String) this.first, (String) this.second, showError, errorText, false, false, this.number, 7, (functions.Action) this.callback, (focus.FocusRequester) this.handler, null, composer, 805306368, 48, 4288);
                     composer.p(true);
                 }
                 return unit;
@@ -107,7 +107,7 @@ public final class ComposeAction implements x3.g_2 {
      * Mode 0: source, first, second, extra and handler hold the app, two files, the extra action
      * and a content lambda. number holds defaults.
      */
-    public ComposeAction(MiniApp app, File file, File file2, boolean flag, x3.a_2 callback, x3.g_2 handler, x3.a_2 extra, int changed, int defaults) {
+    public ComposeAction(MiniAppRecord app, File file, File file2, boolean flag, x3.a_2 callback, x3.g_2 handler, x3.a_2 extra, int changed, int defaults) {
         this.mode = 0;
         this.source = app;
         this.first = file;

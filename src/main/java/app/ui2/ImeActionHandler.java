@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ImeActionHandler implements x3.e_2 {
+public final class ImeActionHandler implements functions.Action2 {
     public final int kind;
     public final x3.a_2 onAction;
     public ImeActionHandler(x3.a_2 action, int i) {this.kind = i;this.onAction = action;}

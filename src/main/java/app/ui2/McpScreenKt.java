@@ -19,4 +19,8 @@ public final class McpScreenKt {
     /** The onboarding's first page's section above the headline. */
     public static void showCategoryList(int changed, runtime.Composer composer) {
     }
+
+    /** A section header of a settings list (ComposableBlocks kinds 5, 9, 12, 18). */
+    public static void showSectionLabel(String label, runtime.Composer composer, int changed) {
+    }
 }

@@ -60,7 +60,7 @@ public final class PermissionToggleContent implements x3.g_2 {
                     // and enabled, and passes them to O.u_2.b with colors based on
                     // AppColors.surface.
                     Z.a_2 composableLambda = Z.f_2.b(168422392, new ScopeUpdateBlock(7, this.label), composer3);
-                    Z.a_2 composableLambda2 = Z.f_2.b(-475273350, new OnboardingContent(this.content, this.enabled), composer3);
+                    Z.a_2 composableLambda2 = Z.f_2.b(-475273350, new OnboardingContent((functions.Action) this.content, this.enabled), composer3);
                     float dialogDefault = O.Z2.a;
                     O.u_2.b(composableLambda, null, composableLambda2, null, 0.0f, null, O.Z2.a(AppColors.surface, 0L, 0L, 0L, composer3, 30), composer3, 390, 186);
                     return j3.m_2.a;
@@ -72,7 +72,7 @@ public final class PermissionToggleContent implements x3.g_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     // Kind 3 passes enabled inverted as the second argument. Kind 4 passes false
                     // there and enabled as the third.
-                    DialogsKt.DialogButton(this.label, !this.enabled, false, this.content, composer4, 0, 4);
+                    DialogsKt.dialogButton(this.label, !this.enabled, false, (functions.Action) this.content, composer4, 0, 4);
                     return j3.m_2.a;
                 }
                 composer4.P();
@@ -80,7 +80,7 @@ public final class PermissionToggleContent implements x3.g_2 {
             default:
                 R.q_2 composer5 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    DialogsKt.DialogButton(this.label, false, this.enabled, this.content, composer5, 0, 10);
+                    DialogsKt.dialogButton(this.label, false, this.enabled, (functions.Action) this.content, composer5, 0, 10);
                     return j3.m_2.a;
                 }
                 composer5.P();

@@ -171,7 +171,7 @@ public final class ScreenPartLambda implements x3.g_2 {
                     D.d_2 rectangleShape = D.e_2.a(14);
                     x.S_2 defaultPadding = O.A_2.a;
                     O.z_2 buttonColors = O.A_2.a(AppColors.buttonContainer, AppColors.accent, 0L, 0L, composer9, 12);
-                    s.u_2 primaryButtonBorder = BundleKt.border(1, AppColors.border);
+                    s.u_2 primaryButtonBorder = h0.a_2.a(1, AppColors.border);
                     Z.a_2 lambda8 = ChatScreensKt.pickFileButtonContent;
                     O.X0_2.b(action, modifierF2, false, rectangleShape, buttonColors, null, primaryButtonBorder, null, lambda8, composer9, 806879280, 420);
                     composer9.p(true);
@@ -274,7 +274,7 @@ public final class ScreenPartLambda implements x3.g_2 {
                 if ((i37 & 3) == 2 && composer18.B()) {
                     composer18.P();
                 } else {
-                    Z.a_2 body = DialogsKt.outlinedButtonContent;
+                    Z.a_2 body = DialogsKt.primaryStyle;
                     // Kind 17 uses O.X0_2.i with an outlined content slot instead of O.X0_2.f.
                     O.X0_2.i(action, null, false, null, null, null, body, composer18, 805306368, 510);
                 }
@@ -286,7 +286,7 @@ public final class ScreenPartLambda implements x3.g_2 {
                 if ((i40 & 3) == 2 && composer19.B()) {
                     composer19.P();
                 } else {
-                    Z.a_2 body2 = DialogsKt.altOutlinedButtonContent;
+                    Z.a_2 body2 = DialogsKt.secondaryStyle;
                     O.X0_2.i(action, null, false, null, null, null, body2, composer19, 805306368, 510);
                 }
                 return unitSemVer;

@@ -1,0 +1,24 @@
+package K0;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Compose's AnnotatedString under its short name. Values are the real library objects: {@link #of} types one as
+ * this alias (the stubs only hand such values back to the library, never call through the alias).
+ */
+public interface f_2 {
+    static f_2 of(Object real) {
+        try {
+            return (f_2) Cast.H.invokeExact(real);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    final class Cast {
+        static final MethodHandle H = R.Aliases.as(f_2.class);
+
+        private Cast() {
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package icons;
+
+/**
+ * material-icons names under a readable holder: the cached Outlined.CameraAlt, Icons.Outlined.Notifications,
+ * and Compose's painterResource(id).
+ */
+public final class IconsFilled {
+    public static vector.ImageVector cameraIcon;
+
+    private IconsFilled() {
+    }
+
+    public static vector.ImageVector notificationsIcon() {
+        return vector.ImageVector.of(androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return resources.PainterResources.painterResource(id, composer);
+    }
+}
