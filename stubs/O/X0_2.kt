@@ -22,10 +22,23 @@ import androidx.compose.ui.unit.Dp
 /**
  * A merged holder of material3 names (mask bits follow each real function's parameters):
  * b Button and f IconButton (as material.IconButtonField), c Card, e HorizontalDivider,
- * i OutlinedButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors.
+ * i OutlinedButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors, a AlertDialog
+ * (as material.Dialogs.alertDialog).
  */
 @Suppress("UNCHECKED_CAST")
 object X0_2 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, tonalElevation, properties). */
+    @JvmStatic
+    fun a(onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>?, modifier: Modifier?,
+          dismissButton: Function2<*, *, *>?, icon: Function2<*, *, *>?, title: Function2<*, *, *>?,
+          text: Function2<*, *, *>?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+          textContentColor: Long, tonalElevation: Float, properties: androidx.compose.ui.window.DialogProperties?,
+          composer: Composer, changed: Int, mask: Int) {
+        material.Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+            containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
+            changed, mask)
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     @JvmStatic
     fun b(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,

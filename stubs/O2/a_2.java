@@ -13,4 +13,9 @@ public final class a_2 {
     public static p0.f_2 v() {
         return new p0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** material-icons' Icons.Filled.Check (ReviewScreenKt.SelectionIndicator's "Dipilih" mark). */
+    public static p0.f_2 t() {
+        return new p0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

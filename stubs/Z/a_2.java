@@ -40,6 +40,11 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return impl.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
+    /** The lambda called as a composable (composer, changed), under the code's short name. */
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     /** rememberComposableLambda(key, true, block): the remembered real lambda with this block. */
     static ComposableLambdaImpl remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, adapt(block), composer, 0);
@@ -94,6 +99,9 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
             }
             if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
                 return y.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
+            }
+            if (receiver instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+                return q.j_2.Companion.of((androidx.compose.animation.AnimatedVisibilityScope) receiver);
             }
             if (receiver instanceof androidx.compose.foundation.layout.ColumnScope) {
                 return x.w_2.of((androidx.compose.foundation.layout.ColumnScope) receiver);

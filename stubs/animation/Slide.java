@@ -1,7 +1,7 @@
 package animation;
 
 /** Compose's Slide(slideOffset, animationSpec) under a readable name. */
-public final class Slide {
+public class Slide {
     public final animspec.TweenSpec spec;
     public final kotlin.jvm.functions.Function1<?, ?> offset;
 

@@ -1,7 +1,7 @@
 package animspec;
 
 /** Compose's TweenSpec under a readable name (holds the real one). */
-public final class TweenSpec {
+public class TweenSpec {
     public final androidx.compose.animation.core.TweenSpec<Object> real;
 
     public TweenSpec(androidx.compose.animation.core.TweenSpec<Object> real) {

@@ -9,4 +9,9 @@ public final class c_2 {
     public static int b(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** The composite key hash's update around a layout node (see app.data.ComposeNodeHelper). */
+    public static void j(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, B0.h_2 setter) {
+        app.data.ComposeNodeHelper.updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
 }

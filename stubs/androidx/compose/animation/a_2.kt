@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 /**
  * AnimatedVisibility under its short name ({@code b}): shown from its first composition on, so the
  * enter transition runs once (the default exit when none is given). The call passes no content
- * slot, so the animated block has no children.
+ * slot, so the animated block has no children. {@code d} is AnimatedVisibility(visible, modifier,
+ * enter, exit, label, content).
  */
 object a_2 {
     @JvmStatic
@@ -22,6 +23,22 @@ object a_2 {
                 exit = (exit as ExitTransition?) ?: (fadeOut() + shrinkOut()),
                 label = (label as String?) ?: "AnimatedVisibility",
             ) {}
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun d(visible: Boolean, modifier: Any?, enter: q.w_2, exit: q.x_2, label: String?, content: Any, composer: Composer,
+          changed: Int) {
+        val body = content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+        R.Compose.call(composer) {
+            AnimatedVisibility(
+                visible = visible,
+                modifier = (modifier as Modifier?) ?: Modifier,
+                enter = enter.real,
+                exit = exit.real,
+                label = label ?: "AnimatedVisibility",
+            ) { body(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
 }

@@ -1,8 +1,9 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import R.Values as RValues
 
-/** foundation's Modifier.clickable(enabled, onClickLabel, onClick) under its short name: {@code f}; mask bits follow clickable's parameters. */
+/** foundation's Modifier.clickable(enabled, onClickLabel, onClick) under its short name: {@code f}; mask bits follow clickable's parameters; {@code b} Modifier.background(color, shape). */
 object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -14,4 +15,8 @@ object a_2 {
             onClick = onClick as () -> Unit,
         ))
     }
+
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Any): d0.q_2 =
+        d0.q_2.of(modifier.background(RValues.color(color), shape as androidx.compose.ui.graphics.Shape))
 }

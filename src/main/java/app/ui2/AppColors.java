@@ -52,6 +52,9 @@ public abstract class AppColors {
     public static final long error = H_2.d(4293870660L);
     public static final long errorContainer = r_2.c(0.1F, error);
     public static final long success = H_2.d(4280468830L);
+    public static final long background = GrayFAFAFA;
+    public static final long sheetBackground = White;
+    public static final long border = GrayD9D9D9;
 
     /**
      * Only some colours have getters. The others are read as static fields.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Holds every argument of MessageListKt.ReviewContent and passes them on unchanged each time f
+ * Holds every argument of ReviewScreenKt.ReviewContent and passes them on unchanged each time f
  * runs. The constructor's bits argument is not stored.
  */
 public final class ChatScreenContent implements x3.g_2 {
@@ -47,7 +47,7 @@ public final class ChatScreenContent implements x3.g_2 {
         // The incoming int must be a non-null Integer but is otherwise ignored. The value passed
         // on always comes from the fixed constant 805330945.
         int changed = R.d_2.Y(805330945);
-        MessageListKt.ReviewContent(items, selectedIds, limit, onItemClick, onItemLongClick, onDismiss, onConfirm, isLoading, onRetry, onAttach, onSend, renderItem, renderHeader, renderFooter, composer, changed);
+        ReviewScreenKt.ReviewContent(items, selectedIds, limit, onItemClick, onItemLongClick, onDismiss, onConfirm, isLoading, onRetry, onAttach, onSend, renderItem, renderHeader, renderFooter, composer, changed);
         return j3.m_2.a;
     }
 }

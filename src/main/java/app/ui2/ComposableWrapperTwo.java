@@ -54,7 +54,7 @@ public final class ComposableWrapperTwo implements Function2 {
       R.q_2 current = (R.q_2) composer;
       // A fixed flags value is passed on every call; the incoming changed argument is ignored.
       int updatedFlags = R.d_2.Y(114819073);
-      ReviewScreenKt.FileList(
+      ReviewScreenKt.ReviewFilesDialog(
          this.title,
          this.state,
          this.selection,

@@ -22,7 +22,7 @@ public final class LabeledContentRenderer implements x3.g_2 {
       ((Integer)var2).intValue();
       // The incoming int is ignored. ReviewSection always gets flags derived from 439.
       int changed = R.d_2.Y(439);
-      ReviewScreenKt.ReviewSection(this.content, this.label, this.timeoutMillis, this.onDismiss, composer, changed);
+      ReviewScreenKt.MenuRow(this.content, this.label, this.timeoutMillis, this.onDismiss, composer, changed);
       return j3.m_2.a;
    }
 }

@@ -37,7 +37,7 @@ public final class McpTitleContent implements x3.g_2 {
             default: {
                 R.q_2 composer = (R.q_2) composerArg;
                 int flags = R.d_2.Y(1);
-                ReviewScreenKt.SelectedBadge(this.isEdit, composer, flags);
+                ReviewScreenKt.SelectionIndicator(this.isEdit, composer, flags);
                 return j3.m_2.a;
             }
         }

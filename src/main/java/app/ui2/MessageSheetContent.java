@@ -59,7 +59,7 @@ public final class MessageSheetContent implements x3.g_2 {
                 ((Integer) obj2).intValue();
                 // The passed int is ignored; the flag always comes from 391.
                 int changed = R.d_2.Y(391);
-                MessageListKt.MessageBubbleHeader((String) payload, (Z.a_2) body, isExpanded, onAction, composer, changed);
+                ReviewScreenKt.ActionChip((String) payload, (Z.a_2) body, isExpanded, onAction, composer, changed);
                 return unit;
             }
         }

@@ -4,6 +4,16 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.activity.db.MiniAppRecord;
+import app.activity.db.MiniAppStore;
+import app.activity.db.PermissionGrantRecord;
+import app.remote.NetworkPolicy;
+import app.remote.RemoteCodeImportRequest;
+import app.remote.RemoteStaticResource;
+import app.remote.RuntimeDiagnostic;
+
+
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -73,13 +83,13 @@ public abstract class ReviewScreenKt {
             R.Y_2 pendingList = (R.Y_2) rememberedList;
             Object rememberedExit = composer.K();
             if (rememberedExit == empty) {
-                rememberedExit = new c2_2(selectionMode, checkedItems, 9);
+                rememberedExit = new StateResetAction(selectionMode, checkedItems, 9);
                 composer.d0(rememberedExit);
             }
             x3.a_2 exitSelection = (x3.a_2) rememberedExit;
             Object rememberedEnter = composer.K();
             if (rememberedEnter == empty) {
-                rememberedEnter = new k4(checkedItems, selectionMode, 1);
+                rememberedEnter = new ConnectorCallbacks(checkedItems, selectionMode, 1);
                 composer.d0(rememberedEnter);
             }
             x3.e_2 enterSelection = (x3.e_2) rememberedEnter;
@@ -118,7 +128,7 @@ public abstract class ReviewScreenKt {
             long background = AppColors.background;
             R.Y_2 modeState;
             R.Y_2 checkedState;
-            O.f2_2.a(null, Z.f_2.b(-153917481, new m2_2(modeState = selectionMode, checkedState = checkedItems,
+            O.f2_2.a(null, Z.f_2.b(-153917481, new McpConnectorDialogContent(modeState = selectionMode, checkedState = checkedItems,
                     exitSelection, files, onItemAction, pendingList, onTopBarFirst, onTopBarSecond), composer), null,
                     null, null, 0, background, 0L, null,
                     Z.f_2.b(982646370, new N4(files, columnCount, onItemClick, selectedIds, modeState, busy,
@@ -198,7 +208,7 @@ public abstract class ReviewScreenKt {
                 }
                 androidx.compose.animation.a_2.d(showFirst, null, firstEnter,
                         firstFadeOut.a(q.r_2.g(firstScaleOutSpec, (x3.e_2) rememberedFirstExit)), null,
-                        Z.f_2.b(844642538, new O4(onFabFirst, fabExpanded, 0), composer), composer, 1600518);
+                        Z.f_2.b(844642538, new ChatVisibilityContent(onFabFirst, fabExpanded, 0), composer), composer, 1600518);
                 x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 10));
                 boolean showSecond = (Boolean) fabExpanded.getValue();
                 q.w_2 secondFadeIn = q.r_2.c(r.d_2.o(200, 90, null, 4), 2);
@@ -221,7 +231,7 @@ public abstract class ReviewScreenKt {
                 }
                 androidx.compose.animation.a_2.d(showSecond, null, secondEnter,
                         secondFadeOut.a(q.r_2.g(secondScaleOutSpec, (x3.e_2) rememberedSecondExit)), null,
-                        Z.f_2.b(1711548001, new O4(onFabSecond, fabExpanded, 1), composer), composer, 1600518);
+                        Z.f_2.b(1711548001, new ChatVisibilityContent(onFabSecond, fabExpanded, 1), composer), composer, 1600518);
                 x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
                 long fabColor = k0.r_2.h;
                 D.d_2 fabShape = D.e_2.a(18);
@@ -235,11 +245,11 @@ public abstract class ReviewScreenKt {
                 O.F0_2 elevation = new O.F0_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation);
                 Object rememberedToggle = composer.K();
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new m4(17, fabExpanded);
+                    rememberedToggle = new McpStateSetter(17, fabExpanded);
                     composer.d0(rememberedToggle);
                 }
                 O.K0_2.a((x3.a_2) rememberedToggle, null, fabShape, fabColor, fabColor, elevation,
-                        Z.f_2.b(954061076, new y_2(9, rotation, fabExpanded), composer), composer, 12610566);
+                        Z.f_2.b(954061076, new AppScreenBlock(9, rotation, fabExpanded), composer), composer, 12610566);
                 composer.p(true);
             } else {
                 composer.U(-14734033);
@@ -248,7 +258,7 @@ public abstract class ReviewScreenKt {
             composer.p(true);
             // The sheet exists only while sheetItem holds an entry; its dismiss callback is
             // created once and keeps the same state holder.
-            grants.AppEntry sheetValue = (grants.AppEntry) sheetItem.getValue();
+            MiniAppRecord sheetValue = (MiniAppRecord) sheetItem.getValue();
             if (sheetValue == null) {
                 composer.U(1764858346);
                 composer.p(false);
@@ -257,14 +267,14 @@ public abstract class ReviewScreenKt {
                 Object rememberedDismiss = composer.K();
                 R.Y_2 sheetState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new m4(18, sheetState = sheetItem);
+                    rememberedDismiss = new McpStateSetter(18, sheetState = sheetItem);
                     composer.d0(rememberedDismiss);
                 } else {
                     sheetState = sheetItem;
                 }
                 O.z1_2.a((x3.a_2) rememberedDismiss, null, null, 0.0F, null, AppColors.sheetBackground, 0L, 0.0F, 0L,
                         null, null, null,
-                        Z.f_2.b(1633628352, new o2_2(onSheetAction, sheetValue, onItemSecondaryAction, onItemAction,
+                        Z.f_2.b(1633628352, new SheetComposable(onSheetAction, sheetValue, onItemSecondaryAction, onItemAction,
                                 sheetState, pendingItem, modeState, checkedState), composer),
                         composer, 196614, 4062);
                 composer.p(false);
@@ -283,34 +293,34 @@ public abstract class ReviewScreenKt {
                 Object rememberedDismiss = composer.K();
                 R.Y_2 listState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new m4(13, listState = pendingList);
+                    rememberedDismiss = new McpStateSetter(13, listState = pendingList);
                     composer.d0(rememberedDismiss);
                 } else {
                     listState = pendingList;
                 }
                 O.X0_2.a((x3.a_2) rememberedDismiss,
-                        Z.f_2.b(1581789083, new v(dialogList, onDialogConfirm, exitSelection, listState), composer),
-                        null, Z.f_2.b(792981405, new O_2(12, listState), composer), null,
+                        Z.f_2.b(1581789083, new ScreenContent2(dialogList, onDialogConfirm, exitSelection, listState), composer),
+                        null, Z.f_2.b(792981405, new SettingsLambda(12, listState), composer), null,
                         Z.f_2.b(4173727, new G3.w_2(1, dialogList), composer), c3_2.S1, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             }
             // pendingItem drives its own dialog. It and the list dialog each check only their own
             // state, so both can be shown in the same pass.
-            grants.AppEntry pendingValue = (grants.AppEntry) pendingItem.getValue();
+            MiniAppRecord pendingValue = (MiniAppRecord) pendingItem.getValue();
             if (pendingValue == null) {
                 composer.U(1769215861);
             } else {
                 composer.U(1769215862);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new m4(14, pendingItem);
+                    rememberedDismiss = new McpStateSetter(14, pendingItem);
                     composer.d0(rememberedDismiss);
                 }
                 O.X0_2.a((x3.a_2) rememberedDismiss,
-                        Z.f_2.b(-2123434861, new W_2(onDialogConfirm, pendingValue, pendingItem, 13), composer), null,
-                        Z.f_2.b(-1740761391, new O_2(13, pendingItem), composer), null,
-                        Z.f_2.b(-1358087921, new Z3_2(pendingValue, 1), composer), c3_2.V1, null, 0L, 0L, 0L, 0L,
+                        Z.f_2.b(-2123434861, new UiLambda(onDialogConfirm, pendingValue, pendingItem, 13), composer), null,
+                        Z.f_2.b(-1740761391, new SettingsLambda(13, pendingItem), composer), null,
+                        Z.f_2.b(-1358087921, new DeleteSessionDialog(pendingValue, 1), composer), c3_2.V1, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -319,7 +329,7 @@ public abstract class ReviewScreenKt {
         // same arguments and the original changed flags.
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M4(files, selectedIds, columnCount, onItemClick, onSheetAction, onTopBarFirst,
+            scope.d = new ChatScreenContent(files, selectedIds, columnCount, onItemClick, onSheetAction, onTopBarFirst,
                     onTopBarSecond, busy, onFabFirst, onFabSecond, onContentAction, onDialogConfirm, onItemAction,
                     onItemSecondaryAction, changed);
         }
@@ -373,11 +383,11 @@ public abstract class ReviewScreenKt {
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W4(icon, label, color, onClick, changed);
+            scope.d = new LabeledContentRenderer(icon, label, color, onClick, changed);
         }
     }
 
-    public static final void ReviewFilesDialog(String title, review.ReviewBundle bundle, Set selectedIds,
+    public static final void ReviewFilesDialog(String title, RemoteCodeImportRequest bundle, Set selectedIds,
             Map statuses, Map details, boolean busy, x3.e_2 onToggleFile, x3.a_2 onDismiss, x3.a_2 onAction,
             x3.e_2 onFileAction, R.q_2 composer, int changed) {
         composer.V(958834118);
@@ -387,7 +397,7 @@ public abstract class ReviewScreenKt {
                 | (composer.h(onFileAction) ? 536870912 : 268435456);
         // Renders unless every tracked argument is unchanged and the composer allows skipping.
         if ((0x12492493 & dirty) != 306783378 || !composer.B()) {
-            List files = bundle.files;
+            List files = bundle.resources;
             boolean filesChanged = composer.f(files);
             Object remembered = composer.K();
             R.S_2 empty = R.m_2.a;
@@ -400,26 +410,26 @@ public abstract class ReviewScreenKt {
             R.Y_2 listState = (R.Y_2) remembered;
             ArrayList unfinished = new ArrayList<>();
             Iterator iterator = files.iterator();
-            FileStatus done;
+            DownloadState done;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                done = FileStatus.DONE;
+                done = DownloadState.DONE;
                 if (!hasNext) {
                     break;
                 }
                 Object file = iterator.next();
                 // A file with no status entry counts as unfinished, since only an exact DONE is
                 // left out.
-                if (statuses.get(((review.ReviewFile) file).id) != done) {
+                if (statuses.get(((RemoteStaticResource) file).url) != done) {
                     unfinished.add(file);
                 }
             }
             ArrayList selectedUnfinished = new ArrayList<>();
             for (Object file : files) {
-                review.ReviewFile reviewFile = (review.ReviewFile) file;
+                RemoteStaticResource reviewFile = (RemoteStaticResource) file;
                 // Only files that are both selected and not DONE are passed on; selected ids with
                 // no file in this bundle are ignored.
-                if (selectedIds.contains(reviewFile.id) && statuses.get(reviewFile.id) != done) {
+                if (selectedIds.contains(reviewFile.url) && statuses.get(reviewFile.url) != done) {
                     selectedUnfinished.add(file);
                 }
             }
@@ -431,7 +441,7 @@ public abstract class ReviewScreenKt {
                 doneCount = 0;
             } else {
                 doneCount = 0;
-                for (FileStatus status : (Iterable<FileStatus>) statusValues) {
+                for (DownloadState status : (Iterable<DownloadState>) statusValues) {
                     // The counter check fails only if the count passes Integer.MAX_VALUE, which
                     // would take more entries than that.
                     if (status == done && ++doneCount < 0) {
@@ -446,8 +456,8 @@ public abstract class ReviewScreenKt {
                 failedCount = 0;
             } else {
                 failedCount = 0;
-                for (FileStatus status : (Iterable<FileStatus>) statusValues1) {
-                    if (status == FileStatus.FAILED && ++failedCount < 0) {
+                for (DownloadState status : (Iterable<DownloadState>) statusValues1) {
+                    if (status == DownloadState.FAILED && ++failedCount < 0) {
                         j0.c_2.u();
                         throw null;
                     }
@@ -463,12 +473,12 @@ public abstract class ReviewScreenKt {
             int busyChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object rememberedDismiss = composer.K();
             if (busyChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new S4(onDismiss, busy);
+                rememberedDismiss = new ConditionalInvoke(onDismiss, busy);
                 composer.d0(rememberedDismiss);
             }
             Y3.d_2.a((x3.a_2) rememberedDismiss, new a1.o_2(false, false, 1, false, false),
                     Z.f_2.b(1532432285,
-                    new T4(title, onDismiss, busy, allDone, selectedUnfinished, onAction, onFileAction, failedCount,
+                    new PageScaffoldContent(title, onDismiss, busy, allDone, selectedUnfinished, onAction, onFileAction, failedCount,
                             statuses, bundle, doneCount, unfinished, onToggleFile, selectedIds, listState, details, 1),
                             composer), composer, 432);
         } else {
@@ -476,19 +486,19 @@ public abstract class ReviewScreenKt {
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y4(title, bundle, selectedIds, statuses, details, busy, onToggleFile, onDismiss, onAction,
+            scope.d = new ComposableWrapperTwo(title, bundle, selectedIds, statuses, details, busy, onToggleFile, onDismiss, onAction,
                     onFileAction, changed);
         }
     }
 
-    public static final void SummaryCard(String name, review.ReviewSummary summary, x3.a_2 onClick, R.q_2 composer,
+    public static final void SummaryCard(String name, RuntimeDiagnostic summary, x3.a_2 onClick, R.q_2 composer,
             int changed) {
         composer.V(770318432);
         if (((changed | (composer.f(name) ? 4 : 2) | (composer.h(summary) ? 32 : 16)) & 0x93) == 146
                 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             d0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
                     d0.n_2.a, 1.0F), 12);
             O.J colors = O.X0_2.j(AppColors.cardBackground, composer, 6);
@@ -497,7 +507,7 @@ public abstract class ReviewScreenKt {
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W_2(name, summary, onClick, changed, 14);
+            scope.d = new UiLambda(name, summary, onClick, changed, 14);
         }
     }
 
@@ -548,7 +558,7 @@ public abstract class ReviewScreenKt {
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m3_2(changed, selected);
+            scope.d = new McpTitleContent(changed, selected);
         }
     }
 
@@ -559,12 +569,12 @@ public abstract class ReviewScreenKt {
             composer.P();
         } else {
             O.s2_2.a(null, D.e_2.a(20), AppColors.accent, k0.r_2.e, 0.0F, 6, h0.a_2.a(1, AppColors.border),
-                    Z.f_2.b(-34018509, new W_2(onClick, icon, label, 15), composer), composer, 14355456, 17);
+                    Z.f_2.b(-34018509, new UiLambda(onClick, icon, label, 15), composer), composer, 14355456, 17);
             enabled = true;
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N0_2(label, icon, enabled, onClick, changed);
+            scope.d = new MessageSheetContent(label, icon, enabled, onClick, changed);
         }
     }
 
@@ -577,7 +587,7 @@ public abstract class ReviewScreenKt {
                 composer, 805330944);
     }
 
-    public static final void ShowReviewFilesDialog(String title, review.ReviewBundle bundle, Set selectedIds,
+    public static final void ShowReviewFilesDialog(String title, RemoteCodeImportRequest bundle, Set selectedIds,
             Map statuses, Map details, boolean busy, x3.e_2 onToggleFile, x3.a_2 onDismiss, x3.a_2 onAction,
             x3.e_2 onFileAction, R.q_2 composer) {
         ReviewFilesDialog(title, bundle, selectedIds, statuses, details, busy, onToggleFile, onDismiss, onAction,
@@ -590,32 +600,32 @@ public abstract class ReviewScreenKt {
         // matches are ignored. An empty list or no match yields true.
         Iterator iterator = grantList.iterator();
         Object found;
-        grants.Grant grant;
+        PermissionGrantRecord grant;
         do {
             if (!iterator.hasNext()) {
                 found = null;
                 break;
             }
             found = iterator.next();
-            grant = (grants.Grant) found;
+            grant = (PermissionGrantRecord) found;
         } while (!y3.i_2.a(grant.appId, appId) || !y3.i_2.a(grant.kind, "SETTING")
-                || !y3.i_2.a(grant.target, "internet"));
-        grants.Grant match = (grants.Grant) found;
+                || !y3.i_2.a(grant.key, "internet"));
+        PermissionGrantRecord match = (PermissionGrantRecord) found;
         if (match != null) {
-            return match.allowed;
+            return match.enabled;
         }
         return true;
     }
 
     /** Records HTTPS entries as network grants for their host and anything else as native grants. */
-    public static final void grantApprovedPermissions(grants.GrantStore store, String appId, Set permissions) {
+    public static final void grantApprovedPermissions(MiniAppStore store, String appId, Set permissions) {
         for (String permission : (Set<String>) permissions) {
-            grants.GrantStore currentStore;
+            MiniAppStore currentStore;
             String currentAppId;
             if (G3.u_2.X(permission, "https://", false)) {
                 Object result;
                 try {
-                    Set patterns = review.UrlRules.patterns;
+                    Set patterns = NetworkPolicy.CONNECTABLE_TYPES;
                     result = j0.b_2.j(permission);
                 } catch (Throwable e) {
                     result = j0.h_2.e(e);
@@ -635,13 +645,13 @@ public abstract class ReviewScreenKt {
                     Set actions = j0.h_2.k("connect");
                     currentStore = store;
                     currentAppId = appId;
-                    grants.GrantStore.addGrant(currentStore, currentAppId, "NETWORK", host, actions,
+                    MiniAppStore.upsertPermissionGrant(currentStore, currentAppId, "NETWORK", host, actions,
                             "Disetujui saat review aplikasi");
                 }
             } else {
                 currentStore = store;
                 currentAppId = appId;
-                grants.GrantStore.addGrant(currentStore, currentAppId, "NATIVE", permission, j0.h_2.k(permission),
+                MiniAppStore.upsertPermissionGrant(currentStore, currentAppId, "NATIVE", permission, j0.h_2.k(permission),
                         "Disetujui saat review aplikasi");
             }
             store = currentStore;

@@ -206,7 +206,7 @@ public final class SheetComposable implements x3.h_2 {
                         objK4 = new ResetSelection(onSelect, miniAppRecord, title2, 0);
                         composer2.d0(objK4);
                     }
-                    ReviewScreenKt.ReviewSection(composableLambda, "Edit", textColor, (x3.a_2) objK4, composer2, 438);
+                    ReviewScreenKt.MenuRow(composableLambda, "Edit", textColor, (x3.a_2) objK4, composer2, 438);
                     long dividerColor = AppColors.divider;
                     O.X0_2.e(null, 0.0f, dividerColor, composer2, 384, 3);
                     Z.a_2 composableLambda2 = ChatScreensKt.viewFileIcon;
@@ -217,7 +217,7 @@ public final class SheetComposable implements x3.h_2 {
                         objK5 = new ResetSelection(onOpen2, miniAppRecord, title2, 1);
                         composer2.d0(objK5);
                     }
-                    ReviewScreenKt.ReviewSection(composableLambda2, "Lihat File", textColor, (x3.a_2) objK5, composer2, 438);
+                    ReviewScreenKt.MenuRow(composableLambda2, "Lihat File", textColor, (x3.a_2) objK5, composer2, 438);
                     O.X0_2.e(null, 0.0f, dividerColor, composer2, 384, 3);
                     Z.a_2 composableLambda3 = ChatScreensKt.archiveIcon;
                     // In this branch $onEdit holds a callback, unlike branch 0 where it holds a
@@ -229,7 +229,7 @@ public final class SheetComposable implements x3.h_2 {
                         objK6 = new ResetSelection(onEdit, miniAppRecord, title2, 2);
                         composer2.d0(objK6);
                     }
-                    ReviewScreenKt.ReviewSection(composableLambda3, "Arsipkan", textColor, (x3.a_2) objK6, composer2, 438);
+                    ReviewScreenKt.MenuRow(composableLambda3, "Arsipkan", textColor, (x3.a_2) objK6, composer2, 438);
                     O.X0_2.e(null, 0.0f, dividerColor, composer2, 384, 3);
                     Z.a_2 composableLambda4 = ChatScreensKt.deleteIcon;
                     long dangerColor = AppColors.danger;
@@ -243,7 +243,7 @@ public final class SheetComposable implements x3.h_2 {
                     }
                     // Only the delete row uses AppColors.danger. The other rows use
                     // AppColors.textPrimary.
-                    ReviewScreenKt.ReviewSection(composableLambda4, "Hapus", dangerColor, (x3.a_2) objK7, composer2, 438);
+                    ReviewScreenKt.MenuRow(composableLambda4, "Hapus", dangerColor, (x3.a_2) objK7, composer2, 438);
                     O.X0_2.e(null, 0.0f, dividerColor, composer2, 384, 3);
                     Z.a_2 composableLambda5 = ChatScreensKt.selectIcon;
                     boolean zH2 = composer2.h(miniAppRecord);
@@ -253,7 +253,7 @@ public final class SheetComposable implements x3.h_2 {
                         composer2.d0(stateAction);
                         objK8 = stateAction;
                     }
-                    ReviewScreenKt.ReviewSection(composableLambda5, "Pilih", textColor, (x3.a_2) objK8, composer2, 438);
+                    ReviewScreenKt.MenuRow(composableLambda5, "Pilih", textColor, (x3.a_2) objK8, composer2, 438);
                     composer2.p(true);
                 } else {
                     composer2.P();

@@ -452,7 +452,7 @@ public final class UiLambda implements x3.g_2 {
                 R.q_2 composer14 = (R.q_2) p1;
                 ((Integer) p2).getClass();
                 int changedFlags8 = R.d_2.Y(385);
-                ReviewScreenKt.ReviewFooter((String) this.first, (RuntimeDiagnostic) this.second, (x3.a_2) this.third, composer14, changedFlags8);
+                ReviewScreenKt.SummaryCard((String) this.first, (RuntimeDiagnostic) this.second, (x3.a_2) this.third, composer14, changedFlags8);
                 return unit;
             case 15:
                 R.q_2 composer15 = (R.q_2) p1;

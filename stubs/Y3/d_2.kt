@@ -1,0 +1,19 @@
+package Y3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.Dialog
+
+/** ui's Dialog(onDismissRequest, properties, content) under a short class name: {@code a}. */
+object d_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(onDismissRequest: Function0<*>, properties: a1.o_2, content: Any, composer: Composer, changed: Int) {
+        val body = content as Function2<Composer, Int, Unit>
+        R.Compose.call(composer) {
+            Dialog(onDismissRequest = { onDismissRequest.invoke() }, properties = properties.real) {
+                body(currentComposer, 0)
+            }
+        }
+    }
+}

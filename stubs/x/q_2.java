@@ -1,0 +1,13 @@
+package x;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** foundation-layout's Box measure policy under its short name: {@code e} = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static z0.D_2 e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return z0.D_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

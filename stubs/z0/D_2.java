@@ -1,0 +1,24 @@
+package z0;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Compose's MeasurePolicy under its short name. Values are the real library objects: {@link #of} types one as this alias (the stubs
+ * only hand such values back to the library, never call through the alias).
+ */
+public interface D_2 extends androidx.compose.ui.layout.MeasurePolicy {
+    static D_2 of(Object real) {
+        try {
+            return (D_2) Cast.H.invokeExact(real);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    final class Cast {
+        static final MethodHandle H = R.Aliases.as(D_2.class);
+
+        private Cast() {
+        }
+    }
+}
