@@ -28,7 +28,7 @@ public final class DeleteSessionDialog implements Function2 {
             // id 0 shows the record's display name. Any other id shows the question "Hapus
             // <name>?".
             case 0:
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.INITIAL_COUNT;
                 // When the low two bits of the second argument equal 2 and composer.B() is true,
                 // no text is emitted and composer.P() is called instead.
                 if ((intValue & 3) != 2 || !composer.B()) {

@@ -25,55 +25,55 @@ public final class McpStateSetter implements x3.a_2 {
         // menu false in 3 and true in 9, panel false in 4 and true in 11.
         switch (this.action) {
             case 0: {
-                int flags = MainActivity.stableFlags;
+                int flags = MainActivity.INITIAL_COUNT;
                 state.setValue(null);
                 return unit;
             }
             case 1:
-                MainActivity.setSheetVisible(state, false);
+                MainActivity.setFlagOne(state, false);
                 return unit;
             case 2: {
-                int flags = MainActivity.stableFlags;
+                int flags = MainActivity.INITIAL_COUNT;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3:
-                MainActivity.setMenuVisible(state, false);
+                MainActivity.setFlagTwo(state, false);
                 return unit;
             case 4:
-                MainActivity.setPanelVisible(state, false);
+                MainActivity.setFlagThree(state, false);
                 return unit;
             case 5: {
-                int flags = MainActivity.stableFlags;
+                int flags = MainActivity.INITIAL_COUNT;
                 state.setValue(null);
                 return unit;
             }
             case 6: {
-                int flags = MainActivity.stableFlags;
+                int flags = MainActivity.INITIAL_COUNT;
                 state.setValue(null);
                 return unit;
             }
             case 7: {
-                int flags = MainActivity.stableFlags;
+                int flags = MainActivity.INITIAL_COUNT;
                 state.setValue(null);
                 return unit;
             }
             case 8: {
-                int flags = MainActivity.stableFlags;
+                int flags = MainActivity.INITIAL_COUNT;
                 state.setValue(null);
                 return unit;
             }
             case 9:
-                MainActivity.setMenuVisible(state, true);
+                MainActivity.setFlagTwo(state, true);
                 return unit;
             case 10:
-                MainActivity.setSheetVisible(state, true);
+                MainActivity.setFlagOne(state, true);
                 return unit;
             case 11:
-                MainActivity.setPanelVisible(state, true);
+                MainActivity.setFlagThree(state, true);
                 return unit;
             case 12: {
-                int flags = MainActivity.stableFlags;
+                int flags = MainActivity.INITIAL_COUNT;
                 state.setValue("idea");
                 return unit;
             }

@@ -304,7 +304,7 @@ public final class UiLambda implements x3.g_2 {
             case 9:
                 R.q_2 composer10 = (R.q_2) p1;
                 int changedBits = ((Integer) p2).intValue();
-                int activityStable = MainActivity.stable;
+                int activityStable = MainActivity.INITIAL_COUNT;
                 if ((changedBits & 3) != 2 || !composer10.B()) {
                     MainActivity mainActivity = (MainActivity) this.first;
                     // Only the activity and the record key this action. If third is replaced on
@@ -327,7 +327,7 @@ public final class UiLambda implements x3.g_2 {
             case 10:
                 long longValue = ((Long) p1).longValue();
                 file = (File) p2;
-                int activityStable2 = MainActivity.stable;
+                int activityStable2 = MainActivity.INITIAL_COUNT;
                 File appDir = new File(((MiniAppRecord) this.second).rootPath);
                 u3.l_2.x(appDir);
                 appDir.mkdirs();
@@ -368,7 +368,7 @@ public final class UiLambda implements x3.g_2 {
             case 11:
                 R.q_2 composer11 = (R.q_2) p1;
                 int changedBits2 = ((Integer) p2).intValue();
-                int activityStable3 = MainActivity.stable;
+                int activityStable3 = MainActivity.INITIAL_COUNT;
                 if ((changedBits2 & 3) != 2 || !composer11.B()) {
                     // Only third and first key this action. A change to second alone keeps the
                     // stored ResetStateAction3 and the state it captured.
@@ -388,7 +388,7 @@ public final class UiLambda implements x3.g_2 {
             case 12:
                 R.q_2 composer12 = (R.q_2) p1;
                 int changedBits3 = ((Integer) p2).intValue();
-                int activityStable4 = MainActivity.stable;
+                int activityStable4 = MainActivity.INITIAL_COUNT;
                 if ((changedBits3 & 3) != 2 || !composer12.B()) {
                     x.Y_2 rowColumnMeasure5 = x.X_2.a(x.l_2.a, d0.b_2.o, composer12, 0);
                     int i10 = composer12.P;
