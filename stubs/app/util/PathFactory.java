@@ -1,6 +1,6 @@
 package app.util;
 
-/** Outlined string concatenation (no library behind it). */
+/** Outlined string concatenation and data-class hash steps (no library behind it); hashStep/appendAndFinish as common.PathFactory's combineHash/appendAndEnd. */
 public final class PathFactory {
     private PathFactory() {
     }
@@ -15,5 +15,13 @@ public final class PathFactory {
 
     public static String append(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static int hashStep(int hash, String text, int factor) {
+        return common.PathFactory.combineHash(hash, text, factor);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, String text, String end) {
+        return common.PathFactory.appendAndEnd(builder, text, end);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.review.ReviewState;
+import app.remote.RemoteCodeImportRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import java.util.Set;
  */
 public final class ComposableWrapperTwo implements Function2 {
    public final String title;
-   public final ReviewState state;
+   public final RemoteCodeImportRequest state;
    public final Set selection;
    public final Map values;
    public final Map labels;
@@ -26,7 +26,7 @@ public final class ComposableWrapperTwo implements Function2 {
 
    public ComposableWrapperTwo(
       String title,
-      ReviewState state,
+      RemoteCodeImportRequest state,
       Set selection,
       Map values,
       Map labels,
