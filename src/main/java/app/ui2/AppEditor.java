@@ -48,7 +48,7 @@ public final class AppEditor implements Function4 {
             Intrinsics.throwUninitializedPropertyAccessException("catalog");
             throw null;
         }
-        List accentColors = ReviewScreenKt.accentColors;
+        List accentColors = ReviewScreenKt.ACCENT_COLORS;
         try {
             File appDir = new File(record.rootPath);
             File manifestFile = new File(appDir, "manifest.json");

@@ -185,9 +185,9 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
         // % throws ArithmeticException. The same folder and name always give the same accent and
         // emoji.
         int iHashCode = (dirPath + (fallbackName != null ? fallbackName : empty)).hashCode() & Integer.MAX_VALUE;
-        List accentColors = ReviewScreenKt.accentColors;
+        List accentColors = ReviewScreenKt.ACCENT_COLORS;
         String accent = (String) accentColors.get(iHashCode % accentColors.size());
-        List emojis = ReviewScreenKt.emojis;
+        List emojis = ReviewScreenKt.EMOJIS;
         String emoji = (String) emojis.get(iHashCode % emojis.size());
         // The generated accent colour is used only when the manifest supplies no colour, no
         // gradient and no card image.
