@@ -2,7 +2,10 @@ package x;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-/** foundation-layout's Spacer under its short name: {@code a}; {@code f} navigationBarsPadding. */
+/**
+ * foundation-layout's Spacer under its short name: {@code a}; {@code f} Modifier.navigationBarsPadding,
+ * {@code d} Modifier.imePadding (bottom bars: the bar stays above the navigation bar and the keyboard).
+ */
 public final class d_2 {
     private d_2() {
     }
@@ -11,7 +14,11 @@ public final class d_2 {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    public static app.flow.Modifier f(androidx.compose.ui.Modifier modifier) {
-        return app.flow.Modifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
+    public static d0.q_2 f(androidx.compose.ui.Modifier modifier) {
+        return d0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
+    }
+
+    public static d0.q_2 d(androidx.compose.ui.Modifier modifier) {
+        return d0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier));
     }
 }

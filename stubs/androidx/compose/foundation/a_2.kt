@@ -1,9 +1,12 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
-import R.Values as RValues
+import R.Values as ColorValues
 
-/** foundation's Modifier.clickable(enabled, onClickLabel, onClick) under its short name: {@code f}; mask bits follow clickable's parameters; {@code b} Modifier.background(color, shape). */
+/**
+ * foundation's Modifier.clickable(enabled, onClickLabel, onClick) under its short name: {@code f}; mask bits follow
+ * clickable's parameters; {@code b} Modifier.background(color, shape).
+ */
 object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -17,6 +20,6 @@ object a_2 {
     }
 
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Any): d0.q_2 =
-        d0.q_2.of(modifier.background(RValues.color(color), shape as androidx.compose.ui.graphics.Shape))
+    fun b(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): app.flow.Modifier =
+        app.flow.Modifier.of(modifier.background(ColorValues.color(color), shape))
 }
