@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * A merged holder of material3 names (mask bits follow each real function's parameters):
- * b Button and f IconButton (as material.IconButtonField), c Card, e HorizontalDivider,
+ * b Button and f IconButton (as material.IconButtonField), c Card, d Card with onClick, e HorizontalDivider,
  * i OutlinedButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors.
  */
 @Suppress("UNCHECKED_CAST")
@@ -55,6 +55,24 @@ object X0_2 {
                 colors = if (set(2)) colors as CardColors else CardDefaults.cardColors(),
                 elevation = if (set(3)) elevation as androidx.compose.material3.CardElevation else CardDefaults.cardElevation(),
                 border = if (set(4)) border as BorderStroke? else null,
+            ) { body(this, currentComposer, 0) }
+        }
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), every argument given. */
+    @JvmStatic
+    fun d(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          border: Any?, content: Any, composer: Composer, changed: Int) {
+        val body: Function3<ColumnScope, Composer, Int, Unit> = slot(content)
+        R.Compose.call(composer) {
+            Card(
+                onClick = onClick as () -> Unit,
+                modifier = modifier ?: Modifier,
+                enabled = enabled,
+                shape = shape as Shape,
+                colors = colors as CardColors,
+                elevation = elevation as androidx.compose.material3.CardElevation? ?: CardDefaults.cardElevation(),
+                border = border as BorderStroke?,
             ) { body(this, currentComposer, 0) }
         }
     }

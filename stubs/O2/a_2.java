@@ -13,4 +13,9 @@ public final class a_2 {
     public static p0.f_2 v() {
         return new p0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** material-icons' Icons.Filled.CheckCircle (the "Aktif" mark of a chat-history card; a reading). */
+    public static p0.f_2 t() {
+        return new p0.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,6 +1,6 @@
 package h2;
 
-/** Outlined data-class hash step (no library behind it). */
+/** Outlined data-class hash steps and the layout-node key-hash update (no library behind them). */
 public final class c_2 {
     private c_2() {
     }
@@ -8,5 +8,15 @@ public final class c_2 {
     /** (hash + the boolean's hash) * factor */
     public static int b(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + the long's hash) * factor */
+    public static int c(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The composite key hash's update around a layout node (see app.data.ComposeNodeHelper). */
+    public static void j(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, B0.h_2 setter) {
+        app.data.ComposeNodeHelper.updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 }

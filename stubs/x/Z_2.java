@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
  * code through {@link #of} (see Z.a_2), as this type delegating to the real scope.
  */
 public interface Z_2 extends RowScope {
+    /** RowScope's weight(1f, fill = true) on a modifier (RowScopeInstance). */
+    static d0.q_2 a(Modifier modifier) {
+        return d0.q_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1f, true));
+    }
+
     static Z_2 of(RowScope real) {
         return real instanceof Z_2 ? (Z_2) real : new Scope(real);
     }

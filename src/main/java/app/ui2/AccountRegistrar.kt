@@ -13,7 +13,7 @@ class AccountRegistrar(
     private val request: SetupRequiredState,
     private val store: AuthRepository,
     private val activity: MainActivity,
-    private val deviceStore: SessionHolder,
+    private val deviceStore: SessionStore,
     private val successState: MutableState<Boolean>,
     private val errorState: MutableState<String?>
 ) {
@@ -48,15 +48,15 @@ class AccountRegistrar(
             
             val session = try {
                 val devId = deviceId(activity)
-                val s = store.createAccount(fentenoId, fentenoPassword, tq, password, devId)
+                val s = store.createAccount(fentenoPassword, fentenoId, tq, password, devId)
                 Pair(s, password)
             } catch (ex: AuthException) {
                 // Only username_taken gets one retry, with a new slug built from tq. Any other
                 // error, or a second failure, reaches onFailure.
-                if (ex.code == "username_taken") {
+                if (ex.errorCode == "username_taken") {
                     val robustSlug = SlugUtils.buildSlug(tq, request.suggestedUsername)
                     val devId = deviceId(activity)
-                    val s = store.createAccount(fentenoId, fentenoPassword, robustSlug, password, devId)
+                    val s = store.createAccount(fentenoPassword, fentenoId, robustSlug, password, devId)
                     Pair(s, password)
                 } else {
                     throw ex
@@ -69,9 +69,9 @@ class AccountRegistrar(
         // dispatcher.
         result.onSuccess { session ->
             val finalSession = session.first
-            deviceStore.setSession(finalSession)
-            val username = finalSession.storefrontUsername
-            SessionStore(activity).saveSession(username, session.second)
+            deviceStore.saveSession(finalSession)
+            val username = finalSession.username
+            TunnelAccountStore(activity).saveAccount(username, session.second)
             withContext(Dispatchers.Main) {
                 successState.value = true
             }

@@ -176,7 +176,7 @@ public final class ActionHandler2 implements Function1, x3.e_2 {
                 MainActivity mainActivity = (MainActivity) flagState;
                 // The camera task is posted to the decor view's queue, so it runs on the UI thread
                 // after this call returns, not inside it.
-                mainActivity.getWindow().getDecorView().post(new CameraPermissionTask(complete, (MiniAppRecord) catalogHolder, mainActivity, (d.k_2) contextHolder, (R.Y_2) resultState, (R.Y_2) callbackHolder));
+                mainActivity.getWindow().getDecorView().post(new CameraPermissionTask((x3.e_2) complete, (MiniAppRecord) catalogHolder, mainActivity, (d.k_2) contextHolder, (R.Y_2) resultState, (R.Y_2) callbackHolder));
                 return unit;
             case 7:
                 boolean granted = ((Boolean) arg).booleanValue();
@@ -314,7 +314,7 @@ public final class ActionHandler2 implements Function1, x3.e_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("catalog");
                                     throw null;
                                 }
-                                StoreDatabase database = insertStore.database;
+                                StoreDatabase database = insertStore.store;
                                 // The revision continues from the existing record, or starts at 1
                                 // when there is none. For example, an existing revision of 3
                                 // stores 4. Status REVIEW_REQUIRED keeps the new bundle from
@@ -365,7 +365,8 @@ public final class ActionHandler2 implements Function1, x3.e_2 {
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(setupActivity);
                 O3.e_2 dispatcher = H3.F_2.a;
                 O3.d_2 launchContext = O3.d_2.h;
-                H3.y_2.q(lifecycleScope, launchContext, new AccountRegistrar(setupRequiredState, (AccountApi) contextHolder, setupActivity, (SessionStore) catalogHolder, (R.Y_2) callbackHolder, (R.Y_2) resultState, null), 2);
+                AccountRegistrar registrar = new AccountRegistrar(setupRequiredState, (AuthRepository) contextHolder, setupActivity, (SessionStore) catalogHolder, (R.Y_2) callbackHolder, (R.Y_2) resultState);
+                H3.y_2.q(lifecycleScope, launchContext, (x3.g_2) (s, c) -> registrar.register((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 2);
                 return unit;
             default:
                 AppFileItem mentionedFile = (AppFileItem) arg;

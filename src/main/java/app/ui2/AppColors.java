@@ -52,6 +52,13 @@ public abstract class AppColors {
     public static final long error = H_2.d(4293870660L);
     public static final long errorContainer = r_2.c(0.1F, error);
     public static final long success = H_2.d(4280468830L);
+    public static final long textPrimary = Gray111111;
+    public static final long activeTint = Gray111111;
+    // The short names read by ChatListItemLambda: the first colours in declaration order.
+    public static final long a = GrayFAFAFA;
+    public static final long f = GrayD9D9D9;
+    public static final long g = Gray202020;
+    public static final long h = AltGrayF2F2F2;
 
     /**
      * Only some colours have getters. The others are read as static fields.

@@ -87,7 +87,7 @@ public final class AppRejectAction implements Function0 {
                 if (!k3.y_2.p(new String[]{"ACTIVE", "REVIEW_REQUIRED", "REJECTED", "ARCHIVED", "DELETED"}).contains("REJECTED")) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                L1.b_2 storeDatabase = miniAppStore3.store;
+                sql.Transacter storeDatabase = miniAppStore3.store;
                 storeDatabase.getClass();
                 c2.i_2 sqlDriver = (c2.i_2) storeDatabase.a;
                 WebViewAction2 binder = new WebViewAction2(3, appName);

@@ -1,6 +1,14 @@
 package app.ui2;
 
+import android.content.Context;
 import app.activity.db.ActivityEventRecord;
+import app.activity.db.MiniAppRecord;
+import app.bundle.BundleKt;
+import app.remote.BundleImportPreview;
+import com.fenteno.android.MainActivity;
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
 
 /** Top-level functions of the app's screens (only those the build's callers use so far). */
 public final class ChatScreensKt {
@@ -33,4 +41,63 @@ public final class ChatScreensKt {
     /** Not yet joined: a filter chip of the activity history (its screen is not yet written); draws nothing. */
     public static void HistoryFilterChip(String label, boolean selected, x3.a_2 onClick, R.q_2 composer, int changed) {
     }
+
+    /**
+     * A file or folder name as typed, trimmed and without the characters a file name cannot hold
+     * (backslash, control characters). A '/' stays, so callers can refuse a name that would move the
+     * file into another folder.
+     */
+    public static String sanitizeFileName(String name) {
+        return name.replaceAll("[\\\\\\p{Cntrl}]", "").trim();
+    }
+
+    /** The path of file below root, with '/' separators (e.g. "src/a.js"). */
+    public static String relativePath(File root, File file) {
+        return root.toPath().relativize(file.toPath()).toString().replace(File.separatorChar, '/');
+    }
+
+    /**
+     * The folder at relative path inside the app's root (the root itself for a null or blank path),
+     * or null when the path leads outside the root.
+     */
+    public static File resolveInside(String rootPath, String relative) {
+        try {
+            File root = new File(rootPath).getCanonicalFile();
+            if (relative == null || relative.trim().isEmpty()) {
+                return root;
+            }
+            File target = new File(root, relative).getCanonicalFile();
+            return target.toPath().startsWith(root.toPath()) ? target : null;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Stages an imported bundle as the pending update of an active app: its files move to
+     * files/pending-updates/<appId>, which the update review reads and a rejection deletes.
+     */
+    public static void stagePendingUpdate(MainActivity activity, MiniAppRecord app, BundleImportPreview preview, File stagedDir) {
+        BundleKt.commitStagedDir(stagedDir, new File(activity.getFilesDir(), "pending-updates/" + app.appId));
+    }
+
+    /** Not yet joined (file-manager job): renaming a file leaves manifest.json as it is. */
+    public static void renameManifestEntry(String rootPath, String oldPath, String newPath) {
+    }
+
+    /** Not yet joined (chat job): the @-mention suggestions are not loaded (no caller builds their list yet). */
+    public static void loadSuggestions(Context context, List candidates, R.Y_2 suggestions, String query) {
+    }
+
+    /** Not yet joined (chat job): the chat session's title and entries are not saved. */
+    public static void updateTitle(ChatSessionStore store, R.Y_2 first, R.Y_2 second, R.Y_2 third, List entries, String title, int mask) {
+    }
+
+    /** Not yet joined (file-manager job): a stored version's card in the History tab; draws nothing. */
+    public static void showMessageCard(AppVersionItem item, boolean current, boolean selected, x3.a_2 onToggle, x3.a_2 onOpen, x3.e_2 onDelete, R.q_2 composer, int changed) {
+    }
+
+    /** Not yet joined (chat job): the edit and delete buttons' icons of a chat-history card. */
+    public static Z.a_2 editButtonContent;
+    public static Z.a_2 deleteButtonContent;
 }

@@ -66,7 +66,7 @@ public final class ChatSessionStore {
                         if (detailsJson == null || G3.n_2.l0(detailsJson)) {
                             detailsJson = null;
                         }
-                        mcpCalls.add(new McpCall(tool, summary, callDurationMs, status, detailsJson));
+                        mcpCalls.add(new McpCallUi(tool, summary, callDurationMs, status, detailsJson));
                     }
                     JSONObject usageObject = entryObject.optJSONObject("usage");
                     TokenUsage tokenUsage = null;
@@ -170,7 +170,7 @@ public final class ChatSessionStore {
                         JSONArray callArray = new JSONArray();
                         Iterator callIterator = mcpCalls.iterator();
                         while (callIterator.hasNext()) {
-                            McpCall mcpCall = (McpCall) callIterator.next();
+                            McpCallUi mcpCall = (McpCallUi) callIterator.next();
                             JSONObject callObject = new JSONObject();
                             callObject.put("tool", mcpCall.tool);
                             callObject.put("summary", mcpCall.summary);

@@ -44,7 +44,7 @@ public final class PermissionRequestHandler implements x3.e_2 {
                 AppRejectAction callback = new AppRejectAction(this.activity, it2, this.pendingPermissionRequest, 0);
                 // rootPath must be non-null; new File(null) throws NullPointerException.
                 File appModelRoot = new File(it2.rootPath);
-                AppDataManager.loadMiniApp(this.activity, it2.appId, appModelRoot, callback);
+                AppDataManager.clearAppData(this.activity, it2.appId, appModelRoot, callback::invoke);
                 return j3.m_2.a;
         }
     }

@@ -118,6 +118,6 @@ public final class SortComparator implements Comparator {
       }
       }
       // Any other sortKey orders upload progress entries by path, ascending.
-      return ComparisonsKt.compareValues(((UploadFileProgress)first).path, ((UploadFileProgress)second).path);
+      return ComparisonsKt.compareValues(((UploadFileProgress)first).getPath(), ((UploadFileProgress)second).getPath());
    }
 }
