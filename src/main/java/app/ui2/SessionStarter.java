@@ -51,9 +51,9 @@ public final class SessionStarter implements x3.e_2 {
     public final Object g(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "it");
-        File file = new File(this.request.versionDir);
+        File file = new File(this.request.rootPath);
         // contentHash is preferred. version is used only when contentHash is null.
-        String str = this.request.contentHash;
+        String str = this.request.contentDigest;
         if (str == null) {
             str = this.request.version;
         }
