@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
+import app.ui2.DataAccessBridge;
+import app.ui2.SessionStarter;
 import com.fenteno.android.MainActivity;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -67,9 +69,12 @@ public class WebViewRuntimeTest {
         assertEquals(403, client.shouldInterceptRequest(view, request("https://other.example.com/v1/items")).getStatusCode());
         assertEquals(403, client.shouldInterceptRequest(view, request("https://localhost/v1/items")).getStatusCode());
         assertEquals(403, client.shouldInterceptRequest(view, request("https://api.example.com/lib.js")).getStatusCode());
-        // Robolectric's WebView has no provider with WEB_MESSAGE_LISTENER: the bridge is refused, never installed unrestricted.
-        assertEquals("WebView provider does not support secure message listeners", assertThrows(IllegalStateException.class,
-                () -> AppWebViewBuilder.createWebView(new AppWebViewBuilder(activity), "notes", root, "1", grants,
-                        true, null, null, null, null, null, null, 0x40 | 0x20 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800)).getMessage());
+        // The app's own path (SessionStarter, as the open-app screen builds it, for the installed my-money) turns the
+        // bridge on; Robolectric's WebView has no provider with WEB_MESSAGE_LISTENER, so it is refused, never installed
+        // unrestricted.
+        SessionStarter starter = new SessionStarter(new AppWebViewBuilder(activity), activity.catalog.findMiniApp("my-money"),
+                grants, true, new DataAccessBridge(activity), activity, null, null, null, null, null, null, null, null, null);
+        assertEquals("WebView provider does not support secure message listeners",
+                assertThrows(IllegalStateException.class, () -> starter.g(activity)).getMessage());
     }
 }
