@@ -14,7 +14,7 @@ public final class a_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** material-icons' Icons.Filled.Check (ReviewScreenKt.SelectionIndicator's "Dipilih" mark). */
+    /** material-icons' Icons.Filled.Check (ReviewScreenKt.SelectionIndicator's "Dipilih" mark, and the "Aktif" mark of a chat-history card; a reading). */
     public static p0.f_2 t() {
         return new p0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

@@ -71,6 +71,13 @@ public abstract class AppColors {
     public static final long selectedLabel = Gray111111;
     public static final long selectedTitle = Gray111111;
     public static final long unselectedLabel = Gray686868;
+    public static final long textPrimary = Gray111111;
+    public static final long activeTint = Gray111111;
+    // The short names read by ChatListItemLambda: the first colours in declaration order.
+    public static final long a = GrayFAFAFA;
+    public static final long f = GrayD9D9D9;
+    public static final long g = Gray202020;
+    public static final long h = AltGrayF2F2F2;
 
     /**
      * Only some colours have getters. The others are read as static fields.
