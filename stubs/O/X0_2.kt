@@ -21,11 +21,24 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * A merged holder of material3 names (mask bits follow each real function's parameters):
- * b Button and f IconButton (as material.IconButtonField), c Card, e HorizontalDivider,
- * i OutlinedButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors.
+ * b Button and f IconButton (as material.IconButtonField), c Card, d Card with onClick, e HorizontalDivider,
+ * i OutlinedButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors, a AlertDialog
+ * (as material.Dialogs.alertDialog).
  */
 @Suppress("UNCHECKED_CAST")
 object X0_2 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, tonalElevation, properties). */
+    @JvmStatic
+    fun a(onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>?, modifier: Modifier?,
+          dismissButton: Function2<*, *, *>?, icon: Function2<*, *, *>?, title: Function2<*, *, *>?,
+          text: Function2<*, *, *>?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+          textContentColor: Long, tonalElevation: Float, properties: androidx.compose.ui.window.DialogProperties?,
+          composer: Composer, changed: Int, mask: Int) {
+        material.Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+            containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
+            changed, mask)
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     @JvmStatic
     fun b(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
@@ -55,6 +68,24 @@ object X0_2 {
                 colors = if (set(2)) colors as CardColors else CardDefaults.cardColors(),
                 elevation = if (set(3)) elevation as androidx.compose.material3.CardElevation else CardDefaults.cardElevation(),
                 border = if (set(4)) border as BorderStroke? else null,
+            ) { body(this, currentComposer, 0) }
+        }
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), every argument given. */
+    @JvmStatic
+    fun d(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          border: Any?, content: Any, composer: Composer, changed: Int) {
+        val body: Function3<ColumnScope, Composer, Int, Unit> = slot(content)
+        R.Compose.call(composer) {
+            Card(
+                onClick = onClick as () -> Unit,
+                modifier = modifier ?: Modifier,
+                enabled = enabled,
+                shape = shape as Shape,
+                colors = colors as CardColors,
+                elevation = elevation as androidx.compose.material3.CardElevation? ?: CardDefaults.cardElevation(),
+                border = border as BorderStroke?,
             ) { body(this, currentComposer, 0) }
         }
     }
