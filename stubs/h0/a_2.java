@@ -8,4 +8,9 @@ public final class a_2 {
     public static s.u_2 a(float width, long color) {
         return s.u_2.of(borders.BorderStrokes.of(width, color));
     }
+
+    /** Kotlin's File.copyRecursively(target) with its defaults (u3.l_2.v) */
+    public static boolean o(java.io.File source, java.io.File target) {
+        return u3.l_2.v(source, target);
+    }
 }

@@ -34,4 +34,9 @@ public class f_2 {
     public static d0.q_2 j(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return d0.q_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
+
+    /** foundation's Modifier.verticalScroll(state) */
+    public static d0.q_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return d0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
 }

@@ -46,7 +46,7 @@ public final class Screens {
      * session after a sign-in, onSetupRequired the setup state; pendingApp is the message line's
      * text until a message replaces it.
      */
-    public static void login(MainActivity activity, Action2 onSignedIn, Action2 onSetupRequired, String pendingApp,
+    public static void login(MainActivity activity, x3.e_2 onSignedIn, x3.e_2 onSetupRequired, String pendingApp,
             AuthRepository client, Composer composer, int changed) {
         R.q_2 c = R.q_2.of(composer).startRestartGroup(-1863426231);
         boolean inputsChanged = c.changedInstance(activity) | c.changedInstance(onSignedIn)
@@ -85,11 +85,8 @@ public final class Screens {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((next, ignored) -> {
-                login(activity, onSignedIn, onSetupRequired, pendingApp, client, R.q_2.of(next),
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui2.ComposableContent(activity, onSignedIn, onSetupRequired,
+                    pendingApp, client, changed));
         }
     }
 
@@ -162,6 +159,6 @@ public final class Screens {
     }
 
     public static void importPreview(BundleImportPreview preview, File file, AppWebViewBuilder repository,
-            Action onCancel, ImportCallbacks callbacks, Composer composer, int changed) {
+            x3.a_2 onCancel, x3.a_2 callbacks, Composer composer, int changed) {
     }
 }

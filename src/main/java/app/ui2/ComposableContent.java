@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import app.remote.AppWebViewBuilder;
 import app.remote.BundleImportPreview;
-import app.components.FormControls;
+import app.dialog.DialogsKt;
 import app.activity.db.ActivityOperationRecord;
-import app.data.AppCatalog;
-import app.data.MiniApp;
+import app.activity.db.MiniAppRecord;
+import app.activity.db.MiniAppStore;
 
 import com.fenteno.android.MainActivity;
 import com.fenteno.android.ReceiveBridgeService;
@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+
+import ui.Screens;
 
 /**
  * Several composable bodies and callbacks sharing one class; {@code kind} selects which one runs.
@@ -146,7 +148,7 @@ public final class ComposableContent implements x3.g_2 {
                     MainActivity mainActivity = (MainActivity) context;
                     String currentTunnelAccountId = (String) isUpload;
                     AuthRepository deleteDeviceForm = (AuthRepository) importFileName;
-                    Screens.DeviceScreen(mainActivity, (x3.e_2) selectedPaths, (x3.e_2) layer, currentTunnelAccountId, deleteDeviceForm, composer, changedFlags);
+                    Screens.login(mainActivity, (x3.e_2) selectedPaths, (x3.e_2) layer, currentTunnelAccountId, deleteDeviceForm, composer, changedFlags);
                     return codeUnit;
                 }
             case 2:
@@ -203,7 +205,7 @@ public final class ComposableContent implements x3.g_2 {
                             String reasonLabel = (String) reason.g;
                             d0.q_2 rowShape = h0.e_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), D.e_2.a(gap));
                             // Rows cannot be clicked while a report is being sent.
-                            boolean rowEnabled = !Screens.isTrue(sendingState);
+                            boolean rowEnabled = !ChatScreensKt.isSending(sendingState);
                             boolean codeChanged = composer.f(reasonCode);
                             Object selectAction = composer.K();
                             R.Y_2 selectedReason = (R.Y_2) importFileName;
@@ -211,7 +213,7 @@ public final class ComposableContent implements x3.g_2 {
                             // changes or nothing is cached yet. Otherwise the cached lambda is
                             // reused.
                             if (codeChanged || selectAction == empty) {
-                                selectAction = new ReasonSelectAction(reasonCode, selectedReason, 0);
+                                selectAction = new SetValueAction(reasonCode, selectedReason, 0);
                                 composer.d0(selectAction);
                             }
                             d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowShape,
@@ -244,7 +246,7 @@ public final class ComposableContent implements x3.g_2 {
                             if (radioChanged || radioAction == empty) {
                                 // The radio button gets a second select action for the same code,
                                 // with variant 1, cached under the same rule as the row's action.
-                                radioAction = new ReasonSelectAction(reasonCode, selectedReason, 1);
+                                radioAction = new SetValueAction(reasonCode, selectedReason, 1);
                                 composer.d0(radioAction);
                             }
                             // The radio is enabled exactly when the sending state is false.
@@ -260,7 +262,7 @@ public final class ComposableContent implements x3.g_2 {
                         R.Y_2 detailState = (R.Y_2) selectedPaths;
                         String detail = (String) detailState.getValue();
                         d0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        boolean fieldEnabled = !Screens.isTrue(sendingState);
+                        boolean fieldEnabled = !ChatScreensKt.isSending(sendingState);
                         Object onDetailChange = composer.K();
                         // Created once with no key, because it depends only on the detail state
                         // and not on any reason.
@@ -268,8 +270,8 @@ public final class ComposableContent implements x3.g_2 {
                             onDetailChange = new StateSetter(3, detailState);
                             composer.d0(onDetailChange);
                         }
-                        FormControls.TextInput(detail, (x3.e_2) onDetailChange, "Detail tambahan (opsional)", "Jelaskan masalah pada respons ini",
-                                false, null, fieldEnabled, false, 0, 0, null, null, fieldModifier, composer, 12586416, 384, 3888);
+                        DialogsKt.textField(detail, (functions.Action2) onDetailChange, "Detail tambahan (opsional)", "Jelaskan masalah pada respons ini",
+                                false, null, fieldEnabled, false, 0, 0, null, null, app.flow.Modifier.of(fieldModifier), composer, 12586416, 384, 3888);
                         String errorText = (String) ((R.Y_2) layer).getValue();
                         // The two branches open distinct group keys, so showing or hiding the
                         // error does not shift the groups that follow. The p(false) after the
@@ -299,14 +301,14 @@ public final class ComposableContent implements x3.g_2 {
                     int changedFlags = R.d_2.Y(3073);
                     BundleImportPreview preview = (BundleImportPreview) context;
                     SessionAction onCancel = (SessionAction) importFileName;
-                    Screens.BundleImportScreen(preview, (File) selectedPaths, (AppWebViewBuilder) isUpload, (x3.a_2) layer, onCancel, composer, changedFlags);
+                    Screens.importPreview(preview, (File) selectedPaths, (AppWebViewBuilder) isUpload, (x3.a_2) layer, onCancel, composer, changedFlags);
                     return codeUnit;
                 }
             case 4:
                 {
                     MainActivity mainActivity2 = (MainActivity) context;
-                    MiniApp name = (MiniApp) selectedPaths;
-                    String disabledAppId = name.id;
+                    MiniAppRecord name = (MiniAppRecord) selectedPaths;
+                    String disabledAppId = name.appId;
                     R.Y_2 mutableState = (R.Y_2) isUpload;
                     R.Y_2 persistentFilters = (R.Y_2) importFileName;
                     // For this kind v is the set of selected file paths and changed the set of
@@ -321,7 +323,7 @@ public final class ComposableContent implements x3.g_2 {
                     // already done before the failure, such as pruning, copying or the upsert,
                     // stay in place.
                     try {
-                        String sourcePath = name.sourcePath;
+                        String sourcePath = name.rootPath;
                         File sourceDir = new File(sourcePath);
                         MiniAppInstaller.keepSelectedFiles(sourceDir, activeProfileIds);
                         File filesDir = mainActivity2.getFilesDir();
@@ -334,7 +336,7 @@ public final class ComposableContent implements x3.g_2 {
                         }
                         String manifestText = u3.l_2.C(new File(installDir, "manifest.json"));
                         JSONObject manifest = new JSONObject(manifestText);
-                        AppCatalog catalog = mainActivity2.catalog;
+                        MiniAppStore catalog = mainActivity2.catalog;
                         // A missing catalog ends in a throw, which the catch turns into the error
                         // text shown to the user.
                         if (catalog == null) {
@@ -343,33 +345,33 @@ public final class ComposableContent implements x3.g_2 {
                         }
                         // Name and version come from the installed manifest, falling back to the
                         // current record's values.
-                        String appName = manifest.optString("name", name.name);
+                        String appName = manifest.optString("name", name.displayName);
                         y3.i_2.d(appName, "optString(...)");
                         String version = manifest.optString("version", name.version);
                         y3.i_2.d(version, "optString(...)");
                         String absolutePath = installDir.getAbsolutePath();
                         y3.i_2.d(absolutePath, "getAbsolutePath(...)");
                         // The revision always increases by one, for example from 3 to 4.
-                        catalog.upsert(MiniApp.copyWith(name, appName, version, absolutePath, null, 0L, name.revision + 1L, 49));
-                        AppCatalog permissionCatalog = mainActivity2.catalog;
+                        catalog.insertMiniApp(MiniAppRecord.copy(name, appName, version, absolutePath, null, 0L, name.revision + 1L, 49));
+                        MiniAppStore permissionCatalog = mainActivity2.catalog;
                         if (permissionCatalog == null) {
                             y3.i_2.i("catalog");
                             throw null;
                         }
                         MiniAppInstaller.grantPermissions(permissionCatalog, disabledAppId, appId);
-                        AppCatalog eventCatalog = mainActivity2.catalog;
+                        MiniAppStore eventCatalog = mainActivity2.catalog;
                         if (eventCatalog == null) {
                             y3.i_2.i("catalog");
                             throw null;
                         }
-                        AppCatalog.logEvent(eventCatalog, "APP_REVIEW_APPROVED", disabledAppId, "File dan izin disetujui pengguna");
+                        MiniAppStore.insertAuditLog(eventCatalog, "APP_REVIEW_APPROVED", disabledAppId, "File dan izin disetujui pengguna");
                         // These state changes and reloads run only once every earlier step has
                         // succeeded.
                         mutableState.setValue(null);
                         persistentFilters.setValue(disabledAppId);
-                        AppState appState = AppState.INSTANCE;
-                        appState.reloadApps();
-                        appState.refresh();
+                        AvatarState appState = AvatarState.INSTANCE;
+                        appState.incrementReloadCount();
+                        appState.incrementTapCount();
                         result = codeUnit;
                     } catch (Throwable error) {
                         result = j0.h_2.e(error);
@@ -397,11 +399,11 @@ public final class ComposableContent implements x3.g_2 {
                     // service stays stopped and no state is updated.
                     activityContext.stopService(new Intent(activityContext, ReceiveBridgeService.class));
                     // The result is stored whatever it is, since nothing here checks it.
-                    LoginResult loginResult = ((CredentialManager) selectedPaths).login(username, password);
+                    TunnelAccount loginResult = ((TunnelAccountStore) selectedPaths).saveAccount(username, password);
                     ((R.Y_2) isUpload).setValue(loginResult);
-                    AppState appState = AppState.INSTANCE;
-                    AppState.currentUser.setValue(username);
-                    AppState.setStatus(null);
+                    AvatarState appState = AvatarState.INSTANCE;
+                    AvatarState.avatarEmoji.setValue(username);
+                    AvatarState.setAvatarEmoji(null);
                     // startForegroundService needs API 26 or later, and the service must then
                     // enter the foreground within the platform's time limit.
                     activityContext.startForegroundService(new Intent(activityContext, ReceiveBridgeService.class)
@@ -432,7 +434,7 @@ public final class ComposableContent implements x3.g_2 {
                             composer.d0(action);
                             saveAction = action;
                         }
-                        FormControls.PrimaryButton("Simpan Origin", canSave, false, (x3.a_2) saveAction, composer, 6, 12);
+                        DialogsKt.dialogButton("Simpan Origin", canSave, false, (functions.Action) saveAction, composer, 6, 12);
                     }
                     return codeUnit;
                 }

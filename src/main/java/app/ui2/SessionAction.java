@@ -14,7 +14,7 @@ import java.util.Set;
  * kind chooses the behaviour in a(); the meaning of value, holder and extra depends on kind, and
  * each case casts them to its own types.
  */
-public final class SessionAction implements x3.a_2 {
+public final class SessionAction implements x3.a_2, functions.Action {
     public final int kind;
     public final Object value;
     public final R.Y_2 state;
@@ -51,6 +51,11 @@ public final class SessionAction implements x3.a_2 {
         this.holder = activity;
         this.extra = callbackRef;
         this.state = pendingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

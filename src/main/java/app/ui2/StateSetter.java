@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Writes the received value into `state`. `kind` only decides which type the value must have.
  */
-public final class StateSetter implements x3.e_2 {
+public final class StateSetter implements x3.e_2, functions.Action2 {
     public final int kind;
     public final R.Y_2 state;
 

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** foundation-layout's PaddingKt under its short name: k padding(all), n padding(start, top, end, bottom) with a default mask, l padding(horizontal, vertical). */
+/** foundation-layout's PaddingKt under its short name: k padding(all), n padding(start, top, end, bottom) with a default mask, l padding(horizontal, vertical), m the same with a default mask. */
 object a_2 {
     @JvmStatic
     fun l(modifier: Modifier, horizontal: Float, vertical: Float): app.flow.Modifier =
@@ -17,4 +17,11 @@ object a_2 {
         fun v(bit: Int, value: Float) = if (mask and (1 shl bit) != 0) 0f else value
         return app.flow.Modifier.of(modifier.padding(v(0, start).dp, v(1, top).dp, v(2, end).dp, v(3, bottom).dp))
     }
+
+    /** padding(horizontal, vertical) with a default mask: bit 0 horizontal, bit 1 vertical left at 0 */
+    @JvmStatic
+    fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): app.flow.Modifier =
+        app.flow.Modifier.of(modifier.padding(
+            horizontal = (if (mask and 1 != 0) 0f else horizontal).dp,
+            vertical = (if (mask and 2 != 0) 0f else vertical).dp))
 }

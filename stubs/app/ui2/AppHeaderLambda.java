@@ -1,0 +1,18 @@
+package app.ui2;
+
+import app.activity.db.ActivityOperationRecord;
+
+/**
+ * Placeholder, not yet joined: the title of the operation screen's top bar (ComposableContent kind 0:
+ * an operation and its history row); no file of the first commit holds it. Only the constructor its
+ * caller uses; the body draws nothing.
+ */
+public final class AppHeaderLambda implements x3.g_2 {
+    public AppHeaderLambda(int kind, ActivityOperationRecord operation, ActivityRow row) {
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return j3.m_2.a;
+    }
+}
