@@ -1,8 +1,11 @@
 package a
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+
 /**
  * Library functions under a short class name: {@code A} is Compose's Int.sp as a packed TextUnit,
- * {@code N} SQLDelight's Transacter.transaction(body), {@code a} activity-compose's BackHandler(enabled, onBack).
+ * {@code N} SQLDelight's Transacter.transaction(body), {@code a} activity-compose's BackHandler(enabled, onBack), {@code t} material-icons'
+ * Icons.AutoMirrored.Filled.ArrowBack (the code's back buttons, "Kembali").
  */
 object a_2 {
     @JvmStatic
@@ -18,4 +21,7 @@ object a_2 {
     fun a(enabled: Boolean, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
         navigation.BackHandlers.backHandler(if (mask and 1 != 0) true else enabled, onBack, composer, changed, 0)
     }
+
+    @JvmStatic
+    fun t(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
 }
