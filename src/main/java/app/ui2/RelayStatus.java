@@ -2,11 +2,11 @@ package app.ui2;
 
 /**
  * The relay connection's status as BridgeHandler kind 14 records it from the relay client's
- * states: connected, reconnecting, and the message to show when the connection failed.
+ * states: connected (kept in AvatarState.darkCard, which TunnelStatusCheck reads), reconnecting,
+ * and the message to show when the connection failed.
  */
 public final class RelayStatus {
     public static final RelayStatus INSTANCE = new RelayStatus();
-    private static volatile boolean connected;
     private static volatile boolean reconnecting;
     private static volatile String errorMessage;
 
@@ -14,7 +14,7 @@ public final class RelayStatus {
     }
 
     public static void setConnected(boolean value) {
-        connected = value;
+        AvatarState.setDarkCard(value);
     }
 
     public static void setReconnecting(boolean value) {

@@ -2,6 +2,7 @@ package app.remote
 
 import android.content.Intent
 import app.ui2.TunnelAccountStore
+import app.ui2.TunnelStatusCheck
 import com.fenteno.android.ReceiveBridgeService
 import java.net.HttpURLConnection
 import java.net.URL
@@ -71,6 +72,11 @@ class RelayClientTest {
             assertEquals(13, JSONObject(tools.second).getJSONObject("result").getJSONArray("tools").length())
             assertEquals(201, http("POST", "/@alice/oauth/register", """{"redirect_uris":["http://localhost:9/cb"]}""").first)
             assertEquals(502, http("GET", "/@bob/mcp").first)
+
+            // The MCP check reads the connection that the service's state callback recorded.
+            val status = R.d_2.M(null, R.S_2.k)
+            TunnelStatusCheck(context, status, R.d_2.M(true, R.S_2.k), null).k(j3.m_2.a)
+            assertEquals("OK: MCP ready @alice • Relay connected • tools: upload_app, inspect_app", status.value)
         } finally {
             service.destroy()
         }
