@@ -32,7 +32,7 @@ public final class AppDataManager implements ActivityRow {
       if (!pattern.matcher(appId).matches()) {
          throw new IllegalArgumentException("invalid app id");
       }
-      String origin = A.u_2.l("https://", appId, ".sandbox.example");
+      String origin = A.u_2.l("https://", appId, ".fenteno.local");
       if (g4.b_2.q("DELETE_BROWSING_DATA")) {
          WebStorage webStorage = WebStorage.getInstance();
          AppDataDeleteTask task = new AppDataDeleteTask(context, appId, dataDir, callback);
