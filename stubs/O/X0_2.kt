@@ -12,7 +12,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * A merged holder of material3 names (mask bits follow each real function's parameters):
  * b Button and f IconButton (as material.IconButtonField), c Card, e HorizontalDivider,
- * i OutlinedButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors.
+ * i TextButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors.
  */
 @Suppress("UNCHECKED_CAST")
 object X0_2 {
@@ -31,7 +31,7 @@ object X0_2 {
     fun b(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
           border: Any?, contentPadding: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
         material.IconButtonField.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-            content as Function3<*, *, *, *>, composer, changed, mask)
+            slot<Function3<*, *, *, *>>(content), composer, changed, mask)
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
@@ -72,19 +72,23 @@ object X0_2 {
         }
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content): its callers pass TextButton
+     * content (blocks checking "$this$TextButton", a "textButtonContent"); h, with outlined colours and a border,
+     * is the outlined one.
+     */
     @JvmStatic
     fun i(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
           content: Any, composer: Composer, changed: Int, mask: Int) {
         fun set(bit: Int) = mask and (1 shl bit) == 0
-        val body = content as Function3<RowScope, Composer, Int, Unit>
+        val body: Function3<RowScope, Composer, Int, Unit> = slot(content)
         R.Compose.call(composer) {
-            OutlinedButton(
+            TextButton(
                 onClick = onClick as () -> Unit,
                 modifier = if (set(1)) modifier ?: Modifier else Modifier,
                 enabled = if (set(2)) enabled else true,
-                shape = if (set(3)) shape as Shape else ButtonDefaults.outlinedShape,
-                colors = if (set(4)) colors as ButtonColors else ButtonDefaults.outlinedButtonColors(),
+                shape = if (set(3)) shape as Shape else ButtonDefaults.textShape,
+                colors = if (set(4)) colors as ButtonColors else ButtonDefaults.textButtonColors(),
                 elevation = if (set(5)) elevation as androidx.compose.material3.ButtonElevation? else null,
             ) { body(this, currentComposer, 0) }
         }

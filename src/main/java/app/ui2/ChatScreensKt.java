@@ -50,8 +50,8 @@ public final class ChatScreensKt {
     public static final Z.a_2 bubbleDialogConfirmLabel = EmptySlot.lambda(-4);
     public static final Z.a_2 noticeDialogConfirmLabel = EmptySlot.lambda(-5);
     public static final Z.a_2 textActionLabel = EmptySlot.lambda(-6);
-    public static final Z.a_2 bottomBarButtonContent = EmptySlot.lambda(-7);
-    public static final Z.a_2 pickFileButtonContent = EmptySlot.lambda(-8);
+    public static final Z.a_2 bottomBarButtonContent = EmptySlot.rowLambda(-7);
+    public static final Z.a_2 pickFileButtonContent = EmptySlot.rowLambda(-8);
     public static final Z.a_2 noticeDialogTitle = EmptySlot.lambda(-9);
     public static final Z.a_2 bubbleLambdaH = EmptySlot.lambda(-10);
     public static final Z.a_2 secondTextActionLabel = EmptySlot.lambda(-11);
