@@ -15,8 +15,10 @@ public final class c_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** The composite key hash's update around a layout node (see app.data.ComposeNodeHelper). */
-    public static void j(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, B0.h_2 setter) {
+    /** The composite key hash's update around a layout node (as app.data.ComposeNodeHelper.updateCompositeKeyHash). */
+    @SuppressWarnings("rawtypes")
+    public static void j(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
         app.data.ComposeNodeHelper.updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 }
