@@ -103,7 +103,7 @@ public final class StateResetter implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 26:
-                ChatScreensKt.writeBooleanState(this.state, true);
+                ChatScreensKt.setBooleanState(this.state, true);
                 break;
             case 27:
                 R.Y_2 mutableState2 = this.state;
