@@ -59,6 +59,8 @@ public abstract class AppColors {
     public static final long f = GrayD9D9D9;
     public static final long g = Gray202020;
     public static final long h = AltGrayF2F2F2;
+    public static final long background = GrayFAFAFA;
+    public static final long sheetBackground = White;
     public static final long dialogBackground = White;
     public static final long primary = Gray111111;
     public static final long onPrimary = White;
