@@ -2,8 +2,8 @@ package app.ui2;
 
 /**
  * Names the code calls on the McpScreenKt facade, which no file holds. iconContent draws the back
- * arrow; the rest are placeholders, not yet joined (their caller's signature, drawing nothing): no
- * file of the first commit holds what the onboarding pages' two sections show.
+ * arrow; the onboarding pages' two illustrations, whose art no file of the first commit holds, are
+ * plain placeholders of one solid shape each; showSectionLabel is not yet joined (draws nothing).
  */
 public final class McpScreenKt {
     /**
@@ -24,12 +24,16 @@ public final class McpScreenKt {
     private McpScreenKt() {
     }
 
-    /** The onboarding's second page's section above the text. */
+    /** The onboarding's second page's illustration above the text: placeholder art, a dark phone-shaped block. */
     public static void DevicePhoneSection(int changed, runtime.Composer composer) {
+        app.flow.Modifier size = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(app.flow.ModifierCompanion.INSTANCE, 120), 200);
+        layout.SizeModifiers.spacer(composer, androidx.compose.foundation.a_2.b(size, AppColors.Gray202020, D.e_2.a(24)));
     }
 
-    /** The onboarding's first page's section above the headline. */
+    /** The onboarding's first page's illustration above the headline: placeholder art, a light grey block. */
     public static void showCategoryList(int changed, runtime.Composer composer) {
+        app.flow.Modifier size = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(app.flow.ModifierCompanion.INSTANCE, 240), 160);
+        layout.SizeModifiers.spacer(composer, androidx.compose.foundation.a_2.b(size, AppColors.GrayD9D9D9, D.e_2.a(16)));
     }
 
     /** A section header of a settings list (ComposableBlocks kinds 5, 9, 12, 18). */
