@@ -1,14 +1,16 @@
 package app.remote;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
+import app.json.JsonReader;
 import app.ui2.DataAccessBridge;
 import app.ui2.SessionStarter;
 import com.fenteno.android.MainActivity;
@@ -17,7 +19,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import org.chromium.support_lib_glue.SupportLibReflectionUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +54,7 @@ public class WebViewRuntimeTest {
         new File(root, "pages").mkdirs();
         Files.writeString(new File(root, "index.html").toPath(), "<h1>Notes</h1>");
         Files.writeString(new File(activity.getFilesDir(), "secret.txt").toPath(), "x");
-        ArrayList grants = new ArrayList(Arrays.asList(new NetworkGrant("https://api.example.com", java.util.Set.of("connect"), true)));
+        ArrayList grants = new ArrayList(Arrays.asList(new NetworkGrant("https://api.example.com", Set.of("connect"), true)));
 
         ManagedWebView view = AppWebViewBuilder.createWebView(new AppWebViewBuilder(activity), "notes", root, "sha256:AB_c/d", grants,
                 true, null, null, null, null, null, null, 0x20 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800);
@@ -70,11 +76,19 @@ public class WebViewRuntimeTest {
         assertEquals(403, client.shouldInterceptRequest(view, request("https://localhost/v1/items")).getStatusCode());
         assertEquals(403, client.shouldInterceptRequest(view, request("https://api.example.com/lib.js")).getStatusCode());
         // The app's own path (SessionStarter, as the open-app screen builds it, for the installed my-money) turns the
-        // bridge on; Robolectric's WebView has no provider with WEB_MESSAGE_LISTENER, so it is refused, never installed
-        // unrestricted.
+        // bridge on: fentenoNative for the app's origin only, and a page message from there is answered.
+        R.State<Object> session = new R.State<>(null);
         SessionStarter starter = new SessionStarter(new AppWebViewBuilder(activity), activity.catalog.findMiniApp("my-money"),
-                grants, true, new DataAccessBridge(activity), activity, null, null, null, null, null, null, null, null, null);
-        assertEquals("WebView provider does not support secure message listeners",
-                assertThrows(IllegalStateException.class, () -> starter.g(activity)).getMessage());
+                grants, true, new DataAccessBridge(activity), activity, null, null, null, null, null, null, null, null, session);
+        ManagedWebView app = (ManagedWebView) starter.g(activity);
+        Map<String, SupportLibReflectionUtil.Registration> listeners = SupportLibReflectionUtil.listeners(app);
+        assertEquals(Set.of("fentenoNative"), listeners.keySet());
+        assertArrayEquals(new String[] {"https://my-money.fenteno.local"}, listeners.get("fentenoNative").originRules);
+        List<String> replies = new ArrayList<>();
+        assertTrue(SupportLibReflectionUtil.postFromPage(app, "fentenoNative", Uri.parse("https://my-money.fenteno.local"),
+                "{\"id\":\"req_m4x2k1_1\",\"method\":\"db.query\",\"params\":{\"sql\":\"SELECT 1 AS one\"}}", replies::add));
+        app.worker.executor.submit(() -> null).get(5, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Map.of("id", "req_m4x2k1_1", "ok", true, "result", List.of(Map.of("one", 1L))), new JsonReader(1, replies.get(0)).read());
     }
 }
