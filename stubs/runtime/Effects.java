@@ -13,9 +13,9 @@ public final class Effects {
     private Effects() {
     }
 
-    /** mutableStateOf(value) with the structural-equality policy. */
+    /** mutableStateOf(value) with the structural-equality policy, as R.State (which the handlers cast to R.Y_2). */
     public static MutableState stateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return new R.State<>(value);
     }
 
     /** mutableIntStateOf(value); the policy argument is the default one. */
