@@ -14,7 +14,7 @@ class AccountRegistrar(
     private val store: AuthRepository,
     private val activity: MainActivity,
     private val deviceStore: SessionStore,
-    private val successState: MutableState<Boolean>,
+    private val successState: MutableState<AuthSession?>,
     private val errorState: MutableState<String?>
 ) {
     suspend fun register(scope: CoroutineScope) {
@@ -23,11 +23,11 @@ class AccountRegistrar(
             val fentenoId = request.accountId
             val fentenoPassword = request.setupToken
             
-            // A blank email falls back to the sanitized suggested username as the base name.
+            // The base name is the sanitized email (its local part), or for a blank email the sanitized suggested username.
             val base = if (acct.isBlank()) {
                 SlugUtils.sanitizeName(request.suggestedUsername)
             } else {
-                acct
+                SlugUtils.sanitizeName(acct)
             }
             
             // The password is 20 characters drawn uniformly from SlugUtils.ALPHABET with
@@ -73,7 +73,7 @@ class AccountRegistrar(
             val username = finalSession.username
             TunnelAccountStore(activity).saveAccount(username, session.second)
             withContext(Dispatchers.Main) {
-                successState.value = true
+                successState.value = finalSession
             }
         }.onFailure { err ->
             withContext(Dispatchers.Main) {

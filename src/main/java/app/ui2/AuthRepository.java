@@ -32,7 +32,7 @@ public final class AuthRepository
     builder.v = R3.b_2.b("timeout", 90L, timeUnit);
     builder.f = true;
     this.client = new Q3.r_2(builder);
-    this.baseUrl = "https://api.service.example";
+    this.baseUrl = System.getProperty("fenteno.backend.url", "https://api.service.example");
   }
 
   /**

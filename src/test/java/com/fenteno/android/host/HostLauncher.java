@@ -28,6 +28,7 @@ public final class HostLauncher {
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         private static ActivityController<? extends Activity> start() throws ClassNotFoundException {
+            AndroidKeyStoreStandIn.install();
             Class<? extends Activity> cls = Class.forName(
                     System.getProperty("host.activity", "com.fenteno.android.MainActivity")).asSubclass(Activity.class);
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls).setup();
@@ -55,6 +56,7 @@ public final class HostLauncher {
                 Screen screen = new Screen(c.get());
                 switch (cmd) {
                     case "":
+                        Screen.settle(); // an empty line shows the screen again after work done meanwhile
                         break;
                     case "quit":
                         c.pause().stop().destroy();
