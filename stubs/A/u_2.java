@@ -33,4 +33,11 @@ public final class u_2 {
     public static String j(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** A new vector path that starts with moveTo(x, y) (the first step of the code's icon builders). */
+    public static R.j0_2 h(float x, float y) {
+        R.j0_2 path = new R.j0_2(1);
+        path.i(x, y);
+        return path;
+    }
 }

@@ -1,6 +1,9 @@
 package O;
 
-/** material3's ButtonDefaults under its short name: {@code a} ContentPadding, {@code a(...)} buttonColors (as material.SettingsFieldDefaults). */
+/**
+ * material3's ButtonDefaults under its short name: {@code a} ContentPadding, {@code a(...)} buttonColors, {@code g}
+ * textButtonColors(containerColor) (as material.SettingsFieldDefaults).
+ */
 public final class A_2 {
     public static final x.S_2 a = x.S_2.of(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 
@@ -11,5 +14,10 @@ public final class A_2 {
     public static z_2 a(long container, long content, long disabledContainer, long disabledContent,
             androidx.compose.runtime.Composer composer, int mask) {
         return z_2.of(material.SettingsFieldDefaults.colors(container, content, disabledContainer, disabledContent, composer, mask));
+    }
+
+    /** textButtonColors(containerColor). */
+    public static z_2 g(long container, androidx.compose.runtime.Composer composer) {
+        return z_2.of(material.SettingsFieldDefaults.textButtonColors(container, composer));
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * A merged holder of material3 names (mask bits follow each real function's parameters):
  * b Button and f IconButton (as material.IconButtonField), c Card, d Card with onClick, e HorizontalDivider,
- * i TextButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors, a AlertDialog
+ * h OutlinedButton, i TextButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors, a AlertDialog
  * (as material.Dialogs.alertDialog).
  */
 @Suppress("UNCHECKED_CAST")
@@ -45,6 +46,28 @@ object X0_2 {
           border: Any?, contentPadding: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
         material.IconButtonField.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
             slot<Function3<*, *, *, *>>(content), composer, changed, mask)
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); mask bits follow
+     * OutlinedButton's parameters (shape 3, colours 4, border 6, contentPadding 7).
+     */
+    @JvmStatic
+    fun h(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
+          contentPadding: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        val body: Function3<RowScope, Composer, Int, Unit> = slot(content)
+        R.Compose.call(composer) {
+            OutlinedButton(
+                onClick = onClick as () -> Unit,
+                modifier = if (set(1)) modifier ?: Modifier else Modifier,
+                enabled = if (set(2)) enabled else true,
+                shape = if (set(3)) shape as Shape else ButtonDefaults.outlinedShape,
+                colors = if (set(4)) colors as ButtonColors else ButtonDefaults.outlinedButtonColors(),
+                border = if (set(6)) border as BorderStroke? else ButtonDefaults.outlinedButtonBorder(true),
+                contentPadding = if (set(7)) contentPadding as PaddingValues else ButtonDefaults.ContentPadding,
+            ) { body(this, currentComposer, 0) }
+        }
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */

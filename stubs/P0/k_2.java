@@ -9,6 +9,10 @@ import java.lang.invoke.MethodHandle;
 public interface k_2 {
     /** FontWeight.Bold (the weights h..l are Normal, Medium, SemiBold, Bold, ExtraBold). */
     k_2 k = of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    /** FontWeight.Normal. */
+    k_2 h = of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    /** FontWeight.ExtraBold. */
+    k_2 l = of(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
     /** FontWeight.SemiBold. */
     k_2 j = of(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 

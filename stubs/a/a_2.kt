@@ -1,11 +1,13 @@
 package a
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.outlined.Edit
 
 /**
  * Library functions under a short class name: {@code A} is Compose's Int.sp as a packed TextUnit,
  * {@code N} SQLDelight's Transacter.transaction(body), {@code a} activity-compose's BackHandler(enabled, onBack), {@code t} material-icons'
- * Icons.AutoMirrored.Filled.ArrowBack (the code's back buttons, "Kembali").
+ * Icons.AutoMirrored.Filled.ArrowBack (the code's back buttons, "Kembali"), {@code v} Icons.Outlined.Edit (the "Edit
+ * Langsung" hint, the app sheet's "Edit" row); {@code j} a lazily built icon this merged class holds (Outlined.Visibility).
  */
 object a_2 {
     @JvmStatic
@@ -21,6 +23,12 @@ object a_2 {
     fun a(enabled: Boolean, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
         navigation.BackHandlers.backHandler(if (mask and 1 != 0) true else enabled, onBack, composer, changed, 0)
     }
+
+    @JvmField
+    var j: p0.f_2? = null
+
+    @JvmStatic
+    fun v(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Outlined.Edit)
 
     @JvmStatic
     fun t(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)

@@ -4,9 +4,10 @@ import java.lang.reflect.InvocationHandler;
 
 /** androidx.webkit WebViewFeature under its short name: {@code q} isFeatureSupported; {@code f} the boundary cast helper; also two icon caches. */
 public class b_2 {
-    /** Lazily built icons held by this merged class: {@code a} ArrowForward (auto-mirrored), {@code f} ExpandLess. */
+    /** Lazily built icons held by this merged class: {@code a} ArrowForward (auto-mirrored), {@code f} ExpandLess, {@code k} VisibilityOff. */
     public static p0.f_2 a;
     public static p0.f_2 f;
+    public static p0.f_2 k;
 
     /** isFeatureSupported; a feature this webkit (1.12.1) does not know is not supported. */
     public static boolean q(String feature) {

@@ -37,6 +37,14 @@ object SettingsFieldDefaults {
         }
         return ButtonColors.of(result!!)
     }
+
+    /** textButtonColors(containerColor). */
+    @JvmStatic
+    fun textButtonColors(container: Long, composer: Composer): ButtonColors {
+        var result: RealButtonColors? = null
+        R.Compose.call(composer) { result = ButtonDefaults.textButtonColors(containerColor = R.Values.color(container)) }
+        return ButtonColors.of(result!!)
+    }
 }
 
 /** material3's TopAppBarDefaults under a readable name: {@code barHeight} TopAppBarExpandedHeight, {@code colors} topAppBarColors. */

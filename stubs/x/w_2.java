@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
  * the code through {@link #of} (see Z.a_2), as this type delegating to the real scope.
  */
 public interface w_2 extends ColumnScope, layout.ColumnScope {
+    /** ColumnScope's weight(1f, fill = true) on a modifier (ColumnScopeInstance). */
+    static d0.q_2 a(Modifier modifier) {
+        return d0.q_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true));
+    }
+
     static w_2 of(ColumnScope real) {
         return real instanceof w_2 ? (w_2) real : new Scope(real);
     }

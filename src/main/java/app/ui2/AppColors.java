@@ -78,6 +78,13 @@ public abstract class AppColors {
     public static final long selectedLabel = Gray111111;
     public static final long selectedTitle = Gray111111;
     public static final long unselectedLabel = Gray686868;
+    public static final long toolbarBackground = Gray202020;
+    public static final long secondaryText = Gray686868;
+    public static final long primaryContainer = GrayF2F2F2;
+    public static final long labelColor = Gray686868;
+    public static final long divider = GrayF0F0F0;
+    public static final long bodyColor = Gray111111;
+    public static final long avatarBackground = GrayF2F2F2;
 
     /**
      * Only some colours have getters. The others are read as static fields.

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.activity.db.ActivityOperationRecord;
 import app.activity.db.MiniAppRecord;
@@ -156,7 +155,7 @@ public final class AppScreenBlock implements x3.g_2 {
                             composer.U(1187169319);
                         }
                         composer.p(false);
-                        String path = ((AppFileItem) this.payload).path;
+                        String path = ((AppFileItem) this.payload).relativePath;
                         String fileName = G3.n_2.B0(path, "/", path);
                         R.O0_2 typographyKey = O.b3_2.a;
                         K0.J style = K0.J.a(((O.a3_2) composer.k(typographyKey)).h, 0L, 0L, P0.k_2.k, null, 0L, 0, 0L, null, 16777211);
@@ -192,10 +191,10 @@ public final class AppScreenBlock implements x3.g_2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
                         long color = k0.r_2.e;
-                        d2.f_2 backgroundShape = k0.H_2.a_3;
+                        androidx.compose.ui.graphics.Shape backgroundShape = k0.H_2.a_3;
                         // This color and shape cover the whole screen. The toolbar row reuses the
                         // shape with its own color.
                         d0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, color, backgroundShape);
@@ -559,12 +558,12 @@ public final class AppScreenBlock implements x3.g_2 {
                         if (secret != null) {
                             String connectorId = connector.id;
                             y3.i_2.e(connectorId, "id");
-                            ((SharedPreferences) store.defaultServer.getValue()).edit().putString("secret_".concat(connectorId), secret).apply();
+                            ((SharedPreferences) store.defaultServer$delegate.getValue()).edit().putString("secret_".concat(connectorId), secret).apply();
                         }
 
                         // Switching to the server list happens only after a successful save. On a
                         // rejected URL nothing is stored and extra is unchanged.
-                        SettingsScreen targetScreen = SettingsScreen.MCP_SERVERS;
+                        SettingsPage targetScreen = SettingsPage.MCP_SERVERS;
                         ((R.Y_2) this.extra).setValue(targetScreen);
 
                         return unit;

@@ -134,4 +134,59 @@ public final class ChatScreensKt {
     /** Not yet joined: a settings row with a switch (ToggleContent kind 1, the network switch); draws nothing. */
     public static void SettingSwitchRow(String label, boolean checked, x3.e_2 onCheckedChange, R.q_2 composer, int changed) {
     }
+    /** Whether the state holds true (StateResetAction kind 0; as ReviewScreenKt.readFlag). */
+    public static boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Back in a web view: its previous page when it has one, else onBack (StateResetAction kinds 3 and 8). */
+    public static void handleBackPress(android.webkit.WebView webView, kotlin.jvm.functions.Function0 onBack) {
+        UiComponentsKt.handleBackPress(webView, onBack);
+    }
+
+    /**
+     * Not yet joined: the settings, chat, app details and connect screens' button and icon slots that SettingsLambda,
+     * ScreenContent2 and SheetComposable id 0 show (their labels and icons are in no file of the build); each draws
+     * nothing.
+     */
+    public static final Z.a_2 StartIconSlot = EmptySlot.rowLambda(-16);
+    public static final Z.a_2 colorText = EmptySlot.rowLambda(-17);
+    public static final Z.a_2 BackIconSlot = EmptySlot.rowLambda(-18);
+    public static final Z.a_2 EmptyStateSlot = EmptySlot.rowLambda(-19);
+    public static final Z.a_2 ToolbarIconSlot = EmptySlot.rowLambda(-20);
+    public static final Z.a_2 ClearIconSlot = EmptySlot.lambda(-21);
+    public static final Z.a_2 ActionSlot = EmptySlot.rowLambda(-22);
+    public static final Z.a_2 FilledButtonSlot = EmptySlot.rowLambda(-23);
+    public static final Z.a_2 ColoredIconSlot = EmptySlot.rowLambda(-24);
+    public static final Z.a_2 HeaderActionSlot = EmptySlot.rowLambda(-25);
+    public static final Z.a_2 HeaderSecondaryActionSlot = EmptySlot.rowLambda(-26);
+    public static final Z.a_2 ScreenActionSlot = EmptySlot.rowLambda(-27);
+    public static final Z.a_2 ForwardIconSlot = EmptySlot.rowLambda(-28);
+    public static final Z.a_2 cancelButton = EmptySlot.lambda(-29);
+    public static final Z.a_2 clearButton = EmptySlot.lambda(-30);
+    public static final Z.a_2 moreButton = EmptySlot.lambda(-31);
+
+    /** The home screen's dialogs' buttons and the app sheet's row icons. */
+    public static final Z.a_2 ListActionSlot = EmptySlot.rowLambda(-32);
+    public static final Z.a_2 ListSecondaryActionSlot = EmptySlot.rowLambda(-33);
+    public static final Z.a_2 ActionButtonContent = EmptySlot.rowLambda(-34);
+    public static final Z.a_2 editIcon = EmptySlot.lambda(-35);
+    public static final Z.a_2 viewFileIcon = EmptySlot.lambda(-36);
+    public static final Z.a_2 archiveIcon = EmptySlot.lambda(-37);
+    public static final Z.a_2 deleteIcon = EmptySlot.lambda(-38);
+    public static final Z.a_2 selectIcon = EmptySlot.lambda(-39);
+
+    /** Not yet joined: screens of ScreenContent2's other kinds (activity log, connector form, lists, skills); draw nothing. */
+    public static void showOperationsScreen(List entries, List apps, x3.a_2 onBack, x3.e_2 onSelect, R.q_2 composer, int changed) {
+    }
+
+    public static void ConnectorForm(x3.a_2 onCancel, x3.a_2 onSave, x3.g_2 content, d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    public static void showItemList(List items, x3.e_2 onSelect, x3.e_2 onDelete, d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    public static void skillList(java.util.ArrayList skills, x3.g_2 itemContent, x3.e_2 onSelect, d0.q_2 modifier, R.q_2 composer,
+            int changed) {
+    }
 }

@@ -39,7 +39,7 @@ public final class ChatVisibilityContent implements Function3 {
                     remembered = new WebViewAction(action, visibleState, 1);
                     composer.d0(remembered);
                 }
-                ReviewScreenKt.ActionChip("Chat", composableLambda, false, (Function0) remembered, composer, 390);
+                ReviewScreenKt.ActionChip("Chat", composableLambda, false, (x3.a_2) remembered, composer, 390);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
@@ -51,7 +51,7 @@ public final class ChatVisibilityContent implements Function3 {
                     remembered2 = new WebViewAction(action2, visibleState, 2);
                     composer.d0(remembered2);
                 }
-                ReviewScreenKt.ActionChip("Buat App", composableLambda2, false, (Function0) remembered2, composer, 390);
+                ReviewScreenKt.ActionChip("Buat App", composableLambda2, false, (x3.a_2) remembered2, composer, 390);
                 return Unit.INSTANCE;
         }
     }

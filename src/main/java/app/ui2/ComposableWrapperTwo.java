@@ -62,8 +62,8 @@ public final class ComposableWrapperTwo implements Function2 {
          this.labels,
          this.selectionMode,
          this.onSelectionDone,
-         this.onSelectionStart,
-         this.onReload,
+         (x3.a_2) this.onSelectionStart,
+         (x3.a_2) this.onReload,
          this.onBulkDelete,
          current,
          updatedFlags

@@ -3,7 +3,7 @@ package app.ui2;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
-import app.data.MiniApp;
+import app.activity.db.MiniAppRecord;
 
 import com.fenteno.android.MainActivity;
 
@@ -47,11 +47,11 @@ public final class ConnectorCallbacks implements x3.e_2 {
                 }
                 break;
             case 1:
-                MiniApp app = (MiniApp) value;
+                MiniAppRecord app = (MiniAppRecord) value;
                 y3.i_2.e(app, "app");
-                boolean contains = ((Set) mutableState2.getValue()).contains(app.id);
+                boolean contains = ((Set) mutableState2.getValue()).contains(app.appId);
                 R.Y_2 mutableState3 = this.primaryState;
-                String str = app.id;
+                String str = app.appId;
                 // Whether the id is already in the set decides between m and o for building the
                 // new set.
                 Set updated = contains ? k3.y_2.m((Set) mutableState3.getValue(), str) : k3.y_2.o((Set) mutableState3.getValue(), str);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import model.MiniApp;
+import app.activity.db.MiniAppRecord;
 
 /** Passes items to a handler, then calls onDone; mode 0 handles all, other modes only selected ones. */
 public final class ItemDispatchAction implements x3.a_2 {
@@ -41,9 +41,9 @@ public final class ItemDispatchAction implements x3.a_2 {
         Iterator it = items.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            MiniApp app = (MiniApp) next;
+            MiniAppRecord app = (MiniAppRecord) next;
             // Items must be MiniApp, and allowedState must hold a Set, or the casts fail.
-            if (((Set) allowedState.getValue()).contains(app.id)) {
+            if (((Set) allowedState.getValue()).contains(app.appId)) {
                 arrayList.add(next);
             }
         }

@@ -75,7 +75,7 @@ public final class McpConnectorDialogContent implements x3.g_2 {
                 } else if ((Boolean) ((R.Y_2) subject).getValue()) {
                     composer.U(1669478522);
                     R.Y_2 queryState = (R.Y_2) input;
-                    Z.a_2 title = Z.f_2.b(1424914286, new StateContent(14, queryState), composer);
+                    Z.a_2 title = Z.f_2.b(1424914286, new SettingsLambda(14, queryState), composer);
                     x3.a_2 onBack = this.onBack;
                     Z.a_2 navigation = Z.f_2.b(-1443657172, new ActionContent(onBack, 15), composer);
                     x3.e_2 onItem = this.onItem;

@@ -39,4 +39,38 @@ public final class McpScreenKt {
     /** A section header of a settings list (ComposableBlocks kinds 5, 9, 12, 18). */
     public static void showSectionLabel(String label, runtime.Composer composer, int changed) {
     }
+    /**
+     * Not yet joined: the rows, lists and button labels of UiLambda's other kinds (app details, connect, permission
+     * requests); each draws nothing.
+     */
+    public static final Z.a_2 permissionButtonLabel = EmptySlot.rowLambda(-40);
+    public static final Z.a_2 resetButtonLabel = EmptySlot.rowLambda(-41);
+    public static final Z.a_2 confirmButtonLabel = EmptySlot.rowLambda(-42);
+    public static final Z.a_2 dismissButtonLabel = EmptySlot.rowLambda(-43);
+    /** The home screen's delete dialog's confirm label. */
+    public static final Z.a_2 recordButtonLabel = EmptySlot.rowLambda(-44);
+
+    public static void AppFolderRow(AppFolderItem item, x3.a_2 onOpen, x3.a_2 onDelete, R.q_2 composer, int changed) {
+    }
+
+    public static void FileRow(FileItem item, x3.a_2 onOpen, x3.a_2 onDelete, R.q_2 composer, int changed) {
+    }
+
+    public static void OptionList(java.util.ArrayList options, String selected, x3.e_2 onSelect, R.q_2 composer, int changed) {
+    }
+
+    public static void ListPicker(java.util.List items, String label, x3.a_2 onClick, R.q_2 composer, int changed) {
+    }
+
+    public static void LabeledAction(String label, String value, x3.a_2 onClick, R.q_2 composer, int changed) {
+    }
+
+    public static void PromptActions(String prompt, x3.a_2 onFirst, x3.a_2 onSecond, R.q_2 composer, int changed) {
+    }
+
+    public static void ListComparison(java.util.List before, java.util.List after, d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    public static void ActionPair(x3.a_2 onFirst, x3.a_2 onSecond, d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
 }

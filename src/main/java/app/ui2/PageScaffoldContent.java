@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -122,7 +120,7 @@ public final class PageScaffoldContent implements ComposeFunction2 {
                     } else {
                         // Filling the whole max size makes the background cover the entire page,
                         // not only the area the scaffold measures.
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long background = AppColors.background;
                         String title = this.title;
                         ArrayList selectedItems = this.selectedItems;

@@ -478,8 +478,10 @@ public abstract class ReviewScreenKt {
             }
             Y3.d_2.a((x3.a_2) rememberedDismiss, new a1.o_2(false, false, 1, false, false),
                     Z.f_2.b(1532432285,
-                    new PageScaffoldContent(title, onDismiss, busy, allDone, selectedUnfinished, onAction, onFileAction, failedCount,
-                            statuses, bundle, doneCount, unfinished, onToggleFile, selectedIds, listState, details, 1),
+                    new PageScaffoldContent(title, (functions.Action) onDismiss, busy, allDone, selectedUnfinished,
+                            (functions.Action) onAction, (functions.Action2) onFileAction, failedCount, statuses, bundle,
+                            doneCount, unfinished, (functions.Action2) onToggleFile, selectedIds,
+                            (runtime.MutableState) listState, details, 1),
                             composer), composer, 432);
         } else {
             composer.P();

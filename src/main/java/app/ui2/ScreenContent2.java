@@ -121,7 +121,7 @@ public final class ScreenContent2 implements x3.g_2 {
                         h2.c_2.j(keyHash, composer2, keyHash, setKeyHash);
                     }
                     R.d_2.U(composer2, modifierMaterialize, B0.i_2.c);
-                    SelectionItem selectionItem = (SelectionItem) this.value;
+                    AppFolderItem selectionItem = (AppFolderItem) this.value;
                     // Each ResetSelectionAction is rebuilt only when selectionItem changes or
                     // nothing is remembered yet. Otherwise the cached one is reused across
                     // recompositions.
@@ -294,7 +294,7 @@ public final class ScreenContent2 implements x3.g_2 {
                     String str2 = (String) this.handler;
                     // The error flag is true exactly when handler is non-null, and the same string
                     // is passed as the error text.
-                    DialogsKt.textField(str, onValueChange, "Origin", "https://api.example.com", str2 != null, str2, false, false, 0, 0,
+                    DialogsKt.textField(str, (functions.Action2) onValueChange, "Origin", "https://api.example.com", str2 != null, str2, false, false, 0, 0,
                             null, null, null, composer7, 3504, 0, 8128);
                     composer7.p(true);
                 } else {

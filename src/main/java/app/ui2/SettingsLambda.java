@@ -542,7 +542,7 @@ public final class SettingsLambda implements x3.g_2 {
                         // track that enum's declaration order. Moving or inserting a constant
                         // shifts every later title, and any ordinal above 16 reaches the throw
                         // below instead of showing text.
-                        switch (((SettingsScreen) state.getValue()).ordinal()) {
+                        switch (((SettingsPage) state.getValue()).ordinal()) {
                             case 0:
                                 str = "Pengaturan";
                                 break;

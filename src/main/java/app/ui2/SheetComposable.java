@@ -238,7 +238,7 @@ public final class SheetComposable implements x3.h_2 {
                     boolean zH = composer2.h(miniAppRecord);
                     Object objK7 = composer2.K();
                     if (zH || objK7 == empty2) {
-                        objK7 = new StateToggleAction(miniAppRecord, title2, this.$entries, 2);
+                        objK7 = new StateToggleAction(miniAppRecord, (runtime.MutableState) title2, (runtime.MutableState) this.$entries, 2);
                         composer2.d0(objK7);
                     }
                     // Only the delete row uses AppColors.danger. The other rows use

@@ -4,14 +4,14 @@ import com.fenteno.android.MainActivity;
 
 import java.util.Set;
 
-import model.MiniApp;
+import app.activity.db.MiniAppRecord;
 
 /** Updates the given states for a mini-app; the mode selects which update runs. */
 public final class StateAction implements x3.a_2 {
 
     public final int mode;
 
-    public final MiniApp settings;
+    public final MiniAppRecord settings;
 
     public final R.Y_2 textState;
 
@@ -26,7 +26,7 @@ public final class StateAction implements x3.a_2 {
     @Override
     public final Object a() {
         j3.m_2 unit = j3.m_2.a;
-        MiniApp settings = this.settings;
+        MiniAppRecord settings = this.settings;
         R.Y_2 setState = this.setState;
         R.Y_2 flagState = this.flagState;
         R.Y_2 textState = this.textState;
@@ -34,7 +34,8 @@ public final class StateAction implements x3.a_2 {
             case 0:
                 {
                     String value = (String) textState.getValue();
-                    String type = settings.type;
+                    // Mode 0 is never constructed; its input type is in no file, the record's status stands in.
+                    String type = settings.status;
                     flagState.setValue(AppScreens.evaluateInput(type, value));
                     // validateInput reads textState again rather than reusing value. Both calls
                     // use settings.type.
@@ -44,12 +45,12 @@ public final class StateAction implements x3.a_2 {
             case 1:
                 {
                     // Reads a static field of MainActivity so that class is initialised.
-                    int initMarker = MainActivity.initMarker;
+                    int initMarker = MainActivity.INITIAL_COUNT;
                     textState.setValue(null);
                     // The id is stored only while flagState holds null. Here flagState must hold a
                     // String or null, or the cast fails.
                     if ((String) flagState.getValue() == null) {
-                        setState.setValue(settings.id);
+                        setState.setValue(settings.appId);
                     }
                     return unit;
                 }
@@ -57,7 +58,7 @@ public final class StateAction implements x3.a_2 {
                 textState.setValue(null);
                 flagState.setValue(Boolean.TRUE);
                 // setState must hold a Set here, or the cast throws ClassCastException.
-                setState.setValue(k3.y_2.o((Set) setState.getValue(), settings.id));
+                setState.setValue(k3.y_2.o((Set) setState.getValue(), settings.appId));
                 return unit;
         }
     }
@@ -65,7 +66,7 @@ public final class StateAction implements x3.a_2 {
     /**
      * mode comes last here, while ValueResetAction takes it first.
      */
-    public StateAction(MiniApp settings, R.Y_2 textState, R.Y_2 flagState, R.Y_2 setState, int mode) {
+    public StateAction(MiniAppRecord settings, R.Y_2 textState, R.Y_2 flagState, R.Y_2 setState, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.textState = textState;

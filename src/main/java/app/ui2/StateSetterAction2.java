@@ -11,10 +11,10 @@ public final class StateSetterAction2 implements x3.a_2 {
 
     public final int kind;
 
-    public final MiniAppRecord source;
+    public final Object source;
     public final R.Y_2 state;
 
-    public StateSetterAction2(MiniAppRecord source, R.Y_2 state, int kind) {
+    public StateSetterAction2(Object source, R.Y_2 state, int kind) {
         this.kind = kind;
         this.source = source;
         this.state = state;
@@ -23,13 +23,13 @@ public final class StateSetterAction2 implements x3.a_2 {
     @Override
     public final Object a() {
         j3.m_2 unit = j3.m_2.a;
-        MiniAppRecord source = this.source;
+        Object source = this.source;
         R.Y_2 state = this.state;
         // kind 0 stores only the app id, every other kind stores the whole record
         switch (this.kind) {
             case 0:
                 int i = MainActivity.INITIAL_COUNT;
-                state.setValue(source.appId);
+                state.setValue(((MiniAppRecord) source).appId);
                 return unit;
             default:
                 state.setValue(source);

@@ -349,7 +349,7 @@ public final class UiLambda implements x3.g_2 {
                         j0.h_2.e(th);
                     }
                 }
-                ((MainActivity) this.first).catalog.upsertMiniApp(MiniAppRecord.copy((MiniAppRecord) this.second, appName, appVersion, null, null, 0L, longValue, 121));
+                ((MainActivity) this.first).catalog.insertMiniApp(MiniAppRecord.copy((MiniAppRecord) this.second, appName, appVersion, null, null, 0L, longValue, 121));
                 // Worked example: with revision 4 the audit text is "Dipulihkan ke revisi #4" and
                 // the toast reads "Berhasil memulihkan ke revisi #4!". Toast duration 0 is
                 // Toast.LENGTH_SHORT.
@@ -357,7 +357,7 @@ public final class UiLambda implements x3.g_2 {
                 String str6 = ((MiniAppRecord) this.second).appId;
                 StringBuilder sb = new StringBuilder("Dipulihkan ke revisi #");
                 sb.append(longValue);
-                MiniAppStore.insertAuditLog$default(appCatalog, "APP_VERSION_ROLLBACK", str6, sb.toString());
+                MiniAppStore.insertAuditLog(appCatalog, "APP_VERSION_ROLLBACK", str6, sb.toString());
                 // third is set from a fresh read of the catalog taken after the upsert above, not
                 // patched in place.
                 List activeApps = ((MainActivity) this.first).catalog.getActiveMiniApps();

@@ -26,7 +26,7 @@ public final class ValueResetAction implements x3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 2:
-                AppScreens.setOpen(state, false);
+                ChatScreensKt.setBooleanState(state, false);
                 break;
             case 3:
                 // Mode 3 toggles the value. The state must hold a non-null Boolean, or the
@@ -34,7 +34,7 @@ public final class ValueResetAction implements x3.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
             case 4:
-                AppScreens.setActive(state, false);
+                ChatScreensKt.setBooleanState(state, false);
                 break;
             case 5:
                 state.setValue(null);
@@ -52,10 +52,10 @@ public final class ValueResetAction implements x3.a_2 {
                 state.setValue(null);
                 break;
             case 9:
-                AppScreens.setOpen(state, true);
+                ChatScreensKt.setBooleanState(state, true);
                 break;
             case 10:
-                AppScreens.setActive(state, false);
+                ChatScreensKt.setBooleanState(state, false);
                 break;
             case 11:
                 state.setValue(Boolean.FALSE);
@@ -64,7 +64,7 @@ public final class ValueResetAction implements x3.a_2 {
                 state.setValue(null);
                 break;
             case 13:
-                AppScreens.setOpen(state, true);
+                ChatScreensKt.setBooleanState(state, true);
                 break;
             case 14:
                 state.setValue(Boolean.FALSE);
@@ -89,7 +89,7 @@ public final class ValueResetAction implements x3.a_2 {
             default:
                 {
                     // Reads a static field of MainActivity so that class is initialised.
-                    int initMarker = MainActivity.initMarker;
+                    int initMarker = MainActivity.INITIAL_COUNT;
                     state.setValue(null);
                     break;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One action class serves several buttons. kind picks the behaviour, and visibleState holds a
  * WebView for kind 0, a SettingsPage for kind 3 and a Boolean otherwise.
  */
-public final class WebViewAction implements Function0 {
+public final class WebViewAction implements Function0, x3.a_2 {
     public final int kind;
     public final Function0 onDismiss;
     public final R.Y_2 visibleState;
@@ -17,6 +17,11 @@ public final class WebViewAction implements Function0 {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

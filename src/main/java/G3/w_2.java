@@ -1,0 +1,26 @@
+package G3;
+
+import java.util.List;
+
+/** The title of the home screen's dialog that deletes the selected apps (ReviewScreenKt.ReviewContent, kind 1). */
+public final class w_2 implements x3.g_2 {
+    public final int kind;
+    public final List apps;
+
+    public w_2(int kind, List apps) {
+        this.kind = kind;
+        this.apps = apps;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        R.q_2 composer = (R.q_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            O.T2_2.b("Hapus " + apps.size() + " app?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 131070);
+        }
+        return j3.m_2.a;
+    }
+}

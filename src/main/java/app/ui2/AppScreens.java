@@ -1,0 +1,19 @@
+package app.ui2;
+
+/** Names the code calls on the AppScreens facade, which no file holds. */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    /**
+     * Not yet joined: the check of StateAction mode 0 (an input of a given type), which nothing constructs and no file
+     * holds; null.
+     */
+    public static Object evaluateInput(String type, String value) {
+        return null;
+    }
+
+    public static Object validateInput(String type, String value) {
+        return null;
+    }
+}

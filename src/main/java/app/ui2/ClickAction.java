@@ -1,0 +1,60 @@
+package app.ui2;
+
+import android.content.Context;
+import app.activity.db.MiniAppRecord;
+import app.activity.db.PermissionRequestRecord;
+import com.fenteno.android.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Click actions of several screens, by kind. Kind 12 (the home top bar in selection mode): the selected apps of the
+ * list become the apps the delete dialog asks about. Not yet joined: kinds 7 (the MCP tutorial's copy button), 8 and
+ * 9 (a permission request's buttons), whose screens are other jobs; they do nothing.
+ */
+public final class ClickAction implements x3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final R.Y_2 state;
+
+    public ClickAction(Context context, TutorialCopyBlock block, R.Y_2 state, int kind) {
+        this(kind, context, block, state);
+    }
+
+    public ClickAction(MainActivity activity, PermissionRequestRecord request, R.Y_2 state, int kind) {
+        this(kind, activity, request, state);
+    }
+
+    public ClickAction(MainActivity activity, String value, R.Y_2 state, int kind) {
+        this(kind, activity, value, state);
+    }
+
+    public ClickAction(List items, R.Y_2 selection, R.Y_2 state, int kind) {
+        this(kind, items, selection, state);
+    }
+
+    private ClickAction(int kind, Object first, Object second, R.Y_2 state) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object a() {
+        if (kind == 12) {
+            Set selected = (Set) ((R.Y_2) second).getValue();
+            ArrayList chosen = new ArrayList();
+            for (Object item : (List) first) {
+                if (selected.contains(((MiniAppRecord) item).appId)) {
+                    chosen.add(item);
+                }
+            }
+            state.setValue(chosen);
+        }
+        return j3.m_2.a;
+    }
+}

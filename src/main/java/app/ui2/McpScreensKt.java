@@ -1,0 +1,17 @@
+package app.ui2;
+
+import java.util.List;
+
+/** Names the code calls on the McpScreensKt facade, which no file holds. */
+public final class McpScreensKt {
+    private McpScreensKt() {
+    }
+
+    /** Not yet joined: the home top bar's title (McpConnectorDialogContent kind 1); draws nothing. */
+    public static final Z.a_2 defaultTitle = EmptySlot.lambda(-47);
+
+    /** Not yet joined: the MCP account form (McpConnectorDialogContent kind 0; the connect job); draws nothing. */
+    public static void McpScreen(McpModel model, List items, McpForm form, McpStore store, McpOptions options, x3.e_2 onItem,
+            x3.a_2 onBack, x3.a_2 onPrimary, R.q_2 composer, int changed) {
+    }
+}
