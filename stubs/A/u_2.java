@@ -40,4 +40,12 @@ public final class u_2 {
         path.i(x, y);
         return path;
     }
+
+    /** Appends value, then a, b and c, to builder. */
+    public static void r(StringBuilder builder, int value, String a, String b, String c) {
+        builder.append(value);
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+    }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * A merged holder of material3 names (mask bits follow each real function's parameters):
  * b Button and f IconButton (as material.IconButtonField), c Card, d Card with onClick, e HorizontalDivider,
- * h OutlinedButton, i TextButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors, a AlertDialog
+ * h OutlinedButton, i TextButton, k CardDefaults.cardElevation(defaultElevation), j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors, a AlertDialog
  * (as material.Dialogs.alertDialog).
  */
 @Suppress("UNCHECKED_CAST")
@@ -89,11 +89,17 @@ object X0_2 {
                 modifier = if (set(0)) modifier ?: Modifier else Modifier,
                 shape = if (set(1)) shape as Shape else CardDefaults.shape,
                 colors = if (set(2)) colors as CardColors else CardDefaults.cardColors(),
-                elevation = if (set(3)) elevation as androidx.compose.material3.CardElevation else CardDefaults.cardElevation(),
+                elevation = if (!set(3)) CardDefaults.cardElevation()
+                    else if (elevation is M) CardDefaults.cardElevation(defaultElevation = Dp(elevation.defaultElevation))
+                    else elevation as androidx.compose.material3.CardElevation,
                 border = if (set(4)) border as BorderStroke? else null,
             ) { body(this, currentComposer, 0) }
         }
     }
+
+    /** CardDefaults.cardElevation(defaultElevation) (mask bits 1-5: the other elevations keep their defaults). */
+    @JvmStatic
+    fun k(defaultElevation: Float, mask: Int): M = M(defaultElevation)
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), every argument given. */
     @JvmStatic

@@ -23,7 +23,7 @@ object z1_2 {
           containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
           contentWindowInsets: Any?, properties: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
         fun set(bit: Int) = mask and (1 shl bit) == 0
-        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        val body: Function3<ColumnScope, Composer, Int, Unit> = R.Compose.slot(content)
         R.Compose.call(composer) {
             val container = if (set(5)) R.Values.color(containerColor) else BottomSheetDefaults.ContainerColor
             ModalBottomSheet(

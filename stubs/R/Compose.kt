@@ -13,4 +13,12 @@ object Compose {
     fun call(composer: Composer, content: @Composable () -> Unit) {
         (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }
+
+    /**
+     * The project's lambda as a function type, without Kotlin's function-arity check (Z.a_2 is a Function2, 3 and 4
+     * at once, which that check counts as arity 2).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> slot(content: Any?): T = content as T
 }

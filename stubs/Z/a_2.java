@@ -97,6 +97,9 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
             if (receiver instanceof androidx.compose.foundation.layout.RowScope) {
                 return x.Z_2.of((androidx.compose.foundation.layout.RowScope) receiver);
             }
+            if (receiver instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+                return new z.i_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver);
+            }
             if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
                 return y.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
             }

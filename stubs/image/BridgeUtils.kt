@@ -8,7 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
-/** foundation's Image(painter, ...) under a readable name; mask bits follow Image's parameters. */
+/**
+ * foundation's Image(painter, ...) under a readable name; mask bits follow Image's parameters; {@code bitmapImage}
+ * Image(bitmap, contentDescription, modifier, contentScale).
+ */
 object BridgeUtils {
     /** The same, under the name other files call it by. */
     @JvmStatic
@@ -27,6 +30,19 @@ object BridgeUtils {
                 alignment = if (mask and 8 != 0) Alignment.Center else alignment as Alignment,
                 contentScale = if (mask and 16 != 0) ContentScale.Fit else contentScale as ContentScale,
                 alpha = if (mask and 32 != 0) 1f else alpha,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun bitmapImage(bitmap: androidx.compose.ui.graphics.ImageBitmap, description: String?, modifier: Modifier?,
+                    contentScale: Any?, composer: Composer) {
+        R.Compose.call(composer) {
+            Image(
+                bitmap = bitmap,
+                contentDescription = description,
+                modifier = modifier ?: Modifier,
+                contentScale = contentScale as ContentScale,
             )
         }
     }

@@ -51,4 +51,10 @@ public class c_2 {
             Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int mask) {
         image.BridgeUtils.image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
+
+    /** foundation's Image(bitmap, contentDescription, modifier, contentScale) (as image.BridgeUtils.bitmapImage). */
+    public static void b(k0.f_2 bitmap, String description, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        image.BridgeUtils.bitmapImage(bitmap.real, description, modifier, contentScale, composer);
+    }
 }

@@ -8,6 +8,10 @@ object H_2 {
     @JvmField
     val a_3: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 
+    /** Color(argb Int) as a packed value. */
+    @JvmStatic
+    fun c(argb: Int): Long = R.Values.raw(Color(argb))
+
     @JvmStatic
     fun d(argb: Long): Long = R.Values.raw(Color(argb))
 }

@@ -82,7 +82,7 @@ object SurfaceKt {
         R.Compose.call(composer) {
             val t = title as Function2<Composer, Int, Unit>
             val nav = navigationIcon as Function2<Composer, Int, Unit>?
-            val act = actions as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>?
+            val act: Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>? = R.Compose.slot(actions)
             TopAppBar(
                 title = { t(androidx.compose.runtime.currentComposer, 0) },
                 modifier = if (set(1)) modifier ?: Modifier else Modifier,

@@ -45,7 +45,7 @@ object Scaffolds {
                 contentColor = if (set(7)) Color(contentColor.toULong()) else contentColorFor(container),
                 contentWindowInsets = if (set(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
             ) { padding: PaddingValues ->
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+                R.Compose.slot<Function3<Any?, Composer, Int, Any?>>(content).invoke(padding, currentComposer, 0)
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 1)

@@ -2,8 +2,8 @@ package p3;
 
 /**
  * Kotlin's SuspendLambda under its short name; subclasses write {@code k} (invokeSuspend), {@code i}
- * (create) and {@code f} (invoke). Continuations that come from the real coroutine machinery are
- * given the short type on the way in. The type parameter is unused: extended raw, as the code does,
+ * (create) and {@code f} (invoke). Continuations and coroutine scopes that come from the real coroutine
+ * machinery are given the short types (n3.c_2, H3.v) on the way in. The type parameter is unused: extended raw, as the code does,
  * its supertypes are raw too, so a subclass may also implement the raw function types.
  */
 public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements n3.Continuation<Object> {
@@ -36,6 +36,8 @@ public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambd
 
     @SuppressWarnings("unchecked")
     public Object invoke(Object receiver, Object continuation) {
-        return f(receiver, n3.c_2.of((kotlin.coroutines.Continuation<Object>) continuation));
+        Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof H3.v)
+                ? (H3.v) ((kotlinx.coroutines.CoroutineScope) receiver)::getCoroutineContext : receiver;
+        return f(scope, n3.c_2.of((kotlin.coroutines.Continuation<Object>) continuation));
     }
 }

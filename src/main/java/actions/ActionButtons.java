@@ -18,8 +18,8 @@ public final class ActionButtons implements x3.h_2 {
         if ((((Integer) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            O.X0_2.f(onFirst, null, false, null, app.ui2.ActionContent.icon(17), composer, 0, 30);
-            O.X0_2.f(onSecond, null, false, null, app.ui2.ActionContent.icon(19), composer, 0, 30);
+            O.X0_2.f(onFirst, null, false, null, app.ui2.AppScreenSlots.of(17), composer, 0, 30);
+            O.X0_2.f(onSecond, null, false, null, app.ui2.AppScreenSlots.of(19), composer, 0, 30);
         }
         return j3.m_2.a;
     }

@@ -11,18 +11,13 @@ import java.util.Set;
 
 import runtime.Composer;
 
-/** Placeholder (not yet joined; waits for the home / open app / remote import review jobs): the signatures MainActivity uses, no bodies. */
+/** Placeholder (not yet joined; waits for the open app / remote import review jobs): the signatures MainActivity uses, no bodies. */
 public final class AppViews {
     private AppViews() {
     }
 
     public static boolean hasNetworkGrant(String appId, List grants) {
         return false;
-    }
-
-    public static void home(List apps, Set updatableIds, int homeTab, Action2 onOpenStaged, Action2 onEdit,
-            Action onAudit, Action onSettings, boolean serviceAvailable, Action onHelp, Action onIdea,
-            Action onConnect, Action2 onAppAction, Action2 onShare, Action2 onPermissions, Composer composer) {
     }
 
     public static void importReview(String appName, RemoteCodeImportRequest request, Set selectedHosts,

@@ -30,7 +30,7 @@ object a_2 {
     @JvmStatic
     fun d(visible: Boolean, modifier: Any?, enter: q.w_2, exit: q.x_2, label: String?, content: Any, composer: Composer,
           changed: Int) {
-        val body = content as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+        val body: Function3<AnimatedVisibilityScope, Composer, Int, Unit> = slot(content)
         R.Compose.call(composer) {
             AnimatedVisibility(
                 visible = visible,
@@ -41,4 +41,8 @@ object a_2 {
             ) { body(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
+
+    /** The project's content lambda without Kotlin's function-arity check (Z.a_2 counts as arity 2 there). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> slot(content: Any): T = content as T
 }

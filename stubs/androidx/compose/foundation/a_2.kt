@@ -5,7 +5,9 @@ import R.Values as ColorValues
 
 /**
  * foundation's Modifier.clickable(enabled, onClickLabel, onClick) under its short name: {@code f}; mask bits follow
- * clickable's parameters; {@code b} Modifier.background(color, shape).
+ * clickable's parameters; {@code b} Modifier.background(color, shape); {@code a} Modifier.background(brush, shape) (mask
+ * bit 2, alpha, left to its default); {@code h} Modifier.combinedClickable(onLongClick, onClick), in its parameters'
+ * order.
  */
 object a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -18,6 +20,16 @@ object a_2 {
             onClick = onClick as () -> Unit,
         ))
     }
+
+    @JvmStatic
+    fun a(modifier: Modifier, brush: k0.A_2, shape: androidx.compose.ui.graphics.Shape, mask: Int): d0.q_2 =
+        d0.q_2.of(modifier.background(brush.real, shape))
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun h(modifier: Modifier, onLongClick: Function0<*>, onClick: Function0<*>): d0.q_2 =
+        d0.q_2.of(modifier.combinedClickable(onLongClick = onLongClick as () -> Unit, onClick = onClick as () -> Unit))
 
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): app.flow.Modifier =

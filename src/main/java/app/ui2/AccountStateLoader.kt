@@ -14,7 +14,7 @@ class AccountStateLoader(
      */
     suspend fun load(state: MutableState<MiniAppAppearance>) {
         val env = withContext(Dispatchers.IO) {
-            ManifestLoader(email, password).parseManifest(this)
+            ManifestLoader(email, password, null).k(Unit) as MiniAppAppearance
         }
         state.value = env
     }

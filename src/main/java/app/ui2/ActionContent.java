@@ -10,18 +10,13 @@ public final class ActionContent implements x3.g_2 {
         this.kind = kind;
     }
 
-    /** Not yet joined: the top bars' icons by kind (AppScreenContent's kinds, the open-app job); each draws nothing. */
-    public static Z.a_2 icon(int kind) {
-        return EmptySlot.lambda(-1000 - kind);
-    }
-
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            O.X0_2.f(onClick, null, false, null, icon(kind), composer, 0, 30);
+            O.X0_2.f(onClick, null, false, null, AppScreenSlots.of(kind), composer, 0, 30);
         }
         return j3.m_2.a;
     }

@@ -29,7 +29,7 @@ import java.util.List;
  * Each kind reads first..fourth as different types, so a caller must pass objects in the slots
  * that kind expects; a mismatch fails with ClassCastException when g runs.
  */
-public final class ActionHandler3 implements x3.e_2 {
+public final class ActionHandler3 implements x3.e_2, functions.Action2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -96,7 +96,7 @@ public final class ActionHandler3 implements x3.e_2 {
                             // later one truncates and overwrites the earlier file.
                             displayName = "file_" + System.currentTimeMillis();
                         }
-                        File targetDir = ChatScreensKt.resolveTargetDir(uploadTarget.directory, (String) folderState.getValue());
+                        File targetDir = ChatScreensKt.resolveInside(uploadTarget.rootPath, (String) folderState.getValue());
                         // A null target directory skips the upload without a toast or the
                         // onUploaded call.
                         if (targetDir != null) {
@@ -164,7 +164,7 @@ public final class ActionHandler3 implements x3.e_2 {
                     int size = list2.size();
                     E.g_2 itemContentType = new E.g_2(5, list2);
                     x3.g_2 onItemAction = (x3.g_2) obj2;
-                    lazyListScope2.f0(size, null, itemContentType, new Z.a_2(-632812321, new ItemListContent(list2, onItemAction, 1), true));
+                    lazyListScope2.f0(size, null, itemContentType, new Z.a_2(-632812321, new ItemListContent(list2, (functions.ComposeFunction2) onItemAction, 1), true));
                 }
                 return unit;
             default:
@@ -179,13 +179,13 @@ public final class ActionHandler3 implements x3.e_2 {
                     AppDatabase database = storeQueries.database;
                     // The flag is stored as 1 or 0.
                     long checked = booleanValue ? 1L : 0L;
-                    L1.b_2 queries = database.guardrailQueries;
+                    sql.Transacter queries = database.guardrailQueries;
                     Integer identifier = 182261433;
                     GuardrailCheckedBinder binder = new GuardrailCheckedBinder(checked, skillId, guardrailId);
                     ((c2.i_2) queries.a).a(identifier, "UPDATE skill_guardrails SET checked = ? WHERE skill_id = ? AND guardrail_id = ?", binder);
                     // The notify uses the same identifier as the UPDATE just run; the skill list
                     // is reloaded only after both.
-                    queries.d(182261433, new TableNotifyLambda(20));
+                    queries.d(182261433, new BridgeHandler(20));
                     ((R.Y_2) obj2).setValue(StoreQueries.listActiveSkills(storeQueries, 1));
                 }
                 return unit;

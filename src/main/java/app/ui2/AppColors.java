@@ -85,6 +85,8 @@ public abstract class AppColors {
     public static final long divider = GrayF0F0F0;
     public static final long bodyColor = Gray111111;
     public static final long avatarBackground = GrayF2F2F2;
+    public static final long cardSurface = GrayF2F2F2;
+    public static final long textColor = Gray111111;
 
     /**
      * Only some colours have getters. The others are read as static fields.

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.activity.db.MiniAppRecord;
 import app.actions.RecordStateAction;
@@ -48,7 +47,7 @@ public final class AppListItem implements x3.h_2 {
             composer.P();
         } else {
             d0.n_2 modifier = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MiniAppRecord app = this.app;
             // The click handler is cached in the composer and rebuilt only when app changed or the
             // slot is still empty. The h, K and d0 calls must keep this order on every pass,
@@ -182,12 +181,12 @@ public final class AppListItem implements x3.h_2 {
             }
             composer.p(true);
             x.d_2.a(composer, x.Z_2.a(modifier));
-            List accentColors = AppStatusKt.accentColors;
+            List accentColors = ReviewScreenKt.ACCENT_COLORS;
             // While busy, the busy indicator replaces the status pill entirely, and canUpdate is
             // passed to it.
             if ((Boolean) busyValue.getValue()) {
                 composer.U(-1409391790);
-                AppStatusKt.BusyIndicator(this.canUpdate, composer, 0);
+                ReviewScreenKt.SelectionIndicator(this.canUpdate, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(-1409235333);

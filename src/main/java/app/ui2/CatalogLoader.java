@@ -10,7 +10,7 @@ import java.util.List;
  * Loads three lists from activity.catalog into the three state holders passed to the constructor.
  * Each holder is set as soon as its list is read.
  */
-public final class CatalogLoader extends p3.i_2 implements x3.g_2 {
+public final class CatalogLoader extends p3.i_2 implements x3.g_2, functions.ComposeFunction2 {
     public final MainActivity activity;
     public final R.Y_2 apps;
     public final R.Y_2 featured;

@@ -189,4 +189,51 @@ public final class ChatScreensKt {
     public static void skillList(java.util.ArrayList skills, x3.g_2 itemContent, x3.e_2 onSelect, d0.q_2 modifier, R.q_2 composer,
             int changed) {
     }
+
+    /** Not yet joined: the titles and empty row of ActionHandler3's lists (kinds 0 and 5: activity log, settings). */
+    public static final Z.a_2 historyTitleContent = EmptySlot.rowLambda(-50);
+    public static final Z.a_2 listTitleContent = EmptySlot.rowLambda(-51);
+    public static final Z.a_2 emptyListContent = EmptySlot.rowLambda(-52);
+
+    /** An uploaded file's target in a folder of an app (ActionHandler3 kind 1). */
+    public static File childFile(File dir, String name) {
+        return new File(dir, name);
+    }
+
+    /**
+     * The update staged for an app under files/pending-updates/<appId> (see stagePendingUpdate), or null when none is:
+     * its manifest's name and version, its content digest (as BundleImporter.computeContentDigest hashes a bundle: each
+     * file but manifest.json, by path, as "<path length>:<path>:<content>"), the folder and when it was staged.
+     */
+    public static PendingAppUpdate loadPendingUpdate(MainActivity activity, String appId) {
+        File dir = new File(activity.getFilesDir(), "pending-updates/" + appId);
+        File manifestFile = new File(dir, "manifest.json");
+        if (!manifestFile.isFile()) {
+            return null;
+        }
+        try {
+            org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            java.util.TreeMap<String, File> files = new java.util.TreeMap<>();
+            try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(dir.toPath())) {
+                walk.map(java.nio.file.Path::toFile).filter(File::isFile).forEach(file -> files.put(relativePath(dir, file), file));
+            }
+            files.remove("manifest.json");
+            for (java.util.Map.Entry<String, File> entry : files.entrySet()) {
+                byte[] name = entry.getKey().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                digest.update((name.length + ":").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                digest.update(name);
+                digest.update((byte) ':');
+                digest.update(java.nio.file.Files.readAllBytes(entry.getValue().toPath()));
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) {
+                hex.append(String.format("%02x", b));
+            }
+            return new PendingAppUpdate(appId, manifest.optString("name", appId), manifest.optString("version", ""),
+                    hex.toString(), dir, dir.lastModified());
+        } catch (Exception unreadable) {
+            return null;
+        }
+    }
 }

@@ -55,16 +55,16 @@ public final class ItemRowContent extends y3.j_2 implements x3.i_2 {
             MiniAppRecord item = (MiniAppRecord) items.get(position);
             composer.U(-1772467150);
             // Expansion is read from the set held in `expandedState`, not from `expandedIds`.
-            boolean contains = ((Set) this.expandedState.getValue()).contains(item.id);
-            String appHash = item.appHash;
-            MiniAppAppearance appearance = ModelKt.rememberPicker(item.theme, appHash, this.index, composer);
+            boolean contains = ((Set) this.expandedState.getValue()).contains(item.appId);
+            String appHash = item.displayName;
+            MiniAppAppearance appearance = ModelKt.rememberPicker(item.rootPath, appHash, this.index, composer);
             boolean accentDark = appearance.isAccentDark();
-            CardGradient themeGradient = appearance.gradient;
+            CardGradientBrush themeGradient = appearance.gradient;
             k0.A_2 gradientBrush = themeGradient != null ? themeGradient.brush : null;
             d0.q_2 modifier = d0.n_2.a;
             // The gradient background is drawn only on collapsed cards. Expanded cards keep the
             // plain modifier so the accent container colour shows.
-            d0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1f), 0.92f).e(gradientBrush != null && !contains ? androidx.compose.foundation.a_2.a(modifier, gradientBrush, D.e_2.a(20), 4) : modifier);
+            d0.q_2 cardModifier = d0.q_2.of(((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1f), 0.92f)).then(gradientBrush != null && !contains ? androidx.compose.foundation.a_2.a(modifier, gradientBrush, D.e_2.a(20), 4) : modifier));
             D.d_2 paddingValues = D.e_2.a(20);
             // Colour priority: expanded uses the accent container, then a gradient uses k0.r_2.h,
             // then the theme's container colour, then the surface colour.

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import H3.CoroutineScope;
-import R.MutableState;
+import runtime.MutableState;
 import app.activity.db.MiniAppStore;
 import com.fenteno.android.MainActivity;
 import j0.ResultKt;
@@ -17,7 +16,7 @@ import java.util.List;
  * Loads two lists from the activity's catalog into Compose states. plansState receives the pending
  * permission requests and productsState receives the permission grants.
  */
-public final class LoadCatalogJob extends SuspendLambda implements Function2 {
+public final class LoadCatalogJob extends SuspendLambda implements Function2, functions.ComposeFunction2 {
     public final MainActivity activity;
     public final MutableState plansState;
     public final MutableState productsState;
@@ -31,7 +30,7 @@ public final class LoadCatalogJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj2) {
-        LoadCatalogJob job = (LoadCatalogJob) create((CoroutineScope) coroutineScope, (Continuation) obj2);
+        LoadCatalogJob job = (LoadCatalogJob) create(coroutineScope, n3.c_2.of((kotlin.coroutines.Continuation) obj2));
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

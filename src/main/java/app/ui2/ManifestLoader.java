@@ -82,7 +82,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
             color = null;
         }
         JSONObject gradientJson = manifestJson.optJSONObject("cardGradient");
-        CardGradient gradient;
+        CardGradientBrush gradient;
         if (gradientJson != null) {
             String from = gradientJson.optString("from", "");
             String to = gradientJson.optString("to", "");
@@ -103,11 +103,11 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
                         stops[1] = new k0.r_2(toColor);
                         List list = j0.c_2.n(stops);
                         k0.A_2 brush = new k0.A_2(list, 0L, 9187343241974906880L);
-                        gradientResult = new CardGradient(brush, from, to, angle, fromColor, toColor);
+                        gradientResult = new CardGradientBrush(brush, from, to, angle, fromColor, toColor);
                     } catch (Throwable th) {
                         gradientResult = j0.h_2.e(th);
                     }
-                    gradient = (CardGradient) (gradientResult instanceof j3.h_2 ? null : gradientResult);
+                    gradient = (CardGradientBrush) (gradientResult instanceof j3.h_2 ? null : gradientResult);
                 } else {
                     gradient = null;
                 }

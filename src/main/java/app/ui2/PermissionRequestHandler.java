@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * Variant 0 expects a RemoteCodeImportRequest. Any other value expects a MiniAppRecord.
  */
-public final class PermissionRequestHandler implements x3.e_2 {
+public final class PermissionRequestHandler implements x3.e_2, functions.Action2 {
     public final int variant;
     public final MainActivity activity;
     public final R.Y_2 pendingPermissionRequest;

@@ -125,13 +125,13 @@ import ui.AppCloseAction;
 import ui.AppDeleteAction;
 import ui.AppDetailActions;
 import ui.AppDetailCallbacks;
-import ui.AppListActions;
+import app.ui2.PermissionRequestHandler;
 import ui.AppReview;
 import ui.AppScreenContent;
 import ui.AppShareAction;
 import ui.AppTopBar;
 import ui.AppViews;
-import ui.AppsLoadEffect;
+import app.ui2.CatalogLoader;
 import ui.AuditLoadEffect;
 import ui.ClearUpdateEffect;
 import ui.ComposeActions;
@@ -152,13 +152,15 @@ import ui.ManifestCheck;
 import ui.NetworkCheckEffect;
 import app.ui2.ActivityNotifier;
 import ui.OnboardingActions;
-import ui.OpenStagedAction;
+import app.ui2.ActionHandler3;
 import ui.PairContent;
 import ui.Palette;
 import ui.PendingUpdate;
 import ui.PermissionActions;
 import ui.PermissionPromptAction;
-import ui.PermissionsLoadEffect;
+import app.ui2.LoadCatalogJob;
+import app.ui2.ReviewScreenKt;
+import R.q_2;
 import ui.PickResultAction;
 import ui.RemoteImportEffect;
 import ui.RequestActions;
@@ -460,7 +462,8 @@ public final class MainActivity extends BaseActivity {
         boolean appsLoaderChanged = composer.changedInstance(activity);
         Object appsLoaderSlot = composer.rememberedValue();
         if (appsLoaderChanged || appsLoaderSlot == empty) {
-            appsLoaderSlot = new AppsLoadEffect(installedAppsState, stagedAppsState, archivedAppsState, activity, null);
+            appsLoaderSlot = new CatalogLoader((runtime.MutableState) installedAppsState, (runtime.MutableState) stagedAppsState,
+                    (runtime.MutableState) archivedAppsState, activity, null);
             composer.updateRememberedValue(appsLoaderSlot);
         }
         // The loader object is rebuilt only when the activity instance changes. The effect itself
@@ -470,7 +473,8 @@ public final class MainActivity extends BaseActivity {
         boolean permissionsLoaderChanged = composer.changedInstance(activity);
         Object permissionsLoaderSlot = composer.rememberedValue();
         if (permissionsLoaderChanged || permissionsLoaderSlot == empty) {
-            permissionsLoaderSlot = new PermissionsLoadEffect(activity, requestsState, grantsState, null);
+            permissionsLoaderSlot = new LoadCatalogJob(activity, (runtime.MutableState) requestsState,
+                    (runtime.MutableState) grantsState, null);
             composer.updateRememberedValue(permissionsLoaderSlot);
         }
         Effects.launchedEffect(composer, permissionsKey, (ComposeFunction2) permissionsLoaderSlot);
@@ -1465,7 +1469,7 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changedInstance(activity) | composer.changed(openAppIdState);
                         Object openStagedSlot = composer.rememberedValue();
                         if (openStagedChanged || openStagedSlot == empty) {
-                            OpenStagedAction openStaged = new OpenStagedAction(activity, stagedAppIdState,
+                            ActionHandler3 openStaged = new ActionHandler3(activity, stagedAppIdState,
                                     updatePromptIdState, openAppIdState, 4);
                             composer.updateRememberedValue(openStaged);
                             openStagedSlot = openStaged;
@@ -1516,7 +1520,7 @@ public final class MainActivity extends BaseActivity {
                         boolean appListChanged = composer.changedInstance(activity);
                         Object appListSlot = composer.rememberedValue();
                         if (appListChanged || appListSlot == empty) {
-                            appListSlot = new AppListActions(activity, installedAppsState, 1);
+                            appListSlot = new PermissionRequestHandler(activity, (runtime.MutableState) installedAppsState, 1);
                             composer.updateRememberedValue(appListSlot);
                         }
                         Action2 onAppAction = (Action2) appListSlot;
@@ -1534,9 +1538,9 @@ public final class MainActivity extends BaseActivity {
                             composer.updateRememberedValue(promptSlot);
                         }
                         Action2 onPermissions = (Action2) promptSlot;
-                        AppViews.home(stagedApps, updatableSet, homeTab, onOpenStaged, onEdit, onAudit, onSettings,
-                                serviceAvailable, onHelp, onIdea, onConnect, onAppAction, onShare, onPermissions,
-                                composer);
+                        ReviewScreenKt.ShowReviewContent(stagedApps, updatableSet, homeTab, onOpenStaged, onEdit, onAudit,
+                                onSettings, serviceAvailable, onHelp, onIdea, onConnect, onAppAction, onShare, onPermissions,
+                                (q_2) composer);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();

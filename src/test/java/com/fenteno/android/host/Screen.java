@@ -19,7 +19,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** What a Compose activity shows, read from its semantics tree, and the few things a person can do on it. */
+/**
+ * What a Compose activity shows (its window and the dialogs and sheets over it), read from their semantics trees, and
+ * the few things a person can do on it.
+ */
 public final class Screen {
     private final Activity activity;
 
@@ -47,10 +50,24 @@ public final class Screen {
         return null;
     }
 
+    /** The activity's window, then the windows shown over it (dialogs, bottom sheets), in the order they opened. */
+    private List<View> windows() {
+        List<View> out = new ArrayList<>();
+        out.add(activity.getWindow().getDecorView());
+        android.view.WindowManagerGlobal global = android.view.WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View view = global.getRootView(name);
+            if (view != null && !out.contains(view)) out.add(view);
+        }
+        return out;
+    }
+
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = find(activity.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        for (View window : windows()) {
+            ViewRootForTest root = find(window);
+            if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        }
         return out;
     }
 
@@ -115,6 +132,23 @@ public final class Screen {
         AccessibilityAction<Function0<Boolean>> a =
                 (AccessibilityAction<Function0<Boolean>>) hit.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         a.getAction().invoke();
+        settle();
+        return true;
+    }
+
+    /** Long-clicks the node whose text equals, else contains, the given text (a long press, in tests). */
+    @SuppressWarnings("unchecked")
+    public boolean longClick(String label) {
+        SemanticsNode hit = null;
+        for (SemanticsNode n : nodes()) {
+            String t = text(n);
+            if (t == null || !n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) continue;
+            if (t.equals(label)) { hit = n; break; }
+            if (hit == null && t.contains(label)) hit = n;
+        }
+        if (hit == null) return false;
+        ((AccessibilityAction<Function0<Boolean>>) hit.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()))
+                .getAction().invoke();
         settle();
         return true;
     }

@@ -1,0 +1,15 @@
+package app.ui2;
+
+/**
+ * Placeholder, not yet joined: an operation's timeline in the activity history (ActionHandler3 kind 0; the
+ * activity-log job), which no file holds. Only the constructor the caller uses; draws nothing.
+ */
+public final class HistoryTimelineContent implements x3.h_2 {
+    public HistoryTimelineContent(ActivityRow row, x3.e_2 onSelect, int kind) {
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return j3.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2;
+
+/**
+ * Placeholder, not yet joined: a list section's header (ActionHandler3 kind 5; the settings job), which no file holds.
+ * Only the constructor the caller uses; draws nothing.
+ */
+public final class SectionHeaderContent implements x3.h_2 {
+    public SectionHeaderContent(int kind, R.Y_2 state, java.util.List items) {
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return j3.m_2.a;
+    }
+}
