@@ -2,4 +2,12 @@ package H3;
 
 /** kotlinx.coroutines' CoroutineScope under a made-up name (a suspend lambda's receiver type). */
 public interface v extends kotlinx.coroutines.CoroutineScope {
+    /** A real coroutine scope (the receiver the coroutine machinery passes) as one handing on to it; any other value as it is. */
+    static Object of(Object scope) {
+        if (scope instanceof v || !(scope instanceof kotlinx.coroutines.CoroutineScope)) {
+            return scope;
+        }
+        kotlinx.coroutines.CoroutineScope real = (kotlinx.coroutines.CoroutineScope) scope;
+        return (v) real::getCoroutineContext;
+    }
 }

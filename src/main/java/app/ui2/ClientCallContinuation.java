@@ -9,7 +9,7 @@ public final class ClientCallContinuation extends p3.c_2 {
     public Object result;
     public int label;
 
-    public ClientCallContinuation(ReportApiClient reportApiClient, p3.c_2 continuation) {
+    public ClientCallContinuation(ReportApiClient reportApiClient, n3.c_2 continuation) {
         super(continuation);
         client = reportApiClient;
     }

@@ -45,7 +45,7 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
             String noUser;
             try {
                 requestBuilder = new K0.p_2();
-                requestBuilder.m("https://fenteno.example/api/v1/models");
+                requestBuilder.m(System.getProperty("fenteno.backend.url", "https://fenteno.example") + "/api/v1/models");
                 noUser = null;
                 requestBuilder.l("GET", null);
                 requestBuilder.j("Accept", "application/json");

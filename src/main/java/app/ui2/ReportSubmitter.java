@@ -58,7 +58,7 @@ public final class ReportSubmitter extends p3.i_2 implements x3.g_2 {
                     .put("content", G3.n_2.F0(40000, content)).put("model", model == null ? "" : model)
                     .put("session_id", sessionId).put("message_timestamp", messageTimestamp).toString();
             K0.p_2 requestBuilder = new K0.p_2();
-            requestBuilder.m("https://reports.example/api/v1/report");
+            requestBuilder.m(System.getProperty("fenteno.backend.url", "https://reports.example") + "/api/v1/report");
             requestBuilder.l("POST", O2.a_2.p(body, reportApiClient.jsonMediaType));
             // Every header returned by requestChallenge is added to the request.
             for (Map.Entry entry : (Set<Map.Entry>) mapRequestChallenge.entrySet()) {

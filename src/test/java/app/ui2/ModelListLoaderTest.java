@@ -28,7 +28,7 @@ public class ModelListLoaderTest {
 
     private static R.State<Object>[] load(String accountId) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
-        ReportApiClient api = new ReportApiClient();
+        ReportApiClient api = new ReportApiClient(context);
         api.accountId = accountId;
         @SuppressWarnings("unchecked")
         R.State<Object>[] states = new R.State[] {new R.State<Object>(Boolean.FALSE), new R.State<Object>(null),

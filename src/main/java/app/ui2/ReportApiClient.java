@@ -1,0 +1,82 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The AI backend client (the code's ApiClient): the signed-in session it is built from (keyStore,
+ * accountId), the HTTP client and JSON media type its callers build requests with, the headers a
+ * request of one scope ("X-Chat", "X-Pay") carries, the chat call in flight (setSession) and the
+ * report call.
+ */
+public class ReportApiClient {
+    public final SessionStore keyStore;
+    public String accountId;
+    public final Q3.r_2 httpClient;
+    public final okhttp3.MediaType jsonMediaType = t0.c_2.m("application/json; charset=utf-8");
+    /** The streaming call in flight, which stopping a reply cancels. */
+    public volatile okhttp3.Call activeCall;
+
+    public ReportApiClient(Context context) {
+        this.keyStore = new SessionStore(context);
+        AuthSession session = keyStore.current();
+        this.accountId = session == null ? null : session.accountId;
+        // A streamed reply may pause long between chunks: the reads wait up to 120 s, the whole
+        // call is bounded by the chat's own watchdog.
+        Q3.q_2 builder = new Q3.q_2();
+        builder.a(30L);
+        builder.b(120L, TimeUnit.SECONDS);
+        this.httpClient = new Q3.r_2(builder);
+    }
+
+    /**
+     * The headers of a request in the given scope: the session's bearer token and the account it
+     * belongs to. Without a signed-in session it throws, and the caller reports the failure.
+     */
+    public Map requestChallenge(String scope) {
+        AuthSession session = keyStore.current();
+        if (session == null) {
+            throw new IllegalStateException("Sesi login tidak ada. Silakan login kembali.");
+        }
+        Map headers = new LinkedHashMap();
+        headers.put("Authorization", "Bearer " + session.accessToken);
+        headers.put(scope + "-Account", session.accountId);
+        return headers;
+    }
+
+    public void setSession(okhttp3.Call call) {
+        this.activeCall = call;
+    }
+
+    /**
+     * Sends one report (ReportSubmitter, on the IO dispatcher) and gives its Result: the report id
+     * or the failure. A suspend function: ClientCallContinuation re-enters it when the call resumes.
+     */
+    public Object sendReport(String category, String details, String content, String model, String sessionId,
+            long messageTimestamp, n3.c_2 continuation) {
+        ClientCallContinuation call;
+        if (continuation instanceof ClientCallContinuation
+                && (((ClientCallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            call = (ClientCallContinuation) continuation;
+            call.label -= Integer.MIN_VALUE;
+        } else {
+            call = new ClientCallContinuation(this, continuation);
+        }
+        Object result = call.result;
+        if (call.label == 0) {
+            j0.h_2.l(result);
+            call.label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new ReportSubmitter(this, category, details, content, model, sessionId, messageTimestamp, null), call);
+            if (result == o3.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            j0.h_2.l(result);
+        }
+        return ((j3.i_2) result).value;
+    }
+}
