@@ -23,7 +23,8 @@ import relay.Json;
  * unknown one "setup_required" (setup_token, account_id, email, suggested_username from the email,
  * username_available). POST /api/v1/auth/account {setup_token, account_id, username, password,
  * device_id}: creates the account for that setup (409 username_taken, 400 for a bad username or
- * setup) and answers its session. Accounts live in memory.
+ * setup) and answers its session. Accounts live in memory. The AI endpoints (models, chat, report) are
+ * ChatStandIn's.
  * Run: java -cp target/classes backend.BackendStandIn [port]
  */
 public final class BackendStandIn implements AutoCloseable {
@@ -35,6 +36,9 @@ public final class BackendStandIn implements AutoCloseable {
     private final Map<String, Map<String, String>> accounts = new ConcurrentHashMap<>();
     /** setup token -> pending setup (sub, account_id, email). */
     private final Map<String, Map<String, String>> setups = new ConcurrentHashMap<>();
+    /** session token -> account, for the AI endpoints (ChatStandIn). */
+    private final Map<String, Map<String, String>> tokens = new ConcurrentHashMap<>();
+    final ChatStandIn chat = new ChatStandIn(tokens);
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -49,7 +53,7 @@ public final class BackendStandIn implements AutoCloseable {
     public static void main(String[] args) throws Exception {
         BackendStandIn backend = new BackendStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8788);
         System.out.println("Backend stand-in on http://localhost:" + backend.port()
-                + " (auth). Run the app with -Dfenteno.backend.url=http://localhost:" + backend.port());
+                + " (auth, models, chat, report). Run the app with -Dfenteno.backend.url=http://localhost:" + backend.port());
         Thread.currentThread().join();
     }
 
@@ -67,7 +71,9 @@ public final class BackendStandIn implements AutoCloseable {
             body = new LinkedHashMap<>();
         }
         Object[] answer;
-        if (!"POST".equals(exchange.getRequestMethod())) {
+        if (chat.handle(exchange, path, body)) {
+            return;
+        } else if (!"POST".equals(exchange.getRequestMethod())) {
             answer = error(405, "method_not_allowed", "POST only");
         } else if (path.equals("/api/v1/auth/google")) {
             answer = google(body);
@@ -145,7 +151,13 @@ public final class BackendStandIn implements AutoCloseable {
     private String session(Map<String, String> account, String status) {
         return "{" + status + "\"account_id\":" + Json.quote(account.get("account_id")) + ",\"username\":"
                 + Json.quote(account.get("username")) + ",\"email\":" + Json.quote(account.get("email"))
-                + ",\"session_token\":" + Json.quote(token("sess_")) + "}";
+                + ",\"session_token\":" + Json.quote(issue(account)) + "}";
+    }
+
+    private String issue(Map<String, String> account) {
+        String token = token("sess_");
+        tokens.put(token, account);
+        return token;
     }
 
     private String token(String prefix) {

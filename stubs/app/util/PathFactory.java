@@ -9,6 +9,10 @@ public final class PathFactory {
         return prefix + value;
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String suffixed(String value, String suffix) {
         return value + suffix;
     }

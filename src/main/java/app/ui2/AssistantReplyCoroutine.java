@@ -9,9 +9,9 @@ public final class AssistantReplyCoroutine extends p3.i_2 implements x3.g_2 {
 
     public final String text;
 
-    public final ChatClient client;
+    public final AiModel client;
 
-    public final ChatStore repository;
+    public final ChatSessionStore repository;
 
     public final R.Y_2 busyState;
 
@@ -31,7 +31,7 @@ public final class AssistantReplyCoroutine extends p3.i_2 implements x3.g_2 {
         if (chatEntry == null || !y3.i_2.a(chatEntry.role, "assistant") || chatEntry.isError || chatEntry.isFailed) {
             // Error or failed entries are never extended. The chunk always starts a new assistant
             // entry tagged with client.name.
-            mutableList.add(new ChatEntry("assistant", reply, this.client.name, null, 0L, 2040));
+            mutableList.add(new ChatEntry("assistant", reply, this.client.displayName, null, 0L, 2040));
         } else {
             // The chunk is appended to the last entry. For example, "Hel" plus "lo" gives "Hello".
             mutableList.set(j0.c_2.l(mutableList), ChatEntry.copy(chatEntry, A.u_2.n(new StringBuilder(), chatEntry.text, reply), null, false, 0L, null, 0, 2045));
@@ -39,7 +39,7 @@ public final class AssistantReplyCoroutine extends p3.i_2 implements x3.g_2 {
         this.messagesState.setValue(mutableList);
         // This runs after the state write, so the list read back for saving already includes the
         // chunk.
-        AppScreens.saveChat(this.repository, this.busyState, this.errorState, this.streamState, (List) this.messagesState.getValue(), null, 96);
+        ChatScreensKt.updateTitle(this.repository, this.busyState, this.errorState, this.streamState, (List) this.messagesState.getValue(), null, 96);
         return j3.m_2.a;
     }
 
@@ -57,7 +57,7 @@ public final class AssistantReplyCoroutine extends p3.i_2 implements x3.g_2 {
         return new AssistantReplyCoroutine(this.messagesState, this.text, this.client, this.repository, this.busyState, this.errorState, this.streamState, continuation);
     }
 
-    public AssistantReplyCoroutine(R.Y_2 messagesState, String text, ChatClient client, ChatStore repository, R.Y_2 busyState, R.Y_2 errorState, R.Y_2 streamState, n3.c_2 continuation) {
+    public AssistantReplyCoroutine(R.Y_2 messagesState, String text, AiModel client, ChatSessionStore repository, R.Y_2 busyState, R.Y_2 errorState, R.Y_2 streamState, n3.c_2 continuation) {
         super(2, continuation);
         this.messagesState = messagesState;
         this.text = text;

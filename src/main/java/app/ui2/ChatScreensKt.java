@@ -89,8 +89,31 @@ public final class ChatScreensKt {
     public static void loadSuggestions(Context context, List candidates, R.Y_2 suggestions, String query) {
     }
 
-    /** Not yet joined (chat job): the chat session's title and entries are not saved. */
-    public static void updateTitle(ChatSessionStore store, R.Y_2 first, R.Y_2 second, R.Y_2 third, List entries, String title, int mask) {
+    /**
+     * Saves the conversation: the current session gets these entries, the current model and the
+     * given title (without one, a session still titled "Chat Baru" takes its first user message,
+     * cut to 40 characters), is upserted in the store, and the session list is read back.
+     */
+    public static void updateTitle(ChatSessionStore store, R.Y_2 sessionState, R.Y_2 modelState, R.Y_2 sessionsState, List entries, String title, int mask) {
+        ChatSession session = (ChatSession) sessionState.getValue();
+        String newTitle = title;
+        if (newTitle == null) {
+            newTitle = session.title;
+            for (Object item : entries) {
+                ChatEntry entry = (ChatEntry) item;
+                if ("Chat Baru".equals(session.title) && "user".equals(entry.role) && !entry.text.trim().isEmpty()) {
+                    String text = entry.text.trim().replaceAll("\\s+", " ");
+                    newTitle = text.length() > 40 ? text.substring(0, 40) + "\u2026" : text;
+                    break;
+                }
+            }
+        }
+        AiModel model = (AiModel) modelState.getValue();
+        ChatSession updated = new ChatSession(session.id, newTitle, session.createdAt, System.currentTimeMillis(),
+                model == null ? session.modelId : model.modelId, new java.util.ArrayList(entries));
+        sessionState.setValue(updated);
+        store.upsertSession(updated, false);
+        sessionsState.setValue(store.loadSessions());
     }
 
     /** Not yet joined (file-manager job): a stored version's card in the History tab; draws nothing. */

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
 
 class ChatStreamer(
     private val config: AiModel,
-    private val client: ApiClient,
+    private val client: ReportApiClient,
     private val modelId: String,
     private val messages: List<Pair<String, String>>,
     private val toolRegistry: (suspend (String, String, String) -> Unit)?,
@@ -29,7 +29,7 @@ class ChatStreamer(
             return Destination.consentRequired
         }
         val headers = try {
-            client.requestChallenge("X-Chat")
+            client.requestChallenge("X-Chat") as Map<String, String>
         } catch (e: Exception) {
             // A failure with no message is reported as AUTH_FAILED.
             return Failed(e.message ?: "AUTH_FAILED")
@@ -78,7 +78,7 @@ class ChatStreamer(
         }.toString()
 
         val reqBuilder = Request.Builder()
-            .url("https://api.example/api/v1/chat")
+            .url(System.getProperty("fenteno.backend.url", "https://api.example") + "/api/v1/chat")
             .post(bodyJson.toRequestBody(client.jsonMediaType))
             .header("Accept", "text/event-stream")
 

@@ -29,4 +29,18 @@ public final class Destination extends ResultBase {
         Destination destination7 = new Destination();
         variantSeven = destination7;
     }
+
+    // The names ChatStreamer returns and ChatSendCoroutine tests; each variant is one outcome.
+    public static final Destination consentRequired = variantOne;
+    public static final Destination unauthorized = variantTwo;
+    public static final Destination accountUnknown = variantTwo;
+    public static final Destination forbidden = variantThree;
+    public static final Destination proRequired = variantThree;
+    public static final Destination paymentRequired = variantFour;
+    public static final Destination insufficientBalance = variantFour;
+    public static final Destination contributorRateLimited = variantFive;
+    public static final Destination dailyLimitReached = variantFive;
+    public static final Destination rateLimited = variantSix;
+    public static final Destination cancelled = variantSeven;
+    public static final Destination stopped = variantSeven;
 }

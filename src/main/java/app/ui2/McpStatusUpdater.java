@@ -55,7 +55,7 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
         String str2 = this.payload;
         R.Y_2 mutableState2 = this.entriesState;
         if (b) {
-            mutableState.setValue(AgentStatus.MCP_CONTACTING);
+            mutableState.setValue(DownloadPhase.MCP_CONTACTING);
             String str3 = str;
             try {
                 JSONObject jSONObject = new JSONObject(str2);
@@ -78,9 +78,9 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
             y3.i_2.b(str3);
             // A new call is appended as "pending" with duration 0, to be filled in by the matching
             // "mcp_result".
-            mutableState2.setValue(k3.m_2.O(list, new McpCall(str, str3, 0L, "pending", str2)));
+            mutableState2.setValue(k3.m_2.O(list, new McpCallUi(str, str3, 0L, "pending", str2)));
         } else if (y3.i_2.a(action2, "mcp_result")) {
-            mutableState.setValue(AgentStatus.GENERATING);
+            mutableState.setValue(DownloadPhase.GENERATING);
             JSONObject jSONObject2;
             try {
                 jSONObject2 = new JSONObject(str2);
@@ -95,10 +95,10 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
             // Without "duration_ms", elapsed time since startTime is used; for example, started at
             // 1000 and now 1750 gives 750.
             long optLong = jSONObject2.optLong("duration_ms", System.currentTimeMillis() - ((Number) this.startTime.getValue()).longValue());
-            List<McpCall> list2 = (List) mutableState2.getValue();
+            List<McpCallUi> list2 = (List) mutableState2.getValue();
             int collectionSizeOrDefault = k3.n_2.x(list2);
             ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
-            for (McpCall mcpCall : list2) {
+            for (McpCallUi mcpCall : list2) {
                 int i2 = i + 1;
                 if (i < 0) {
                     j0.c_2.v();
@@ -112,7 +112,7 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
                     y3.i_2.e(str4, "tool");
                     // Tool and summary are kept, while duration, status and payload come from the
                     // result. The stored payload becomes the result payload.
-                    mcpCall = new McpCall(str4, str5, optLong, optString, str2);
+                    mcpCall = new McpCallUi(str4, str5, optLong, optString, str2);
                 }
                 arrayList.add(mcpCall);
                 i = i2;
@@ -122,7 +122,7 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
             // status also used as its summary.
             if (((List) mutableState2.getValue()).isEmpty()) {
                 y3.i_2.b(optString);
-                mutableState2.setValue(j0.c_2.m(new McpCall(str, optString, optLong, optString, str2)));
+                mutableState2.setValue(j0.c_2.m(new McpCallUi(str, optString, optLong, optString, str2)));
             }
         }
         return j3.m_2.a;

@@ -13,9 +13,9 @@ internal class MessageSender(
     private val historyState: androidx.compose.runtime.MutableState<List<ChatTurn>>,
     private val model: AiModel,
     private val sender: ChatContext,
-    private val streamState: androidx.compose.runtime.MutableState<String>,
-    private val toolState: androidx.compose.runtime.MutableState<String>,
-    private val errorState: androidx.compose.runtime.MutableState<String?>
+    private val streamState: androidx.compose.runtime.MutableState<ChatSession>,
+    private val toolState: androidx.compose.runtime.MutableState<AiModel>,
+    private val errorState: androidx.compose.runtime.MutableState<List<ChatSession>>
 ) {
     /**
      * Called per streamed chunk; the single-element arrays are holders shared with the caller.
@@ -30,12 +30,7 @@ internal class MessageSender(
         // contentFlag ensures the upload_app call entry is added at most once per stream.
         if (!contentFlag[0] && (prompt.startsWith("```html") || prompt.startsWith("upload_app"))) {
             contentFlag[0] = true
-            messagesState.value = messagesState.value + McpCall(
-                name = "upload_app",
-                detail = "menyusun app…",
-                durationMs = 0,
-                status = "generating",
-            )
+            messagesState.value = messagesState.value + McpCall("upload_app", "menyusun app…", 0, "generating", null)
             statusState.value = AgentStatus.MCP_CONTACTING
         }
         // Chunk text is applied on the main dispatcher because it updates Compose state.

@@ -6,7 +6,7 @@ internal class SendRequestJob(
     private val timing: LongArray,
     private val statusState: androidx.compose.runtime.MutableState<AgentStatus>,
     private val messagesState: androidx.compose.runtime.MutableState<List<McpCall>>,
-    private val errorState: androidx.compose.runtime.MutableState<String?>
+    private val errorState: androidx.compose.runtime.MutableState<Long>
 ) {
     suspend fun invoke(prompt: String, appId: String, model: String, scope: CoroutineScope) {
         // Stamps the send time before the request starts.
