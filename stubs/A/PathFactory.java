@@ -11,4 +11,14 @@ public final class PathFactory {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
         return new StringBuilder();
     }
+
+    /** Same as {@link u_2#e}. */
+    public static int combineHash(int hash, String value, int factor) {
+        return u_2.e(hash, value, factor);
+    }
+
+    /** Same as {@link u_2#n}. */
+    public static String finishString(StringBuilder builder, String value, String tail) {
+        return u_2.n(builder, value, tail);
+    }
 }

@@ -33,4 +33,9 @@ public final class u_2 {
     public static String j(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** a + b */
+    public static String k(String a, String b) {
+        return a + b;
+    }
 }

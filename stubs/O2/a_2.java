@@ -23,4 +23,9 @@ public final class a_2 {
     public static D3.e_2 G(int from, int to) {
         return new D3.g_2(from, to - 1, 1);
     }
+
+    /** coerceIn(min, max) */
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -13,4 +13,18 @@ public class ReportApiClient {
     public Map requestChallenge(String scope) {
         return java.util.Collections.emptyMap();
     }
+
+    // Billing (CreditsRefresher, PurchaseAcknowledger): the pay endpoints' coroutine bodies run to their end.
+    public Q3.r_2 httpClient = new Q3.r_2(new Q3.q_2());
+    public okhttp3.MediaType jsonMediaType = okhttp3.MediaType.get("application/json; charset=utf-8");
+
+    /** POST /api/v1/pay/status: the account's balance, plans and pricing (throws on failure). */
+    public PayStatus fetchBalance() {
+        return (PayStatus) new FetchPlansCall(this, null).f(null, null);
+    }
+
+    /** POST /api/v1/pay/play-verify for a Play purchase of plan: a result holding the PayStatus, or the failure. */
+    public j3.i_2 applyPurchase(String plan, String purchaseToken) {
+        return (j3.i_2) new VerifyPlayPurchase(this, plan, purchaseToken, null).invoke(null, null);
+    }
 }

@@ -29,6 +29,19 @@ public final class ChatScreensKt {
         return event.eventType;
     }
 
+    /**
+     * The server's pricing_config (FetchPlansCall) as a PricingDisplayConfig, under the keys
+     * DispatchAdapter.savePricingDisplay writes it back with.
+     */
+    public static PricingDisplayConfig parsePricingConfig(org.json.JSONObject json) {
+        return new PricingDisplayConfig(json.optLong("config_version"), json.optString("unit_singular"), json.optString("unit_plural"),
+                json.optString("balance_label"), json.optString("free_quota_label"), json.optString("pro_quota_label"),
+                json.optString("used_template"), json.optString("remaining_template"), json.optString("topup_label"),
+                json.optString("subscription_label"), json.optString("insufficient_text"), json.optString("daily_limit_text"),
+                json.optString("sync_failed_text"), json.optString("thousands_suffix"), json.optString("millions_suffix"),
+                json.optInt("decimals"));
+    }
+
     /** Not yet joined: the settings screen's revoke-all and clear-log buttons' labels (McpComposables 14, 15). */
     public static Z.a_2 revokeAllButtonContent;
     public static Z.a_2 clearLogsButtonContent;

@@ -36,7 +36,7 @@ public final class FetchPlansCall extends p3.i_2 implements x3.g_2 {
             ReportApiClient api = this.$api;
             Map headers = api.requestChallenge("X-Pay");
             K0.p_2 builder = new K0.p_2();
-            builder.m("https://service.example/api/v1/pay/status");
+            builder.m(System.getProperty("fenteno.backend.url", "https://service.example") + "/api/v1/pay/status");
             builder.l("POST", O2.a_2.p("{}", api.jsonMediaType));
             // Every header key and value must be a String, or the cast throws before the request
             // is sent.
@@ -94,7 +94,7 @@ public final class FetchPlansCall extends p3.i_2 implements x3.g_2 {
                 Integer freeCreditsRemaining = (!json.has("free_credits_remaining") || json.isNull("free_credits_remaining")) ? null : new Integer(json.getInt("free_credits_remaining"));
                 Integer freeCreditsLimit = (!json.has("free_credits_limit") || json.isNull("free_credits_limit")) ? null : new Integer(json.getInt("free_credits_limit"));
                 JSONObject pricingJson = json.optJSONObject("pricing_config");
-                PricingConfig pricingConfig = pricingJson != null ? ChatScreensKt.parsePricingConfig(pricingJson) : null;
+                PricingDisplayConfig pricingConfig = pricingJson != null ? ChatScreensKt.parsePricingConfig(pricingJson) : null;
                 payStatus = new PayStatus(subscribed, plan, activeUntil, premiumCredits, freeCreditsRemaining, freeCreditsLimit, plans, pricingConfig);
             } catch (Throwable e) {
                 // Close the response, keeping e as the primary failure.

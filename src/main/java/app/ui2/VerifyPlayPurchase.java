@@ -1,16 +1,9 @@
 package app.ui2;
 
-import E0.Request;
-import H3.CoroutineScope;
 import K0.p_2;
 import O2.a_2;
-import Q3.OkHttpClient;
-import Q3.Response;
-import Q3.ResponseBody;
-import U3.RealCall;
 import j0.CloseableKt;
 import j0.ResultKt;
-import j3.Result;
 import j3.Unit;
 import k3.t_2;
 import n3.Continuation;
@@ -46,7 +39,7 @@ public final class VerifyPlayPurchase extends SuspendLambda implements Function2
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh copy through create and runs it with Unit as the resumed
         // value.
-        return ((VerifyPlayPurchase) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((VerifyPlayPurchase) create((H3.v) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +54,7 @@ public final class VerifyPlayPurchase extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         Object exception;
-        CoroutineScope coroutineScope = (CoroutineScope) this.result;
+        H3.v coroutineScope = (H3.v) this.result;
         // Rethrows if the coroutine resumed with a failure, before any request is built.
         ResultKt.throwOnFailure($result);
         ReportApiClient apiClient_ = this.apiClient;
@@ -72,7 +65,7 @@ public final class VerifyPlayPurchase extends SuspendLambda implements Function2
             // failure here becomes a failed Result, not a thrown exception.
             Map headers = apiClient_.requestChallenge("X-Pay");
             p_2 requestBuilder = new p_2();
-            requestBuilder.m("https://pay.example/api/v1/pay/play-verify");
+            requestBuilder.m(System.getProperty("fenteno.backend.url", "https://pay.example") + "/api/v1/pay/play-verify");
             JSONObject raw = new JSONObject().put("plan", plan_).put("purchase_token", purchaseToken_);
             String string = raw.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
@@ -82,26 +75,26 @@ public final class VerifyPlayPurchase extends SuspendLambda implements Function2
                 Map.Entry entry = (Map.Entry) iterator.next();
                 requestBuilder.j((String) entry.getKey(), (String) entry.getValue());
             }
-            OkHttpClient client = apiClient_.httpClient;
-            Request httpRequest = requestBuilder.e();
+            Q3.r_2 client = apiClient_.httpClient;
+            E0.b_2 httpRequest = requestBuilder.e();
             client.getClass();
             // Runs on the calling thread and blocks until the response arrives.
-            Response response = new RealCall(client, httpRequest, false).execute();
+            Q3.u_2 response = new U3.i_2(client, httpRequest, false).e();
             PayStatus payStatus;
             try {
-                ResponseBody resp_body = response.body;
+                Q3.w_2 resp_body = response.l;
                 // Any status other than 200 throws, with the code and the body text in the
                 // message. The catch below closes the response.
-                if (response.code != 200) {
+                if (response.i != 200) {
                     StringBuilder sb = new StringBuilder("PLAY_VERIFY_FAILED ");
-                    sb.append(response.code);
+                    sb.append(response.i);
                     sb.append(" ");
-                    sb.append(resp_body != null ? resp_body.string() : null);
+                    sb.append(resp_body != null ? resp_body.g() : null);
                     throw new IllegalStateException(sb.toString());
                 }
                 // A null body is read as empty text, which JSONObject rejects, so that path also
                 // ends in a failed Result.
-                String bodyString = resp_body != null ? resp_body.string() : null;
+                String bodyString = resp_body != null ? resp_body.g() : null;
                 if (bodyString == null) {
                     bodyString = "";
                 }
@@ -131,6 +124,6 @@ public final class VerifyPlayPurchase extends SuspendLambda implements Function2
             // thrown.
             exception = ResultKt.createFailure(th);
         }
-        return new Result(exception);
+        return new j3.i_2(exception);
     }
 }
