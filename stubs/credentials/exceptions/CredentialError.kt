@@ -1,0 +1,3 @@
+package credentials.exceptions
+
+typealias CredentialError = androidx.credentials.exceptions.GetCredentialException

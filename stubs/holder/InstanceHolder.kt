@@ -1,0 +1,4 @@
+package holder
+
+/** datatransport's instance factory (not served): holds one value. */
+class InstanceHolder(val value: Any?)

@@ -1,0 +1,4 @@
+package layout
+
+/** A lazy layout's animated-scroll scope (Compose internal) as a marker type. */
+interface ScrollScope
