@@ -24,6 +24,9 @@ import relay.Json;
  * username_available). POST /api/v1/auth/account {setup_token, account_id, username, password,
  * device_id}: creates the account for that setup (409 username_taken, 400 for a bad username or
  * setup) and answers its session. Accounts live in memory.
+ * Pay (Authorization: Bearer <session token>, else 401): POST /api/v1/pay/status answers the account's balance
+ * (premium credits, free credits left of a limit of FREE_CREDITS), the plans of its own list and the pricing texts;
+ * POST /api/v1/pay/play-verify refuses every purchase token (it never issued one: Play is absent), so nothing is paid.
  * Run: java -cp target/classes backend.BackendStandIn [port]
  */
 public final class BackendStandIn implements AutoCloseable {
@@ -35,6 +38,20 @@ public final class BackendStandIn implements AutoCloseable {
     private final Map<String, Map<String, String>> accounts = new ConcurrentHashMap<>();
     /** setup token -> pending setup (sub, account_id, email). */
     private final Map<String, Map<String, String>> setups = new ConcurrentHashMap<>();
+    /** session token -> account; account_id -> {premium credits, free credits left}. */
+    private final Map<String, Map<String, String>> sessions = new ConcurrentHashMap<>();
+    private final Map<String, int[]> balances = new ConcurrentHashMap<>();
+    public static final int FREE_CREDITS = 20;
+    private static final String PLANS = "[{\"id\":\"pro_monthly\",\"type\":\"subscription\",\"name\":\"Pro Bulanan\",\"price\":49000,"
+            + "\"days\":30,\"description\":\"Kuota harian lebih besar\",\"badge\":\"Populer\"},{\"id\":\"topup_100\",\"name\":\"100 kredit\","
+            + "\"price\":15000,\"granted_credits\":100},{\"id\":\"topup_500\",\"name\":\"500 kredit\",\"price\":60000,\"granted_credits\":500,"
+            + "\"badge\":\"Hemat\"}]";
+    private static final String PRICING = "{\"config_version\":1,\"unit_singular\":\"kredit\",\"unit_plural\":\"kredit\","
+            + "\"balance_label\":\"Saldo kredit\",\"free_quota_label\":\"Kuota gratis hari ini\",\"pro_quota_label\":\"Kuota Pro hari ini\","
+            + "\"used_template\":\"{used} {unit} terpakai\",\"remaining_template\":\"{remaining}/{limit} {unit}\",\"topup_label\":\"Beli kredit\","
+            + "\"subscription_label\":\"Berlangganan\",\"insufficient_text\":\"Saldo kredit tidak cukup. Isi ulang di tab Top up.\","
+            + "\"daily_limit_text\":\"Kuota gratis hari ini habis. Coba lagi besok atau beli kredit.\",\"sync_failed_text\":\"Saldo gagal dimuat\","
+            + "\"thousands_suffix\":\"rb\",\"millions_suffix\":\"jt\",\"decimals\":1}";
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -49,7 +66,7 @@ public final class BackendStandIn implements AutoCloseable {
     public static void main(String[] args) throws Exception {
         BackendStandIn backend = new BackendStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8788);
         System.out.println("Backend stand-in on http://localhost:" + backend.port()
-                + " (auth). Run the app with -Dfenteno.backend.url=http://localhost:" + backend.port());
+                + " (auth, pay). Run the app with -Dfenteno.backend.url=http://localhost:" + backend.port());
         Thread.currentThread().join();
     }
 
@@ -73,6 +90,13 @@ public final class BackendStandIn implements AutoCloseable {
             answer = google(body);
         } else if (path.equals("/api/v1/auth/account")) {
             answer = account(body);
+        } else if (path.startsWith("/api/v1/pay/")) {
+            String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+            Map<String, String> account = sessions.get(bearer.replaceFirst("^Bearer ", ""));
+            answer = account == null ? error(401, "unauthorized", "A session token is required")
+                    : path.equals("/api/v1/pay/status") ? payStatus(account.get("account_id"))
+                    : path.equals("/api/v1/pay/play-verify") ? error(400, "invalid_purchase_token", "Unknown purchase token")
+                    : error(404, "not_found", "No such endpoint: " + path);
         } else {
             answer = error(404, "not_found", "No such endpoint: " + path);
         }
@@ -142,10 +166,33 @@ public final class BackendStandIn implements AutoCloseable {
         return accounts.values().stream().anyMatch(a -> a.get("username").equals(username));
     }
 
+    private Object[] payStatus(String accountId) {
+        int[] balance = balances.computeIfAbsent(accountId, id -> new int[] {0, FREE_CREDITS});
+        return ok("{\"subscribed\":false,\"plan\":\"\",\"active_until\":0,\"premium_credits\":" + balance[0]
+                + ",\"free_credits_remaining\":" + balance[1] + ",\"free_credits_limit\":" + FREE_CREDITS + ",\"plans\":" + PLANS
+                + ",\"pricing_config\":" + PRICING + "}");
+    }
+
+    /** Takes credits from the account (free ones first); false, taking none, when it has fewer. For the chat endpoint. */
+    public boolean charge(String accountId, int credits) {
+        int[] balance = balances.computeIfAbsent(accountId, id -> new int[] {0, FREE_CREDITS});
+        synchronized (balance) {
+            if (balance[0] + balance[1] < credits) {
+                return false;
+            }
+            int free = Math.min(credits, balance[1]);
+            balance[1] -= free;
+            balance[0] -= credits - free;
+            return true;
+        }
+    }
+
     private String session(Map<String, String> account, String status) {
+        String token = token("sess_");
+        sessions.put(token, account);
         return "{" + status + "\"account_id\":" + Json.quote(account.get("account_id")) + ",\"username\":"
                 + Json.quote(account.get("username")) + ",\"email\":" + Json.quote(account.get("email"))
-                + ",\"session_token\":" + Json.quote(token("sess_")) + "}";
+                + ",\"session_token\":" + Json.quote(token) + "}";
     }
 
     private String token(String prefix) {

@@ -17,6 +17,15 @@ public class ReportApiClient {
     // Billing (CreditsRefresher, PurchaseAcknowledger): the pay endpoints' coroutine bodies run to their end.
     public Q3.r_2 httpClient = new Q3.r_2(new Q3.q_2());
     public okhttp3.MediaType jsonMediaType = okhttp3.MediaType.get("application/json; charset=utf-8");
+    /** The balance store (prefs fenteno_balance_store). */
+    public app.bridge.DispatchAdapter store;
+
+    public ReportApiClient() {
+    }
+
+    public ReportApiClient(android.content.Context context) {
+        this.store = new app.bridge.DispatchAdapter(context);
+    }
 
     /** POST /api/v1/pay/status: the account's balance, plans and pricing (throws on failure). */
     public PayStatus fetchBalance() {

@@ -390,6 +390,9 @@ class DispatchAdapter(val kind: Int, var target: Any?) : OutlineShape, ResultCal
         return PointerChangeBatch(changes, event)
     }
 
+    /** The balance store's preferences (kind 14's target). */
+    val prefs: SharedPreferences get() = target as SharedPreferences
+
     @Throws(JSONException::class)
     fun savePricingDisplay(value: PricingDisplayConfig) {
         val editor = (target as SharedPreferences).edit()

@@ -3,15 +3,17 @@ package app.ui2
 import kotlinx.coroutines.CoroutineScope
 
 internal class CreditsRefresher(
-    private val api: AccountApi,
+    private val api: ReportApiClient,
     private val creditsState: androidx.compose.runtime.MutableState<UserBalance?>,
-    private val premiumState: androidx.compose.runtime.MutableState<Int?>,
+    private val premiumState: androidx.compose.runtime.MutableState<List<*>?>,
     private val subscriptionState: androidx.compose.runtime.MutableState<PricingDisplayConfig?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(api: ReportApiClient, creditsState: androidx.compose.runtime.MutableState<UserBalance?>, premiumState: androidx.compose.runtime.MutableState<List<*>?>, subscriptionState: androidx.compose.runtime.MutableState<PricingDisplayConfig?>, continuation: kotlin.coroutines.Continuation<*>?) : this(api, creditsState, premiumState, subscriptionState)
+
     /**
      * Any failure leaves all shown credit and pricing state unchanged.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val balance = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 api.fetchBalance()
@@ -25,12 +27,12 @@ internal class CreditsRefresher(
             api.store.prefs.edit().putInt("premium_credits", premium).apply()
             api.store.prefs.edit().putInt("free_credits_remaining", freeRemaining).apply()
             creditsState.value = UserBalance(
-                premiumCredits = premium,
-                freeCreditsRemaining = freeRemaining,
-                freeCreditsLimit = freeLimit,
-                isSubscribed = balance.isSubscribed,
-                planName = if (balance.isSubscribed) balance.planName.ifEmpty { "Pro Subscriber" } else null,
-                activeUntil = balance.activeUntil,
+                premium,
+                freeRemaining,
+                freeLimit,
+                balance.subscribed,
+                if (balance.subscribed) balance.plan.ifEmpty { "Pro Subscriber" } else null,
+                balance.activeUntil,
             )
             premiumState.value = balance.plans
             // Pricing is replaced and saved only when the server sends it.
