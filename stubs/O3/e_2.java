@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 public class e_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher real;
 
-    e_2(CoroutineDispatcher real) {
+    protected e_2(CoroutineDispatcher real) {
         this.real = real;
     }
 

@@ -12,4 +12,12 @@ public class CollectionUtils {
     public static java.util.List sorted(Iterable iterable) {
         return kotlin.collections.CollectionsKt.sorted(iterable);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

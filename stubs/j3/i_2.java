@@ -22,4 +22,12 @@ public final class i_2 {
     public String toString() {
         return value instanceof h_2 ? value.toString() : "Success(" + value + ")";
     }
+
+    public boolean isSuccess() {
+        return !(value instanceof h_2);
+    }
+
+    public Throwable exceptionOrNull() {
+        return a(this);
+    }
 }

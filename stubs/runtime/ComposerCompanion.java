@@ -27,6 +27,14 @@ public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
+    static ComposerEmpty asEmpty(Object value) {
+        try {
+            return (ComposerEmpty) R.Aliases.as(ComposerEmpty.class).invokeExact(value);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     static RuntimeObjects alias(Object value) {
         try {
             return (RuntimeObjects) R.Aliases.as(RuntimeObjects.class).invokeExact(value);

@@ -4,4 +4,7 @@ package runtime;
 public interface ComposerEmpty {
     /** structuralEqualityPolicy(), the real policy object. */
     Object StructuralEquality = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    /** The same policy, declared in this type. */
+    ComposerEmpty structuralPolicy = ComposerCompanion.asEmpty(StructuralEquality);
 }

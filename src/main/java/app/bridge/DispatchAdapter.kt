@@ -75,7 +75,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 
 // Shared implementation of several callbacks; [kind] selects the behaviour and [target] holds its state.
-class DispatchAdapter(val kind: Int, var target: Any?) : OutlineShape, ResultCallback, ValueFlow, InstallDiagnostics, RemoteCall, ScrollScope, InstanceProvider, AnimationSet, CredentialCallback {
+class DispatchAdapter(val kind: Int, @JvmField var target: Any?) : OutlineShape, ResultCallback, ValueFlow, InstallDiagnostics, RemoteCall, ScrollScope, InstanceProvider, AnimationSet, CredentialCallback {
 
     override fun get(): Any? {
         val context = (target as InstanceHolder).value as Context

@@ -45,7 +45,7 @@ public final class PaymentFlowLauncher extends p3.i_2 implements x3.g_2 {
     public final Object k(Object result) {
         j0.h_2.l(result);
         // The loader gets null instead of this step's continuation.
-        ModelListLoader loader = new ModelListLoader(this.$context, this.$api, this.$plans$delegate, this.$subscription$delegate, this.$pendingState$delegate, this.$errorState$delegate, null);
+        PlansLoader loader = new PlansLoader(this.$context, this.$api, this.$plans$delegate, this.$subscription$delegate, this.$pendingState$delegate, this.$errorState$delegate, null);
         // k returns unit right after this call. It does not return the loader's result.
         H3.y_2.q(this.$scope, null, loader, 3);
         return j3.m_2.a;

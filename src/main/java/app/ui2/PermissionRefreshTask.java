@@ -2,8 +2,8 @@ package app.ui2;
 
 import callbacks.ManagerCallback;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import n3.Continuation;
+import p3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that refreshes billing data through the given BillingManager.
  */
 public final class PermissionRefreshTask extends SuspendLambda implements Function2 {
-    public final BillingManager $helper;
+    public final PurchaseManager $helper;
 
-    public PermissionRefreshTask(BillingManager billingManager, Continuation continuation) {
+    public PermissionRefreshTask(PurchaseManager billingManager, Continuation continuation) {
         super(2, continuation);
         this.$helper = billingManager;
     }
@@ -31,7 +31,7 @@ public final class PermissionRefreshTask extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         j0.h_2.l(obj);
-        BillingManager billingManager = this.$helper;
+        PurchaseManager billingManager = this.$helper;
         // When subscriptions are reported as supported, product details are queried directly.
         // Otherwise a connection is started, with a ManagerCallback built from the same manager to
         // receive the result.

@@ -43,14 +43,14 @@ public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
         for (PayPlan payPlan : (List<PayPlan>) list) {
             // Only the exact, case-sensitive "subscription" maps to "subs". Every other type
             // becomes "inapp".
-            productTypes.put(payPlan.productId, payPlan.type.equals("subscription") ? "subs" : "inapp");
+            productTypes.put(payPlan.id, payPlan.type.equals("subscription") ? "subs" : "inapp");
         }
         Iterable iterable = purchaseManager.plans;
         int iX = k3.n_2.x(iterable);
         ArrayList arrayList = new ArrayList(iX);
         for (PayPlan payPlan2 : (Iterable<PayPlan>) iterable) {
             // Every row starts with the fixed placeholder price text until prices are loaded.
-            arrayList.add(new PlayBillingPlan(payPlan2.productId, payPlan2.type, payPlan2.title, "Memuat harga…", payPlan2.quantity, payPlan2.description, payPlan2.badge));
+            arrayList.add(new PlayBillingPlan(payPlan2.id, payPlan2.type, payPlan2.name, "Memuat harga…", payPlan2.grantedCredits, payPlan2.description, payPlan2.badge));
         }
         purchaseManager.planItems.setValue(arrayList);
         // loadPrices runs only when isReady() is true. Otherwise the rows keep the placeholder

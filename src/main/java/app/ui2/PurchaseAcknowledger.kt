@@ -2,13 +2,18 @@ package app.ui2
 
 import callbacks.Callback
 import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
 
 class PurchaseAcknowledger(
-    private val manager: BillingManager,
+    private val manager: PurchaseManager,
     private val userId: String,
     private val purchase: Purchase,
     private val alreadyAcknowledged: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(manager: PurchaseManager, userId: String, purchase: Purchase, alreadyAcknowledged: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(manager, userId, purchase, alreadyAcknowledged)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val repo = manager.repository
         val token = purchase.purchaseToken
@@ -25,15 +30,15 @@ class PurchaseAcknowledger(
                     })
                 }
             }
-            manager.showMessage(null)
+            manager.setErrorMessage(null)
         } else {
             val err = activation.exceptionOrNull()
-            manager.showMessage("Pembayaran diterima tetapi gagal diterapkan ke akun: ${err?.message ?: "coba lagi nanti"}")
+            manager.setErrorMessage("Pembayaran diterima tetapi gagal diterapkan ke akun: ${err?.message ?: "coba lagi nanti"}")
         }
         
         // Processing is cleared and the listener is notified in every case, after the message is
         // shown.
-        manager.isProcessing.value = false
-        manager.listener.onFinished()
+        manager.purchasePending.value = false
+        manager.catalog.onFinished()
     }
 }

@@ -50,7 +50,7 @@ import java.util.Set;
  */
 public final class PurchaseManager {
     public final ProductCatalog catalog;
-    public final ForwardingAction repository;
+    public final ReportApiClient repository;
     public final CoroutineScope scope;
     public final BillingClient billingClient;
     public final StateHolder productDetails;
@@ -62,8 +62,11 @@ public final class PurchaseManager {
     public List productIds;
     public final LinkedHashMap productTypes;
     public final LinkedHashSet processedTokens;
+    /** The plans PlansLoadCoroutine registers, and their rows (PlayBillingPlan, Play's price once it is known). */
+    public List plans;
+    public final StateHolder planItems;
 
-    public PurchaseManager(Context context, ProductCatalog catalog, ForwardingAction repository) {
+    public PurchaseManager(Context context, ProductCatalog catalog, ReportApiClient repository) {
         this.catalog = catalog;
         this.repository = repository;
         JobHolder supervisorJob = Coroutines.createSupervisorJob();
@@ -110,6 +113,17 @@ public final class PurchaseManager {
         this.productIds = emptyList;
         this.productTypes = new LinkedHashMap<>();
         this.processedTokens = new LinkedHashSet<>();
+        this.plans = emptyList;
+        this.planItems = ComposerKt.mutableStateOf(emptyList, policy);
+    }
+
+    public final boolean isReady() {
+        return this.billingClient.isReady();
+    }
+
+    /** Play's prices of the registered products (their details query). */
+    public final void loadPrices() {
+        queryProductDetails();
     }
 
     /**
@@ -168,9 +182,9 @@ public final class PurchaseManager {
      */
     public final void handlePurchases(List purchases) {
         for (Purchase purchase : (List<Purchase>) purchases) {
-            // 4 marks a pending purchase; anything else counts as purchased.
+            // PENDING (2) marks a pending purchase; anything else counts as purchased.
             int state;
-            if (purchase.parsedJson.optInt("purchaseState", 1) != 4) {
+            if (purchase.getPurchaseState() != 2) {
                 state = 1;
             } else {
                 state = 2;

@@ -1,0 +1,8 @@
+package intrinsics;
+
+/** Kotlin's Intrinsics under another package name. */
+public final class Intrinsics {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
