@@ -39,6 +39,8 @@ public final class u_2 {
         R.j0_2 path = new R.j0_2(1);
         path.i(x, y);
         return path;
+    }
+
     /** a + b */
     public static String k(String a, String b) {
         return a + b;

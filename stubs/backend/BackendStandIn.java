@@ -25,7 +25,6 @@ import relay.Json;
  * device_id}: creates the account for that setup (409 username_taken, 400 for a bad username or
  * setup) and answers its session. Accounts live in memory. The AI endpoints (models, chat, report) are
  * ChatStandIn's.
- * setup) and answers its session. Accounts live in memory.
  * Pay (Authorization: Bearer <session token>, else 401): POST /api/v1/pay/status answers the account's balance
  * (premium credits, free credits left of a limit of FREE_CREDITS), the plans of its own list and the pricing texts;
  * POST /api/v1/pay/play-verify refuses every purchase token (it never issued one: Play is absent), so nothing is paid.
@@ -40,11 +39,9 @@ public final class BackendStandIn implements AutoCloseable {
     private final Map<String, Map<String, String>> accounts = new ConcurrentHashMap<>();
     /** setup token -> pending setup (sub, account_id, email). */
     private final Map<String, Map<String, String>> setups = new ConcurrentHashMap<>();
-    /** session token -> account, for the AI endpoints (ChatStandIn). */
-    private final Map<String, Map<String, String>> tokens = new ConcurrentHashMap<>();
-    final ChatStandIn chat = new ChatStandIn(tokens);
-    /** session token -> account; account_id -> {premium credits, free credits left}. */
+    /** session token -> account (the AI endpoints, ChatStandIn, and pay); account_id -> {premium credits, free credits left}. */
     private final Map<String, Map<String, String>> sessions = new ConcurrentHashMap<>();
+    final ChatStandIn chat = new ChatStandIn(sessions);
     private final Map<String, int[]> balances = new ConcurrentHashMap<>();
     public static final int FREE_CREDITS = 20;
     private static final String PLANS = "[{\"id\":\"pro_monthly\",\"type\":\"subscription\",\"name\":\"Pro Bulanan\",\"price\":49000,"
@@ -71,8 +68,7 @@ public final class BackendStandIn implements AutoCloseable {
     public static void main(String[] args) throws Exception {
         BackendStandIn backend = new BackendStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8788);
         System.out.println("Backend stand-in on http://localhost:" + backend.port()
-                + " (auth, models, chat, report). Run the app with -Dfenteno.backend.url=http://localhost:" + backend.port());
-                + " (auth, pay). Run the app with -Dfenteno.backend.url=http://localhost:" + backend.port());
+                + " (auth, models, chat, report, pay). Run the app with -Dfenteno.backend.url=http://localhost:" + backend.port());
         Thread.currentThread().join();
     }
 
@@ -200,13 +196,6 @@ public final class BackendStandIn implements AutoCloseable {
         sessions.put(token, account);
         return "{" + status + "\"account_id\":" + Json.quote(account.get("account_id")) + ",\"username\":"
                 + Json.quote(account.get("username")) + ",\"email\":" + Json.quote(account.get("email"))
-                + ",\"session_token\":" + Json.quote(issue(account)) + "}";
-    }
-
-    private String issue(Map<String, String> account) {
-        String token = token("sess_");
-        tokens.put(token, account);
-        return token;
                 + ",\"session_token\":" + Json.quote(token) + "}";
     }
 

@@ -19,9 +19,12 @@ public class ReportApiClient {
     public final okhttp3.MediaType jsonMediaType = t0.c_2.m("application/json; charset=utf-8");
     /** The streaming call in flight, which stopping a reply cancels. */
     public volatile okhttp3.Call activeCall;
+    /** The balance store (prefs fenteno_balance_store). */
+    public final app.bridge.DispatchAdapter store;
 
     public ReportApiClient(Context context) {
         this.keyStore = new SessionStore(context);
+        this.store = new app.bridge.DispatchAdapter(context);
         AuthSession session = keyStore.current();
         this.accountId = session == null ? null : session.accountId;
         // A streamed reply may pause long between chunks: the reads wait up to 120 s, the whole
@@ -78,5 +81,15 @@ public class ReportApiClient {
             j0.h_2.l(result);
         }
         return ((j3.i_2) result).value;
+    }
+
+    /** POST /api/v1/pay/status: the account's balance, plans and pricing (throws on failure). */
+    public PayStatus fetchBalance() {
+        return (PayStatus) new FetchPlansCall(this, null).f(null, null);
+    }
+
+    /** POST /api/v1/pay/play-verify for a Play purchase of plan: a result holding the PayStatus, or the failure. */
+    public j3.i_2 applyPurchase(String plan, String purchaseToken) {
+        return (j3.i_2) new VerifyPlayPurchase(this, plan, purchaseToken, null).invoke(null, null);
     }
 }
