@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient;
  * OkHttp's OkHttpClient.Builder with its settings written as fields (a stand-in: the library's
  * builder keeps them internal): {@code a} the connect timeout in seconds, {@code b} the read
  * timeout, {@code y} the write timeout and {@code v} the call timeout in milliseconds (as
- * R3.b_2.b gives them), {@code f} retry on connection failure. Q3.r_2 builds the real client.
+ * R3.b_2.b gives them), {@code f} retry on connection failure, {@code h} follow redirects. Q3.r_2 builds the real client.
  */
 public final class q_2 {
     public long connectTimeoutSeconds = 10L;
@@ -16,6 +16,7 @@ public final class q_2 {
     public int y = 10_000;
     public int v;
     public boolean f = true;
+    public boolean h = true;
 
     public final q_2 a(long seconds) {
         this.connectTimeoutSeconds = seconds;
@@ -33,6 +34,7 @@ public final class q_2 {
                 .readTimeout(readTimeoutMillis, TimeUnit.MILLISECONDS)
                 .writeTimeout(y, TimeUnit.MILLISECONDS)
                 .callTimeout(v, TimeUnit.MILLISECONDS)
-                .retryOnConnectionFailure(f);
+                .retryOnConnectionFailure(f)
+                .followRedirects(h);
     }
 }

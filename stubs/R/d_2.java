@@ -35,12 +35,12 @@ public final class d_2 {
     /** LaunchedEffect(key) { block }. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, H3.CoroutineScope.receiving(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3) { block }. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, H3.CoroutineScope.receiving(block), composer, 0);
     }
 }

@@ -23,14 +23,14 @@ public final class Effects {
         return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    /** LaunchedEffect(key) { block }. */
+    /** LaunchedEffect(key) { block }; the block gets the scope under the made-up scope names (H3.CoroutineScope.of). */
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, H3.CoroutineScope.receiving(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
     public static void launchedEffect2(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, H3.CoroutineScope.receiving(block), composer, 0);
     }
 
     /** rememberCoroutineScope's scope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */

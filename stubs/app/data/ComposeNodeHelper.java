@@ -87,4 +87,17 @@ public final class ComposeNodeHelper {
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
+
+    /** The same update under two more outlined names (the review screen's and the import preview's). */
+    @SuppressWarnings("rawtypes")
+    public static void reconcileHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void j(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
 }

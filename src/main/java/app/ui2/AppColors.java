@@ -78,6 +78,19 @@ public abstract class AppColors {
     public static final long selectedLabel = Gray111111;
     public static final long selectedTitle = Gray111111;
     public static final long unselectedLabel = Gray686868;
+    // The review, import and resource screens' roles (readings: titles the darkest grey, secondary
+    // texts and icons the mid grey, borders and dividers the light grey, the download button's
+    // container the light surface).
+    public static final long titleColor = Gray111111;
+    public static final long TextPrimary = Gray111111;
+    public static final long secondaryText = Gray686868;
+    public static final long IconTint = Gray686868;
+    public static final long Border = GrayD9D9D9;
+    public static final long cardBorder = GrayD9D9D9;
+    public static final long divider = GrayD9D9D9;
+    public static final long errorBorder = error;
+    public static final long SurfaceVariant = GrayF5F5F5;
+    public static final long secondary = GrayF2F2F2;
 
     /**
      * Only some colours have getters. The others are read as static fields.

@@ -81,6 +81,25 @@ public final class ChatScreensKt {
         BundleKt.commitStagedDir(stagedDir, new File(activity.getFilesDir(), "pending-updates/" + app.appId));
     }
 
+    /**
+     * The update staged for an app under files/pending-updates/<appId> (by stagePendingUpdate or the
+     * MCP upload), as its manifest names it, or null when none is staged.
+     */
+    public static PendingAppUpdate loadPendingUpdate(MainActivity activity, String appId) {
+        File dir = new File(activity.getFilesDir(), "pending-updates/" + appId);
+        File manifestFile = new File(dir, "manifest.json");
+        if (!manifestFile.isFile()) {
+            return null;
+        }
+        try {
+            org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
+            return new PendingAppUpdate(appId, manifest.optString("name", appId), manifest.optString("version", ""),
+                    manifest.optString("contentDigest", ""), dir, dir.lastModified());
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     /** Not yet joined (file-manager job): renaming a file leaves manifest.json as it is. */
     public static void renameManifestEntry(String rootPath, String oldPath, String newPath) {
     }

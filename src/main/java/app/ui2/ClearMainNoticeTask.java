@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the notice state to null each time it runs.
  */
-public final class ClearMainNoticeTask extends SuspendLambda implements Function2 {
+public final class ClearMainNoticeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final R.Y_2 $noticeState;
 
     public ClearMainNoticeTask(R.Y_2 noticeState, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class ClearMainNoticeTask extends SuspendLambda implements Function
         j0.h_2.l(obj);
         // Reading this static field triggers MainActivity class initialization if it has not
         // happened yet.
-        int noticeCode = MainActivity.noticeCode;
+        int noticeCode = MainActivity.INITIAL_COUNT;
         this.$noticeState.setValue(null);
         return Unit.INSTANCE;
     }

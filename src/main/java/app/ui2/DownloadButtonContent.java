@@ -49,8 +49,8 @@ public final class DownloadButtonContent implements x3.h_2 {
                     // retry off. If failedCount is positive but files is empty, retry stays true
                     // and the label reads "Coba lagi 0 file".
                     for (int index = 0; index < size; index++) {
-                        String id = ((RemoteStaticResource) this.files.get(index)).id;
-                        if (this.statuses.get(id) != DownloadStatus.FAILED) {
+                        String id = ((RemoteStaticResource) this.files.get(index)).url;
+                        if (this.statuses.get(id) != DownloadState.FAILED) {
                             retry = false;
                             break;
                         }

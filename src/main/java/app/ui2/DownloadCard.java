@@ -135,7 +135,7 @@ public final class DownloadCard implements x3.h_2 {
                 h2.c_2.j(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             R.d_2.U(composer, textModifier, setModifier);
-            List accentColors = ModelKt.accentColors;
+            List accentColors = ReviewScreenKt.ACCENT_COLORS;
             Uri parse = Uri.parse(url);
             // The title is the last path segment cut at '?'. For example, path "/files/pack.zip"
             // gives "pack.zip". A blank result falls back to the host, or to "" when there is no
@@ -157,7 +157,7 @@ public final class DownloadCard implements x3.h_2 {
             O.T2_2.b(title, null, 0L, 0L, P0.k_2.j, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
             // The subtitle joins the transformed tags with ", " and adds " · " plus the host,
             // using "" when there is no host.
-            String typesText = k3.m_2.K(k3.m_2.Q((Iterable) j0.h_2.k(staticResource.tags)), ", ", null, null, new StringTransform(8), 30);
+            String typesText = k3.m_2.K(k3.m_2.Q((Iterable) j0.h_2.k(staticResource.scope)), ", ", null, null, new BridgeHandler(8), 30);
             String host = Uri.parse(url).getHost();
             String subtitle = A.u_2.t(typesText, " \u00b7 ", host != null ? host : "");
             K0.J subtitleStyle = ((O.a3_2) composer.k(localTypography)).l;

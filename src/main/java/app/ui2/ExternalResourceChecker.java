@@ -94,7 +94,7 @@ public final class ExternalResourceChecker extends p3.i_2 implements x3.g_2 {
                 list = arrayList;
             }
             if (list != null) {
-                int mode = MainActivity.mode;
+                int mode = MainActivity.INITIAL_COUNT;
                 // An existing request is never overwritten; a pending one stays until resultState
                 // is null again.
                 if (this.resultState.getValue() == null) {

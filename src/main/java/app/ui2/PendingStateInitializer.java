@@ -62,7 +62,7 @@ public final class PendingStateInitializer extends p3.i_2 implements x3.g_2 {
             }
             Map linkedHashMap = new LinkedHashMap(capacity);
             for (RemoteStaticResource resource : (Iterable<RemoteStaticResource>) resources) {
-                linkedHashMap.put(resource.url, ResourceStatus.WAITING);
+                linkedHashMap.put(resource.url, DownloadState.WAITING);
             }
             this.statuses.setValue(linkedHashMap);
             // results is reset and inProgress cleared only after selection and statuses are set.

@@ -9,8 +9,8 @@ import androidx.core.content.FileProvider;
 
 import app.activity.db.ActivityEventRecord;
 import app.activity.db.MiniAppStore;
-import app.data.MiniAppInsertBinder;
 import app.data.MiniAppQueryNotifier;
+import app.data.MiniAppRow;
 import app.store.MiniAppQueries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,10 +125,10 @@ public final class PreviewTask implements Function0 {
                         try {
                             String absolutePath = appDir.getAbsolutePath();
                             long currentTimeMillis = System.currentTimeMillis();
-                            MiniAppQueries queries = catalog.queries;
-                            ((c2.i_2) queries.driver).a(-234732411, "INSERT OR REPLACE INTO mini_apps(\n  app_id,\n  display_name,\n  version,\n  root_path,\n  content_digest,\n  installed_at,\n  status,\n  revision\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", new MiniAppInsertBinder(appId, title, "1.0.0", absolutePath, null, currentTimeMillis, "REVIEW_REQUIRED", 1L));
+                            MiniAppQueries queries = catalog.store;
+                            ((c2.i_2) queries.driver).a(-234732411, "INSERT OR REPLACE INTO mini_apps(\n  app_id,\n  display_name,\n  version,\n  root_path,\n  content_digest,\n  installed_at,\n  status,\n  revision\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", new MiniAppRow(appId, title, "1.0.0", absolutePath, null, currentTimeMillis, "REVIEW_REQUIRED", 1L));
                             queries.notifyQueries(-234732411, new MiniAppQueryNotifier(1));
-                            catalog.insertActivityEvent(new ActivityEventRecord(0L, "APP_REVIEW_REQUIRED", appId, title.concat(" menunggu review file dan izin"), System.currentTimeMillis(), requestId, "Fenteno", 1L, "REVIEW_REQUIRED", "Tinjau ".concat(title), null, title.concat(" sudah masuk Home dan belum dijalankan"), null));
+                            catalog.insertActivity(new ActivityEventRecord(0L, "APP_REVIEW_REQUIRED", appId, title.concat(" menunggu review file dan izin"), System.currentTimeMillis(), requestId, "Fenteno", 1L, "REVIEW_REQUIRED", "Tinjau ".concat(title), null, title.concat(" sudah masuk Home dan belum dijalankan"), null));
                             MiniAppStore.insertAuditLog(catalog, "APP_REVIEW_REQUIRED", appId, title.concat(" ditambahkan dari chat"));
                         } catch (Throwable e) {
                             h0.a_2.h(catalog, e);

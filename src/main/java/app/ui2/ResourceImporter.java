@@ -43,10 +43,10 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
     public final Object k(Object obj) {
         try {
             j0.h_2.l(obj);
-            File appFolder = new File(this.app.folderPath);
-            String type = this.resource.type;
+            File appFolder = new File(this.app.rootPath);
+            String type = this.resource.scope;
             String fallbackName = "resource";
-            String remoteUrl = this.resource.remoteUrl;
+            String remoteUrl = this.resource.url;
             // The folder is checked before any network request.
             if (!appFolder.isDirectory()) {
                 throw new IllegalArgumentException("Folder aplikasi tidak ditemukan.");
@@ -80,8 +80,8 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
             requestBuilder.j("Accept", accept);
             requestBuilder.j("User-Agent", "Quillby local resource importer/1.0");
             E0.b_2 request = requestBuilder.e();
-            Q3.u_2 response = new U3.i_2(WebAssetUtils.httpClient, request, false).e();
-            ImportedResource result;
+            Q3.u_2 response = new U3.i_2(WebAssetUtils.httpClientConfig, request, false).e();
+            DownloadResult result;
             try {
                 if (!response.b()) {
                     throw new IllegalStateException("Download gagal (HTTP " + response.i + ").");
@@ -106,7 +106,7 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                 }
                 if (type.equals("style")) {
                     // Stylesheet localization can change the size, so the limit is checked again.
-                    bytes = WebAssetUtils.localizeStylesheet(remoteUrl, bytes);
+                    bytes = WebAssetUtils.resolveCssUrls(remoteUrl, bytes);
                 }
                 if (bytes.length > 2097152) {
                     throw new IllegalStateException("Stylesheet lokal melebihi batas 2 MB.");
@@ -114,10 +114,10 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                 // The hash covers the final bytes, after localization, so the name and the sidecar
                 // match the stored content.
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-                String sha256 = k3.l_2.B(digest, new ImportLambda(1));
+                String sha256 = k3.l_2.B(digest, new BridgeHandler(1));
                 File vendorFolder = new File(appFolder, "vendor");
                 vendorFolder.mkdirs();
-                String extension = WebAssetUtils.fileExtension(uri, Q3.u_2.a(response, "Content-Type"), type);
+                String extension = WebAssetUtils.guessAssetExtension(uri, Q3.u_2.a(response, "Content-Type"), type);
                 String lastPathSegment = uri.getLastPathSegment();
                 String baseName = G3.n_2.E0(lastPathSegment == null ? "" : lastPathSegment, '.', "resource");
                 Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
@@ -141,8 +141,8 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                     tempFile.delete();
                 }
                 // Collect the app files that reference the remote URL.
-                Iterable files = F3.m_2.I(F3.m_2.E(u3.l_2.G(appFolder), new ImportLambda(2)));
-                String urlVariant = WebAssetUtils.urlVariant(remoteUrl);
+                Iterable files = F3.m_2.I(F3.m_2.E(u3.l_2.G(appFolder), new BridgeHandler(2)));
+                String urlVariant = WebAssetUtils.normalizeUrl(remoteUrl);
                 ArrayList<j3.f_2> referencingFiles = new ArrayList<>();
                 for (File file : (Iterable<File>) files) {
                     Object text;
@@ -158,8 +158,8 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                     String content = (String) text;
                     j3.f_2 entry;
                     if (content != null) {
-                        F3.i_2 matches = G3.l_2.b(WebAssetUtils.resourceUrlRegex, content);
-                        ImportLambda mapper = new ImportLambda(3);
+                        F3.i_2 matches = G3.l_2.b(WebAssetUtils.URL_PATTERN, content);
+                        BridgeHandler mapper = new BridgeHandler(3);
                         // Only references equal to remoteUrl or its variant are kept. Files with
                         // none are left untouched.
                         Collection references = F3.m_2.I(F3.m_2.E(new F3.i_2(matches, mapper, 2), new I3.d_2(6, remoteUrl, urlVariant)));
@@ -197,7 +197,7 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                 // The sidecars are written last, after every referencing file has been rewritten.
                 u3.l_2.I(new File(vendorFolder, fileName + ".sha256"), sha256 + "\n");
                 u3.l_2.I(new File(vendorFolder, fileName + ".source-url"), remoteUrl + "\n");
-                result = new ImportedResource("vendor/" + fileName, sha256);
+                result = new DownloadResult("vendor/" + fileName, sha256);
             } catch (Throwable e) {
                 // On failure, the response and the exception go to j0.c_2.i before the exception
                 // propagates. The success path closes the response explicitly below.

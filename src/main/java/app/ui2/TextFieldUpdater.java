@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class TextFieldUpdater implements x3.Function0 {
     public final int mode;
-    public final OptionItem source;
+    public final AppFolderItem source;
     public final R.MutableState state;
 
-    public TextFieldUpdater(OptionItem source, R.MutableState state, int mode) {
+    public TextFieldUpdater(AppFolderItem source, R.MutableState state, int mode) {
         this.mode = mode;
         this.source = source;
         this.state = state;
@@ -20,7 +20,7 @@ public final class TextFieldUpdater implements x3.Function0 {
         // Mode 0 stores the item's label, any other mode stores the item itself.
         switch (this.mode) {
             case 0:
-                this.state.setValue(this.source.label);
+                this.state.setValue(this.source.relativePath);
                 return j3.Unit.INSTANCE;
             default:
                 this.state.setValue(this.source);

@@ -1,0 +1,25 @@
+package F3;
+
+import app.ui2.DetectedOutboundResource;
+
+/**
+ * A one-argument lambda of the app's screens and scans; kind picks it: 2 is a found resource's
+ * key (its URL, so that each URL is kept once), 20 the key of a file row (its path).
+ */
+public final class p_2 implements x3.e_2<Object, Object> {
+    public final int kind;
+
+    public p_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        switch (kind) {
+            case 2:
+                return ((DetectedOutboundResource) value).url;
+            default:
+                return ((app.ui2.ReviewFile) value).path;
+        }
+    }
+}
