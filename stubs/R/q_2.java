@@ -190,7 +190,7 @@ public final class q_2 extends runtime.Composer implements Composer, app.runtime
     @Override public Object getRecomposeScopeIdentity() { return d.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return P = compoundKeyHash = compositeKeyHash = d.getCompoundKeyHash(); }
     @Override public int getCurrentMarker() { return d.getCurrentMarker(); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { CompositionLocalMap r = d.getCurrentCompositionLocalMap(); sync(); return r; }
+    @Override public runtime.CompositionLocalMap getCurrentCompositionLocalMap() { CompositionLocalMap r = d.getCurrentCompositionLocalMap(); sync(); return runtime.CompositionLocalMap.of(r); }
     @Override public CompositionData getCompositionData() { return d.getCompositionData(); }
     @Override public CoroutineContext getApplyCoroutineContext() { return d.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return d.getComposition(); }

@@ -12,6 +12,9 @@ object Color2 {
     val white: Long = R.Values.raw(Color.White)
 
     @JvmField
+    val Black: Long = R.Values.raw(Color.Black)
+
+    @JvmField
     val DEFAULT: Long = R.Values.raw(Color.Black)
 
     @JvmField

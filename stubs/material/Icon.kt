@@ -19,4 +19,9 @@ object Icon {
             )
         }
     }
+
+    /** The same Icon under another name. */
+    @JvmStatic
+    fun draw(icon: vector.ImageVector, description: String?, modifier: Modifier?, tint: Long, composer: Composer,
+             changed: Int, mask: Int) = icon(icon, description, modifier, tint, composer, changed, mask)
 }

@@ -10,6 +10,7 @@ public final class Typography {
     public final text.TextStyle titleStyle;
     public final text.TextStyle bodyMedium;
     public final text.TextStyle bodySmall;
+    public final text.TextStyle titleMedium;
 
     public Typography(androidx.compose.material3.Typography real) {
         headline = text.TextStyle.of(real.getHeadlineMedium());
@@ -17,5 +18,6 @@ public final class Typography {
         titleStyle = text.TextStyle.of(real.getTitleLarge());
         bodyMedium = text.TextStyle.of(real.getBodyMedium());
         bodySmall = text.TextStyle.of(real.getBodySmall());
+        titleMedium = text.TextStyle.of(real.getTitleMedium());
     }
 }

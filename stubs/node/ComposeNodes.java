@@ -16,6 +16,7 @@ public final class ComposeNodes {
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final NodeSetter SetCompositionContext = setLocalMap;
     public static final NodeSetter setCompositionLocalMap = setLocalMap;
+    public static final NodeSetter SetCompositionLocalMap = setLocalMap;
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeSetter SetModifier = setModifier;
 

@@ -27,6 +27,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** getCurrentCompositionLocalMap, typed as the alias the code stores it in (the real map itself). */
+    @Override
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
+
+    /** getSkipping, under the name some files call. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** consume of a local held as a LocalKey. */
+    public Object consume(LocalKey key) {
+        return consume(key.local);
+    }
+
     /** currentCompositionLocalMap, as the alias type the app's code stores. */
     public abstract R.LocalMap currentCompositionLocalMap();
 

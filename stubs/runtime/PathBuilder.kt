@@ -11,6 +11,7 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
     val nodes: List<PathNode> = builder.nodes
 
     fun moveTo(x: Float, y: Float) { builder.moveTo(x, y) }
+    fun moveToRelative(dx: Float, dy: Float) { builder.moveToRelative(dx, dy) }
     fun lineTo(x: Float, y: Float) { builder.lineTo(x, y) }
     fun lineToRelative(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
     fun horizontalLineTo(x: Float) { builder.horizontalLineTo(x) }

@@ -43,6 +43,10 @@ object PathClose : Node(PathNode.Close)
 object VectorDefaults {
     @JvmField
     val defaultBlendMode: Int = BlendMode.SrcIn.hashCode()
+
+    /** PathFillType.NonZero, by its value. */
+    @JvmField
+    val DefaultFillType: Int = androidx.compose.ui.graphics.PathFillType.NonZero.hashCode()
 }
 
 /**

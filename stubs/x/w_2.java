@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * foundation-layout's ColumnScope under its short name. The runtime's ColumnScope receivers reach
  * the code through {@link #of} (see Z.a_2), as this type delegating to the real scope.
  */
-public interface w_2 extends ColumnScope, layout.ColumnScope {
+public interface w_2 extends ColumnScope, layout.ColumnScope, layouts.CardScope {
     static w_2 of(ColumnScope real) {
         return real instanceof w_2 ? (w_2) real : new Scope(real);
     }

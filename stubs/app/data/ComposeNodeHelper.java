@@ -87,4 +87,23 @@ public final class ComposeNodeHelper {
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
+
+    /** The same update under three more outlined names. */
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void reconcile(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void reconcileNode(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
 }

@@ -146,17 +146,163 @@ public final class Screens {
             Action2 onInternetToggle, Composer composer, int changed) {
     }
 
+    /**
+     * The connect screen: the back button, the relay status row (ConnectionStatusContent: red when the
+     * service reported a failure, green once connected), then the failure's text with "Coba Lagi"
+     * (onSettings restarts the bridge) and "Pilih Username Lain" (onAccount), or the "Menyiapkan koneksi
+     * HP..." card while the connection is being made; then the MCP URL and the tunnel password, each
+     * copied by a click (ShowPromptAction kinds 2 and 1), and "Ubah username / password" (onAccount).
+     */
     public static void connect(String mcpUrl, String accessKey, boolean connected, String status, Action onClose,
             Action onSettings, Action onAccount, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(1257128905);
+        if ((changed & 1) == 0 && !(c.changed(mcpUrl) | c.changed(accessKey) | c.changed(connected) | c.changed(status))
+                && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            d0.n_2 companion = d0.n_2.a;
+            startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
+                    j0.f_2.r(c)), 20));
+            O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
+            boolean failed = status != null;
+            long color = failed ? app.ui2.AppColors.error : connected ? app.ui2.AppColors.success : app.ui2.AppColors.Muted;
+            new app.ui2.ConnectionStatusContent(color, failed, connected).invoke(c, 0);
+            if (failed) {
+                c.startReplaceGroup(-1180421);
+                O.T2_2.b(status, null, app.ui2.AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                O.X0_2.b(onSettings::invoke, null, false, null, null, null, null, null, slot(c, 5), c, 805306368, 510);
+                O.X0_2.i(onAccount::invoke, null, false, null, null, null, slot(c, 6), c, 805306368, 510);
+                c.endReplaceGroup();
+            } else if (!connected) {
+                c.startReplaceGroup(-1180422);
+                O.X0_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, null, null, null, slot(c, 4), c, 6, 30);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1180423);
+                c.endReplaceGroup();
+            }
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object copiedSlot = c.rememberedValue();
+            if (copiedSlot == runtime.ComposerCompanion.empty) {
+                copiedSlot = new R.State<Object>(Boolean.FALSE);
+                c.updateRememberedValue(copiedSlot);
+            }
+            R.Y_2 copied = (R.Y_2) copiedSlot;
+            x.d_2.a(c, androidx.compose.foundation.layout.c_2.f(companion, 16));
+            O.T2_2.b("URL MCP", null, app.ui2.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 131066);
+            O.X0_2.i(new app.ui2.ShowPromptAction(2, copied, context, mcpUrl), null, false, null, null, null, text(c, mcpUrl), c, 805306368, 510);
+            if (accessKey != null) {
+                c.startReplaceGroup(-1180424);
+                O.T2_2.b("Password OAuth", null, app.ui2.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 131066);
+                O.X0_2.i(new app.ui2.ShowPromptAction(1, copied, context, accessKey), null, false, null, null, null,
+                        text(c, accessKey), c, 805306368, 510);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1180425);
+                c.endReplaceGroup();
+            }
+            O.X0_2.i(onAccount::invoke, null, false, null, null, null, slot(c, 7), c, 805306368, 510);
+            c.p(true);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                connect(mcpUrl, accessKey, connected, status, onClose, onSettings, onAccount, R.q_2.of(next),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The tunnel account screen: the username (3-32 characters: lower-case letters, digits, underscore,
+     * starting with a letter; the field shows the MCP URL it gives) and the password (at least 8
+     * characters), then "Simpan", enabled only when both are valid, which hands them to onSave
+     * (ActivityCallbacks kind 5: the account is saved and the bridge restarted). Linked shows the
+     * stored name and password to change them; otherwise the fields start empty.
+     */
+    public static void account(String name, String accessKey, boolean linked, Action onClose,
+            ComposeFunction2 onSave, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(1257096460);
+        if ((changed & 1) == 0 && !(c.changed(name) | c.changed(accessKey) | c.changed(linked)) && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Object usernameSlot = c.rememberedValue();
+            if (usernameSlot == runtime.ComposerCompanion.empty) {
+                usernameSlot = new R.State<Object>(name);
+                c.updateRememberedValue(usernameSlot);
+            }
+            Object passwordSlot = c.rememberedValue();
+            if (passwordSlot == runtime.ComposerCompanion.empty) {
+                passwordSlot = new R.State<Object>(accessKey);
+                c.updateRememberedValue(passwordSlot);
+            }
+            R.Y_2 usernameState = (R.Y_2) usernameSlot;
+            R.Y_2 passwordState = (R.Y_2) passwordSlot;
+            String username = (String) usernameState.getValue();
+            String password = (String) passwordState.getValue();
+            String typedName = username.trim().toLowerCase(java.util.Locale.ROOT);
+            boolean nameValid = app.ui2.TunnelAccountStore.USERNAME_PATTERN.c(typedName);
+            boolean passwordValid = password.length() >= 8;
+            startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
+                    j0.f_2.r(c)), 20));
+            O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
+            app.dialog.DialogsKt.textField(username, new app.ui2.StateSetter(0, usernameState), "Username", null, false, nameValid ? "https://hi.assistant.example/@" + typedName + "/mcp"
+                    : "3\u201332 karakter, mulai dengan huruf", !nameValid && !username.isEmpty(), true, 0, 0, null, null, null,
+                    c, 0, 0, 8072);
+            app.dialog.DialogsKt.textField(password, new app.ui2.StateSetter(0, passwordState), "Password", null, false, "Minimal 8 karakter", !passwordValid && !password.isEmpty(), true, 0, 0, null, null,
+                    null, c, 0, 0, 8072);
+            O.X0_2.i(() -> onSave.invoke(username, password), null, nameValid && passwordValid, null, null, null, slot(c, 9),
+                    c, 805306368, 506);
+            c.p(true);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                account(name, accessKey, linked, onClose, onSave, R.q_2.of(next), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A button's or card's content: the ComposableSlots body of that index. */
+    private static Z.a_2 slot(R.q_2 c, int index) {
+        return Z.f_2.b(-1180400 - index, new app.ui2.ComposableSlots(index), c);
+    }
+
+    /** A text button's content: the text itself. */
+    private static Z.a_2 text(R.q_2 c, String value) {
+        return new Z.a_2(-1180430, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+            O.T2_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+
+    /** Starts a column node filling the given modifier (Top, Start); the caller's p(true) ends it. */
+    private static void startColumn(R.q_2 c, androidx.compose.ui.Modifier modifier) {
+        x.v policy = x.t_2.a(x.l_2.c, d0.b_2.r, c, 0);
+        int keyHash = c.P;
+        R.i0_2 locals = c.m();
+        d0.q_2 materialized = d0.a_2.c(c, modifier);
+        c.X();
+        if (c.O) {
+            c.l(B0.i_2.b);
+        } else {
+            c.g0();
+        }
+        R.d_2.U(c, policy, B0.i_2.e);
+        R.d_2.U(c, locals, B0.i_2.d);
+        if (c.O || !y3.i_2.a(c.K(), keyHash)) {
+            h2.c_2.j(keyHash, c, keyHash, B0.i_2.f);
+        }
+        R.d_2.U(c, materialized, B0.i_2.c);
     }
 
     public static void idea(String prompt, Action2 onPromptChange, Action onClose, Action onConnect,
             Action onLaunch, Action2 onHelp, Composer composer, int changed) {
     }
 
-    public static void account(String name, String accessKey, boolean linked, Action onClose,
-            ComposeFunction2 onSignOut, Composer composer, int changed) {
-    }
 
     public static void importPreview(BundleImportPreview preview, File file, AppWebViewBuilder repository,
             x3.a_2 onCancel, x3.a_2 callbacks, Composer composer, int changed) {

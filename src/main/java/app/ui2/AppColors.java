@@ -78,6 +78,13 @@ public abstract class AppColors {
     public static final long selectedLabel = Gray111111;
     public static final long selectedTitle = Gray111111;
     public static final long unselectedLabel = Gray686868;
+    // Roles read by the connect, idea and MCP screens' files.
+    public static final long Muted = Gray686868;
+    public static final long titleColor = Gray111111;
+    public static final long subtitleColor = Gray686868;
+    public static final long fieldColor = White;
+    public static final long fieldAccent = Gray111111;
+    public static final long surfaceColor = GrayF2F2F2;
 
     /**
      * Only some colours have getters. The others are read as static fields.

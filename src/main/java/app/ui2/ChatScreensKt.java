@@ -134,4 +134,29 @@ public final class ChatScreensKt {
     /** Not yet joined: a settings row with a switch (ToggleContent kind 1, the network switch); draws nothing. */
     public static void SettingSwitchRow(String label, boolean checked, x3.e_2 onCheckedChange, R.q_2 composer, int changed) {
     }
+
+    // ---- Connect the phone as an MCP server; the idea prompt (area G)
+
+    /**
+     * Starts the bridge service (ReceiveBridgeService) with its reconfigure action, which opens the
+     * relay session for the saved tunnel account (ConnectionCheckAction, when the service is not running).
+     */
+    public static void startReceiveBridge(MainActivity activity) {
+        activity.startForegroundService(new android.content.Intent(activity, com.fenteno.android.ReceiveBridgeService.class)
+                .setAction(com.fenteno.android.ReceiveBridgeService.ACTION_RECONFIGURE_CONNECTION));
+    }
+
+    /**
+     * Puts text on the clipboard under the given label (ShowPromptAction: the app prompt, the OAuth
+     * password, the MCP URL); sensitive marks the clip so the system keeps it out of its preview.
+     */
+    public static void copyToClipboard(Context context, String label, String text, boolean sensitive) {
+        android.content.ClipData clip = android.content.ClipData.newPlainText(label, text);
+        if (sensitive) {
+            android.os.PersistableBundle extras = new android.os.PersistableBundle();
+            extras.putBoolean(android.content.ClipDescription.EXTRA_IS_SENSITIVE, true);
+            clip.getDescription().setExtras(extras);
+        }
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);
+    }
 }

@@ -3,12 +3,12 @@ package app.ui2;
 /**
  * The relay connection's status as BridgeHandler kind 14 records it from the relay client's
  * states: connected (kept in AvatarState.darkCard, which TunnelStatusCheck reads), reconnecting,
- * and the message to show when the connection failed.
+ * and the message to show when the connection failed (AvatarState's status text, which the connect
+ * screen shows).
  */
 public final class RelayStatus {
     public static final RelayStatus INSTANCE = new RelayStatus();
     private static volatile boolean reconnecting;
-    private static volatile String errorMessage;
 
     private RelayStatus() {
     }
@@ -22,6 +22,6 @@ public final class RelayStatus {
     }
 
     public static void setErrorMessage(String value) {
-        errorMessage = value;
+        AvatarState.setAvatarEmoji(value);
     }
 }

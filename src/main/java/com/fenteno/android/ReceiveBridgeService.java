@@ -27,6 +27,7 @@ import app.remote.UploadFileProgress;
 import app.remote.UploadSessions;
 import app.text.regex.DispatchFunction;
 import app.ui2.ActivityNotifier;
+import app.ui2.AvatarState;
 import app.ui2.BridgeHandler;
 import app.ui2.ToolCallHandler;
 import app.ui2.TunnelAccount;
@@ -91,6 +92,8 @@ public final class ReceiveBridgeService extends Service {
                 .setSmallIcon(android.R.drawable.stat_sys_upload)
                 .setContentTitle("Fenteno siap menerima app")
                 .build());
+        // The screens read whether the service runs (MainActivity's serviceAvailable).
+        AvatarState.setDarkIcon(true);
         if (intent == null || ACTION_RECONFIGURE_CONNECTION.equals(intent.getAction())) {
             reconfigure();
         }
@@ -101,6 +104,7 @@ public final class ReceiveBridgeService extends Service {
     public void onDestroy() {
         MiniAppStore.auditListener = null;
         closeRelay();
+        AvatarState.setDarkIcon(false);
         super.onDestroy();
     }
 

@@ -60,6 +60,7 @@ public final class HostLauncher {
                         break;
                     case "quit":
                         c.pause().stop().destroy();
+                        ServiceHost.stopAll();
                         return;
                     case "click":
                         if (!screen.click(arg)) System.out.println("no clickable \"" + arg + "\"");

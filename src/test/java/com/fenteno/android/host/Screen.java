@@ -27,9 +27,10 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Runs posted work and lets frames and short animations finish. */
+    /** Runs posted work and the services started meanwhile, and lets frames and short animations finish. */
     public static void settle() {
         for (int i = 0; i < 5; i++) {
+            ServiceHost.run();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         shadowOf(Looper.getMainLooper()).idle();
