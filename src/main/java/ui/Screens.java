@@ -156,8 +156,8 @@ public final class Screens {
     public static void connect(String mcpUrl, String accessKey, boolean connected, String status, Action onClose,
             Action onSettings, Action onAccount, Composer composer, int changed) {
         R.q_2 c = R.q_2.of(composer).startRestartGroup(1257128905);
-        if ((changed & 1) == 0 && !(c.changed(mcpUrl) | c.changed(accessKey) | c.changed(connected) | c.changed(status))
-                && c.getSkipping()) {
+        boolean inputsChanged = c.changed(mcpUrl) | c.changed(accessKey) | c.changed(connected) | c.changed(status);
+        if ((changed & 1) == 0 && !inputsChanged && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             d0.n_2 companion = d0.n_2.a;
@@ -225,7 +225,8 @@ public final class Screens {
     public static void account(String name, String accessKey, boolean linked, Action onClose,
             ComposeFunction2 onSave, Composer composer, int changed) {
         R.q_2 c = R.q_2.of(composer).startRestartGroup(1257096460);
-        if ((changed & 1) == 0 && !(c.changed(name) | c.changed(accessKey) | c.changed(linked)) && c.getSkipping()) {
+        boolean inputsChanged = c.changed(name) | c.changed(accessKey) | c.changed(linked);
+        if ((changed & 1) == 0 && !inputsChanged && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             Object usernameSlot = c.rememberedValue();
@@ -248,11 +249,12 @@ public final class Screens {
             startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
                     j0.f_2.r(c)), 20));
             O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
-            app.dialog.DialogsKt.textField(username, new app.ui2.StateSetter(0, usernameState), "Username", null, false, nameValid ? "https://hi.assistant.example/@" + typedName + "/mcp"
-                    : "3\u201332 karakter, mulai dengan huruf", !nameValid && !username.isEmpty(), true, 0, 0, null, null, null,
-                    c, 0, 0, 8072);
-            app.dialog.DialogsKt.textField(password, new app.ui2.StateSetter(0, passwordState), "Password", null, false, "Minimal 8 karakter", !passwordValid && !password.isEmpty(), true, 0, 0, null, null,
-                    null, c, 0, 0, 8072);
+            String nameHelp = nameValid ? "https://hi.assistant.example/@" + typedName + "/mcp" : "3\u201332 karakter, mulai dengan huruf";
+            // textField's fifth argument marks the field as in error, its seventh enables it.
+            app.dialog.DialogsKt.textField(username, new app.ui2.StateSetter(0, usernameState), "Username", null,
+                    !nameValid && !username.isEmpty(), nameHelp, true, true, 0, 0, null, null, null, c, 0, 0, 8072);
+            app.dialog.DialogsKt.textField(password, new app.ui2.StateSetter(0, passwordState), "Password", null,
+                    !passwordValid && !password.isEmpty(), "Minimal 8 karakter", true, true, 0, 0, null, null, null, c, 0, 0, 8072);
             O.X0_2.i(() -> onSave.invoke(username, password), null, nameValid && passwordValid, null, null, null, slot(c, 9),
                     c, 805306368, 506);
             c.p(true);

@@ -82,8 +82,10 @@ public final class Screen {
         return sb.length() == 0 ? null : sb.toString();
     }
 
+    /** Whether the node takes a click: it has a click action and is not disabled (a device ignores taps on those). */
     static boolean clickable(SemanticsNode n) {
-        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     static boolean editable(SemanticsNode n) {
@@ -136,7 +138,7 @@ public final class Screen {
         if (field == null) return false;
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a =
                 (AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        a.getAction().invoke(new AnnotatedString(value, null, null));
+        a.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle();
         return true;
     }
