@@ -27,9 +27,10 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Runs posted work and lets frames and short animations finish. */
+    /** Runs posted work and the services started meanwhile, and lets frames and short animations finish. */
     public static void settle() {
         for (int i = 0; i < 5; i++) {
+            ServiceHost.run();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -81,8 +82,10 @@ public final class Screen {
         return sb.length() == 0 ? null : sb.toString();
     }
 
+    /** Whether the node takes a click: it has a click action and is not disabled (a device ignores taps on those). */
     static boolean clickable(SemanticsNode n) {
-        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     static boolean editable(SemanticsNode n) {
@@ -135,7 +138,7 @@ public final class Screen {
         if (field == null) return false;
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a =
                 (AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        a.getAction().invoke(new AnnotatedString(value, null, null));
+        a.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle();
         return true;
     }
