@@ -1,8 +1,10 @@
 package I3;
 
 /**
- * A predicate of the resource import (kind 6): a reference found in an app file names the resource
- * when it equals its remote URL or that URL's normalised form (WebAssetUtils.normalizeUrl).
+ * A one-argument lambda; kind picks it. 6: a predicate of the resource import: a reference found in
+ * an app file names the resource when it equals its remote URL or that URL's normalised form
+ * (WebAssetUtils.normalizeUrl). Other kinds: not yet joined, the checkbox callback of ScreenContent2's
+ * folder rows (its default kind; the settings job), which does nothing yet.
  */
 public final class d_2 implements x3.e_2<Object, Object> {
     public final int kind;
@@ -15,8 +17,15 @@ public final class d_2 implements x3.e_2<Object, Object> {
         this.variant = variant;
     }
 
+    public d_2(int kind, app.ui2.AppFolderItem item, R.Y_2 state) {
+        this(kind, (String) null, null);
+    }
+
     @Override
     public Object g(Object value) {
+        if (kind != 6) {
+            return j3.m_2.a;
+        }
         String reference = (String) value;
         return reference.equals(url) || reference.equals(variant);
     }
