@@ -23,7 +23,8 @@ import relay.Json;
  * unknown one "setup_required" (setup_token, account_id, email, suggested_username from the email,
  * username_available). POST /api/v1/auth/account {setup_token, account_id, username, password,
  * device_id}: creates the account for that setup (409 username_taken, 400 for a bad username or
- * setup) and answers its session. Accounts live in memory.
+ * setup) and answers its session. Accounts live in memory. The AI endpoints (models, chat, report) are
+ * ChatStandIn's.
  * Pay (Authorization: Bearer <session token>, else 401): POST /api/v1/pay/status answers the account's balance
  * (premium credits, free credits left of a limit of FREE_CREDITS), the plans of its own list and the pricing texts;
  * POST /api/v1/pay/play-verify refuses every purchase token (it never issued one: Play is absent), so nothing is paid.
@@ -38,8 +39,9 @@ public final class BackendStandIn implements AutoCloseable {
     private final Map<String, Map<String, String>> accounts = new ConcurrentHashMap<>();
     /** setup token -> pending setup (sub, account_id, email). */
     private final Map<String, Map<String, String>> setups = new ConcurrentHashMap<>();
-    /** session token -> account; account_id -> {premium credits, free credits left}. */
+    /** session token -> account (the AI endpoints, ChatStandIn, and pay); account_id -> {premium credits, free credits left}. */
     private final Map<String, Map<String, String>> sessions = new ConcurrentHashMap<>();
+    final ChatStandIn chat = new ChatStandIn(sessions);
     private final Map<String, int[]> balances = new ConcurrentHashMap<>();
     public static final int FREE_CREDITS = 20;
     private static final String PLANS = "[{\"id\":\"pro_monthly\",\"type\":\"subscription\",\"name\":\"Pro Bulanan\",\"price\":49000,"
@@ -66,7 +68,7 @@ public final class BackendStandIn implements AutoCloseable {
     public static void main(String[] args) throws Exception {
         BackendStandIn backend = new BackendStandIn(args.length > 0 ? Integer.parseInt(args[0]) : 8788);
         System.out.println("Backend stand-in on http://localhost:" + backend.port()
-                + " (auth, pay). Run the app with -Dfenteno.backend.url=http://localhost:" + backend.port());
+                + " (auth, models, chat, report, pay). Run the app with -Dfenteno.backend.url=http://localhost:" + backend.port());
         Thread.currentThread().join();
     }
 
@@ -84,7 +86,9 @@ public final class BackendStandIn implements AutoCloseable {
             body = new LinkedHashMap<>();
         }
         Object[] answer;
-        if (!"POST".equals(exchange.getRequestMethod())) {
+        if (chat.handle(exchange, path, body)) {
+            return;
+        } else if (!"POST".equals(exchange.getRequestMethod())) {
             answer = error(405, "method_not_allowed", "POST only");
         } else if (path.equals("/api/v1/auth/google")) {
             answer = google(body);
