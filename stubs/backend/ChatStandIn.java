@@ -21,7 +21,8 @@ import relay.Json;
  * message: it is said back word by word (a message with "panjang" gets a long reply, one asking for
  * a page ("html", "halaman", "page") a fenced html block built from it), an @project:<id> in the
  * conversation first gets an inspect_app mcp_call/mcp_result pair, then the usage with credits_used
- * (from the model's prices) and [DONE]; an unknown model is 400. POST /api/v1/report {category,
+ * (from the model's prices) and [DONE]; an unknown model is 400, a reply costing more credits than the account
+ * has left (BackendStandIn.charge) 402 insufficient_balance. POST /api/v1/report {category,
  * details, content, model, session_id, message_timestamp}: kept and counted, 201 {report_id}.
  */
 final class ChatStandIn {
@@ -36,6 +37,8 @@ final class ChatStandIn {
 
     private final Map<String, Map<String, String>> tokens;
     final List<Map<String, Object>> reports = new CopyOnWriteArrayList<>();
+    /** Takes a reply's credits from an account (account id, credits); false when it has too few. */
+    java.util.function.BiPredicate<String, Integer> charge = (account, credits) -> true;
 
     ChatStandIn(Map<String, Map<String, String>> tokens) {
         this.tokens = tokens;
@@ -67,12 +70,12 @@ final class ChatStandIn {
             System.out.println("Report #" + reports.size() + " kept: " + body.get("category") + " (" + body.get("model") + ")");
             send(exchange, 201, "{\"report_id\":\"rep_" + reports.size() + "\"}");
         } else {
-            chat(exchange, body);
+            chat(exchange, body, tokens.get(auth.replaceFirst("^Bearer ", "")).get("account_id"));
         }
         return true;
     }
 
-    private void chat(HttpExchange exchange, Map<String, Object> body) throws IOException {
+    private void chat(HttpExchange exchange, Map<String, Object> body, String accountId) throws IOException {
         String[] model = null;
         for (String[] m : MODELS) {
             model = m[0].equals(body.get("model")) ? m : model;
@@ -117,6 +120,10 @@ final class ChatStandIn {
         events.add("{\"usage\":{\"prompt_tokens\":" + promptTokens + ",\"cached_tokens\":0,\"completion_tokens\":" + completionTokens
                 + ",\"model\":" + Json.quote(model[0]) + "},\"credits_used\":" + credits + "}");
         events.add("[DONE]");
+        if (!charge.test(accountId, credits)) {
+            send(exchange, 402, "{\"error\":\"insufficient_balance\"}");
+            return;
+        }
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.sendResponseHeaders(200, 0);
         try (OutputStream out = exchange.getResponseBody()) {

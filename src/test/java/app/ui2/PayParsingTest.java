@@ -16,8 +16,12 @@ import java.util.Arrays;
 import org.json.JSONException;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** FetchPlansCall's and VerifyPlayPurchase's reading of the pay answers, and PricingDisplayConfig.formatCount. */
+@RunWith(RobolectricTestRunner.class)
 public class PayParsingTest {
     private HttpServer server;
 
@@ -40,7 +44,12 @@ public class PayParsingTest {
         });
         server.start();
         System.setProperty("fenteno.backend.url", "http://localhost:" + server.getAddress().getPort());
-        return new ReportApiClient();
+        return new ReportApiClient(RuntimeEnvironment.getApplication()) {
+            @Override
+            public java.util.Map requestChallenge(String scope) {
+                return java.util.Collections.emptyMap();
+            }
+        };
     }
 
     @Test
