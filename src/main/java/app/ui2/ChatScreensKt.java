@@ -30,6 +30,47 @@ public final class ChatScreensKt {
     }
 
     /**
+     * The paywall's buttons (PaywallContent): an icon button that steps back and a filled one that closes; their
+     * labels are in no file, so each shows a word.
+     */
+    public static final Z.a_2 textButtonContent = new Z.a_2(-16, new ButtonLabel("Kembali", 2), false);
+    public static final Z.a_2 buttonContent = new Z.a_2(-17, new ButtonLabel("Tutup", 3), false);
+
+    /** A button that goes on at a cost (ContentWrapper): "Lanjutkan (cost)". */
+    public static void continueButton(int cost, x3.Function0 onApprove, R.q_2 composer, int changed) {
+        O.X0_2.b(onApprove, null, true, null, null, null, null, null, new Z.a_2(-18, new ButtonLabel("Lanjutkan (" + cost + ")", 3), false),
+                composer, 0, 510);
+    }
+
+    /** A button's label: one Text, drawn in the button's content slot (arity 3 with its RowScope, else 2). */
+    private static final class ButtonLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+        private final String text;
+        private final int arity;
+
+        ButtonLabel(String text, int arity) {
+            this.text = text;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) composer, 0, 0, 131070);
+            return j3.m_2.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /**
      * The server's pricing_config (FetchPlansCall) as a PricingDisplayConfig, under the keys
      * DispatchAdapter.savePricingDisplay writes it back with.
      */

@@ -46,7 +46,7 @@ public final class PaywallContent implements Function2 {
                         if (changed || onClick == empty) {
                             // Handler variant 0 goes with the text button. Variant 1 goes with the
                             // filled button below.
-                            onClick = new ButtonClickHandler(onDismiss, firstState, secondState, 0);
+                            onClick = new DismissAction(onDismiss, firstState, secondState, 0);
                             composer.d0(onClick);
                         }
                         O.X0_2.f((Function0) onClick, null, false, null, ChatScreensKt.textButtonContent, composer, 196608, 30);
@@ -67,7 +67,7 @@ public final class PaywallContent implements Function2 {
                         boolean changed = composer.f(onDismiss);
                         Object onClick = composer.K();
                         if (changed || onClick == empty) {
-                            onClick = new ButtonClickHandler(onDismiss, firstState, secondState, 1);
+                            onClick = new DismissAction(onDismiss, firstState, secondState, 1);
                             composer.d0(onClick);
                         }
                         O.X0_2.b((Function0) onClick, null, false, shape, colors, null, null, null, ChatScreensKt.buttonContent, composer, 805306368, 486);

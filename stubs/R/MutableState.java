@@ -1,0 +1,5 @@
+package R;
+
+/** Compose's MutableState under another made-up name; R.State is one. */
+public interface MutableState<T> extends Y_2<T> {
+}
