@@ -23,7 +23,8 @@ import relay.Json;
  * unknown one "setup_required" (setup_token, account_id, email, suggested_username from the email,
  * username_available). POST /api/v1/auth/account {setup_token, account_id, username, password,
  * device_id}: creates the account for that setup (409 username_taken, 400 for a bad username or
- * setup) and answers its session. Accounts live in memory.
+ * setup) and answers its session. POST /api/v1/auth/account/delete (Bearer session token): forgets the
+ * account and its sessions (401 for an unknown token). Accounts live in memory.
  * Run: java -cp target/classes backend.BackendStandIn [port]
  */
 public final class BackendStandIn implements AutoCloseable {
@@ -35,6 +36,8 @@ public final class BackendStandIn implements AutoCloseable {
     private final Map<String, Map<String, String>> accounts = new ConcurrentHashMap<>();
     /** setup token -> pending setup (sub, account_id, email). */
     private final Map<String, Map<String, String>> setups = new ConcurrentHashMap<>();
+    /** session token -> Google subject. */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -73,6 +76,8 @@ public final class BackendStandIn implements AutoCloseable {
             answer = google(body);
         } else if (path.equals("/api/v1/auth/account")) {
             answer = account(body);
+        } else if (path.equals("/api/v1/auth/account/delete")) {
+            answer = deleteAccount(exchange.getRequestHeaders().getFirst("Authorization"));
         } else {
             answer = error(404, "not_found", "No such endpoint: " + path);
         }
@@ -99,7 +104,7 @@ public final class BackendStandIn implements AutoCloseable {
         String email = claims.get("email") == null ? "" : (String) claims.get("email");
         Map<String, String> account = accounts.get(sub);
         if (account != null) {
-            return ok(session(account, "\"status\":\"authenticated\","));
+            return ok(session(sub, account, "\"status\":\"authenticated\","));
         }
         String suggested = email.replaceAll("@.*", "").toLowerCase().replaceAll("[^a-z0-9]+", "_").replaceAll("^_+|_+$", "");
         boolean available = suggested.matches(USERNAME) && !taken(suggested);
@@ -135,17 +140,29 @@ public final class BackendStandIn implements AutoCloseable {
         account.put("username", username);
         account.put("email", setup.get("email"));
         accounts.put(setup.get("sub"), account);
-        return ok(session(account, ""));
+        return ok(session(setup.get("sub"), account, ""));
+    }
+
+    private synchronized Object[] deleteAccount(String authorization) {
+        String sub = authorization == null ? null : sessions.get(authorization.replaceFirst("^Bearer ", ""));
+        if (sub == null) {
+            return error(401, "unauthorized", "Unknown session");
+        }
+        accounts.remove(sub);
+        sessions.values().removeIf(sub::equals);
+        return ok("{\"deleted\":true}");
     }
 
     private boolean taken(String username) {
         return accounts.values().stream().anyMatch(a -> a.get("username").equals(username));
     }
 
-    private String session(Map<String, String> account, String status) {
+    private String session(String sub, Map<String, String> account, String status) {
+        String sessionToken = token("sess_");
+        sessions.put(sessionToken, sub);
         return "{" + status + "\"account_id\":" + Json.quote(account.get("account_id")) + ",\"username\":"
                 + Json.quote(account.get("username")) + ",\"email\":" + Json.quote(account.get("email"))
-                + ",\"session_token\":" + Json.quote(token("sess_")) + "}";
+                + ",\"session_token\":" + Json.quote(sessionToken) + "}";
     }
 
     private String token(String prefix) {

@@ -8,8 +8,14 @@ public class b_2 {
     public static p0.f_2 a;
     public static p0.f_2 f;
 
-    /** isFeatureSupported; a feature this webkit (1.12.1) does not know is not supported. */
+    /**
+     * isFeatureSupported; DELETE_BROWSING_DATA (newer than this webkit, 1.12.1) as Z1.j_2.g answers it; another
+     * feature this webkit does not know is not supported.
+     */
     public static boolean q(String feature) {
+        if ("DELETE_BROWSING_DATA".equals(feature)) {
+            return Z1.j_2.g.a();
+        }
         try {
             return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
         } catch (RuntimeException unknownFeature) {

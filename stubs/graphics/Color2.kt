@@ -19,4 +19,11 @@ object Color2 {
 
     @JvmField
     val ACCENT: Long = R.Values.raw(Color.White)
+
+    /** The same colours under the names ActivityPanelContent reads. */
+    @JvmField
+    val Accent: Long = ACCENT
+
+    @JvmField
+    val DefaultColor: Long = DEFAULT
 }

@@ -12,6 +12,10 @@ public final class SizeModifiers {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static app.flow.Modifier insetsPadding(androidx.compose.ui.Modifier modifier) {
         return app.flow.Modifier.of(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
     }

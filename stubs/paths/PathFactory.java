@@ -12,6 +12,11 @@ public final class PathFactory {
         return prefix + value + suffix;
     }
 
+    /** The same start under another name. */
+    public static runtime.PathBuilder start(float x, float y) {
+        return create(x, y);
+    }
+
     public static runtime.PathBuilder create(float x, float y) {
         runtime.PathBuilder builder = new runtime.PathBuilder(1);
         builder.moveTo(x, y);

@@ -17,6 +17,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (isNode) endNode(); else endReplaceGroup();
     }
 
+    /** getSkipping under its Kotlin-property name. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     /** changed(Boolean) for a flag. */
     public boolean changedFlag(boolean value) {
         return changed(value);

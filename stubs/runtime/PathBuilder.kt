@@ -25,5 +25,12 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     }
+    fun relativeLineTo(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
+    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+    fun relativeSmoothCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
     fun close() { builder.close() }
 }

@@ -5,6 +5,11 @@ public final class ContentSpacerKt {
     private ContentSpacerKt() {
     }
 
+    /** A blank gap of height dp (ActivityPanelContent kind 20, a list's end). */
+    public static void ContentSpacer(int height, androidx.compose.runtime.Composer composer) {
+        layout.SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(d0.n_2.a, height));
+    }
+
     public static void OptionRow(String label, boolean selected, x3.a_2 onClick, R.q_2 composer, int changed) {
     }
 }

@@ -1,11 +1,11 @@
 package ui;
 
-/** Placeholder (not yet joined; waits for the account dialog job): the signature MainActivity uses. */
+/** The colours MainActivity reads by name: the account dialog's container is the dialogs' background. */
 public final class Palette {
     private Palette() {
     }
 
     public static long dialogColor() {
-        return 0L;
+        return app.ui2.AppColors.dialogBackground;
     }
 }

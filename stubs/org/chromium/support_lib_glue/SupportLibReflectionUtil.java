@@ -16,8 +16,9 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 /**
  * Stands in for the WebView APK's support-library glue under Robolectric (androidx.webkit finds it through
- * WebView.getWebViewClassLoader()): it offers WEB_MESSAGE_LISTENER only, records each view's message listeners and
- * delivers a page's messages to them; everything else it is asked for is unsupported or does nothing.
+ * WebView.getWebViewClassLoader()): it offers WEB_MESSAGE_LISTENER, recording each view's message listeners and
+ * delivering a page's messages to them, and DELETE_BROWSING_DATA, which the apps' stand-in WebView, holding no
+ * site's data, answers done at once; everything else it is asked for is unsupported or does nothing.
  */
 public final class SupportLibReflectionUtil {
     /** A listener added to a view: the origin rules it was allowed for and the boundary listener. */
@@ -39,8 +40,10 @@ public final class SupportLibReflectionUtil {
     /** The provider factory androidx.webkit's WebViewGlueCommunicator fetches. */
     public static InvocationHandler createWebViewProviderFactory() {
         return (proxy, method, args) -> switch (method.getName()) {
-            case "getSupportedFeatures" -> new String[] {"WEB_MESSAGE_LISTENER"};
+            case "getSupportedFeatures" -> new String[] {"WEB_MESSAGE_LISTENER", "DELETE_BROWSING_DATA"};
             case "createWebView" -> provider(listeners((WebView) args[0]));
+            case "getWebkitToCompatConverter" -> (InvocationHandler) (converter, convert, what) ->
+                    convert.getName().equals("convertWebStorage") ? webStorage() : unsupported(converter, convert, what);
             default -> unsupported(proxy, method, args);
         };
     }
@@ -50,6 +53,17 @@ public final class SupportLibReflectionUtil {
             case "addWebMessageListener" -> listeners.put((String) args[0], new Registration((String[]) args[1], (InvocationHandler) args[2]));
             case "removeWebMessageListener" -> listeners.remove(args[0]);
             default -> unsupported(proxy, method, args);
+        };
+    }
+
+    /** WebStorage's boundary: deleteBrowsingDataForSite finds nothing stored and reports done on the executor. */
+    private static InvocationHandler webStorage() {
+        return (proxy, method, args) -> {
+            if (!method.getName().equals("deleteBrowsingDataForSite")) {
+                return unsupported(proxy, method, args);
+            }
+            ((java.util.concurrent.Executor) args[1]).execute((Runnable) args[2]);
+            return null;
         };
     }
 

@@ -78,6 +78,10 @@ public abstract class AppColors {
     public static final long selectedLabel = Gray111111;
     public static final long selectedTitle = Gray111111;
     public static final long unselectedLabel = Gray686868;
+    // The names ActivityPanelContent reads: muted labels, body text, the error colour.
+    public static final long Muted = muted;
+    public static final long Body = textPrimary;
+    public static final long Error = error;
 
     /**
      * Only some colours have getters. The others are read as static fields.

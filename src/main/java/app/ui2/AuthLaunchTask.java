@@ -10,7 +10,7 @@ public final class AuthLaunchTask implements x3.a_2 {
    public final R.Y_2 loadingState;
    public final R.Y_2 errorState;
    public final SessionStore repository;
-   public final AccountApi scope;
+   public final AuthRepository scope;
    public final R.Y_2 inputState;
    public final R.Y_2 resultState;
    public final R.Y_2 busyState;
@@ -18,7 +18,7 @@ public final class AuthLaunchTask implements x3.a_2 {
    public final R.Y_2 draftState;
    public final R.Y_2 navState;
 
-   public AuthLaunchTask(R.Y_2 loadingState, R.Y_2 errorState, R.Y_2 inputState, R.Y_2 resultState, R.Y_2 busyState, R.Y_2 sessionState, R.Y_2 draftState, R.Y_2 navState, MainActivity activity, AccountApi scope, SessionStore repository) {
+   public AuthLaunchTask(R.Y_2 loadingState, R.Y_2 errorState, R.Y_2 inputState, R.Y_2 resultState, R.Y_2 busyState, R.Y_2 sessionState, R.Y_2 draftState, R.Y_2 navState, MainActivity activity, AuthRepository scope, SessionStore repository) {
       this.activity = activity;
       this.loadingState = loadingState;
       this.errorState = errorState;

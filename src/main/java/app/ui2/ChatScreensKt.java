@@ -127,6 +127,9 @@ public final class ChatScreensKt {
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
     public static final Z.a_2 entry154 = EmptySlot.lambda(-15);
 
+    /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
+    public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);
+
     /** Not yet joined: a toggle button row (PermissionToggleContent kind 0); draws nothing. */
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {
     }

@@ -39,7 +39,7 @@ public final class ComposableWrapperFive implements Function2 {
       R.Y_2 dialogState,
       MainActivity activity,
       AuthRepository repository,
-      AuthSessionStore store
+      SessionStore store
    ) {
       this.kind = 1;
       this.first = activity;
@@ -126,7 +126,7 @@ public final class ComposableWrapperFive implements Function2 {
          default: {
             R.q_2 it = (R.q_2) composer;
             int flags = (Integer) changed;
-            int stability = MainActivity.stability;
+            int stability = MainActivity.INITIAL_COUNT;
             if ((flags & 3) == 2 && it.B()) {
                it.P();
             } else {
@@ -135,7 +135,7 @@ public final class ComposableWrapperFive implements Function2 {
                // compared. A change to only the busy, status, error, message or dialog state keeps
                // the old handler.
                boolean invalid = it.h(activity);
-               AuthSessionStore store = (AuthSessionStore) second;
+               SessionStore store = (SessionStore) second;
                invalid = invalid | it.h(store);
                AuthRepository repository = (AuthRepository) third;
                invalid = invalid | it.h(repository);
@@ -154,7 +154,7 @@ public final class ComposableWrapperFive implements Function2 {
                   R.Y_2 dialogState = this.dialogState;
                   R.Y_2 statusState = this.statusState;
                   // The handler captures all eight states plus the activity, repository and store.
-                  remembered = new AuthSubmitAction(busyState, statusState, errorState, messageState, inputState, confirmState, dialogState, optionState, activity, repository, store);
+                  remembered = new AuthLaunchTask(busyState, statusState, errorState, messageState, inputState, confirmState, dialogState, optionState, activity, repository, store);
                   it.d0(remembered);
                }
                Function0 onClick = (Function0) remembered;

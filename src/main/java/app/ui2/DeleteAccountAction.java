@@ -10,7 +10,7 @@ import app.data.QueryAction;
 import app.database.SqlDatabase;
 import app.remote.AppDataManager;
 import app.sqldriver.StoreSqlDriver;
-import bundle.guardrail.SkillRecord;
+import skill.SkillDetail;
 import com.fenteno.android.MainActivity;
 import com.fenteno.android.ReceiveBridgeService;
 import H3.CoroutineScope;
@@ -40,14 +40,14 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
     public final R.Y_2 isLoading;
     public final R.Y_2 navigateBack;
     public final R.Y_2 selectedAccount;
-    public final ChatRepository store;
+    public final SessionStore store;
     public final R.Y_2 userState;
     public final R.Y_2 balanceVisible;
     public final R.Y_2 chatVisible;
     public final R.Y_2 errorMessage;
     public Object scope;
 
-    public DeleteAccountAction(Object obj, R.Y_2 mutableState, R.Y_2 mutableState2, MainActivity mainActivity, ChatRepository chatRepository, R.Y_2 mutableState3, R.Y_2 mutableState4, R.Y_2 mutableState5, R.Y_2 mutableState6, R.Y_2 mutableState7, R.Y_2 mutableState8, Continuation continuation) {
+    public DeleteAccountAction(Object obj, R.Y_2 mutableState, R.Y_2 mutableState2, MainActivity mainActivity, SessionStore chatRepository, R.Y_2 mutableState3, R.Y_2 mutableState4, R.Y_2 mutableState5, R.Y_2 mutableState6, R.Y_2 mutableState7, R.Y_2 mutableState8, Continuation continuation) {
         super(2, continuation);
         this.$result = obj;
         this.isLoading = mutableState;
@@ -108,7 +108,7 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
             // Remove the local data of every active and archived mini app.
             for (Object item : k3.m_2.N(activeMiniApps, miniAppStore2.getArchivedMiniApps())) {
                 MiniAppRecord miniAppRecord = (MiniAppRecord) item;
-                AppDataManager.clearAppData(mainActivity, miniAppRecord.appId, new File(miniAppRecord.rootPath), new AppDeleteAction(mainActivity, miniAppRecord, 1));
+                AppDataManager.clearAppData(mainActivity, miniAppRecord.appId, new File(miniAppRecord.rootPath), new AppDeleteAction(mainActivity, miniAppRecord, 1)::invoke);
             }
             // This block is wrapped so that a database error goes to j0.h_2.e instead of aborting
             // the preference and keystore cleanup that follows.
@@ -122,10 +122,10 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
                 // Rows are updated, not removed. The same identifier 1272572972 is passed to both
                 // execute and queries.d.
                 for (Object item : StoreQueries.listActiveSkills(storeQueries, 3)) {
-                    String str2 = ((SkillRecord) item).id;
-                    SqlDatabase database = storeQueries.database;
+                    String str2 = ((SkillDetail) item).id;
+                    storage.DatabaseHolder database = storeQueries.database;
                     long currentTimeMillis = System.currentTimeMillis();
-                    L1.b_2 queries = database.queries;
+                    app.data.DataStore queries = database.skillQueries;
                     Integer identifier = 1272572972;
                     IdBinder idBinder = new IdBinder(currentTimeMillis, str2);
                     ((StoreSqlDriver) queries.a).execute(identifier, "UPDATE skills SET status = 'deleted', updated_at = ? WHERE skill_id = ?", idBinder);
@@ -145,7 +145,7 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
             } catch (Throwable th) {
                 j0.h_2.e(th);
             }
-            ChatRepository auth = this.store;
+            SessionStore auth = this.store;
             auth.prefs.edit().clear().apply();
             mainActivity.getSharedPreferences("fenteno_balance_store", 0).edit().clear().apply();
             mainActivity.getSharedPreferences("fenteno_chat_sessions", 0).edit().clear().apply();

@@ -1,0 +1,14 @@
+package lang;
+
+/** Kotlin's Unit under another readable name (the library class is final: an own class of the same shape). */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

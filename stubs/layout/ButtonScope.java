@@ -1,0 +1,5 @@
+package layout;
+
+/** foundation's RowScope, the receiver of a button's content, under another readable name. */
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+}
