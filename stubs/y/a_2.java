@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntOffset;
  * Compose's LazyItemScope under its short name. The runtime's item scopes reach the code through
  * {@link #of} (see Z.a_2), as this type delegating to the real scope.
  */
-public interface a_2 extends LazyItemScope, lazy.LazyItemScope {
+public interface a_2 extends LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope {
     static a_2 of(LazyItemScope real) {
         return real instanceof a_2 ? (a_2) real : new Scope(real);
     }

@@ -46,7 +46,7 @@ public final class CatalogRefreshCoroutine extends p3.i_2 implements x3.g_2 {
             }
             // recentEvents is called with 100 on every run, and its result replaces the whole list
             // in eventsState.
-            List list = miniAppStore.recentEvents(100L);
+            List list = miniAppStore.listActivities(100L);
             this.eventsState.setValue(list);
         }
         return j3.m_2.a;

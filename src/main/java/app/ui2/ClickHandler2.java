@@ -1,0 +1,23 @@
+package app.ui2;
+
+/**
+ * The click handlers McpComposables builds: 28 and 29 raise the flag that shows the privacy page's
+ * clear-log and revoke-all confirmation; 21 (the consent row, chat job) is not yet joined and does nothing.
+ */
+public final class ClickHandler2 implements x3.a_2 {
+    private final int kind;
+    private final R.Y_2 state;
+
+    public ClickHandler2(int kind, R.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 28 || kind == 29) {
+            state.setValue(Boolean.TRUE);
+        }
+        return j3.m_2.a;
+    }
+}
