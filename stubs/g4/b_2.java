@@ -4,9 +4,10 @@ import java.lang.reflect.InvocationHandler;
 
 /** androidx.webkit WebViewFeature under its short name: {@code q} isFeatureSupported; {@code f} the boundary cast helper; also two icon caches. */
 public class b_2 {
-    /** Lazily built icons held by this merged class: {@code a} ArrowForward (auto-mirrored), {@code f} ExpandLess. */
+    /** Lazily built icons held by this merged class: {@code a} ArrowForward (auto-mirrored), {@code f} ExpandLess, {@code k} VisibilityOff. */
     public static p0.f_2 a;
     public static p0.f_2 f;
+    public static p0.f_2 k;
 
     /**
      * isFeatureSupported; DELETE_BROWSING_DATA (newer than this webkit, 1.12.1) as Z1.j_2.g answers it; another
