@@ -23,7 +23,8 @@ import relay.Json;
  * unknown one "setup_required" (setup_token, account_id, email, suggested_username from the email,
  * username_available). POST /api/v1/auth/account {setup_token, account_id, username, password,
  * device_id}: creates the account for that setup (409 username_taken, 400 for a bad username or
- * setup) and answers its session. Accounts live in memory. The AI endpoints (models, chat, report) are
+ * setup) and answers its session. POST /api/v1/auth/account/delete (Bearer session token) forgets the account
+ * and its sessions (401 for an unknown token). Accounts live in memory. The AI endpoints (models, chat, report) are
  * ChatStandIn's.
  * Pay (Authorization: Bearer <session token>, else 401): POST /api/v1/pay/status answers the account's balance
  * (premium credits, free credits left of a limit of FREE_CREDITS), the plans of its own list and the pricing texts;
@@ -97,6 +98,8 @@ public final class BackendStandIn implements AutoCloseable {
             answer = google(body);
         } else if (path.equals("/api/v1/auth/account")) {
             answer = account(body);
+        } else if (path.equals("/api/v1/auth/account/delete")) {
+            answer = deleteAccount(String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")));
         } else if (path.startsWith("/api/v1/pay/")) {
             String bearer = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
             Map<String, String> account = sessions.get(bearer.replaceFirst("^Bearer ", ""));
@@ -167,6 +170,16 @@ public final class BackendStandIn implements AutoCloseable {
         account.put("email", setup.get("email"));
         accounts.put(setup.get("sub"), account);
         return ok(session(account, ""));
+    }
+
+    private synchronized Object[] deleteAccount(String authorization) {
+        Map<String, String> account = sessions.get(authorization.replaceFirst("^Bearer ", ""));
+        if (account == null) {
+            return error(401, "unauthorized", "Unknown session");
+        }
+        accounts.values().remove(account);
+        sessions.values().removeIf(account::equals);
+        return ok("{\"deleted\":true}");
     }
 
     private boolean taken(String username) {

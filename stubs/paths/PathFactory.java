@@ -17,6 +17,10 @@ public final class PathFactory {
         return create(x, y);
     }
 
+    public static runtime.PathBuilder start(float x, float y) {
+        return create(x, y);
+    }
+
     public static runtime.PathBuilder create(float x, float y) {
         runtime.PathBuilder builder = new runtime.PathBuilder(1);
         builder.moveTo(x, y);
