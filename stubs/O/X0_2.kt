@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * A merged holder of material3 names (mask bits follow each real function's parameters):
  * b Button and f IconButton (as material.IconButtonField), c Card, d Card with onClick, e HorizontalDivider,
- * i TextButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors, a AlertDialog
+ * i TextButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors, m SwitchDefaults.colors, a AlertDialog
  * (as material.Dialogs.alertDialog).
  */
 @Suppress("UNCHECKED_CAST")
@@ -131,6 +131,18 @@ object X0_2 {
         var result: CardColors? = null
         R.Compose.call(composer) { result = CardDefaults.cardColors(containerColor = R.Values.color(containerColor)) }
         return J.of(result!!)
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor). */
+    @JvmStatic
+    fun m(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long, composer: Composer): y2 {
+        var result: Any? = null
+        R.Compose.call(composer) {
+            result = androidx.compose.material3.SwitchDefaults.colors(
+                checkedThumbColor = R.Values.color(checkedThumb), checkedTrackColor = R.Values.color(checkedTrack),
+                uncheckedThumbColor = R.Values.color(uncheckedThumb), uncheckedTrackColor = R.Values.color(uncheckedTrack))
+        }
+        return y2.of(result!!)
     }
 
     /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor); mask bits follow its six colours. */

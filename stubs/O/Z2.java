@@ -8,8 +8,8 @@ public final class Z2 {
     }
 
     /** topAppBarColors(container, scrolledContainer, navigationIconContent, titleContent); mask bits follow those parameters. */
-    public static Object a(long container, long scrolledContainer, long navigationIcon, long title,
+    public static Y2_2 a(long container, long scrolledContainer, long navigationIcon, long title,
             androidx.compose.runtime.Composer composer, int mask) {
-        return material.MaterialThemeDefaults.colors(container, scrolledContainer, navigationIcon, title, composer, mask);
+        return Y2_2.of(material.MaterialThemeDefaults.colors(container, scrolledContainer, navigationIcon, title, composer, mask));
     }
 }

@@ -2,8 +2,11 @@ package k0
 
 import androidx.compose.ui.graphics.Color
 
-/** Compose's Color(argb) as a packed value: {@code d}. */
+/** Compose's Color(argb) as a packed value: {@code d} from a Long, {@code c} from an Int. */
 object H_2 {
     @JvmStatic
     fun d(argb: Long): Long = R.Values.raw(Color(argb))
+
+    @JvmStatic
+    fun c(argb: Int): Long = R.Values.raw(Color(argb))
 }

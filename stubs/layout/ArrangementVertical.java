@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
  * Compose's Arrangement.Vertical. Values are the real library objects: {@link #of} types one as this alias (the stubs
  * only hand such values back to the library, never call through the alias).
  */
-public interface ArrangementVertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface ArrangementVertical extends VerticalArrangement {
     static ArrangementVertical of(Object real) {
         try {
             return (ArrangementVertical) Cast.H.invokeExact(real);

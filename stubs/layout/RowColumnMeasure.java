@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
  * Compose's row/column MeasurePolicy. Values are the real library objects: {@link #of} types one as this alias (the stubs
  * only hand such values back to the library, never call through the alias).
  */
-public interface RowColumnMeasure extends androidx.compose.ui.layout.MeasurePolicy {
+public interface RowColumnMeasure extends ColumnMeasurePolicy {
     static RowColumnMeasure of(Object real) {
         try {
             return (RowColumnMeasure) Cast.H.invokeExact(real);

@@ -15,7 +15,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * material3's Scaffold under a readable name, with its parameters in Scaffold's order and its
- * default mask (a set bit keeps Scaffold's default for that parameter).
+ * default mask (a set bit keeps Scaffold's default for that parameter); the content gets its padding as
+ * ContentPadding.
  */
 object Scaffolds {
     @Suppress("UNCHECKED_CAST")
@@ -45,13 +46,20 @@ object Scaffolds {
                 contentColor = if (set(7)) Color(contentColor.toULong()) else contentColorFor(container),
                 contentWindowInsets = if (set(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
             ) { padding: PaddingValues ->
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+                uncheckedContent<Function3<Any?, Composer, Int, Any?>>(content).invoke(ContentPadding(padding), currentComposer, 0)
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }
 
+    /** The content as a composable with a receiver, without Kotlin's function-arity check (Z.a_2 is a Function2 and 3 at once). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedContent(content: Any): T = content as T
+
     @Suppress("UNCHECKED_CAST")
     private fun slot(block: Function2<*, *, *>?): @Composable () -> Unit =
         if (block == null) ({}) else ({ (block as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) })
 }
+
+/** The content's padding as the code casts it: the real PaddingValues under the names its content lambdas use. */
+class ContentPadding(real: PaddingValues) : PaddingValues by real, layout.LayoutModifier, x.P_2

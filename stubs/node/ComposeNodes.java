@@ -12,6 +12,7 @@ public final class ComposeNodes {
 
     /** The same factory and setters under the names other files read. */
     public static final NodeFactory Constructor = factory;
+    public static final NodeFactory constructor = factory;
     public static final NodeFactory nodeConstructor = factory;
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final NodeSetter SetCompositionContext = setLocalMap;

@@ -44,6 +44,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    /** consume, of a local typed as its readable name runtime.LocalKey */
+    @SuppressWarnings("unchecked")
+    public Object consume(LocalKey key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) (Object) key);
+    }
+
     /** currentCompositionLocalMap, under the names some files use. */
     public R.LocalMap getCompositionContext() {
         return currentCompositionLocalMap();

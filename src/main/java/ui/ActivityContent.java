@@ -8,8 +8,10 @@ import runtime.Composer;
 
 /**
  * MainActivity's composable bodies and callbacks, chosen by kind: 0 is the setContent content,
- * which composes MainActivity.composeScreen. Kinds 2 (settings) and 3 (app details) are the revoke
- * callbacks, placeholders not yet joined (they wait for the settings and app details jobs).
+ * which composes MainActivity.composeScreen. Kind 3 is the app details' grant switch (a grant and
+ * its new state: the grant is enabled or disabled, as the native-capability switch of
+ * InfoCardLambda kind 4 does, and the permission views are told). Kind 2 (settings) is a
+ * placeholder, not yet joined (it waits for the settings job).
  */
 public final class ActivityContent implements ComposeFunction2 {
     public final MainActivity activity;
@@ -32,6 +34,16 @@ public final class ActivityContent implements ComposeFunction2 {
                 } else {
                     MainActivity.composeScreen(activity, composer, 0);
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                app.activity.db.PermissionGrantRecord grant = (app.activity.db.PermissionGrantRecord) first;
+                boolean enabled = (Boolean) second;
+                app.activity.db.MiniAppStore catalog = activity.catalog;
+                catalog.setPermissionEnabled(grant.appId, grant.kind, grant.key, enabled);
+                app.activity.db.MiniAppStore.insertAuditLog(catalog, enabled ? "PERMISSION_ENABLED" : "PERMISSION_DISABLED",
+                        grant.appId, grant.key);
+                app.ui2.AvatarState.incrementRetryCount();
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -140,10 +140,91 @@ public final class Screens {
             Action2 onDetail, Action onDismiss, Composer composer, int changed) {
     }
 
+    /**
+     * An app's details: a Scaffold whose top bar is ComposeContent kind 0 ("Informasi Aplikasi", its back arrow
+     * returning to the open app through onOpen) and whose body is AppDetailsScreen with the app's header look
+     * (InfoAppearanceData from its manifest), its pending requests (reject, approve), its grants (other than the
+     * internet setting, which has its own switch) with their switches, the internet switch and the actions card
+     * (files, mention in chat, archive, delete). onRemove has no control on this screen.
+     */
     public static void appDetails(MiniAppRecord app, boolean networkEnabled, boolean hasInternetPermission,
             List requests, List grants, Action onOpen, Action onPermissions, Action onEdit, Action onUninstall,
             Action onDelete, Action2 onImport, Action2 onExport, ComposeFunction2 onRevoke, Action2 onRemove,
             Action2 onInternetToggle, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(1384907241);
+        Object empty = runtime.ComposerCompanion.empty;
+        boolean appChanged = c.changed(app);
+        Object appearance = c.rememberedValue();
+        if (appChanged || appearance == empty) {
+            appearance = detailsAppearance(app);
+            c.updateRememberedValue(appearance);
+        }
+        java.util.ArrayList appRequests = new java.util.ArrayList();
+        for (Object request : requests) {
+            if (((app.activity.db.PermissionRequestRecord) request).appId.equals(app.appId)) {
+                appRequests.add(request);
+            }
+        }
+        java.util.ArrayList appGrants = new java.util.ArrayList();
+        for (Object grant : grants) {
+            app.activity.db.PermissionGrantRecord record = (app.activity.db.PermissionGrantRecord) grant;
+            if (record.appId.equals(app.appId) && !record.kind.equals("SETTING")) {
+                appGrants.add(record);
+            }
+        }
+        String installedAt = new java.text.SimpleDateFormat("d MMM yyyy, HH:mm", java.util.Locale.ROOT)
+                .format(new java.util.Date(app.installedAt));
+        foundation.ScrollPosition scroll = foundation.ScrollPosition.of(j0.f_2.r(c));
+        app.ui2.InfoAppearanceData look = (app.ui2.InfoAppearanceData) appearance;
+        ComposableLambda topBar = lambdas.ComposableLambdas.remember(-1519861190,
+                new app.ui2.ComposeContent(look, (x3.Function0) onOpen::invoke), c);
+        ComposableLambda body = lambdas.ComposableLambdas.remember(1001338093,
+                new app.ui2.AppDetailsScreen(scroll, look, app, appRequests, installedAt, onExport, onImport, appGrants,
+                        hasInternetPermission, onInternetToggle, networkEnabled, onRevoke, onPermissions, onEdit,
+                        onUninstall, onDelete), c);
+        material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 805306416, 509);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                appDetails(app, networkEnabled, hasInternetPermission, requests, grants, onOpen, onPermissions, onEdit,
+                        onUninstall, onDelete, onImport, onExport, onRevoke, onRemove, onInternetToggle, R.q_2.of(next),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The details header's look from the app's manifest.json: its card gradient (from, to) or card colour as the
+     * header brush with light text, else a light grey header with dark text; its iconEmoji and description.
+     */
+    static app.ui2.InfoAppearanceData detailsAppearance(MiniAppRecord record) {
+        org.json.JSONObject manifest;
+        try {
+            manifest = new org.json.JSONObject(u3.l_2.C(new File(record.rootPath, "manifest.json")));
+        } catch (Exception e) {
+            manifest = new org.json.JSONObject();
+        }
+        long from = 0L;
+        long to = 0L;
+        boolean colored = true;
+        try {
+            org.json.JSONObject gradient = manifest.optJSONObject("cardGradient");
+            if (gradient != null) {
+                from = k0.H_2.c(android.graphics.Color.parseColor(gradient.getString("from")));
+                to = k0.H_2.c(android.graphics.Color.parseColor(gradient.getString("to")));
+            } else {
+                from = to = k0.H_2.c(android.graphics.Color.parseColor(manifest.getString("cardColor")));
+            }
+        } catch (Exception e) {
+            from = to = app.ui2.AppColors.surfaceVariant;
+            colored = false;
+        }
+        k0.A_2 brush = new k0.A_2(java.util.Arrays.asList(new k0.r_2(from), new k0.r_2(to)), 0L, 9187343241974906880L);
+        String emoji = manifest.optString("iconEmoji", "");
+        String description = manifest.optString("description", "");
+        return new app.ui2.InfoAppearanceData(brush, colored, emoji.isEmpty() ? null : emoji,
+                description.isEmpty() ? null : description);
     }
 
     public static void connect(String mcpUrl, String accessKey, boolean connected, String status, Action onClose,

@@ -5,7 +5,7 @@ import R.Values as ColorValues
 
 /**
  * foundation's Modifier.clickable(enabled, onClickLabel, onClick) under its short name: {@code f}; mask bits follow
- * clickable's parameters; {@code b} Modifier.background(color, shape).
+ * clickable's parameters; {@code a} Modifier.background(brush, shape), {@code b} Modifier.background(color, shape).
  */
 object a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -18,6 +18,11 @@ object a_2 {
             onClick = onClick as () -> Unit,
         ))
     }
+
+    /** Modifier.background(brush, shape); mask bit 1 leaves the shape at RectangleShape. */
+    @JvmStatic
+    fun a(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, mask: Int): app.flow.Modifier =
+        app.flow.Modifier.of(modifier.background(brush, if (mask and 2 == 0 && shape != null) shape else androidx.compose.ui.graphics.RectangleShape))
 
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): app.flow.Modifier =

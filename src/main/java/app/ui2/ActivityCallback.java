@@ -14,7 +14,7 @@ import app.ui2.AvatarState;
  * kind picks how g treats its value. With 0 it is an OutboundNetworkRequest for appEntry; any
  * other kind treats it as the new internet switch state.
  */
-public final class ActivityCallback implements x3.e_2 {
+public final class ActivityCallback implements x3.e_2, functions.Action2 {
 	public final int kind;
 	public final MainActivity activity;
 	public final MiniAppRecord appEntry;

@@ -10,7 +10,7 @@ import app.ui2.AvatarState;
  * Kinds 0 and 1 store a project mention as the chat draft and set a flag. Any other kind archives
  * the app.
  */
-public final class AppActionHandler implements x3.a_2 {
+public final class AppActionHandler implements x3.a_2, functions.Action {
     public final int kind;
     public final MainActivity activity;
     public final MiniAppRecord app;
@@ -34,6 +34,11 @@ public final class AppActionHandler implements x3.a_2 {
         this.activity = activity;
         this.draftState = draftState;
         this.archivedState = archivedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -78,6 +78,16 @@ public abstract class AppColors {
     public static final long selectedLabel = Gray111111;
     public static final long selectedTitle = Gray111111;
     public static final long unselectedLabel = Gray686868;
+    // For the app details and editor: text, muted text, switch track, divider, card border, highlight card, top bar.
+    public static final long textColor = Gray111111;
+    public static final long mutedTextColor = Gray686868;
+    public static final long trackColor = GrayD9D9D9;
+    public static final long dividerColor = GrayD9D9D9;
+    public static final long cardBorder = GrayF0F0F0;
+    public static final long highlightBackground = GrayF5F5F5;
+    public static final long highlight = Gray4F4F4F;
+    public static final long topBarContainer = GrayFAFAFA;
+    public static final long topBarContent = Gray111111;
 
     /**
      * Only some colours have getters. The others are read as static fields.

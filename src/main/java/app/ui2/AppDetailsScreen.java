@@ -150,7 +150,7 @@ public final class AppDetailsScreen implements ComposableContent {
         // as its only nonzero padding value.
         Modifier headerWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
         InfoAppearanceData infoAppearanceData = this.uiState;
-        Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(headerWidth, infoAppearanceData.backgroundColor, null, 6), 0.0F, 0.0F, 0.0F, 24, 7);
+        Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(headerWidth, infoAppearanceData.headerBrush, null, 6), 0.0F, 0.0F, 0.0F, 24, 7);
         BoxAlignment alignmentCenter = Alignments.center;
         ColumnOptions headerPolicy = BoxLayouts.boxMeasurePolicy(alignmentCenter, false);
         int headerKeyHash = composer.compoundKeyHash;
@@ -208,7 +208,7 @@ public final class AppDetailsScreen implements ComposableContent {
             Outlines.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
         }
         Updater.set(composer, iconMaterialized, setModifier);
-        String iconText = infoAppearanceData.iconText;
+        String iconText = infoAppearanceData.iconEmoji;
         Unit iconShown;
         if (iconText == null) {
             // Each branch opens a group with its own key. When iconText switches between null and
@@ -223,12 +223,12 @@ public final class AppDetailsScreen implements ComposableContent {
             iconShown = unit;
         }
         MiniAppRecord miniAppRecord = this.app;
-        boolean z = infoAppearanceData.darkBackground;
+        boolean z = infoAppearanceData.isDarkHeader;
         // Without an icon, the first letter of the app name is shown instead
         if (iconShown == null) {
             composer.startReplaceGroup(1904403073);
             // Locale.ROOT keeps the initial from changing with the device language.
-            String string = StringUtils.take(1, miniAppRecord.name).toUpperCase(Locale.ROOT);
+            String string = StringUtils.take(1, miniAppRecord.displayName).toUpperCase(Locale.ROOT);
             Checks.checkExpression(string, "toUpperCase(...)");
             TextStyleSpec initialStyle = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.localTypography)).headlineMedium, 0L, 0L, FontWeights.bold, null, 0L, 0, 0L, null, 16777211);
             Texts.text(string, null, z ? white : AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
@@ -248,7 +248,7 @@ public final class AppDetailsScreen implements ComposableContent {
         // On a dark background the name is white and the version is white at 80% alpha; otherwise
         // the theme's primary and secondary text colours are used.
         long nameColor = z ? white : AppColors.textPrimary;
-        Texts.text(miniAppRecord.name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+        Texts.text(miniAppRecord.displayName, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
         String str = "Versi " + miniAppRecord.version;
         TextStyleSpec versionStyle = ((TypographySet) composer.consume(localKey)).bodyMedium;
@@ -314,7 +314,7 @@ public final class AppDetailsScreen implements ComposableContent {
         RoundedShape modelsCardShape = RoundedShapes.create(cardCorner);
         CardColorSet modelsCardColors = Cards.colors(cardBackground, composer, 6);
         StrokeSpec modelsCardBorder = Borders.stroke(borderWidth, cardBorder);
-        Cards.card(modelsCardModifier, modelsCardShape, modelsCardColors, null, modelsCardBorder, ComposableLambdas.composableLambda(-1446611282, new ModelsCardContent(this.models, this.showAll, this.onModelSelect, this.canEdit, this.onConfirm), composer), composer, 221190, 8);
+        Cards.card(modelsCardModifier, modelsCardShape, modelsCardColors, null, modelsCardBorder, ComposableLambdas.composableLambda(-1446611282, new PermissionInfoCard(this.models, this.showAll, this.onModelSelect, this.canEdit, this.onConfirm), composer), composer, 221190, 8);
         Modifier actionsCardModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
         RoundedShape actionsCardShape = RoundedShapes.create(cardCorner);
         CardColorSet actionsCardColors = Cards.colors(cardBackground, composer, 6);

@@ -14,7 +14,7 @@ import java.util.List;
  * Delete runs in two steps. Any kind other than 0 starts clearing the app's data and passes on a
  * kind-0 copy of itself, which then updates the catalog and the screen state.
  */
-public final class DeleteAppAction implements x3.a_2 {
+public final class DeleteAppAction implements x3.a_2, functions.Action {
     public final int kind;
 
     public DeleteAppAction(MainActivity mainActivity, MiniAppRecord miniAppRecord, R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3, int i) {
@@ -31,6 +31,11 @@ public final class DeleteAppAction implements x3.a_2 {
     public final R.Y_2 appList;
     public final R.Y_2 selectedApp;
     public final R.Y_2 deleteDialog;
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 
     @Override
     public final Object a() {
@@ -72,7 +77,7 @@ public final class DeleteAppAction implements x3.a_2 {
                 this.deleteDialog.setValue(null);
                 return unitSemVer;
             default:
-                int stability = MainActivity.stability;
+                int stability = MainActivity.INITIAL_COUNT;
                 String appId = this.app.appId;
                 // The follow-up gets this same activity, record and states, so it updates the ones
                 // shown now.

@@ -252,8 +252,8 @@ public final class PermissionInfoCard implements Function3 {
                         helpers.HashOutlines.applyCompositeKeyHash(infoKey, composer, infoKey, rowSetKey);
                     }
                     R.d_2.U(composer, infoModifier, rowSetModifier);
-                    String str = permissionGrantRecord.type;
-                    String str2 = permissionGrantRecord.target;
+                    String str = permissionGrantRecord.kind;
+                    String str2 = permissionGrantRecord.key;
                     String label;
                     // A string switch: the hash picks a case and equals confirms it. A hash match
                     // with a different string falls back to the generic "type: target" label.

@@ -7,7 +7,7 @@ import com.fenteno.android.MainActivity;
  * Click action that writes into state from source. The value written depends on kind, so readers
  * of state must expect what that kind stores.
  */
-public final class StateSetterAction2 implements x3.a_2 {
+public final class StateSetterAction2 implements x3.a_2, functions.Action {
 
     public final int kind;
 
@@ -18,6 +18,11 @@ public final class StateSetterAction2 implements x3.a_2 {
         this.kind = kind;
         this.source = source;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

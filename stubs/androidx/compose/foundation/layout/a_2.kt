@@ -3,11 +3,15 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** foundation-layout's PaddingKt under its short name: k padding(all), n padding(start, top, end, bottom) with a default mask, l padding(horizontal, vertical), m the same with a default mask. */
+/** foundation-layout's PaddingKt under its short name: j padding(paddingValues), k padding(all), n padding(start, top, end, bottom) with a default mask, l padding(horizontal, vertical), m the same with a default mask. */
 object a_2 {
     @JvmStatic
     fun l(modifier: Modifier, horizontal: Float, vertical: Float): app.flow.Modifier =
         app.flow.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    @JvmStatic
+    fun j(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): app.flow.Modifier =
+        app.flow.Modifier.of(modifier.padding(padding))
 
     @JvmStatic
     fun k(modifier: Modifier, all: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.padding(all.dp))

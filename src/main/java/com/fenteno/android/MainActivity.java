@@ -118,17 +118,17 @@ import app.ui2.AuthRepository;
 import ui.AccountDialogButtons;
 import ui.AccountDialogContent;
 import ui.AccountDialogText;
+import app.ui2.ActivityCallback;
+import app.ui2.AppActionHandler;
 import app.ui2.CatalogActionHandler;
+import app.ui2.DeleteAppAction;
+import app.ui2.StateSetterAction2;
+import app.ui2.StateToggleAction;
 import ui.ActivityCallbacks;
 import ui.ActivityContent;
-import ui.AppCloseAction;
-import ui.AppDeleteAction;
-import ui.AppDetailActions;
-import ui.AppDetailCallbacks;
 import ui.AppListActions;
 import ui.AppReview;
 import ui.AppScreenContent;
-import ui.AppShareAction;
 import ui.AppTopBar;
 import ui.AppViews;
 import ui.AppsLoadEffect;
@@ -1249,7 +1249,7 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changedInstance(detailApp);
                         Object openSlot = composer.rememberedValue();
                         if (openChanged || openSlot == empty) {
-                            openSlot = new AppDetailActions(detailApp, detailAppIdState, openAppIdState, 1);
+                            openSlot = new StateToggleAction(detailApp, (runtime.MutableState) detailAppIdState, (runtime.MutableState) openAppIdState, 1);
                             composer.updateRememberedValue(openSlot);
                         }
                         Action onOpen = (Action) openSlot;
@@ -1257,7 +1257,7 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changedInstance(detailApp);
                         Object permissionsSlot = composer.rememberedValue();
                         if (permissionsChanged || permissionsSlot == empty) {
-                            permissionsSlot = new AppCloseAction(detailApp, promptAppIdState, 0);
+                            permissionsSlot = new StateSetterAction2(detailApp, (runtime.MutableState) promptAppIdState, 0);
                             composer.updateRememberedValue(permissionsSlot);
                         }
                         Action onPermissions = (Action) permissionsSlot;
@@ -1265,7 +1265,7 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changed(detailAppIdState) | composer.changed(helpOpenState);
                         Object editSlot = composer.rememberedValue();
                         if (editChanged || editSlot == empty) {
-                            editSlot = new AppDetailCallbacks(detailApp, activity, detailAppIdState, helpOpenState, 1);
+                            editSlot = new AppActionHandler(detailApp, activity, (runtime.MutableState) detailAppIdState, (runtime.MutableState) helpOpenState, 1);
                             composer.updateRememberedValue(editSlot);
                         }
                         Action onEdit = (Action) editSlot;
@@ -1274,8 +1274,8 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changed(openAppIdState);
                         Object uninstallSlot = composer.rememberedValue();
                         if (uninstallChanged || uninstallSlot == empty) {
-                            uninstallSlot = new AppDetailCallbacks(activity, detailApp, detailAppIdState,
-                                    openAppIdState);
+                            uninstallSlot = new AppActionHandler(activity, detailApp, (runtime.MutableState) detailAppIdState,
+                                    (runtime.MutableState) openAppIdState);
                             composer.updateRememberedValue(uninstallSlot);
                         }
                         Action onUninstall = (Action) uninstallSlot;
@@ -1283,8 +1283,8 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changed(detailAppIdState) | composer.changed(openAppIdState);
                         Object deleteSlot = composer.rememberedValue();
                         if (deleteChanged || deleteSlot == empty) {
-                            AppDeleteAction deleteAction = new AppDeleteAction(activity, detailApp, installedAppsState,
-                                    detailAppIdState, openAppIdState, 1);
+                            DeleteAppAction deleteAction = new DeleteAppAction(activity, detailApp, (runtime.MutableState) installedAppsState,
+                                    (runtime.MutableState) detailAppIdState, (runtime.MutableState) openAppIdState, 1);
                             composer.updateRememberedValue(deleteAction);
                             deleteSlot = deleteAction;
                         }
@@ -1321,7 +1321,7 @@ public final class MainActivity extends BaseActivity {
                         boolean shareChanged = composer.changedInstance(activity) | composer.changedInstance(detailApp);
                         Object shareSlot = composer.rememberedValue();
                         if (shareChanged || shareSlot == empty) {
-                            shareSlot = new AppShareAction(activity, detailApp, 1);
+                            shareSlot = new ActivityCallback(activity, detailApp, 1);
                             composer.updateRememberedValue(shareSlot);
                         }
                         Screens.appDetails(detailApp, networkEnabled, hasInternetPermission, requestList, detailGrants,

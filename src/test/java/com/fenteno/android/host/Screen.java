@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public final class Screen {
         for (SemanticsNode c : n.getChildren()) collect(c, out);
     }
 
-    /** The node's text: its texts, else its content description, else null. */
+    /** The node's text: its texts, else a switch's state (on, off), else its content description, else null. */
     static String text(SemanticsNode n) {
         SemanticsConfiguration c = n.getConfig();
         StringBuilder sb = new StringBuilder();
@@ -71,6 +72,9 @@ public final class Screen {
                 if (sb.length() > 0) sb.append(' ');
                 sb.append(s.getText());
             }
+        }
+        if (sb.length() == 0 && c.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            sb.append(c.get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On ? "on" : "off");
         }
         if (sb.length() == 0 && c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             for (String s : c.get(SemanticsProperties.INSTANCE.getContentDescription())) {

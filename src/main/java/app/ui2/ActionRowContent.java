@@ -1,0 +1,74 @@
+package app.ui2;
+
+/**
+ * The app details' actions card (AppDetailsScreen's last card), kind 1: four full-width buttons, one per action:
+ * view the app's files, mention the app in chat, archive it and delete it. Each button's content is the matching
+ * button body; until ActivityPanelContent (indices 16-19: "Lihat File", "Sebut di Chat", "Arsipkan", "Hapus")
+ * joins the build, a label stands in for it.
+ */
+public final class ActionRowContent implements x3.h_2 {
+    public final int kind;
+    public final x3.a_2 onFiles;
+    public final x3.a_2 onMention;
+    public final x3.a_2 onArchive;
+    public final x3.a_2 onDelete;
+
+    public ActionRowContent(x3.a_2 onFiles, x3.a_2 onMention, x3.a_2 onArchive, x3.a_2 onDelete, int kind) {
+        this.kind = kind;
+        this.onFiles = onFiles;
+        this.onMention = onMention;
+        this.onArchive = onArchive;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        R.q_2 composer = (R.q_2) obj2;
+        int changed = (Integer) obj3;
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return j3.m_2.a;
+        }
+        d0.n_2 modifier = d0.n_2.a;
+        x.v columnPolicy = x.t_2.a(new x.i_2(8), d0.b_2.r, composer, 6);
+        int columnKey = composer.P;
+        R.i0_2 columnLocals = composer.m();
+        d0.q_2 columnModifier = d0.a_2.c(composer, androidx.compose.foundation.layout.a_2.k(modifier, 16));
+        composer.X();
+        if (composer.O) {
+            composer.l(B0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        R.d_2.U(composer, columnPolicy, B0.i_2.e);
+        R.d_2.U(composer, columnLocals, B0.i_2.d);
+        if (composer.O || !y3.i_2.a(composer.K(), columnKey)) {
+            h2.c_2.j(columnKey, composer, columnKey, B0.i_2.f);
+        }
+        R.d_2.U(composer, columnModifier, B0.i_2.c);
+        x3.a_2[] actions = {onFiles, onMention, onArchive, onDelete};
+        for (int index = 0; index < actions.length; index++) {
+            O.X0_2.i(actions[index], androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
+                    Z.f_2.b(-8558400 + index, new ActionRowLabel(16 + index), composer), composer, 805306416, 508);
+        }
+        composer.p(true);
+        return j3.m_2.a;
+    }
+
+    /** The label standing in for ActivityPanelContent's button body at that index (a TextButton's content). */
+    public static final class ActionRowLabel implements x3.h_2 {
+        private static final String[] LABELS = {"Lihat File", "Sebut di Chat", "Arsipkan", "Hapus"};
+        private final int index;
+
+        public ActionRowLabel(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public final Object e(Object scope, Object obj2, Object obj3) {
+            O.T2_2.b(LABELS[index - 16], null, index == 19 ? AppColors.error : 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, (R.q_2) obj2, 0, 0, index == 19 ? 131066 : 131070);
+            return j3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package font;
+
+/** Compose's FontWeight constants under a readable name: {@code bold} FontWeight.Bold (as P0.k_2.k). */
+public final class FontWeights {
+    public static final P0.k_2 bold = P0.k_2.k;
+
+    private FontWeights() {
+    }
+}

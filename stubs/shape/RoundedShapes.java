@@ -1,0 +1,11 @@
+package shape;
+
+/** foundation's RoundedCornerShape(size.dp) under a readable name (as D.e_2.a). */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedShape create(float size) {
+        return RoundedShape.of(D.e_2.a(size));
+    }
+}
