@@ -3,10 +3,10 @@ package O;
 import java.lang.invoke.MethodHandle;
 
 /**
- * material3's TopAppBarColors (from O.Z2.a) under its short name. Values are the real library objects: {@link #of} types one as this alias (the stubs only
- * hand such values back to the library, never call through the alias).
+ * material3's TopAppBarColors under its short name. Values are the real library objects: {@link #of} types one as this
+ * alias (the stubs only hand such values back to the library, never call through the alias).
  */
-public interface Y2_2 extends material.TopAppBarColors {
+public interface Y2_2 {
     static Y2_2 of(Object real) {
         try {
             return (Y2_2) Cast.H.invokeExact(real);

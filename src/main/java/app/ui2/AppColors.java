@@ -88,6 +88,13 @@ public abstract class AppColors {
     public static final long highlight = Gray4F4F4F;
     public static final long topBarContainer = GrayFAFAFA;
     public static final long topBarContent = Gray111111;
+    public static final long toolbarBackground = Gray202020;
+    public static final long secondaryText = Gray686868;
+    public static final long primaryContainer = GrayF2F2F2;
+    public static final long labelColor = Gray686868;
+    public static final long divider = GrayF0F0F0;
+    public static final long bodyColor = Gray111111;
+    public static final long avatarBackground = GrayF2F2F2;
 
     /**
      * Only some colours have getters. The others are read as static fields.
