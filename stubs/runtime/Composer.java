@@ -41,11 +41,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return getSkipping();
     }
 
-    /** consume of a local held as a LocalKey. */
-    public Object consume(LocalKey key) {
-        return consume(key.local);
-    }
-
     /** currentCompositionLocalMap, as the alias type the app's code stores. */
     public abstract R.LocalMap currentCompositionLocalMap();
 
@@ -66,6 +61,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** endReplaceGroup(isNode): true = endNode, false = endReplaceGroup. */
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
+    }
+
+    /** consume, of a local typed as its readable name runtime.LocalKey */
+    @SuppressWarnings("unchecked")
+    public Object consume(LocalKey key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) (Object) key);
     }
 
     /** currentCompositionLocalMap, under the names some files use. */

@@ -82,6 +82,15 @@ public abstract class AppColors {
     public static final long Muted = muted;
     public static final long Body = textPrimary;
     public static final long Error = error;
+    // For the app details and editor: text, muted text, switch track, divider, card border, highlight card, top bar.
+    public static final long textColor = Gray111111;
+    public static final long mutedTextColor = Gray686868;
+    public static final long trackColor = GrayD9D9D9;
+    public static final long dividerColor = GrayD9D9D9;
+    public static final long highlightBackground = GrayF5F5F5;
+    public static final long highlight = Gray4F4F4F;
+    public static final long topBarContainer = GrayFAFAFA;
+    public static final long topBarContent = Gray111111;
     public static final long toolbarBackground = Gray202020;
     public static final long secondaryText = Gray686868;
     public static final long primaryContainer = GrayF2F2F2;
@@ -101,7 +110,6 @@ public abstract class AppColors {
     public static final long SurfaceVariant = GrayF5F5F5;
     public static final long secondary = GrayF2F2F2;
     // Roles read by the connect, idea and MCP screens' files.
-    public static final long Muted = Gray686868;
     public static final long subtitleColor = Gray686868;
     public static final long fieldColor = White;
     public static final long fieldAccent = Gray111111;
