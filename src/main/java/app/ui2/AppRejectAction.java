@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs the reject follow-up chosen by kind. Kind 0 deletes the app and trims the list. Kind 1
  * marks the app REJECTED. Other kinds reject a pending update.
  */
-public final class AppRejectAction implements Function0 {
+public final class AppRejectAction implements Function0, functions.Action {
 
     public final int kind;
     public final MainActivity activity;

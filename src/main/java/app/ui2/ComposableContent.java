@@ -25,7 +25,7 @@ import ui.Screens;
 /**
  * Several composable bodies and callbacks sharing one class; {@code kind} selects which one runs.
  */
-public final class ComposableContent implements x3.g_2 {
+public final class ComposableContent implements x3.g_2, functions.ComposeFunction2 {
     /**
      * Selects the branch run by f: 0 operation card, 1 device screen, 2 report-reason form, 3
      * bundle import screen, 4 review approval, 5 login. Any other value runs the origin save

@@ -3,7 +3,6 @@ package app.ui2
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Alignment as _unusedAlignmentGuard
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -33,8 +32,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.activity.db.MiniAppRecord
-import bundle.guardrail.BundleIssue
+import bundle.guardrail.Finding
 import bundle.guardrail.BundleValidator
+import bundle.guardrail.ScannedFile
 import java.io.File
 import java.security.MessageDigest
 import java.util.Locale
@@ -43,6 +43,7 @@ import org.json.JSONObject
 object StagedAppReview {
     val allowedExtensions = setOf("html", "css", "js", "mjs", "json", "txt", "md", "svg")
 
+    @JvmStatic
     @Composable
     fun showReview(
         record: MiniAppRecord,
@@ -122,7 +123,7 @@ object StagedAppReview {
             BundleValidator.validate(
                 stagedRoot.walk()
                     .filter { it.isFile }
-                    .map { file -> file.relativeTo(stagedRoot).invariantSeparatorsPath to file }
+                    .map { file -> AppFileFilter(stagedRoot, 2).g(file) as ScannedFile }
                     .toList(),
                 record.appId,
                 true
@@ -136,7 +137,7 @@ object StagedAppReview {
         // Both the manifest and the entry file must be kept, and the bundle must pass validation.
         val canApprove = selectedPaths.value.contains("manifest.json") &&
             selectedPaths.value.contains(entry) &&
-            !bundleResult.hasErrors
+            !bundleResult.blocked
         // Granted permissions start empty and reset whenever the permission list changes, so
         // nothing is granted unless the user switches it on.
         val grantedPermissions = remember(permissions) { mutableStateOf(emptySet<String>()) }
@@ -160,7 +161,7 @@ object StagedAppReview {
                         // optString only uses the app id when the "name" key is absent. A present
                         // but empty name shows as empty.
                         Text(manifest?.optString("name", record.appId) ?: record.appId)
-                        Text(if (isUpdate) "Pembaruan" else "Aplikasi baru", color = AppColors.mutedText)
+                        Text(if (isUpdate) "Pembaruan" else "Aplikasi baru", color = Color(AppColors.mutedText.toULong()))
                     }
                 }
             },
@@ -179,14 +180,14 @@ object StagedAppReview {
                     ) { Text(if (isUpdate) "Perbarui" else "Pasang") }
                 }
             },
-            containerColor = AppColors.background
+            containerColor = Color(AppColors.background.toULong())
         ) { padding ->
             LazyColumn(
                 modifier = Modifier.fillMaxSize().padding(padding),
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                items(bundleResult.issues) { issue -> ValidationIssueCard(issue) }
+                items(bundleResult.getFailedFindings().filterIsInstance<Finding>()) { issue -> ValidationIssueCard(issue) }
                 if (permissions.isEmpty()) {
                     item { EmptyPermissionNotice() }
                 } else {
@@ -244,13 +245,13 @@ object StagedAppReview {
     }
 
     @Composable
-    fun ValidationIssueCard(issue: BundleIssue) {
+    fun ValidationIssueCard(issue: Finding) {
         Card(
             shape = RoundedCornerShape(16.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White),
-            border = BorderStroke(1.dp, if (issue.isError) AppColors.errorBorder else AppColors.cardBorder)
+            border = BorderStroke(1.dp, Color((if (!issue.passed) AppColors.errorBorder else AppColors.cardBorder).toULong()))
         ) {
-            Text(issue.message, modifier = Modifier.padding(16.dp))
+            Text(issue.title + ": " + issue.notes.joinToString("; "), modifier = Modifier.padding(16.dp))
         }
     }
 
@@ -259,10 +260,11 @@ object StagedAppReview {
         Text(
             "Tidak ada permission khusus yang diminta.",
             modifier = Modifier.fillMaxWidth().padding(24.dp),
-            color = AppColors.mutedText
+            color = Color(AppColors.mutedText.toULong())
         )
     }
 
+    @JvmStatic
     @Composable
     fun FileChangeRow(
         file: ReviewFile,
@@ -275,18 +277,19 @@ object StagedAppReview {
             modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
             shape = RoundedCornerShape(16.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White),
-            border = BorderStroke(1.dp, AppColors.cardBorder)
+            border = BorderStroke(1.dp, Color(AppColors.cardBorder.toULong()))
         ) {
             Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(checked = selected, onCheckedChange = onToggle, enabled = enabled)
                 Column(modifier = Modifier.weight(1f)) {
                     Text(file.path)
-                    Text(file.state, color = AppColors.mutedText)
+                    Text(file.state, color = Color(AppColors.mutedText.toULong()))
                 }
             }
         }
     }
 
+    @JvmStatic
     @Composable
     fun PermissionRow(
         permission: ReviewPermission,
@@ -296,26 +299,27 @@ object StagedAppReview {
         Card(
             shape = RoundedCornerShape(16.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White),
-            border = BorderStroke(1.dp, AppColors.cardBorder)
+            border = BorderStroke(1.dp, Color(AppColors.cardBorder.toULong()))
         ) {
             Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(modifier = Modifier.weight(1f)) {
                     Text(permission.title)
-                    Text(permission.description, color = AppColors.mutedText)
+                    Text(permission.description, color = Color(AppColors.mutedText.toULong()))
                 }
                 Switch(checked = enabled, onCheckedChange = onToggle)
             }
         }
     }
 
+    @JvmStatic
     @Composable
     fun ChoiceButton(label: String, enabled: Boolean, onClick: () -> Unit) {
         Surface(
             modifier = x.Z_2.a(Modifier).clickable(onClick = onClick),
             shape = RoundedCornerShape(12.dp),
-            color = if (enabled) AppColors.accent else Color.White,
-            contentColor = if (enabled) Color.White else AppColors.accent,
-            border = BorderStroke(1.dp, if (enabled) AppColors.accent else AppColors.cardBorder)
+            color = if (enabled) Color(AppColors.accent.toULong()) else Color.White,
+            contentColor = if (enabled) Color.White else Color(AppColors.accent.toULong()),
+            border = BorderStroke(1.dp, Color((if (enabled) AppColors.accent else AppColors.cardBorder).toULong()))
         ) {
             Text(label, modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
         }

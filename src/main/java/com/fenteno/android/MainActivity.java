@@ -78,6 +78,8 @@ import app.remote.AppWebViewBuilder;
 import app.remote.NetworkGrant;
 import app.remote.RemoteCodeImportRequest;
 import app.remote.BundleImporter;
+import app.ui2.AppRejectAction;
+import app.ui2.StagedAppReview;
 import app.remote.RuntimeDiagnostic;
 
 import navigation.BackHandlers;
@@ -126,7 +128,6 @@ import ui.AppDeleteAction;
 import ui.AppDetailActions;
 import ui.AppDetailCallbacks;
 import ui.AppListActions;
-import ui.AppReview;
 import ui.AppScreenContent;
 import ui.AppShareAction;
 import ui.AppTopBar;
@@ -163,7 +164,6 @@ import ui.PickResultAction;
 import ui.RemoteImportEffect;
 import ui.RequestActions;
 import ui.RequestDialogContent;
-import ui.ReviewDoneAction;
 import ui.Screens;
 import ui.SelectionActions;
 import ui.SelectionEffect;
@@ -953,13 +953,13 @@ public final class MainActivity extends BaseActivity {
                     | composer.changed(stagedAppIdState);
             Object rejectSlot = composer.rememberedValue();
             if (rejectChanged || rejectSlot == empty) {
-                rejectSlot = new ReviewDoneAction(activity, stagedApp, stagedAppIdState, 1);
+                rejectSlot = new AppRejectAction(activity, stagedApp, stagedAppIdState, 1);
                 composer.updateRememberedValue(rejectSlot);
             }
             // Compared with the update branch below, a staged review passes no current directory
             // and false. The update review passes both its staged and current directories and
             // true.
-            AppReview.show(stagedApp, sourceDir, null, false, onDismiss, onAccept, (Action) rejectSlot, composer, 3072,
+            StagedAppReview.showReview(stagedApp, sourceDir, null, false, onDismiss, onAccept, (Action) rejectSlot, composer, 3072,
                     4);
             composer.endReplaceGroup();
         } else if (updateApp != null && pendingUpdate != null) {
@@ -987,10 +987,10 @@ public final class MainActivity extends BaseActivity {
                     | composer.changed(updateAppIdState);
             Object rejectSlot = composer.rememberedValue();
             if (rejectChanged || rejectSlot == empty) {
-                rejectSlot = new ReviewDoneAction(activity, updateApp, updateAppIdState, 2);
+                rejectSlot = new AppRejectAction(activity, updateApp, updateAppIdState, 2);
                 composer.updateRememberedValue(rejectSlot);
             }
-            AppReview.show(updateApp, stagedDir, currentDir, true, onDismiss, onAccept, (Action) rejectSlot, composer,
+            StagedAppReview.showReview(updateApp, stagedDir, currentDir, true, onDismiss, onAccept, (Action) rejectSlot, composer,
                     3072, 0);
             composer.endReplaceGroup();
         } else if ((BundleImportPreview) importPreviewState.getValue() == null) {

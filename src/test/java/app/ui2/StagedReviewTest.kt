@@ -1,0 +1,76 @@
+package app.ui2
+
+import androidx.activity.compose.setContent
+import app.activity.db.ActivityOperationRecord
+import app.activity.db.MiniAppRecord
+import com.fenteno.android.MainActivity
+import com.fenteno.android.host.Screen
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * An app installed from chat HTML (PreviewTask kind 1) is staged for review; the staged review
+ * (StagedAppReview.showReview with the accept and reject MainActivity builds: ActivityCallbacks kind
+ * 4 = ComposableContent kind 4, AppRejectAction 1) approves it to ACTIVE under files/miniapps, or
+ * rejects it to REJECTED.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StagedReviewTest {
+    private val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun stage(title: String): MiniAppRecord {
+        PreviewTask("<html><head><title>$title</title></head><body>hi</body></html>", activity).invoke()
+        return activity.catalog.getStagedApps().map { it as MiniAppRecord }.single { it.displayName == title }
+    }
+
+    private fun review(app: MiniAppRecord, staged: R.State<Any?>, open: R.State<Any?>, error: R.State<Any?>): Screen {
+        activity.setContent {
+            val accept = ui.ActivityCallbacks(activity, app, staged, open, error, 4)
+            val reject = AppRejectAction(activity, app, staged, 1)
+            StagedAppReview.showReview(app, File(app.rootPath), null, false, {}, { paths, grants -> accept.invoke(paths, grants) },
+                { reject.invoke() })
+        }
+        Screen.settle()
+        return Screen(activity)
+    }
+
+    @Test
+    fun previewAppIsStagedThenApprovedOrRejected() {
+        val app = stage("Kalkulator Tip")
+        assertTrue(app.appId.matches(Regex("kalkulator-tip-\\d{1,4}")))
+        assertEquals("REVIEW_REQUIRED", app.status)
+        assertEquals(File(activity.filesDir, "pending-apps/" + app.appId).absolutePath, app.rootPath)
+        assertTrue(File(app.rootPath, "manifest.json").readText().contains("\"name\":\"Kalkulator Tip\""))
+        val events = activity.catalog.listActivities(10L).map { it as ActivityOperationRecord }.filter { it.appId == app.appId }
+        assertTrue(events.flatMap { it.events }.map { it.eventType }.contains("APP_REVIEW_REQUIRED"))
+
+        val staged = R.State<Any?>(app.appId)
+        val open = R.State<Any?>(null)
+        val error = R.State<Any?>(null)
+        val screen = review(app, staged, open, error)
+        val lines = screen.lines()
+        assertTrue(lines.toString(), lines.containsAll(listOf("Kalkulator Tip", "Aplikasi baru", "[click] index.html Baru", "[click] manifest.json Baru", "[click] Pasang")))
+        assertTrue(screen.click("Pasang"))
+        assertEquals(null, error.value)
+        val installed = activity.catalog.findMiniApp(app.appId)
+        assertEquals("ACTIVE", installed.status)
+        assertEquals(File(activity.filesDir, "miniapps/" + app.appId).absolutePath, installed.rootPath)
+        assertTrue(File(installed.rootPath, "index.html").isFile)
+        assertEquals(null, staged.value)
+        assertEquals(app.appId, open.value)
+
+        val second = stage("Catatan")
+        val secondStaged = R.State<Any?>(second.appId)
+        val rejectScreen = review(second, secondStaged, R.State<Any?>(null), R.State<Any?>(null))
+        assertTrue(rejectScreen.click("Tolak"))
+        assertEquals("REJECTED", activity.catalog.findMiniApp(second.appId).status)
+        assertEquals(null, secondStaged.value)
+        assertFalse(File(activity.filesDir, "miniapps/" + second.appId).exists())
+    }
+}
