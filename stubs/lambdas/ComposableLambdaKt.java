@@ -1,6 +1,6 @@
 package lambdas;
 
-/** rememberComposableLambda under another readable name: {@code composableLambda(key, block, composer)}. */
+/** rememberComposableLambda(key, tracked = true, block) under another readable name (see ComposableLambdas). */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }

@@ -88,7 +88,25 @@ public final class ComposeNodeHelper {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 
-    /** The same update under two more outlined names (the review screen's and the import preview's). */
+    /** The same update under more outlined names. */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompoundKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
     @SuppressWarnings("rawtypes")
     public static void reconcileHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {

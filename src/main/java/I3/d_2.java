@@ -1,10 +1,12 @@
 package I3;
 
 /**
- * A predicate of the resource import (kind 6): a reference found in an app file names the resource
- * when it equals its remote URL or that URL's normalised form (WebAssetUtils.normalizeUrl).
+ * A one-argument lambda picked by kind. Kind 6 is a predicate of the resource import: a reference
+ * found in an app file names the resource when it equals its remote URL or that URL's normalised
+ * form (WebAssetUtils.normalizeUrl). The default kind, the checkbox callback of ScreenContent2's
+ * folder rows, is a placeholder, not yet joined (the settings job): it does nothing.
  */
-public final class d_2 implements x3.e_2<Object, Object> {
+public final class d_2 implements x3.e_2 {
     public final int kind;
     public final String url;
     public final String variant;
@@ -15,9 +17,16 @@ public final class d_2 implements x3.e_2<Object, Object> {
         this.variant = variant;
     }
 
+    public d_2(int kind, app.ui2.AppFolderItem item, R.Y_2 state) {
+        this(kind, (String) null, null);
+    }
+
     @Override
     public Object g(Object value) {
-        String reference = (String) value;
-        return reference.equals(url) || reference.equals(variant);
+        if (kind == 6) {
+            String reference = (String) value;
+            return reference.equals(url) || reference.equals(variant);
+        }
+        return j3.m_2.a;
     }
 }
