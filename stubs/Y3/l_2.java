@@ -2,9 +2,13 @@ package Y3;
 
 import kotlin.jvm.functions.Function1;
 
-/** Library functions under a short class name: d is SQLDelight's Query(identifier, tables, driver, file, label, sql, mapper); B Compose's painterResource(id). */
+/** Library functions under a short class name: d is SQLDelight's Query(identifier, tables, driver, file, label, sql, mapper); B Compose's painterResource(id); c activity's PickVisualMediaRequest() with its default (images and videos). */
 public final class l_2 {
     private l_2() {
+    }
+
+    public static androidx.activity.result.PickVisualMediaRequest c() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder().build();
     }
 
     public static L1.b_2 d(int identifier, String[] tables, c2.i_2 driver, String fileName, String label, String sql, Function1 mapper) {

@@ -2,15 +2,24 @@ package ui;
 
 import activitycompose.ResultLauncher;
 
+import app.ui2.PermissionRequester;
+
 import functions.Action;
 
-/** Placeholder (not yet joined; waits for the settings / idea (PermissionRequester) job): the signature MainActivity uses, no body. */
+/**
+ * MainActivity's LaunchAction is app.ui2.PermissionRequester under another name (4 the bundle file
+ * picker of the idea screen, 5 the notification permission of settings); this hands each call on
+ * to it.
+ */
 public final class LaunchAction implements Action {
+    private final PermissionRequester requester;
+
     public LaunchAction(ResultLauncher launcher, int kind) {
+        this.requester = new PermissionRequester(launcher, kind);
     }
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return requester.a();
     }
 }

@@ -9,6 +9,7 @@ import app.remote.BundleImportPreview;
 import app.ui2.AuthRepository;
 import app.ui2.LogoScreenContent;
 import app.ui2.OnboardingContent;
+import app.ui2.TextLabel;
 
 import com.fenteno.android.MainActivity;
 
@@ -30,10 +31,11 @@ import runtime.Composer;
  * screen's job.
  */
 public final class Screens {
-    public static final ComposableLambda importErrorTitle = null;
-    public static final ComposableLambda dataRequestTitle = null;
-    public static final ComposableLambda networkRequestTitle = null;
-    public static final ComposableLambda updateTitle = null;
+    /** The titles of the import error, access request and update prompt dialogs (no file holds their words). */
+    public static final ComposableLambda importErrorTitle = new ComposableLambda(-50, TextLabel.block("Impor gagal"), false);
+    public static final ComposableLambda dataRequestTitle = new ComposableLambda(-51, TextLabel.block("Permintaan akses data"), false);
+    public static final ComposableLambda networkRequestTitle = new ComposableLambda(-52, TextLabel.block("Permintaan akses jaringan"), false);
+    public static final ComposableLambda updateTitle = new ComposableLambda(-53, TextLabel.block("Update tersedia"), false);
     public static final ComposableLambda errorTitle = null;
     public static final ComposableLambda accountTitle = null;
 
@@ -115,10 +117,6 @@ public final class Screens {
                 return kotlin.Unit.INSTANCE;
             });
         }
-    }
-
-    public static PendingUpdate findPendingUpdate(MainActivity activity, String appId) {
-        return null;
     }
 
     public static void settings(List installedApps, List archivedApps, List requests, List grants,

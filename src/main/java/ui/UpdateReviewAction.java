@@ -1,6 +1,7 @@
 package ui;
 
 import app.activity.db.MiniAppRecord;
+import app.ui2.PendingAppUpdate;
 
 import com.fenteno.android.MainActivity;
 
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 /** Placeholder (not yet joined; waits for the update review (ScreenLambda) job): the signature MainActivity uses, no body. */
 public final class UpdateReviewAction implements ComposeFunction2 {
-    public UpdateReviewAction(MainActivity activity, MiniAppRecord app, PendingUpdate update, MutableState a, MutableState b, MutableState c) {
+    public UpdateReviewAction(MainActivity activity, MiniAppRecord app, PendingAppUpdate update, MutableState a, MutableState b, MutableState c) {
     }
 
     @Override

@@ -182,6 +182,18 @@ public final class ChatScreensKt {
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
     public static final Z.a_2 entry154 = EmptySlot.lambda(-15);
 
+    /**
+     * The access request dialogs' button labels (ResourceReadAction; no file holds their words): the data request's
+     * deny (kind 0), the network request's allow (2) and deny (3).
+     */
+    public static final Z.a_2 dismissButtonLabel = TextLabel.rowLambda(-16, "Tolak");
+    public static final Z.a_2 confirmButtonLabel = TextLabel.rowLambda(-17, "Izinkan");
+    public static final Z.a_2 secondaryButtonLabel = TextLabel.rowLambda(-18, "Tolak");
+
+    /** The local import's install dialog's buttons (PermissionSettingItem; no file holds their words). */
+    public static final Z.a_2 confirmButtonContent = TextLabel.rowLambda(-19, "Pasang");
+    public static final Z.a_2 cancelButtonContent = TextLabel.rowLambda(-20, "Batal");
+
     /** Not yet joined: a toggle button row (PermissionToggleContent kind 0); draws nothing. */
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.activity.db.MiniAppRecord;
+import app.activity.db.MiniAppStore;
 import app.activity.db.PermissionRequestRecord;
 import com.fenteno.android.MainActivity;
 import java.util.ArrayList;
@@ -10,8 +11,10 @@ import java.util.Set;
 
 /**
  * Click actions of several screens, by kind. Kind 12 (the home top bar in selection mode): the selected apps of the
- * list become the apps the delete dialog asks about. Not yet joined: kinds 7 (the MCP tutorial's copy button), 8 and
- * 9 (a permission request's buttons), whose screens are other jobs; they do nothing.
+ * list become the apps the delete dialog asks about. Kind 9 (the DATA request dialog's allow button): the request is
+ * resolved, which records its grant, and audited. Kind 8 (the update prompt's reject button): the pending update is
+ * dropped as the update review's reject does (AppRejectAction's update kind). Not yet joined: kind 7 (the MCP
+ * tutorial's copy button), whose screen is another job; it does nothing.
  */
 public final class ClickAction implements x3.a_2 {
     public final int kind;
@@ -45,7 +48,19 @@ public final class ClickAction implements x3.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object a() {
-        if (kind == 12) {
+        if (kind == 9) {
+            MainActivity activity = (MainActivity) first;
+            PermissionRequestRecord request = (PermissionRequestRecord) second;
+            activity.catalog.resolvePermissionRequest(request.requestId);
+            MiniAppStore.insertAuditLog(activity.catalog, "DATA_PERMISSION_ALLOWED", request.appId, request.key);
+            AvatarState.incrementRetryCount();
+        } else if (kind == 8) {
+            MainActivity activity = (MainActivity) first;
+            MiniAppRecord app = activity.catalog.findMiniApp((String) second);
+            if (app != null) {
+                new AppRejectAction(activity, app, state, 2).invoke();
+            }
+        } else if (kind == 12) {
             Set selected = (Set) ((R.Y_2) second).getValue();
             ArrayList chosen = new ArrayList();
             for (Object item : (List) first) {

@@ -325,7 +325,7 @@ public final class ComposableContent implements x3.g_2, functions.ComposeFunctio
                     try {
                         String sourcePath = name.rootPath;
                         File sourceDir = new File(sourcePath);
-                        MiniAppInstaller.keepSelectedFiles(sourceDir, activeProfileIds);
+                        ReviewScreenKt.pruneFiles(sourceDir, activeProfileIds);
                         File filesDir = mainActivity2.getFilesDir();
                         String relativePath = "miniapps/" + disabledAppId;
                         File installDir = new File(filesDir, relativePath);
@@ -358,7 +358,7 @@ public final class ComposableContent implements x3.g_2, functions.ComposeFunctio
                             y3.i_2.i("catalog");
                             throw null;
                         }
-                        MiniAppInstaller.grantPermissions(permissionCatalog, disabledAppId, appId);
+                        ReviewScreenKt.grantApprovedPermissions(permissionCatalog, disabledAppId, appId);
                         MiniAppStore eventCatalog = mainActivity2.catalog;
                         if (eventCatalog == null) {
                             y3.i_2.i("catalog");

@@ -40,13 +40,16 @@ public final class McpScreenKt {
     public static void showSectionLabel(String label, runtime.Composer composer, int changed) {
     }
     /**
-     * Not yet joined: the rows, lists and button labels of UiLambda's other kinds (app details, connect, permission
-     * requests); each draws nothing.
+     * The button labels of UiLambda's dialog kinds (no file holds their words): 9 the data request's allow, 11 the
+     * update prompt's review, 12 its reject and later buttons.
      */
-    public static final Z.a_2 permissionButtonLabel = EmptySlot.rowLambda(-40);
-    public static final Z.a_2 resetButtonLabel = EmptySlot.rowLambda(-41);
-    public static final Z.a_2 confirmButtonLabel = EmptySlot.rowLambda(-42);
-    public static final Z.a_2 dismissButtonLabel = EmptySlot.rowLambda(-43);
+    public static final Z.a_2 permissionButtonLabel = TextLabel.rowLambda(-40, "Izinkan");
+    public static final Z.a_2 resetButtonLabel = TextLabel.rowLambda(-41, "Tinjau update");
+    public static final Z.a_2 confirmButtonLabel = TextLabel.rowLambda(-42, "Tolak update");
+    public static final Z.a_2 dismissButtonLabel = TextLabel.rowLambda(-43, "Nanti");
+    /**
+     * Not yet joined: the rows and lists of UiLambda's other kinds (app details, connect); each draws nothing.
+     */
     /** The home screen's delete dialog's confirm label. */
     public static final Z.a_2 recordButtonLabel = EmptySlot.rowLambda(-44);
 

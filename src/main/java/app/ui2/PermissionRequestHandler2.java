@@ -36,7 +36,7 @@ public final class PermissionRequestHandler2 implements x3.e_2 {
         switch (i) {
             case 0:
                 PermissionRequestRecord request = (PermissionRequestRecord) obj;
-                int i2 = MainActivity.$stable;
+                int i2 = MainActivity.INITIAL_COUNT;
                 y3.i_2.e(request, "request");
                 String str = request.requestId;
                 String str2 = request.kind;
@@ -71,7 +71,7 @@ public final class PermissionRequestHandler2 implements x3.e_2 {
                 return unit;
             default:
                 PermissionRequestRecord request2 = (PermissionRequestRecord) obj;
-                int i3 = MainActivity.$stable;
+                int i3 = MainActivity.INITIAL_COUNT;
                 y3.i_2.e(request2, "request");
                 String str5 = request2.requestId;
                 String str22 = request2.kind;

@@ -75,7 +75,7 @@ public final class ResourceReadAction implements x3.g_2 {
                throw null;
             }
 
-            List defaultList = ReviewScreenKt.defaultList;
+            List defaultList = ReviewScreenKt.ACCENT_COLORS;
             String key = request.key;
             // appKey and resourceName both come from request.key, split around '.' characters.
             String appKey = G3.n_2.C0(key, '.');

@@ -79,6 +79,9 @@ import app.remote.NetworkGrant;
 import app.remote.RemoteCodeImportRequest;
 import app.remote.BundleImporter;
 import app.ui2.AppRejectAction;
+import app.ui2.ChatScreensKt;
+import app.ui2.PendingAppUpdate;
+import app.ui2.ResourceReadAction;
 import app.ui2.StagedAppReview;
 import app.remote.RuntimeDiagnostic;
 
@@ -156,14 +159,12 @@ import ui.OnboardingActions;
 import ui.OpenStagedAction;
 import ui.PairContent;
 import ui.Palette;
-import ui.PendingUpdate;
 import ui.PermissionActions;
 import ui.PermissionPromptAction;
 import ui.PermissionsLoadEffect;
 import ui.PickResultAction;
 import ui.RemoteImportEffect;
 import ui.RequestActions;
-import ui.RequestDialogContent;
 import ui.Screens;
 import ui.SelectionActions;
 import ui.SelectionEffect;
@@ -920,9 +921,9 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
         }
-        PendingUpdate pendingUpdate;
+        PendingAppUpdate pendingUpdate;
         if (updateApp != null) {
-            pendingUpdate = Screens.findPendingUpdate(activity, updateApp.getAppId());
+            pendingUpdate = ChatScreensKt.loadPendingUpdate(activity, updateApp.getAppId());
         } else {
             pendingUpdate = null;
         }
@@ -964,7 +965,7 @@ public final class MainActivity extends BaseActivity {
             composer.endReplaceGroup();
         } else if (updateApp != null && pendingUpdate != null) {
             composer.startReplaceGroup(291403221);
-            File stagedDir = pendingUpdate.getStagedDir();
+            File stagedDir = pendingUpdate.a();
             File currentDir = new File(updateApp.getRootPath());
             boolean updateIdChanged = composer.changed(updateAppIdState);
             Object dismissSlot = composer.rememberedValue();
@@ -1451,7 +1452,7 @@ public final class MainActivity extends BaseActivity {
                         ArrayList updatableIds = new ArrayList<>();
                         for (MiniAppRecord app : (Iterable<MiniAppRecord>) stagedItems) {
                             String appId = app.getAppId();
-                            if (Screens.findPendingUpdate(activity, appId) == null) {
+                            if (ChatScreensKt.loadPendingUpdate(activity, appId) == null) {
                                 appId = null;
                             }
                             if (appId != null) {
@@ -1703,10 +1704,10 @@ public final class MainActivity extends BaseActivity {
             Dialogs.alertDialog((Action) dismissSlot,
                     ComposableLambdas.remember(-85245105, new RequestActions(activity, dataRequest, dataPromptState, 9),
                             composer),
-                    null, ComposableLambdas.remember(1371074129, new RequestDialogContent(activity, dataRequest, 0),
+                    null, ComposableLambdas.remember(1371074129, new ResourceReadAction(activity, dataRequest, 0),
                             composer),
                     null, Screens.dataRequestTitle,
-                    ComposableLambdas.remember(1408069332, new RequestDialogContent(activity, dataRequest, 1), composer),
+                    ComposableLambdas.remember(1408069332, new ResourceReadAction(activity, dataRequest, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             composer.endReplaceGroup();
         }
@@ -1739,9 +1740,9 @@ public final class MainActivity extends BaseActivity {
             }
             Action onDismiss = (Action) dismissSlot;
             ComposableLambda confirmButton = ComposableLambdas.remember(-1122361682,
-                    new RequestDialogContent(activity, networkRequest, 2), composer);
+                    new ResourceReadAction(activity, networkRequest, 2), composer);
             ComposableLambda dismissButton = ComposableLambdas.remember(333957552,
-                    new RequestDialogContent(activity, networkRequest, 3), composer);
+                    new ResourceReadAction(activity, networkRequest, 3), composer);
             ComposableLambda title = Screens.networkRequestTitle;
             ComposableLambda text = ComposableLambdas.remember(370952755,
                     new PairContent(8, networkRequest, installedAppsState), composer);
@@ -1809,7 +1810,7 @@ public final class MainActivity extends BaseActivity {
                     break;
                 }
             }
-            PendingUpdate promptUpdate = Screens.findPendingUpdate(activity, updatePromptId);
+            PendingAppUpdate promptUpdate = ChatScreensKt.loadPendingUpdate(activity, updatePromptId);
             // The update dialog needs both the installed app and a pending update for the prompt
             // id. If either is missing, no dialog is composed.
             if (promptApp != null && promptUpdate != null) {
