@@ -216,7 +216,8 @@ public final class Screens {
     }
 
     /**
-     * The tunnel account screen: the username (3-32 characters: lower-case letters, digits, underscore,
+     * The tunnel account screen, titled "Ubah Akun MCP" when linked, else "Alamat MCP" (McpTitleContent
+     * kind 0): the username (3-32 characters: lower-case letters, digits, underscore,
      * starting with a letter; the field shows the MCP URL it gives) and the password (at least 8
      * characters), then "Simpan", enabled only when both are valid, which hands them to onSave
      * (ActivityCallbacks kind 5: the account is saved and the bridge restarted). Linked shows the
@@ -249,6 +250,7 @@ public final class Screens {
             startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
                     j0.f_2.r(c)), 20));
             O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
+            new app.ui2.McpTitleContent(linked).f(c, 0);
             String nameHelp = nameValid ? "https://hi.assistant.example/@" + typedName + "/mcp" : "3\u201332 karakter, mulai dengan huruf";
             // textField's fifth argument marks the field as in error, its seventh enables it.
             app.dialog.DialogsKt.textField(username, new app.ui2.StateSetter(0, usernameState), "Username", null,

@@ -1,0 +1,72 @@
+package app.ui2
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import com.fenteno.android.host.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * External MCP connectors: the add page (ChatScreensKt.AccountSettings, HelpPageContent's page 13)
+ * saving through McpServerSaver into AppScreenBlock kind 11 (https on a public host only), and the
+ * stored list toggled by AppActionHandler2 kind 3.
+ */
+@RunWith(RobolectricTestRunner::class)
+class McpConnectorsTest {
+    @Test
+    fun anHttpUrlIsRefusedAnHttpsOneOnAPublicHostSavedAndToggled() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val page = R.State<Any?>(SettingsPage.ADD_MCP_SERVER)
+        val none = x3.a_2 { j3.m_2.a }
+        activity.setContent {
+            if (page.value == SettingsPage.ADD_MCP_SERVER) {
+                ChatScreensKt.AccountSettings(none, none, AppScreenBlock(11, activity, page), d0.q_2.of(androidx.compose.ui.Modifier),
+                    R.q_2.of(currentComposer), 0)
+            }
+        }
+        Screen.settle()
+        val screen = Screen(activity)
+        screen.type("Kalender")
+        assertTrue(screen.click("URL MCP"))
+        screen.type("http://mcp.example.com/mcp")
+        assertTrue(screen.click("Simpan"))
+        assertEquals(listOf("[field] Kalender Nama", "[field] http://mcp.example.com/mcp URL MCP invalid_url", "[click] Simpan",
+            "[click] Batal"), screen.lines())
+        val store = McpConnectorStore(activity)
+        assertEquals(emptyList<Any>(), store.loadConnectors())
+
+        screen.type("https://mcp.example.com/mcp")
+        assertTrue(screen.click("Simpan"))
+        assertEquals(SettingsPage.MCP_SERVERS, page.value)
+        val saved = store.loadConnectors().single() as McpConnector
+        assertEquals(listOf("Kalender", "https://mcp.example.com/mcp", "NONE", true),
+            listOf(saved.name, saved.url, saved.authType, saved.enabled))
+
+        val servers = R.State<Any?>(null)
+        AppActionHandler2(store, saved, servers).g(false)
+        assertEquals(false, (store.loadConnectors().single() as McpConnector).enabled)
+        assertEquals(store.loadConnectors(), servers.value)
+    }
+
+    /** The URL rule: https only, and no loopback, unspecified, 10.x or 192.168.x host. */
+    @Test
+    fun onlyHttpsOnAPublicHostIsAccepted() {
+        val context = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val add = AppScreenBlock(11, context, R.State<Any?>(null))
+        for (url in listOf("http://mcp.example.com/mcp", "https://localhost/mcp", "https://127.0.0.1/mcp", "https://0.0.0.0/mcp",
+                "https://10.0.0.2/mcp", "https://192.168.1.5/mcp", "ftp://mcp.example.com", "https:///mcp")) {
+            val refused = runCatching { add.f(McpConnector("c", "C", url, "NONE"), null) }.exceptionOrNull()
+            assertEquals(url, "invalid_url", refused?.message)
+        }
+        assertNull(context.getSharedPreferences("fenteno_mcp_connectors", 0).getString("connectors_v2", null))
+        add.f(McpConnector("c", "C", "https://172.16.0.1/mcp", "BEARER"), "token-1")
+        assertEquals("https://172.16.0.1/mcp", (McpConnectorStore(context).loadConnectors().single() as McpConnector).url)
+        assertEquals("token-1", context.getSharedPreferences("fenteno_mcp_secrets", 0).getString("secret_c", null))
+    }
+}
