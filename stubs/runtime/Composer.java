@@ -36,11 +36,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
-    /** getSkipping, under the name some files call. */
-    public boolean isSkipping() {
-        return getSkipping();
-    }
-
     /** currentCompositionLocalMap, as the alias type the app's code stores. */
     public abstract R.LocalMap currentCompositionLocalMap();
 

@@ -245,6 +245,32 @@ public final class ChatScreensKt {
     /** Not yet joined: a settings row with a switch (ToggleContent kind 1, the network switch); draws nothing. */
     public static void SettingSwitchRow(String label, boolean checked, x3.e_2 onCheckedChange, R.q_2 composer, int changed) {
     }
+
+    // ---- Connect the phone as an MCP server; the idea prompt (area G)
+
+    /**
+     * Starts the bridge service (ReceiveBridgeService) with its reconfigure action, which opens the
+     * relay session for the saved tunnel account (ConnectionCheckAction, when the service is not running).
+     */
+    public static void startReceiveBridge(MainActivity activity) {
+        activity.startForegroundService(new android.content.Intent(activity, com.fenteno.android.ReceiveBridgeService.class)
+                .setAction(com.fenteno.android.ReceiveBridgeService.ACTION_RECONFIGURE_CONNECTION));
+    }
+
+    /**
+     * Puts text on the clipboard under the given label (ShowPromptAction: the app prompt, the OAuth
+     * password, the MCP URL); sensitive marks the clip so the system keeps it out of its preview.
+     */
+    public static void copyToClipboard(Context context, String label, String text, boolean sensitive) {
+        android.content.ClipData clip = android.content.ClipData.newPlainText(label, text);
+        if (sensitive) {
+            android.os.PersistableBundle extras = new android.os.PersistableBundle();
+            extras.putBoolean(android.content.ClipDescription.EXTRA_IS_SENSITIVE, true);
+            clip.getDescription().setExtras(extras);
+        }
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);
+    }
+
     /** Whether the state holds true (StateResetAction kind 0; as ReviewScreenKt.readFlag). */
     public static boolean readFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
@@ -301,28 +327,79 @@ public final class ChatScreensKt {
             int changed) {
     }
 
-    // ---- Connect the phone as an MCP server; the idea prompt (area G)
-
     /**
-     * Starts the bridge service (ReceiveBridgeService) with its reconfigure action, which opens the
-     * relay session for the saved tunnel account (ConnectionCheckAction, when the service is not running).
+     * The add-MCP-server settings page (SettingsPage.ADD_MCP_SERVER; HelpPageContent page 13): the
+     * server's name and URL; "Simpan" builds the connector through McpServerSaver and hands it to
+     * onSave (AppScreenBlock kind 11, which stores it and opens the server list, or refuses the URL with
+     * invalid_url, shown here); "Batal" is onDismiss. The auth type stays NONE: its menu, the bearer
+     * token card and the OAuth card (ScreenSectionLambda, OAuthSettingsCard) are not yet joined.
      */
-    public static void startReceiveBridge(MainActivity activity) {
-        activity.startForegroundService(new android.content.Intent(activity, com.fenteno.android.ReceiveBridgeService.class)
-                .setAction(com.fenteno.android.ReceiveBridgeService.ACTION_RECONFIGURE_CONNECTION));
-    }
-
-    /**
-     * Puts text on the clipboard under the given label (ShowPromptAction: the app prompt, the OAuth
-     * password, the MCP URL); sensitive marks the clip so the system keeps it out of its preview.
-     */
-    public static void copyToClipboard(Context context, String label, String text, boolean sensitive) {
-        android.content.ClipData clip = android.content.ClipData.newPlainText(label, text);
-        if (sensitive) {
-            android.os.PersistableBundle extras = new android.os.PersistableBundle();
-            extras.putBoolean(android.content.ClipDescription.EXTRA_IS_SENSITIVE, true);
-            clip.getDescription().setExtras(extras);
+    public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer,
+            int changed) {
+        R.q_2 c = composer.startRestartGroup(-1337720652);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Object slot = c.rememberedValue();
+            if (slot == runtime.ComposerCompanion.empty) {
+                // name, url, auth type, token, scopes, openid, registration method, client id and secret,
+                // authorization, token, registration, server base and reference URLs, icon, error
+                Object[] initial = {"", "", "NONE", "", "", Boolean.FALSE, "DCR", "", "", "", "", "", "", "", null, null};
+                R.Y_2[] states = new R.Y_2[initial.length];
+                for (int i = 0; i < initial.length; i++) {
+                    states[i] = new R.State<Object>(initial[i]);
+                }
+                slot = states;
+                c.updateRememberedValue(slot);
+            }
+            R.Y_2[] f = (R.Y_2[]) slot;
+            Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            String name = (String) f[0].getValue();
+            String url = (String) f[1].getValue();
+            String error = (String) f[15].getValue();
+            x.v policy = x.t_2.a(x.l_2.c, d0.b_2.r, c, 0);
+            int keyHash = c.P;
+            R.i0_2 locals = c.m();
+            d0.q_2 materialized = d0.a_2.c(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(modifier, j0.f_2.r(c)), 20));
+            c.X();
+            if (c.O) {
+                c.l(B0.i_2.b);
+            } else {
+                c.g0();
+            }
+            R.d_2.U(c, policy, B0.i_2.e);
+            R.d_2.U(c, locals, B0.i_2.d);
+            if (c.O || !y3.i_2.a(c.K(), keyHash)) {
+                h2.c_2.j(keyHash, c, keyHash, B0.i_2.f);
+            }
+            R.d_2.U(c, materialized, B0.i_2.c);
+            app.dialog.DialogsKt.textField(name, new StateSetter(0, f[0]), "Nama", null, false, null, true, true, 0, 0, null, null,
+                    null, c, 0, 0, 8104);
+            app.dialog.DialogsKt.textField(url, new StateSetter(0, f[1]), "URL MCP", "https://api.example.com", error != null, error,
+                    true, true, 0, 0, null, null, null, c, 0, 0, 8064);
+            x3.a_2 save = () -> {
+                McpServerSaver saver = new McpServerSaver(java.util.UUID.randomUUID().toString(), onSave, f[1], f[2], f[3], f[4], f[5],
+                        f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], context, f[0]);
+                try {
+                    saver.a();
+                    f[15].setValue(null);
+                } catch (IllegalArgumentException refused) {
+                    f[15].setValue(refused.getMessage());
+                }
+                return j3.m_2.a;
+            };
+            O.X0_2.i(save, null, !G3.n_2.l0(name) && !G3.n_2.l0(url), null, null, null,
+                    Z.f_2.b(-1337720653, new ComposableSlots(9), c), c, 805306368, 506);
+            O.X0_2.i(onDismiss, null, false, null, null, null, Z.f_2.b(-1337720654, new ComposableSlots(0), c), c, 805306368, 510);
+            c.p(true);
         }
-        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                AccountSettings(onDismiss, onOpen, onSave, modifier, R.q_2.of((androidx.compose.runtime.Composer) next),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }
