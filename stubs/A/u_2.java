@@ -48,4 +48,9 @@ public final class u_2 {
         builder.append(b);
         builder.append(c);
     }
+
+    /** a + b */
+    public static String k(String a, String b) {
+        return a + b;
+    }
 }

@@ -3,10 +3,17 @@ package k0
 import androidx.compose.ui.graphics.Color
 
 /**
- * Compose's Color under its short name: an instance is a boxed colour ({@code a} its packed value); the companion's
- * packed values b Black, e White, h Transparent; {@code c} copy(alpha), {@code d} equals, {@code j} toString.
+ * Compose's Color under its short name: an instance is a boxed colour ({@code a}, {@code k()} its packed value); the
+ * companion's fields are b Black, e White, h Transparent, and {@code c} is copy(alpha), {@code d} equals, {@code j}
+ * toString, on packed values.
  */
 class r_2(@JvmField val a: Long) {
+    fun k(): Long = a
+
+    override fun equals(other: Any?): Boolean = other is r_2 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
     companion object {
         @JvmField
         val b: Long = R.Values.raw(Color.Black)

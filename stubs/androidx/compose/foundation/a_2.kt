@@ -5,9 +5,8 @@ import R.Values as ColorValues
 
 /**
  * foundation's Modifier.clickable(enabled, onClickLabel, onClick) under its short name: {@code f}; mask bits follow
- * clickable's parameters; {@code b} Modifier.background(color, shape); {@code a} Modifier.background(brush, shape) (mask
- * bit 2, alpha, left to its default); {@code h} Modifier.combinedClickable(onLongClick, onClick), in its parameters'
- * order.
+ * clickable's parameters; {@code a} Modifier.background(brush, shape), {@code b} Modifier.background(color, shape),
+ * {@code h} Modifier.combinedClickable(onLongClick, onClick), in its parameters' order.
  */
 object a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -21,9 +20,10 @@ object a_2 {
         ))
     }
 
+    /** Modifier.background(brush, shape); mask bit 1 leaves the shape at RectangleShape. */
     @JvmStatic
-    fun a(modifier: Modifier, brush: k0.A_2, shape: androidx.compose.ui.graphics.Shape, mask: Int): d0.q_2 =
-        d0.q_2.of(modifier.background(brush.real, shape))
+    fun a(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, mask: Int): app.flow.Modifier =
+        app.flow.Modifier.of(modifier.background(brush, if (mask and 2 == 0 && shape != null) shape else androidx.compose.ui.graphics.RectangleShape))
 
     @OptIn(ExperimentalFoundationApi::class)
     @Suppress("UNCHECKED_CAST")

@@ -29,6 +29,60 @@ public final class ChatScreensKt {
         return event.eventType;
     }
 
+    /**
+     * The paywall's buttons (PaywallContent): an icon button that steps back and a filled one that closes; their
+     * labels are in no file, so each shows a word.
+     */
+    public static final Z.a_2 textButtonContent = new Z.a_2(-16, new ButtonLabel("Kembali", 2), false);
+    public static final Z.a_2 buttonContent = new Z.a_2(-17, new ButtonLabel("Tutup", 3), false);
+
+    /** A button that goes on at a cost (ContentWrapper): "Lanjutkan (cost)". */
+    public static void continueButton(int cost, x3.Function0 onApprove, R.q_2 composer, int changed) {
+        O.X0_2.b(onApprove, null, true, null, null, null, null, null, new Z.a_2(-18, new ButtonLabel("Lanjutkan (" + cost + ")", 3), false),
+                composer, 0, 510);
+    }
+
+    /** A button's label: one Text, drawn in the button's content slot (arity 3 with its RowScope, else 2). */
+    private static final class ButtonLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+        private final String text;
+        private final int arity;
+
+        ButtonLabel(String text, int arity) {
+            this.text = text;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) composer, 0, 0, 131070);
+            return j3.m_2.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /**
+     * The server's pricing_config (FetchPlansCall) as a PricingDisplayConfig, under the keys
+     * DispatchAdapter.savePricingDisplay writes it back with.
+     */
+    public static PricingDisplayConfig parsePricingConfig(org.json.JSONObject json) {
+        return new PricingDisplayConfig(json.optLong("config_version"), json.optString("unit_singular"), json.optString("unit_plural"),
+                json.optString("balance_label"), json.optString("free_quota_label"), json.optString("pro_quota_label"),
+                json.optString("used_template"), json.optString("remaining_template"), json.optString("topup_label"),
+                json.optString("subscription_label"), json.optString("insufficient_text"), json.optString("daily_limit_text"),
+                json.optString("sync_failed_text"), json.optString("thousands_suffix"), json.optString("millions_suffix"),
+                json.optInt("decimals"));
+    }
+
     /** Not yet joined: the settings screen's revoke-all and clear-log buttons' labels (McpComposables 14, 15). */
     public static Z.a_2 revokeAllButtonContent;
     public static Z.a_2 clearLogsButtonContent;
@@ -81,6 +135,25 @@ public final class ChatScreensKt {
         BundleKt.commitStagedDir(stagedDir, new File(activity.getFilesDir(), "pending-updates/" + app.appId));
     }
 
+    /**
+     * The update staged for an app under files/pending-updates/<appId> (by stagePendingUpdate or the
+     * MCP upload), as its manifest names it, or null when none is staged.
+     */
+    public static PendingAppUpdate loadPendingUpdate(MainActivity activity, String appId) {
+        File dir = new File(activity.getFilesDir(), "pending-updates/" + appId);
+        File manifestFile = new File(dir, "manifest.json");
+        if (!manifestFile.isFile()) {
+            return null;
+        }
+        try {
+            org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
+            return new PendingAppUpdate(appId, manifest.optString("name", appId), manifest.optString("version", ""),
+                    manifest.optString("contentDigest", ""), dir, dir.lastModified());
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
     /** Not yet joined (file-manager job): renaming a file leaves manifest.json as it is. */
     public static void renameManifestEntry(String rootPath, String oldPath, String newPath) {
     }
@@ -89,8 +162,31 @@ public final class ChatScreensKt {
     public static void loadSuggestions(Context context, List candidates, R.Y_2 suggestions, String query) {
     }
 
-    /** Not yet joined (chat job): the chat session's title and entries are not saved. */
-    public static void updateTitle(ChatSessionStore store, R.Y_2 first, R.Y_2 second, R.Y_2 third, List entries, String title, int mask) {
+    /**
+     * Saves the conversation: the current session gets these entries, the current model and the
+     * given title (without one, a session still titled "Chat Baru" takes its first user message,
+     * cut to 40 characters), is upserted in the store, and the session list is read back.
+     */
+    public static void updateTitle(ChatSessionStore store, R.Y_2 sessionState, R.Y_2 modelState, R.Y_2 sessionsState, List entries, String title, int mask) {
+        ChatSession session = (ChatSession) sessionState.getValue();
+        String newTitle = title;
+        if (newTitle == null) {
+            newTitle = session.title;
+            for (Object item : entries) {
+                ChatEntry entry = (ChatEntry) item;
+                if ("Chat Baru".equals(session.title) && "user".equals(entry.role) && !entry.text.trim().isEmpty()) {
+                    String text = entry.text.trim().replaceAll("\\s+", " ");
+                    newTitle = text.length() > 40 ? text.substring(0, 40) + "\u2026" : text;
+                    break;
+                }
+            }
+        }
+        AiModel model = (AiModel) modelState.getValue();
+        ChatSession updated = new ChatSession(session.id, newTitle, session.createdAt, System.currentTimeMillis(),
+                model == null ? session.modelId : model.modelId, new java.util.ArrayList(entries));
+        sessionState.setValue(updated);
+        store.upsertSession(updated, false);
+        sessionsState.setValue(store.loadSessions());
     }
 
     /** Not yet joined (file-manager job): a stored version's card in the History tab; draws nothing. */
@@ -127,6 +223,21 @@ public final class ChatScreensKt {
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
     public static final Z.a_2 entry154 = EmptySlot.lambda(-15);
 
+    /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
+    public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);
+
+    /**
+     * The access request dialogs' button labels (ResourceReadAction; no file holds their words): the data request's
+     * deny (kind 0), the network request's allow (2) and deny (3).
+     */
+    public static final Z.a_2 dismissButtonLabel = TextLabel.rowLambda(-16, "Tolak");
+    public static final Z.a_2 confirmButtonLabel = TextLabel.rowLambda(-17, "Izinkan");
+    public static final Z.a_2 secondaryButtonLabel = TextLabel.rowLambda(-18, "Tolak");
+
+    /** The local import's install dialog's buttons (PermissionSettingItem; no file holds their words). */
+    public static final Z.a_2 confirmButtonContent = TextLabel.rowLambda(-19, "Pasang");
+    public static final Z.a_2 cancelButtonContent = TextLabel.rowLambda(-20, "Batal");
+
     /** Not yet joined: a toggle button row (PermissionToggleContent kind 0); draws nothing. */
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {
     }
@@ -134,6 +245,32 @@ public final class ChatScreensKt {
     /** Not yet joined: a settings row with a switch (ToggleContent kind 1, the network switch); draws nothing. */
     public static void SettingSwitchRow(String label, boolean checked, x3.e_2 onCheckedChange, R.q_2 composer, int changed) {
     }
+
+    // ---- Connect the phone as an MCP server; the idea prompt (area G)
+
+    /**
+     * Starts the bridge service (ReceiveBridgeService) with its reconfigure action, which opens the
+     * relay session for the saved tunnel account (ConnectionCheckAction, when the service is not running).
+     */
+    public static void startReceiveBridge(MainActivity activity) {
+        activity.startForegroundService(new android.content.Intent(activity, com.fenteno.android.ReceiveBridgeService.class)
+                .setAction(com.fenteno.android.ReceiveBridgeService.ACTION_RECONFIGURE_CONNECTION));
+    }
+
+    /**
+     * Puts text on the clipboard under the given label (ShowPromptAction: the app prompt, the OAuth
+     * password, the MCP URL); sensitive marks the clip so the system keeps it out of its preview.
+     */
+    public static void copyToClipboard(Context context, String label, String text, boolean sensitive) {
+        android.content.ClipData clip = android.content.ClipData.newPlainText(label, text);
+        if (sensitive) {
+            android.os.PersistableBundle extras = new android.os.PersistableBundle();
+            extras.putBoolean(android.content.ClipDescription.EXTRA_IS_SENSITIVE, true);
+            clip.getDescription().setExtras(extras);
+        }
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);
+    }
+
     /** Whether the state holds true (StateResetAction kind 0; as ReviewScreenKt.readFlag). */
     public static boolean readFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
@@ -166,10 +303,15 @@ public final class ChatScreensKt {
     public static final Z.a_2 clearButton = EmptySlot.lambda(-30);
     public static final Z.a_2 moreButton = EmptySlot.lambda(-31);
 
-    /** The home screen's dialogs' buttons and the app sheet's row icons. */
-    public static final Z.a_2 ListActionSlot = EmptySlot.rowLambda(-32);
-    public static final Z.a_2 ListSecondaryActionSlot = EmptySlot.rowLambda(-33);
-    public static final Z.a_2 ActionButtonContent = EmptySlot.rowLambda(-34);
+    /**
+     * The home screen's delete dialogs' buttons (ComposableSlots' labels): the selected apps' dialog's "Hapus App" and
+     * "Batal", the one app's dialog's "Batal".
+     */
+    public static final Z.a_2 ActionButtonContent = new Z.a_2(-1337720700, new ComposableSlots(23), false);
+    public static final Z.a_2 ListActionSlot = new Z.a_2(-1337720701, new ComposableSlots(24), false);
+    public static final Z.a_2 ListSecondaryActionSlot = new Z.a_2(-1337720703, new ComposableSlots(26), false);
+
+    /** Not yet joined: the app sheet's row icons (AppScreenContent kinds 24-28, the open-app job); draw nothing. */
     public static final Z.a_2 editIcon = EmptySlot.lambda(-35);
     public static final Z.a_2 viewFileIcon = EmptySlot.lambda(-36);
     public static final Z.a_2 archiveIcon = EmptySlot.lambda(-37);
@@ -201,39 +343,78 @@ public final class ChatScreensKt {
     }
 
     /**
-     * The update staged for an app under files/pending-updates/<appId> (see stagePendingUpdate), or null when none is:
-     * its manifest's name and version, its content digest (as BundleImporter.computeContentDigest hashes a bundle: each
-     * file but manifest.json, by path, as "<path length>:<path>:<content>"), the folder and when it was staged.
+     * The add-MCP-server settings page (SettingsPage.ADD_MCP_SERVER; HelpPageContent page 13): the
+     * server's name and URL; "Simpan" builds the connector through McpServerSaver and hands it to
+     * onSave (AppScreenBlock kind 11, which stores it and opens the server list, or refuses the URL with
+     * invalid_url, shown here); "Batal" is onDismiss. The auth type stays NONE: its menu, the bearer
+     * token card and the OAuth card (ScreenSectionLambda, OAuthSettingsCard) are not yet joined.
      */
-    public static PendingAppUpdate loadPendingUpdate(MainActivity activity, String appId) {
-        File dir = new File(activity.getFilesDir(), "pending-updates/" + appId);
-        File manifestFile = new File(dir, "manifest.json");
-        if (!manifestFile.isFile()) {
-            return null;
+    public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer,
+            int changed) {
+        R.q_2 c = composer.startRestartGroup(-1337720652);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Object slot = c.rememberedValue();
+            if (slot == runtime.ComposerCompanion.empty) {
+                // name, url, auth type, token, scopes, openid, registration method, client id and secret,
+                // authorization, token, registration, server base and reference URLs, icon, error
+                Object[] initial = {"", "", "NONE", "", "", Boolean.FALSE, "DCR", "", "", "", "", "", "", "", null, null};
+                R.Y_2[] states = new R.Y_2[initial.length];
+                for (int i = 0; i < initial.length; i++) {
+                    states[i] = new R.State<Object>(initial[i]);
+                }
+                slot = states;
+                c.updateRememberedValue(slot);
+            }
+            R.Y_2[] f = (R.Y_2[]) slot;
+            Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            String name = (String) f[0].getValue();
+            String url = (String) f[1].getValue();
+            String error = (String) f[15].getValue();
+            x.v policy = x.t_2.a(x.l_2.c, d0.b_2.r, c, 0);
+            int keyHash = c.P;
+            R.i0_2 locals = c.m();
+            d0.q_2 materialized = d0.a_2.c(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(modifier, j0.f_2.r(c)), 20));
+            c.X();
+            if (c.O) {
+                c.l(B0.i_2.b);
+            } else {
+                c.g0();
+            }
+            R.d_2.U(c, policy, B0.i_2.e);
+            R.d_2.U(c, locals, B0.i_2.d);
+            if (c.O || !y3.i_2.a(c.K(), keyHash)) {
+                h2.c_2.j(keyHash, c, keyHash, B0.i_2.f);
+            }
+            R.d_2.U(c, materialized, B0.i_2.c);
+            app.dialog.DialogsKt.textField(name, new StateSetter(0, f[0]), "Nama", null, false, null, true, true, 0, 0, null, null,
+                    null, c, 0, 0, 8104);
+            app.dialog.DialogsKt.textField(url, new StateSetter(0, f[1]), "URL MCP", "https://api.example.com", error != null, error,
+                    true, true, 0, 0, null, null, null, c, 0, 0, 8064);
+            x3.a_2 save = () -> {
+                McpServerSaver saver = new McpServerSaver(java.util.UUID.randomUUID().toString(), onSave, f[1], f[2], f[3], f[4], f[5],
+                        f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], context, f[0]);
+                try {
+                    saver.a();
+                    f[15].setValue(null);
+                } catch (IllegalArgumentException refused) {
+                    f[15].setValue(refused.getMessage());
+                }
+                return j3.m_2.a;
+            };
+            O.X0_2.i(save, null, !G3.n_2.l0(name) && !G3.n_2.l0(url), null, null, null,
+                    Z.f_2.b(-1337720653, new ComposableSlots(9), c), c, 805306368, 506);
+            O.X0_2.i(onDismiss, null, false, null, null, null, Z.f_2.b(-1337720654, new ComposableSlots(0), c), c, 805306368, 510);
+            c.p(true);
         }
-        try {
-            org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
-            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
-            java.util.TreeMap<String, File> files = new java.util.TreeMap<>();
-            try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(dir.toPath())) {
-                walk.map(java.nio.file.Path::toFile).filter(File::isFile).forEach(file -> files.put(relativePath(dir, file), file));
-            }
-            files.remove("manifest.json");
-            for (java.util.Map.Entry<String, File> entry : files.entrySet()) {
-                byte[] name = entry.getKey().getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                digest.update((name.length + ":").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-                digest.update(name);
-                digest.update((byte) ':');
-                digest.update(java.nio.file.Files.readAllBytes(entry.getValue().toPath()));
-            }
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest.digest()) {
-                hex.append(String.format("%02x", b));
-            }
-            return new PendingAppUpdate(appId, manifest.optString("name", appId), manifest.optString("version", ""),
-                    hex.toString(), dir, dir.lastModified());
-        } catch (Exception unreadable) {
-            return null;
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                AccountSettings(onDismiss, onOpen, onSave, modifier, R.q_2.of((androidx.compose.runtime.Composer) next),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

@@ -25,7 +25,7 @@ import ui.Screens;
 /**
  * Several composable bodies and callbacks sharing one class; {@code kind} selects which one runs.
  */
-public final class ComposableContent implements x3.g_2 {
+public final class ComposableContent implements x3.g_2, functions.ComposeFunction2 {
     /**
      * Selects the branch run by f: 0 operation card, 1 device screen, 2 report-reason form, 3
      * bundle import screen, 4 review approval, 5 login. Any other value runs the origin save
@@ -325,7 +325,7 @@ public final class ComposableContent implements x3.g_2 {
                     try {
                         String sourcePath = name.rootPath;
                         File sourceDir = new File(sourcePath);
-                        MiniAppInstaller.keepSelectedFiles(sourceDir, activeProfileIds);
+                        ReviewScreenKt.pruneFiles(sourceDir, activeProfileIds);
                         File filesDir = mainActivity2.getFilesDir();
                         String relativePath = "miniapps/" + disabledAppId;
                         File installDir = new File(filesDir, relativePath);
@@ -358,7 +358,7 @@ public final class ComposableContent implements x3.g_2 {
                             y3.i_2.i("catalog");
                             throw null;
                         }
-                        MiniAppInstaller.grantPermissions(permissionCatalog, disabledAppId, appId);
+                        ReviewScreenKt.grantApprovedPermissions(permissionCatalog, disabledAppId, appId);
                         MiniAppStore eventCatalog = mainActivity2.catalog;
                         if (eventCatalog == null) {
                             y3.i_2.i("catalog");

@@ -64,4 +64,22 @@ public class HomeScreenTest {
         Screen.settle();
         assertTrue(screen.lines().toString(), shows(screen, "My Money"));
     }
+
+    @Test
+    public void deleteThroughItsDialogRemovesTheAppAndItsFolder() throws Exception {
+        MainActivity activity = signedIn();
+        File folder = new File(activity.catalog.findMiniApp("my-money").rootPath);
+        assertTrue(folder.isDirectory());
+        Screen screen = new Screen(activity);
+        assertTrue(screen.longClick("My Money"));
+        assertTrue(screen.lines().toString(), screen.click("Hapus"));
+        assertTrue(screen.lines().toString(), screen.lines().contains("Hapus My Money?"));
+        assertTrue(screen.lines().toString(), screen.click("Hapus App"));
+        for (int i = 0; i < 20 && folder.exists(); i++) {
+            Screen.settle();
+        }
+        assertFalse(folder.exists());
+        assertNull(activity.catalog.findMiniApp("my-money"));
+        assertFalse(screen.lines().toString(), shows(screen, "My Money"));
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,9 +31,10 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Runs posted work and lets frames and short animations finish. */
+    /** Runs posted work and the services started meanwhile, and lets frames and short animations finish. */
     public static void settle() {
         for (int i = 0; i < 5; i++) {
+            ServiceHost.run();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,7 +78,7 @@ public final class Screen {
         for (SemanticsNode c : n.getChildren()) collect(c, out);
     }
 
-    /** The node's text: its texts, else its content description, else null. */
+    /** The node's text: its texts, else a switch's state (on, off), else its content description, else null. */
     static String text(SemanticsNode n) {
         SemanticsConfiguration c = n.getConfig();
         StringBuilder sb = new StringBuilder();
@@ -89,6 +91,9 @@ public final class Screen {
                 sb.append(s.getText());
             }
         }
+        if (sb.length() == 0 && c.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            sb.append(c.get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On ? "on" : "off");
+        }
         if (sb.length() == 0 && c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             for (String s : c.get(SemanticsProperties.INSTANCE.getContentDescription())) {
                 if (sb.length() > 0) sb.append(' ');
@@ -98,8 +103,10 @@ public final class Screen {
         return sb.length() == 0 ? null : sb.toString();
     }
 
+    /** Whether the node takes a click: it has a click action and is not disabled (a device ignores taps on those). */
     static boolean clickable(SemanticsNode n) {
-        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     static boolean editable(SemanticsNode n) {
@@ -169,7 +176,7 @@ public final class Screen {
         if (field == null) return false;
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a =
                 (AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        a.getAction().invoke(new AnnotatedString(value, null, null));
+        a.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle();
         return true;
     }
