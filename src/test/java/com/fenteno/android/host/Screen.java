@@ -52,16 +52,23 @@ public final class Screen {
         return null;
     }
 
-    /** The activity's window, then the windows shown over it (dialogs, bottom sheets), in the order they opened. */
+    /** The activity's window, then its windows shown over it (dialogs, bottom sheets), in the order they opened. */
     private List<View> windows() {
         List<View> out = new ArrayList<>();
         out.add(activity.getWindow().getDecorView());
         android.view.WindowManagerGlobal global = android.view.WindowManagerGlobal.getInstance();
         for (String name : global.getViewRootNames()) {
             View view = global.getRootView(name);
-            if (view != null && !out.contains(view)) out.add(view);
+            if (view != null && !out.contains(view) && activityOf(view.getContext()) == activity) out.add(view);
         }
         return out;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private List<SemanticsNode> nodes() {
