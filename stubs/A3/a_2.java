@@ -2,8 +2,19 @@ package A3;
 
 import java.util.regex.Matcher;
 
-/** Kotlin's regex findNext (Matcher to MatchResult) under its short name. */
+/**
+ * Kotlin's regex findNext (Matcher to MatchResult) under its short name; also two icons whose picture no served
+ * icon set holds: {@code w} (the "Pratinjau" row's) and {@code p} (AppScreenContent kind 26), placeholder art.
+ */
 public final class a_2 {
+    public static p0.f_2 w() {
+        return p0.f_2.placeholder("preview");
+    }
+
+    public static p0.f_2 p() {
+        return p0.f_2.placeholder("icon26");
+    }
+
     /** findNext(from, input): the first match at or after from, or null */
     public static G3.i_2 j(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new G3.i_2(matcher, input) : null;

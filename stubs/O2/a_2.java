@@ -19,6 +19,11 @@ public final class a_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** AppScreenContent kind 27's icon, which no served icon set holds: placeholder art. */
+    public static p0.f_2 u() {
+        return p0.f_2.placeholder("icon27");
+    }
+
     /** Kotlin's RangesKt.until(from, to): the ints from {@code from} up to {@code to}, exclusive. */
     public static D3.e_2 G(int from, int to) {
         return new D3.g_2(from, to - 1, 1);

@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 /**
  * Compose's PathBuilder under its short name: i moveTo, g lineTo, h lineToRelative, e
- * horizontalLineTo, f horizontalLineToRelative, o verticalLineToRelative, b close; {@link #a}
+ * horizontalLineTo, f horizontalLineToRelative, o verticalLineToRelative, n verticalLineTo, d
+ * curveToRelative, b close; {@link #a}
  * the nodes. The int argument is the constructor's default mask.
  */
 class j0_2(@Suppress("UNUSED_PARAMETER") mask: Int) {
@@ -20,5 +21,9 @@ class j0_2(@Suppress("UNUSED_PARAMETER") mask: Int) {
     fun e(x: Float) { builder.horizontalLineTo(x) }
     fun f(dx: Float) { builder.horizontalLineToRelative(dx) }
     fun o(dy: Float) { builder.verticalLineToRelative(dy) }
+    fun n(y: Float) { builder.verticalLineTo(y) }
+    fun d(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
     fun b() { builder.close() }
 }

@@ -78,6 +78,7 @@ public final class q_2 extends runtime.Composer implements Composer, app.runtime
     private q_2 sync() {
         O = inserting = d.getInserting();
         P = compoundKeyHash = compositeKeyHash = currentCompoundKeyHash = d.getCompoundKeyHash();
+        refreshReader(d);
         return this;
     }
 

@@ -2,7 +2,7 @@ package Y3;
 
 import kotlin.jvm.functions.Function1;
 
-/** Library functions under a short class name: d is SQLDelight's Query(identifier, tables, driver, file, label, sql, mapper); B Compose's painterResource(id). */
+/** Library functions under a short class name: d is SQLDelight's Query(identifier, tables, driver, file, label, sql, mapper); B Compose's painterResource(id); o the Close icon. */
 public final class l_2 {
     private l_2() {
     }
@@ -19,6 +19,11 @@ public final class l_2 {
                 return fileName + ":" + label;
             }
         };
+    }
+
+    /** material-icons' Icons.Filled.Close ("Tutup pratinjau", "Batal pilih"). */
+    public static p0.f_2 o() {
+        return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** painterResource(id) */

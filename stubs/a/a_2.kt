@@ -24,4 +24,15 @@ object a_2 {
 
     @JvmStatic
     fun t(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
+
+    /** Caches the outlined AddBox icon (AppScreenContent kind 23 builds it). */
+    @JvmField
+    var b: p0.f_2? = null
+
+    /** AppScreenContent kinds 24 and 25's icons, which no served icon set holds: placeholder art. */
+    @JvmStatic
+    fun v(): p0.f_2 = p0.f_2.placeholder("icon24")
+
+    @JvmStatic
+    fun x(): p0.f_2 = p0.f_2.placeholder("icon25")
 }

@@ -9,6 +9,10 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    public static boolean contains(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     public static java.util.List sorted(Iterable iterable) {
         return kotlin.collections.CollectionsKt.sorted(iterable);
     }

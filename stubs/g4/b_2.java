@@ -22,6 +22,16 @@ public class b_2 {
         return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, handler);
     }
 
+    /** The "Aktivitas" icon, which no served icon set holds: placeholder art. */
+    public static p0.f_2 m() {
+        return p0.f_2.placeholder("activity");
+    }
+
+    /** The "Chat mention project" icon, which no served icon set holds: placeholder art. */
+    public static p0.f_2 k() {
+        return p0.f_2.placeholder("mention");
+    }
+
     /** Not yet joined: the icon of McpComposables kinds 7 to 10 (which icon is not known; returns null). */
     public static p0.f_2 l() {
         return null;

@@ -1,5 +1,9 @@
 package lang;
 
-/** Kotlin's Intrinsics under another name (areEqual). */
+/** Kotlin's Intrinsics under another name (areEqual, throwUninitialized). */
 public final class Checks extends y3.Intrinsics {
+    /** throwUninitializedPropertyAccessException */
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
 }

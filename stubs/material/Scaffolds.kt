@@ -15,7 +15,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * material3's Scaffold under a readable name, with its parameters in Scaffold's order and its
- * default mask (a set bit keeps Scaffold's default for that parameter).
+ * default mask (a set bit keeps Scaffold's default for that parameter); the content gets its padding as
+ * the code's PaddingValues type (layout.LayoutModifier).
  */
 object Scaffolds {
     @Suppress("UNCHECKED_CAST")
@@ -45,11 +46,15 @@ object Scaffolds {
                 contentColor = if (set(7)) Color(contentColor.toULong()) else contentColorFor(container),
                 contentWindowInsets = if (set(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
             ) { padding: PaddingValues ->
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+                // Unchecked: Kotlin's arity check counts Z.a_2 (a Function2, 3 and 4 at once) as arity 2.
+                unchecked<Function3<Any?, Composer, Int, Any?>>(content).invoke(layout.LayoutModifier.of(padding), currentComposer, 0)
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(content: Any): T = content as T
 
     @Suppress("UNCHECKED_CAST")
     private fun slot(block: Function2<*, *, *>?): @Composable () -> Unit =

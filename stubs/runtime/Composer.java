@@ -11,6 +11,23 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
+    /** The slot reader, as ComposerImpl.reader (refreshed by R.q_2). */
+    public final SlotReader reader = new SlotReader();
+
+    /** Refreshes {@link #reader} from the real composer. */
+    protected final void refreshReader(androidx.compose.runtime.Composer real) {
+        reader.refresh(real);
+    }
+
+    /** ComposerImpl.start(key, kind, objectKey, data) as the code calls it: kind 0 opens a movable group keyed by objectKey. */
+    public void start(int key, int kind, Object objectKey, Object data) {
+        startMovableGroup(key, objectKey);
+    }
+
+    /** endGroup(isNode) = end(isNode). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 
     /** end(isNode): true = endNode, false = endReplaceGroup. */
     public void end(boolean isNode) {

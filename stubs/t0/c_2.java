@@ -6,6 +6,18 @@ package t0;
  */
 public final class c_2 {
     public static p0.f_2 e;
+    /** Caches the outlined Home icon (AppScreenContent's default kind builds it). */
+    public static p0.f_2 f;
+
+    /** material-icons' Icons.Filled.Settings ("Pengaturan"). */
+    public static p0.f_2 u() {
+        return new p0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The "Hubungkan AI" row's icon, which no served icon set holds: placeholder art. */
+    public static p0.f_2 r() {
+        return p0.f_2.placeholder("connectAi");
+    }
 
     private c_2() {
     }

@@ -8,6 +8,8 @@ public final class Alignments {
     public static final ui.HorizontalAlignment CenterHorizontally = ui.HorizontalAlignment.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlignment CenterVertically = VerticalAlignment.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
+    public static final ui.HorizontalAlignment Start = ui.HorizontalAlignment.of(androidx.compose.ui.Alignment.Companion.getStart());
+
     public static final Alignment TopStart = Alignment.of(androidx.compose.ui.Alignment.Companion.getTopStart());
 
     private Alignments() {

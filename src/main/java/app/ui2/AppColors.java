@@ -54,6 +54,8 @@ public abstract class AppColors {
     public static final long success = H_2.d(4280468830L);
     public static final long textPrimary = Gray111111;
     public static final long activeTint = Gray111111;
+    // The top bars' icons (AppScreenContent's back, cancel, activity and settings icons).
+    public static final long headerIcon = Gray111111;
     // The short names read by ChatListItemLambda: the first colours in declaration order.
     public static final long a = GrayFAFAFA;
     public static final long f = GrayD9D9D9;

@@ -36,7 +36,7 @@ public final class ClearStatesAction extends p3.i_2 implements x3.g_2 {
     @Override
     public final Object k(Object obj) {
         j0.h_2.l(obj);
-        int counter = MainActivity.counter;
+        int counter = MainActivity.INITIAL_COUNT;
         resultState.setValue(null);
         // errorState keeps its value whenever sourceState is null.
         if (((String) sourceState.getValue()) != null) {

@@ -24,7 +24,7 @@ import layout.ColumnPolicy;
 import layout.InsetsPadding;
 import layout.LayoutModifier;
 import app.remote.AppWebViewBuilder;
-import model.DialogRequest;
+import app.remote.RuntimeDiagnostic;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
@@ -155,7 +155,7 @@ public final class HostViewContent implements ComposableContent {
             // effect object with the same three keys is not relaunched.
             ComposeRuntimeKt.LaunchedEffect(record.rootPath, displayName, effectKey, effect, composer);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+            Modifier columnModifier = Modifier.of(PaddingKt.padding(SizeKt.fillMaxSize(modifierRoot, 1.0F), padding));
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -197,17 +197,17 @@ public final class HostViewContent implements ComposableContent {
             // and flags, but it only runs when the view is created.
             SessionStarter factory = new SessionStarter(webViewBuilder, record, entries, enabled, bridge, activity, launcher,
                     pageState, errorState, scope, progressState, fileLauncher, loadState, requestState, webViewState);
-            // The update callback is remembered with no keys, so it is created once. Each update
-            // stores into webViewState.
+            // The release callback is remembered with no keys, so it is created once. When the view
+            // leaves, it clears webViewState (if it still holds this view) and destroys the view.
             Object onUpdate = composer.rememberedValue();
             if (onUpdate == empty) {
                 onUpdate = new SetStateCallback(14, webViewState);
                 composer.updateRememberedValue(onUpdate);
             }
-            AndroidView_androidKt.AndroidView(factory, viewModifier, (Action2) onUpdate, null, composer, 3072, 20);
+            AndroidView_androidKt.AndroidView(factory, viewModifier, null, (Action2) onUpdate, null, composer, 3072, 20);
             // The dialog is drawn only while requestState holds a request. Separate group keys
             // keep the two branches' slots apart.
-            DialogRequest request = (DialogRequest) requestState.getValue();
+            RuntimeDiagnostic request = (RuntimeDiagnostic) requestState.getValue();
             if (request == null) {
                 composer.startReplaceableGroup(521013622);
             } else {

@@ -8,18 +8,9 @@ package app.ui2;
 public final class McpScreenKt {
     /**
      * The icon of the top bar's back button (OnboardingContent kind 1, the navigation slot of
-     * PermissionToggleContent kind 2): the back arrow "Kembali", drawn as the code's other back
-     * buttons draw it (AppScreenContent kind 0, still out of the build).
+     * PermissionToggleContent kind 2): the back arrow "Kembali", AppScreenContent kind 0.
      */
-    public static final Z.a_2 iconContent = new Z.a_2(-1402383394, (x3.g_2) (composerArg, changedArg) -> {
-        R.q_2 composer = (R.q_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else {
-            O.P0_2.b(a.a_2.t(), "Kembali", null, 0L, composer, 48, 12);
-        }
-        return j3.m_2.a;
-    }, false);
+    public static final Z.a_2 iconContent = new Z.a_2(-1402383394, new AppScreenContent(0), false);
 
     private McpScreenKt() {
     }

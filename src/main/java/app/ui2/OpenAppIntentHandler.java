@@ -62,7 +62,7 @@ public final class OpenAppIntentHandler extends ContinuationImpl implements Comp
         // the pending flag is cleared.
         if (intent != null && intent.getBooleanExtra("com.fenteno.android.extra.OPEN_ACTIVITY", false)) {
             MainActivity.setFlagOne(mutableState, true);
-            MainActivity.setPendingFlag(this.pendingFlag, false);
+            MainActivity.setFlagTwo(this.pendingFlag, false);
         }
         // A null intent gives no app id, so nothing below runs.
         String stringExtra = intent != null ? intent.getStringExtra("com.fenteno.android.extra.APP_ID") : null;

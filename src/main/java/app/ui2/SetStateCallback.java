@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Writes the received value into the held state; the variant selects how the value is checked or trimmed first.
  */
-public final class SetStateCallback implements x3.e_2 {
+public final class SetStateCallback implements x3.e_2, functions.Action2 {
     /**
      * Any value above 28, or a negative one, falls to the default branch and expects a
      * SettingsScreen.

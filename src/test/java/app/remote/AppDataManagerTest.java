@@ -30,11 +30,11 @@ public class AppDataManagerTest {
         AtomicInteger calls = new AtomicInteger();
 
         // Without DELETE_BROWSING_DATA, clearAppData clears storage from a throwaway WebView with
-        // StorageClearTask; Robolectric's WebView runs no script, so its callback is answered here.
+        // StorageClearTask; the host's WebView runs no script and answers its callback when the looper runs.
         WebView view = new WebView(app);
         new StorageClearTask(view, app, "notes", dataDir, () -> calls.incrementAndGet()).run();
         assertTrue(shadowOf(view).getLastEvaluatedJavascript().contains("localStorage.clear()"));
-        shadowOf(view).getLastEvaluatedJavascriptCallback().onReceiveValue("true");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertEquals(1, calls.get());
         assertFalse(dataDir.exists());

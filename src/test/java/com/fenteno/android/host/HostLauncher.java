@@ -1,6 +1,7 @@
 package com.fenteno.android.host;
 
 import android.app.Activity;
+import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -15,8 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host: boots Robolectric, starts MainActivity, prints what the screen shows and reads
- * commands from stdin: click TEXT, type TEXT, back, restart (a new MainActivity in the same
- * app data), quit. See the README for the command that runs it.
+ * commands from stdin: click TEXT, type TEXT, back, intent KEY=VALUE (a new intent with that extra, true/false
+ * as a boolean), restart (a new MainActivity in the same app data), quit. See the README for the command that runs it.
  */
 public final class HostLauncher {
     public static void main(String[] args) {
@@ -75,12 +76,25 @@ public final class HostLauncher {
                         }
                         Screen.settle();
                         break;
+                    case "intent": // a new intent to the activity, as a notification's PendingIntent delivers it
+                        Intent intent = new Intent(c.get(), c.get().getClass())
+                                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                        for (String pair : arg.trim().split("\\s+")) {
+                            String key = pair.substring(0, Math.max(0, pair.indexOf('=')));
+                            String value = pair.substring(pair.indexOf('=') + 1);
+                            if (key.isEmpty()) continue;
+                            if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
+                            else intent.putExtra(key, value);
+                        }
+                        c.newIntent(intent);
+                        Screen.settle();
+                        break;
                     case "restart":
                         c.pause().stop().destroy();
                         c = start();
                         break;
                     default:
-                        System.out.println("commands: click TEXT | type TEXT | back | restart | quit");
+                        System.out.println("commands: click TEXT | type TEXT | back | intent KEY=VALUE | restart | quit");
                 }
                 if (c.get().isFinishing()) {
                     System.out.println("(activity finished)");

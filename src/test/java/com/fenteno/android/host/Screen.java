@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -89,7 +90,7 @@ public final class Screen {
         return n.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
     }
 
-    /** The texts on screen, in tree order; clickables marked [click], fields [field]. */
+    /** The texts on screen, in tree order; clickables marked [click], fields [field]; then each WebView and its URL. */
     public List<String> lines() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode n : nodes()) {
@@ -98,7 +99,17 @@ public final class Screen {
             String mark = editable(n) ? "[field] " : clickable(n) ? "[click] " : "";
             out.add(mark + (t == null ? "" : t));
         }
+        webViews(activity.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /** A WebView shows no semantics: one line each, with the URL it loaded. */
+    private static void webViews(View v, List<String> out) {
+        if (v instanceof WebView) out.add("[webview] " + shadowOf((WebView) v).getLastLoadedUrl());
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) webViews(g.getChildAt(i), out);
+        }
     }
 
     /** Clicks the clickable whose text equals, else contains, the given text. */

@@ -1,0 +1,24 @@
+package layout;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * A Column's MeasurePolicy. Values are the real library objects: {@link #of} types one as this alias (the stubs
+ * only hand such values back to the library, never call through the alias).
+ */
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    static ColumnPolicy of(Object real) {
+        try {
+            return (ColumnPolicy) Cast.H.invokeExact(real);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    final class Cast {
+        static final MethodHandle H = R.Aliases.as(ColumnPolicy.class);
+
+        private Cast() {
+        }
+    }
+}
