@@ -101,6 +101,21 @@ public final class ChatScreensKt {
     public static Z.a_2 editButtonContent;
     public static Z.a_2 deleteButtonContent;
 
+    /**
+     * A back press on a screen that shows a web view (StateResetAction kinds 3 and 8): the page is asked first
+     * (a cancelable "fentenoback" window event; a page that handles back calls preventDefault), and
+     * WebBackCallback goes back in the view's history, or runs onExit when the page did not handle it and there
+     * is no history. With no view, onExit runs at once.
+     */
+    public static void handleBackPress(android.webkit.WebView webView, kotlin.jvm.functions.Function0 onExit) {
+        if (webView == null) {
+            onExit.invoke();
+            return;
+        }
+        webView.evaluateJavascript("(function(){var e=new Event('fentenoback',{cancelable:true});"
+                + "window.dispatchEvent(e);return e.defaultPrevented;})()", new WebBackCallback(webView, onExit));
+    }
+
     /** Sets a boolean state (ClickAction2 kind 0 raises its flag so). */
     @SuppressWarnings("unchecked")
     public static void setBooleanState(R.Y_2 state, boolean value) {
