@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 
 /**
  * Kotlin's regex findNext (Matcher to MatchResult) under its short name; also two icons whose picture no served
- * icon set holds: {@code w} (the "Pratinjau" row's) and {@code p} (AppScreenContent kind 26), placeholder art.
+ * icon set holds: {@code w} (the "Pratinjau" row's) and {@code p} (the app sheet's "Arsipkan" row), placeholder art.
  */
 public final class a_2 {
     public static p0.f_2 w() {
@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static p0.f_2 p() {
-        return p0.f_2.placeholder("icon26");
+        return p0.f_2.placeholder("archive");
     }
 
     /** findNext(from, input): the first match at or after from, or null */

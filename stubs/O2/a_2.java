@@ -19,13 +19,18 @@ public final class a_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** AppScreenContent kind 27's icon, which no served icon set holds: placeholder art. */
+    /** material-icons' Icons.Outlined.Delete (the app sheet's "Hapus" row, AppScreenContent kind 27). */
     public static p0.f_2 u() {
-        return p0.f_2.placeholder("icon27");
+        return new p0.f_2(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     /** Kotlin's RangesKt.until(from, to): the ints from {@code from} up to {@code to}, exclusive. */
     public static D3.e_2 G(int from, int to) {
         return new D3.g_2(from, to - 1, 1);
+    }
+
+    /** coerceIn(min, max) */
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

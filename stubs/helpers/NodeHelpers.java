@@ -1,6 +1,6 @@
 package helpers;
 
-/** The outlined composite-key-hash update of a layout node (see app.data.ComposeNodeHelper). */
+/** The composite key hash's update emitted around each layout node, under a readable name (as app.data.ComposeNodeHelper.apply). */
 public final class NodeHelpers {
     private NodeHelpers() {
     }
@@ -8,6 +8,6 @@ public final class NodeHelpers {
     @SuppressWarnings("rawtypes")
     public static void applyKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
-        app.data.ComposeNodeHelper.updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+        app.data.ComposeNodeHelper.apply(rememberedHash, composer, hash, setter);
     }
 }

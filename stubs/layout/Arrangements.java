@@ -1,9 +1,10 @@
 package layout;
 
-/** Compose's Arrangement constants under readable names. */
+import androidx.compose.foundation.layout.Arrangement;
+
+/** foundation-layout's Arrangement constants under a readable name: {@code Top}. */
 public final class Arrangements {
-    public static final ArrangementVertical Top =
-            ArrangementVertical.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final ArrangementVertical Top = ArrangementVertical.of(Arrangement.INSTANCE.getTop());
 
     private Arrangements() {
     }

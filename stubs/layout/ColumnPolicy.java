@@ -3,7 +3,7 @@ package layout;
 import java.lang.invoke.MethodHandle;
 
 /**
- * A Column's MeasurePolicy. Values are the real library objects: {@link #of} types one as this alias (the stubs
+ * foundation-layout's column MeasurePolicy under a readable name. Values are the real library objects: {@link #of} types one as this alias (the stubs
  * only hand such values back to the library, never call through the alias).
  */
 public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {

@@ -3,7 +3,7 @@ package node;
 import java.lang.invoke.MethodHandle;
 
 /**
- * ComposeUiNode's SetCompositeKeyHash setter. Values are the real library objects: {@link #of} types one as this alias (the stubs
+ * ComposeUiNode.SetCompositeKeyHash (a node property setter). Values are the real library objects: {@link #of} types one as this alias (the stubs
  * only hand such values back to the library, never call through the alias).
  */
 public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {

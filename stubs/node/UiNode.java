@@ -1,6 +1,6 @@
 package node;
 
-/** ComposeUiNode under another readable name: its companion (see UiNodeCompanion). */
+/** ComposeUiNode under a readable name: its {@code Companion}. */
 public final class UiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 

@@ -24,10 +24,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         startMovableGroup(key, objectKey);
     }
 
-    /** endGroup(isNode) = end(isNode). */
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
 
     /** end(isNode): true = endNode, false = endReplaceGroup. */
     public void end(boolean isNode) {
@@ -44,6 +40,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** getCurrentCompositionLocalMap, typed as the alias the code stores it in (the real map itself). */
+    @Override
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
+
+    /** getSkipping, under the name some files call. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** consume of a local held as a LocalKey. */
+    public Object consume(LocalKey key) {
+        return consume(key.local);
+    }
+
     /** currentCompositionLocalMap, as the alias type the app's code stores. */
     public abstract R.LocalMap currentCompositionLocalMap();
 
@@ -54,6 +64,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** endReplaceableGroup(isNode): true = endNode, false = endReplaceableGroup. */
     public void endReplaceableGroup(boolean isNode) {
         if (isNode) endNode(); else endReplaceableGroup();
+    }
+
+    /** endGroup(isNode): true = endNode, false = endReplaceableGroup. */
+    public void endGroup(boolean isNode) {
+        endReplaceableGroup(isNode);
     }
 
     /** endReplaceGroup(isNode): true = endNode, false = endReplaceGroup. */

@@ -147,7 +147,7 @@ public final class HostViewContent implements ComposableContent {
             EmptyMarker empty = ComposerCompanion.Empty;
             MutableState loadState = this.loadState;
             if (invalid || remembered == empty) {
-                remembered = new LoadAppEffect(enabled, record, loadState, null);
+                remembered = new ExternalResourceChecker(enabled, record, loadState, null);
                 composer.updateRememberedValue(remembered);
             }
             ComposeFunction2 effect = (ComposeFunction2) remembered;
@@ -216,11 +216,11 @@ public final class HostViewContent implements ComposableContent {
                 if (onDismiss == empty) {
                     // Dismissing clears requestState, which removes the dialog on the next
                     // composition.
-                    onDismiss = new ClearStateAction(24, requestState);
+                    onDismiss = new ValueResetAction(24, requestState);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Action dismiss = (Action) onDismiss;
-                RequestDialogKt.RequestDialog(record.appId, request, dismiss, composer, 384);
+                x3.a_2 dismiss = (x3.a_2) onDismiss;
+                ReviewScreenKt.SummaryCard(record.appId, request, dismiss, (R.q_2) composer, 384);
             }
             // The groups close in reverse order of opening: the dialog group, then the column node
             // (true), then the keyed movable group.

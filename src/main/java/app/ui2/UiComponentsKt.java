@@ -1,0 +1,21 @@
+package app.ui2;
+
+/** Names the code calls on the UiComponentsKt facade, which no file holds. */
+public final class UiComponentsKt {
+    private UiComponentsKt() {
+    }
+
+    /** The icons of the home screen's "Chat" and "Buat App" buttons (ChatVisibilityContent): AppScreenContent 22 and 23. */
+    public static final Z.a_2 chatIcon = new Z.a_2(-45, new AppScreenContent(22), false);
+    public static final Z.a_2 createAppIcon = new Z.a_2(-46, new AppScreenContent(23), false);
+
+    /** Back in a web view: its previous page when it has one, else onBack (WebViewAction kind 0). */
+    public static void handleBackPress(android.webkit.WebView webView, kotlin.jvm.functions.Function0 onBack) {
+        if (webView == null) {
+            onBack.invoke();
+            return;
+        }
+        webView.evaluateJavascript("(function(){var e=new Event('fentenoback',{cancelable:true});"
+                + "window.dispatchEvent(e);return e.defaultPrevented;})()", new WebBackCallback(webView, onBack));
+    }
+}
