@@ -2,7 +2,10 @@ package x;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-/** foundation-layout's Box measure policy under its short name: {@code e} = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+/**
+ * foundation-layout's Box measure policy under its short name: {@code e} = maybeCachedBoxMeasurePolicy(alignment,
+ * propagateMinConstraints); {@code a} = Box(modifier), a box with no content.
+ */
 public final class q_2 {
     private q_2() {
     }

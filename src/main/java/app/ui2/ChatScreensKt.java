@@ -303,15 +303,16 @@ public final class ChatScreensKt {
     public static final Z.a_2 clearButton = EmptySlot.lambda(-30);
     public static final Z.a_2 moreButton = EmptySlot.lambda(-31);
 
-    /** The home screen's dialogs' buttons and the app sheet's row icons. */
+    /** The home screen's dialogs' buttons. */
     public static final Z.a_2 ListActionSlot = EmptySlot.rowLambda(-32);
     public static final Z.a_2 ListSecondaryActionSlot = EmptySlot.rowLambda(-33);
     public static final Z.a_2 ActionButtonContent = EmptySlot.rowLambda(-34);
-    public static final Z.a_2 editIcon = EmptySlot.lambda(-35);
-    public static final Z.a_2 viewFileIcon = EmptySlot.lambda(-36);
-    public static final Z.a_2 archiveIcon = EmptySlot.lambda(-37);
-    public static final Z.a_2 deleteIcon = EmptySlot.lambda(-38);
-    public static final Z.a_2 selectIcon = EmptySlot.lambda(-39);
+    /** The app sheet's row icons (Edit, Lihat File, Arsipkan, Hapus, Pilih): AppScreenContent 24 to 28. */
+    public static final Z.a_2 editIcon = new Z.a_2(-35, new AppScreenContent(24), false);
+    public static final Z.a_2 viewFileIcon = new Z.a_2(-36, new AppScreenContent(25), false);
+    public static final Z.a_2 archiveIcon = new Z.a_2(-37, new AppScreenContent(26), false);
+    public static final Z.a_2 deleteIcon = new Z.a_2(-38, new AppScreenContent(27), false);
+    public static final Z.a_2 selectIcon = new Z.a_2(-39, new AppScreenContent(28), false);
 
     /** Not yet joined: screens of ScreenContent2's other kinds (activity log, connector form, lists, skills); draw nothing. */
     public static void showOperationsScreen(List entries, List apps, x3.a_2 onBack, x3.e_2 onSelect, R.q_2 composer, int changed) {

@@ -5,16 +5,17 @@ public final class UiComponentsKt {
     private UiComponentsKt() {
     }
 
-    /** Not yet joined: the icons of the home screen's "Chat" and "Buat App" buttons (ChatVisibilityContent); draw nothing. */
-    public static final Z.a_2 chatIcon = EmptySlot.lambda(-45);
-    public static final Z.a_2 createAppIcon = EmptySlot.lambda(-46);
+    /** The icons of the home screen's "Chat" and "Buat App" buttons (ChatVisibilityContent): AppScreenContent 22 and 23. */
+    public static final Z.a_2 chatIcon = new Z.a_2(-45, new AppScreenContent(22), false);
+    public static final Z.a_2 createAppIcon = new Z.a_2(-46, new AppScreenContent(23), false);
 
     /** Back in a web view: its previous page when it has one, else onBack (WebViewAction kind 0). */
     public static void handleBackPress(android.webkit.WebView webView, kotlin.jvm.functions.Function0 onBack) {
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
-        } else {
+        if (webView == null) {
             onBack.invoke();
+            return;
         }
+        webView.evaluateJavascript("(function(){var e=new Event('fentenoback',{cancelable:true});"
+                + "window.dispatchEvent(e);return e.defaultPrevented;})()", new WebBackCallback(webView, onBack));
     }
 }
