@@ -1,0 +1,90 @@
+package app.ui2
+
+import app.activity.db.MiniAppRecord
+import app.remote.RemoteCodeImportRequest
+import app.remote.RemoteStaticResource
+import com.fenteno.android.MainActivity
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import webfiles.StaticHttpsStandIn
+
+/**
+ * An app whose index.html names a script on the HTTPS stand-in: ExternalResourceChecker offers it
+ * for import, DownloadResourcesJob (ResourceImporter) makes it local under vendor/ with its digest
+ * and source, and index.html then names the local copy. The importer refuses what is over 2 MB, a
+ * redirect and anything not HTTPS.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ResourceImportTest {
+    private val served = kotlin.io.path.createTempDirectory("served").toFile()
+    private val server = StaticHttpsStandIn(0, served)
+
+    init {
+        System.setProperty("javax.net.ssl.trustStore", server.trustStore().path)
+        System.setProperty("javax.net.ssl.trustStorePassword", StaticHttpsStandIn.PASSWORD)
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+    }
+
+    @After
+    fun stop() = server.close()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun download(activity: MainActivity, app: MiniAppRecord, resources: List<RemoteStaticResource>): Pair<Map<String, DownloadState>, Map<String, String>> {
+        val statuses = R.State<Map<String, DownloadState>>(emptyMap())
+        val errors = R.State<Map<String, String>>(emptyMap())
+        val busy = R.State(true)
+        val diagnostic = R.State<Any?>("diagnostic")
+        runBlocking {
+            (DownloadResourcesJob(resources, statuses, errors, app, activity, busy, diagnostic) as suspend (Any?) -> Unit).invoke(this)
+        }
+        assertFalse(busy.value)
+        return statuses.value to errors.value
+    }
+
+    @Test
+    fun externalScriptIsMadeLocalAndTheImportersChecksHold() {
+        val base = "https://127.0.0.1:${server.port()}"
+        File(served, "lib").mkdirs()
+        val script = "window.chart = 1;\n".toByteArray()
+        File(served, "lib/chart.js").writeBytes(script)
+        File(served, "big.js").writeBytes(ByteArray(2 * 1024 * 1024 + 1) { 'a'.code.toByte() })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = File(activity.filesDir, "miniapps/grafik").apply { mkdirs() }
+        File(root, "manifest.json").writeText("{\"name\":\"Grafik\",\"version\":\"1.0.0\",\"entry\":\"index.html\"}")
+        File(root, "index.html").writeText("<html><head><script src=\"$base/lib/chart.js\"></script></head><body></body></html>")
+        val app = MiniAppRecord("grafik", "Grafik", "1.0.0", root.path, null, 0L, "ACTIVE", 1L)
+
+        val request = R.State<Any?>(null)
+        ExternalResourceChecker(true, app, request, null).k(Unit)
+        val found = request.value as RemoteCodeImportRequest
+        assertEquals(listOf(RemoteStaticResource("$base/lib/chart.js", "script")), found.resources)
+
+        val (statuses, errors) = download(activity, app, found.resources.map { it as RemoteStaticResource })
+        assertEquals(mapOf("$base/lib/chart.js" to DownloadState.DONE), statuses)
+        assertEquals(emptyMap<String, String>(), errors)
+        val sha = MessageDigest.getInstance("SHA-256").digest(script).joinToString("") { "%02x".format(it) }
+        val local = File(root, "vendor/chart-${sha.take(16)}.js")
+        assertTrue(local.readBytes().contentEquals(script))
+        assertEquals("$sha\n", File(root, "vendor/${local.name}.sha256").readText())
+        assertEquals("$base/lib/chart.js\n", File(root, "vendor/${local.name}.source-url").readText())
+        assertEquals("<html><head><script src=\"vendor/${local.name}\"></script></head><body></body></html>", File(root, "index.html").readText())
+
+        val refused = listOf(RemoteStaticResource("$base/big.js", "script"), RemoteStaticResource("$base/lib", "script"),
+            RemoteStaticResource("http://127.0.0.1:${server.port()}/lib/chart.js", "script"))
+        val (failed, messages) = download(activity, app, refused)
+        assertEquals(refused.map { it.url to DownloadState.FAILED }.toMap(), failed)
+        assertEquals(mapOf("$base/big.js" to "Ukuran file melebihi batas 2 MB.", "$base/lib" to "Download gagal (HTTP 301).",
+            "http://127.0.0.1:${server.port()}/lib/chart.js" to "Hanya URL HTTPS yang dapat diimpor."), messages)
+        assertEquals(listOf("chart-${sha.take(16)}.js", "${local.name}.sha256", "${local.name}.source-url"),
+            File(root, "vendor").list()!!.sorted())
+    }
+}
