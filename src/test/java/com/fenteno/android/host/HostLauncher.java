@@ -15,8 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host: boots Robolectric, starts MainActivity, prints what the screen shows and reads
- * commands from stdin: click TEXT, type TEXT, back, restart (a new MainActivity in the same
- * app data), quit. See the README for the command that runs it.
+ * commands from stdin: click TEXT, type TEXT, page JSON (the open app's page posts it), back,
+ * restart (a new MainActivity in the same app data), quit. See the README for the command that runs it.
  */
 public final class HostLauncher {
     public static void main(String[] args) {
@@ -75,12 +75,16 @@ public final class HostLauncher {
                         }
                         Screen.settle();
                         break;
+                    case "page":
+                        java.util.List<String> replies = Page.post(c.get(), arg);
+                        System.out.println(replies == null ? "no open app page" : "page got: " + replies);
+                        break;
                     case "restart":
                         c.pause().stop().destroy();
                         c = start();
                         break;
                     default:
-                        System.out.println("commands: click TEXT | type TEXT | back | restart | quit");
+                        System.out.println("commands: click TEXT | type TEXT | page JSON | back | restart | quit");
                 }
                 if (c.get().isFinishing()) {
                     System.out.println("(activity finished)");
