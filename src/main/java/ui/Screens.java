@@ -9,6 +9,8 @@ import app.remote.BundleImportPreview;
 import app.ui2.AuthRepository;
 import app.ui2.LogoScreenContent;
 import app.ui2.OnboardingContent;
+import app.ui2.PermissionSettingItem;
+import app.ui2.SessionAction;
 import app.ui2.TextLabel;
 
 import com.fenteno.android.MainActivity;
@@ -156,7 +158,22 @@ public final class Screens {
             ComposeFunction2 onSignOut, Composer composer, int changed) {
     }
 
+    /**
+     * The local bundle's install screen (the code's BundleImportScreen): the bundle's summary with its
+     * install and cancel buttons (PermissionSettingItem); its restart lambda is ComposableContent kind 3.
+     */
     public static void importPreview(BundleImportPreview preview, File file, AppWebViewBuilder repository,
-            x3.a_2 onCancel, x3.a_2 callbacks, Composer composer, int changed) {
+            x3.a_2 onCancel, SessionAction callbacks, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(-1862016171);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            new PermissionSettingItem(file, callbacks, onCancel, preview, 0).f(c, 0);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui2.ComposableContent(preview, file, repository, onCancel,
+                    callbacks, 3));
+        }
     }
 }

@@ -132,13 +132,13 @@ public final class InstallCallback implements functions.Action2 {
                             // Runs after both the allow and the reject outcome.
                             AvatarState.incrementRetryCount();
                         } else {
-                            core.ChatMessage chatMessage = (core.ChatMessage) permissionRequest.getValue();
+                            j3.f_2 chatMessage = (j3.f_2) permissionRequest.getValue();
                             // Cleared even when denied, so a refused grant is not applied on a
                             // later result.
                             permissionRequest.setValue(null);
                             if (granted && chatMessage != null) {
-                                String grantAppId = (String) chatMessage.first;
-                                String capability = (String) chatMessage.second;
+                                String grantAppId = (String) chatMessage.f;
+                                String capability = (String) chatMessage.g;
                                 MiniAppStore miniAppStore5 = mainActivity.catalog;
                                 if (miniAppStore5 != null) {
                                     MiniAppStore.upsertPermissionGrant(miniAppStore5, grantAppId, "NATIVE", capability, image.Results.labelFor(capability), "Diaktifkan pengguna di Settings");
@@ -241,13 +241,13 @@ public final class InstallCallback implements functions.Action2 {
                         jvm.Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
-                    String displayName = bundleManifest.displayName;
+                    String displayName = bundleManifest.name;
                     String version = bundleManifest.version;
                     String absolutePath = destination.getAbsolutePath();
                     jvm.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     String contentDigest = installTarget.computedContentDigest;
                     long installedAt = System.currentTimeMillis();
-                    queries.MiniAppQueries miniAppQueries = miniAppStore7.queries;
+                    app.store.MiniAppQueries miniAppQueries = miniAppStore7.store;
                     miniAppQueries.getClass();
                     Integer identifier = -234732411;
                     // Status ACTIVE, revision 1. INSERT OR REPLACE means a row with the same
@@ -281,7 +281,7 @@ public final class InstallCallback implements functions.Action2 {
                     }
                     // The app list is refreshed after the catalog write. Only then are the staging
                     // states cleared and the staged bundle file deleted.
-                    pendingDir.setValue(miniAppStore10.listApps());
+                    pendingDir.setValue(miniAppStore10.getActiveMiniApps());
                     tempDir.setValue(null);
                     targetDir.setValue(null);
                     File stagedBundle = (File) stagedFile.getValue();

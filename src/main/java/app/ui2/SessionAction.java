@@ -45,7 +45,7 @@ public final class SessionAction implements x3.a_2, functions.Action {
      * Always kind 2: extra holds the callback reference and state receives the preview when it has
      * to wait.
      */
-    public SessionAction(BundleImportPreview preview, MainActivity activity, y3.t_2 callbackRef, R.Y_2 pendingState) {
+    public SessionAction(BundleImportPreview preview, MainActivity activity, jvm.ObjectRef callbackRef, R.Y_2 pendingState) {
         this.kind = 2;
         this.value = preview;
         this.holder = activity;
@@ -94,7 +94,7 @@ public final class SessionAction implements x3.a_2, functions.Action {
                             && ((MainActivity) holder).checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                         state.setValue(preview);
                     } else {
-                        ((x3.e_2) ((y3.t_2) extra).f).g(preview);
+                        ((x3.e_2) ((jvm.ObjectRef) extra).element).g(preview);
                     }
                     return unit;
                 }

@@ -82,6 +82,7 @@ import app.ui2.AppRejectAction;
 import app.ui2.ChatScreensKt;
 import app.ui2.PendingAppUpdate;
 import app.ui2.ResourceReadAction;
+import app.ui2.SessionAction;
 import app.ui2.StagedAppReview;
 import app.remote.RuntimeDiagnostic;
 
@@ -146,7 +147,6 @@ import ui.DialogButtonContent;
 import ui.EditAppActions;
 import ui.EditAppScreen;
 import ui.FileActions;
-import ui.ImportCallbacks;
 import ui.ImportConfirmAction;
 import ui.IntentEffect;
 import ui.LaunchAction;
@@ -1650,7 +1650,7 @@ public final class MainActivity extends BaseActivity {
                 composer.updateRememberedValue(cancelSlot);
             }
             Screens.importPreview(preview, importFile, chatRepository, (Action) cancelSlot,
-                    new ImportCallbacks(preview, activity, fileActionsRef, importFailureState), composer, 3072);
+                    new SessionAction(preview, activity, fileActionsRef, (runtime.MutableState) importFailureState), composer, 3072);
             composer.endReplaceGroup();
         }
         // Overlay dialogs are composed after the current screen, in this order: import failure,
@@ -1781,7 +1781,8 @@ public final class MainActivity extends BaseActivity {
             // The reject action is remembered once and never rebuilt, because every state it holds
             // is itself remembered for the whole composition.
             if (rejectSlot == empty) {
-                rejectSlot = new ImportCallbacks(importBusyState, remoteImportState, diagnosticState, homeTabState);
+                rejectSlot = new SessionAction((runtime.MutableState) importBusyState, (runtime.MutableState) remoteImportState,
+                        (runtime.MutableState) diagnosticState, (runtime.MutableState) homeTabState);
                 composer.updateRememberedValue(rejectSlot);
             }
             Action onReject = (Action) rejectSlot;

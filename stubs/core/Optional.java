@@ -1,0 +1,11 @@
+package core;
+
+/** Kotlin's Result.exceptionOrNull under a made-up name (as j3.i_2.a). */
+public final class Optional {
+    private Optional() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return j3.i_2.a(result);
+    }
+}
