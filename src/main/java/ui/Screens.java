@@ -33,12 +33,12 @@ import runtime.Composer;
  * screen's job.
  */
 public final class Screens {
-    /** The titles of the import error, access request and update prompt dialogs (no file holds their words). */
-    public static final ComposableLambda importErrorTitle = new ComposableLambda(-50, TextLabel.block("Impor gagal"), false);
+    /** The titles of the import, access request, update prompt and error dialogs (no file holds their words). */
+    public static final ComposableLambda importErrorTitle = new ComposableLambda(-50, TextLabel.block("Izin notifikasi diperlukan"), false);
     public static final ComposableLambda dataRequestTitle = new ComposableLambda(-51, TextLabel.block("Permintaan akses data"), false);
     public static final ComposableLambda networkRequestTitle = new ComposableLambda(-52, TextLabel.block("Permintaan akses jaringan"), false);
     public static final ComposableLambda updateTitle = new ComposableLambda(-53, TextLabel.block("Update tersedia"), false);
-    public static final ComposableLambda errorTitle = null;
+    public static final ComposableLambda errorTitle = new ComposableLambda(-54, TextLabel.block("Ada masalah"), false);
     public static final ComposableLambda accountTitle = null;
 
     private Screens() {
