@@ -12,6 +12,9 @@ object Color2 {
     val white: Long = R.Values.raw(Color.White)
 
     @JvmField
+    val Black: Long = R.Values.raw(Color.Black)
+
+    @JvmField
     val DEFAULT: Long = R.Values.raw(Color.Black)
 
     @JvmField
@@ -19,4 +22,11 @@ object Color2 {
 
     @JvmField
     val ACCENT: Long = R.Values.raw(Color.White)
+
+    /** The same colours under the names ActivityPanelContent reads. */
+    @JvmField
+    val Accent: Long = ACCENT
+
+    @JvmField
+    val DefaultColor: Long = DEFAULT
 }

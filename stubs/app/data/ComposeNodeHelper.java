@@ -68,14 +68,13 @@ public final class ComposeNodeHelper {
         composer.apply(Integer.valueOf(hash), setter);
     }
 
-    /** The same update under another outlined name. */
+    /** The same update under more outlined names. */
     @SuppressWarnings("rawtypes")
     public static void ensureGroup(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 
-    /** The same update under two more outlined names. */
     @SuppressWarnings("rawtypes")
     public static void updateCompositeKey(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
@@ -88,7 +87,6 @@ public final class ComposeNodeHelper {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 
-    /** The same update under more outlined names. */
     @SuppressWarnings("rawtypes")
     public static void updateCompoundKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
@@ -115,6 +113,18 @@ public final class ComposeNodeHelper {
 
     @SuppressWarnings("rawtypes")
     public static void j(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void reconcile(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void reconcileNode(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }

@@ -140,23 +140,254 @@ public final class Screens {
             Action2 onDetail, Action onDismiss, Composer composer, int changed) {
     }
 
+    /**
+     * An app's details: a Scaffold whose top bar is ComposeContent kind 0 ("Informasi Aplikasi", its back arrow
+     * returning to the open app through onOpen) and whose body is AppDetailsScreen with the app's header look
+     * (InfoAppearanceData from its manifest), its pending requests (reject, approve), its grants (other than the
+     * internet setting, which has its own switch) with their switches, the internet switch and the actions card
+     * (files, mention in chat, archive, delete). onRemove has no control on this screen.
+     */
     public static void appDetails(MiniAppRecord app, boolean networkEnabled, boolean hasInternetPermission,
             List requests, List grants, Action onOpen, Action onPermissions, Action onEdit, Action onUninstall,
             Action onDelete, Action2 onImport, Action2 onExport, ComposeFunction2 onRevoke, Action2 onRemove,
             Action2 onInternetToggle, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(1384907241);
+        Object empty = runtime.ComposerCompanion.empty;
+        boolean appChanged = c.changed(app);
+        Object appearance = c.rememberedValue();
+        if (appChanged || appearance == empty) {
+            appearance = detailsAppearance(app);
+            c.updateRememberedValue(appearance);
+        }
+        java.util.ArrayList appRequests = new java.util.ArrayList();
+        for (Object request : requests) {
+            if (((app.activity.db.PermissionRequestRecord) request).appId.equals(app.appId)) {
+                appRequests.add(request);
+            }
+        }
+        java.util.ArrayList appGrants = new java.util.ArrayList();
+        for (Object grant : grants) {
+            app.activity.db.PermissionGrantRecord record = (app.activity.db.PermissionGrantRecord) grant;
+            if (record.appId.equals(app.appId) && !record.kind.equals("SETTING")) {
+                appGrants.add(record);
+            }
+        }
+        String installedAt = new java.text.SimpleDateFormat("d MMM yyyy, HH:mm", java.util.Locale.ROOT)
+                .format(new java.util.Date(app.installedAt));
+        foundation.ScrollPosition scroll = foundation.ScrollPosition.of(j0.f_2.r(c));
+        app.ui2.InfoAppearanceData look = (app.ui2.InfoAppearanceData) appearance;
+        ComposableLambda topBar = lambdas.ComposableLambdas.remember(-1519861190,
+                new app.ui2.ComposeContent(look, (x3.Function0) onOpen::invoke), c);
+        ComposableLambda body = lambdas.ComposableLambdas.remember(1001338093,
+                new app.ui2.AppDetailsScreen(scroll, look, app, appRequests, installedAt, onExport, onImport, appGrants,
+                        hasInternetPermission, onInternetToggle, networkEnabled, onRevoke, onPermissions, onEdit,
+                        onUninstall, onDelete), c);
+        material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 805306416, 509);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                appDetails(app, networkEnabled, hasInternetPermission, requests, grants, onOpen, onPermissions, onEdit,
+                        onUninstall, onDelete, onImport, onExport, onRevoke, onRemove, onInternetToggle, R.q_2.of(next),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
+    /**
+     * The details header's look from the app's manifest.json: its card gradient (from, to) or card colour as the
+     * header brush with light text, else a light grey header with dark text; its iconEmoji and description.
+     */
+    static app.ui2.InfoAppearanceData detailsAppearance(MiniAppRecord record) {
+        org.json.JSONObject manifest;
+        try {
+            manifest = new org.json.JSONObject(u3.l_2.C(new File(record.rootPath, "manifest.json")));
+        } catch (Exception e) {
+            manifest = new org.json.JSONObject();
+        }
+        long from = 0L;
+        long to = 0L;
+        boolean colored = true;
+        try {
+            org.json.JSONObject gradient = manifest.optJSONObject("cardGradient");
+            if (gradient != null) {
+                from = k0.H_2.c(android.graphics.Color.parseColor(gradient.getString("from")));
+                to = k0.H_2.c(android.graphics.Color.parseColor(gradient.getString("to")));
+            } else {
+                from = to = k0.H_2.c(android.graphics.Color.parseColor(manifest.getString("cardColor")));
+            }
+        } catch (Exception e) {
+            from = to = app.ui2.AppColors.surfaceVariant;
+            colored = false;
+        }
+        k0.A_2 brush = new k0.A_2(java.util.Arrays.asList(new k0.r_2(from), new k0.r_2(to)), 0L, 9187343241974906880L);
+        String emoji = manifest.optString("iconEmoji", "");
+        String description = manifest.optString("description", "");
+        return new app.ui2.InfoAppearanceData(brush, colored, emoji.isEmpty() ? null : emoji,
+                description.isEmpty() ? null : description);
+    }
+
+    /**
+     * The connect screen: the back button, the relay status row (ConnectionStatusContent: red when the
+     * service reported a failure, green once connected), then the failure's text with "Coba Lagi"
+     * (onSettings restarts the bridge) and "Pilih Username Lain" (onAccount), or the "Menyiapkan koneksi
+     * HP..." card while the connection is being made; then the MCP URL and the tunnel password, each
+     * copied by a click (ShowPromptAction kinds 2 and 1), and "Ubah username / password" (onAccount).
+     */
     public static void connect(String mcpUrl, String accessKey, boolean connected, String status, Action onClose,
             Action onSettings, Action onAccount, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(1257128905);
+        boolean inputsChanged = c.changed(mcpUrl) | c.changed(accessKey) | c.changed(connected) | c.changed(status);
+        if ((changed & 1) == 0 && !inputsChanged && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            d0.n_2 companion = d0.n_2.a;
+            startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
+                    j0.f_2.r(c)), 20));
+            O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
+            boolean failed = status != null;
+            long color = failed ? app.ui2.AppColors.error : connected ? app.ui2.AppColors.success : app.ui2.AppColors.Muted;
+            new app.ui2.ConnectionStatusContent(color, failed, connected).invoke(c, 0);
+            if (failed) {
+                c.startReplaceGroup(-1180421);
+                O.T2_2.b(status, null, app.ui2.AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                O.X0_2.b(onSettings::invoke, null, false, null, null, null, null, null, slot(c, 5), c, 805306368, 510);
+                O.X0_2.i(onAccount::invoke, null, false, null, null, null, slot(c, 6), c, 805306368, 510);
+                c.endReplaceGroup();
+            } else if (!connected) {
+                c.startReplaceGroup(-1180422);
+                O.X0_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, null, null, null, slot(c, 4), c, 6, 30);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1180423);
+                c.endReplaceGroup();
+            }
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Object copiedSlot = c.rememberedValue();
+            if (copiedSlot == runtime.ComposerCompanion.empty) {
+                copiedSlot = new R.State<Object>(Boolean.FALSE);
+                c.updateRememberedValue(copiedSlot);
+            }
+            R.Y_2 copied = (R.Y_2) copiedSlot;
+            x.d_2.a(c, androidx.compose.foundation.layout.c_2.f(companion, 16));
+            O.T2_2.b("URL MCP", null, app.ui2.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 131066);
+            O.X0_2.i(new app.ui2.ShowPromptAction(2, copied, context, mcpUrl), null, false, null, null, null, text(c, mcpUrl), c, 805306368, 510);
+            if (accessKey != null) {
+                c.startReplaceGroup(-1180424);
+                O.T2_2.b("Password OAuth", null, app.ui2.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 384, 0, 131066);
+                O.X0_2.i(new app.ui2.ShowPromptAction(1, copied, context, accessKey), null, false, null, null, null,
+                        text(c, accessKey), c, 805306368, 510);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1180425);
+                c.endReplaceGroup();
+            }
+            O.X0_2.i(onAccount::invoke, null, false, null, null, null, slot(c, 7), c, 805306368, 510);
+            c.p(true);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                connect(mcpUrl, accessKey, connected, status, onClose, onSettings, onAccount, R.q_2.of(next),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The tunnel account screen, titled "Ubah Akun MCP" when linked, else "Alamat MCP" (McpTitleContent
+     * kind 0): the username (3-32 characters: lower-case letters, digits, underscore,
+     * starting with a letter; the field shows the MCP URL it gives) and the password (at least 8
+     * characters), then "Simpan", enabled only when both are valid, which hands them to onSave
+     * (ActivityCallbacks kind 5: the account is saved and the bridge restarted). Linked shows the
+     * stored name and password to change them; otherwise the fields start empty.
+     */
+    public static void account(String name, String accessKey, boolean linked, Action onClose,
+            ComposeFunction2 onSave, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(1257096460);
+        boolean inputsChanged = c.changed(name) | c.changed(accessKey) | c.changed(linked);
+        if ((changed & 1) == 0 && !inputsChanged && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Object usernameSlot = c.rememberedValue();
+            if (usernameSlot == runtime.ComposerCompanion.empty) {
+                usernameSlot = new R.State<Object>(name);
+                c.updateRememberedValue(usernameSlot);
+            }
+            Object passwordSlot = c.rememberedValue();
+            if (passwordSlot == runtime.ComposerCompanion.empty) {
+                passwordSlot = new R.State<Object>(accessKey);
+                c.updateRememberedValue(passwordSlot);
+            }
+            R.Y_2 usernameState = (R.Y_2) usernameSlot;
+            R.Y_2 passwordState = (R.Y_2) passwordSlot;
+            String username = (String) usernameState.getValue();
+            String password = (String) passwordState.getValue();
+            String typedName = username.trim().toLowerCase(java.util.Locale.ROOT);
+            boolean nameValid = app.ui2.TunnelAccountStore.USERNAME_PATTERN.c(typedName);
+            boolean passwordValid = password.length() >= 8;
+            startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
+                    j0.f_2.r(c)), 20));
+            O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
+            new app.ui2.McpTitleContent(linked).f(c, 0);
+            String nameHelp = nameValid ? "https://hi.assistant.example/@" + typedName + "/mcp" : "3\u201332 karakter, mulai dengan huruf";
+            // textField's fifth argument marks the field as in error, its seventh enables it.
+            app.dialog.DialogsKt.textField(username, new app.ui2.StateSetter(0, usernameState), "Username", null,
+                    !nameValid && !username.isEmpty(), nameHelp, true, true, 0, 0, null, null, null, c, 0, 0, 8072);
+            app.dialog.DialogsKt.textField(password, new app.ui2.StateSetter(0, passwordState), "Password", null,
+                    !passwordValid && !password.isEmpty(), "Minimal 8 karakter", true, true, 0, 0, null, null, null, c, 0, 0, 8072);
+            O.X0_2.i(() -> onSave.invoke(username, password), null, nameValid && passwordValid, null, null, null, slot(c, 9),
+                    c, 805306368, 506);
+            c.p(true);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                account(name, accessKey, linked, onClose, onSave, R.q_2.of(next), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A button's or card's content: the ComposableSlots body of that index. */
+    private static Z.a_2 slot(R.q_2 c, int index) {
+        return Z.f_2.b(-1180400 - index, new app.ui2.ComposableSlots(index), c);
+    }
+
+    /** A text button's content: the text itself. */
+    private static Z.a_2 text(R.q_2 c, String value) {
+        return new Z.a_2(-1180430, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+            O.T2_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+
+    /** Starts a column node filling the given modifier (Top, Start); the caller's p(true) ends it. */
+    private static void startColumn(R.q_2 c, androidx.compose.ui.Modifier modifier) {
+        x.v policy = x.t_2.a(x.l_2.c, d0.b_2.r, c, 0);
+        int keyHash = c.P;
+        R.i0_2 locals = c.m();
+        d0.q_2 materialized = d0.a_2.c(c, modifier);
+        c.X();
+        if (c.O) {
+            c.l(B0.i_2.b);
+        } else {
+            c.g0();
+        }
+        R.d_2.U(c, policy, B0.i_2.e);
+        R.d_2.U(c, locals, B0.i_2.d);
+        if (c.O || !y3.i_2.a(c.K(), keyHash)) {
+            h2.c_2.j(keyHash, c, keyHash, B0.i_2.f);
+        }
+        R.d_2.U(c, materialized, B0.i_2.c);
     }
 
     public static void idea(String prompt, Action2 onPromptChange, Action onClose, Action onConnect,
             Action onLaunch, Action2 onHelp, Composer composer, int changed) {
     }
 
-    public static void account(String name, String accessKey, boolean linked, Action onClose,
-            ComposeFunction2 onSignOut, Composer composer, int changed) {
-    }
 
     /**
      * The local bundle's install screen (the code's BundleImportScreen): the bundle's summary with its

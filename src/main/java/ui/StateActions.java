@@ -1,33 +1,25 @@
 package ui;
 
+import app.ui2.McpStateSetter;
+
 import functions.Action;
 
 import androidx.compose.runtime.MutableState;
 
 /**
- * MainActivity's StateActions, one state's write picked by kind (no first-commit file holds it):
- * 0 leaves the update review (its app id is cleared), 7 dismisses the update prompt. The other
- * kinds are placeholders, not yet joined (the signed-in screens' jobs), and do nothing.
+ * MainActivity's StateActions (kind, state) is app.ui2.McpStateSetter (action, state) under another
+ * name, which is final: this hands each call on to it (0, 5-8 clear the state, 1/3/4 and 10/9/11 set
+ * the settings, audit and help flags off and on, 2 sets TRUE, 12 opens the "idea" section).
  */
 public final class StateActions implements Action {
-    private final int kind;
-    private final MutableState state;
+    private final McpStateSetter setter;
 
     public StateActions(int kind, MutableState a) {
-        this.kind = kind;
-        this.state = a;
+        setter = new McpStateSetter(kind, (R.Y_2) a);
     }
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 0:
-            case 7:
-                state.setValue(null);
-                break;
-            default:
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return setter.a();
     }
 }

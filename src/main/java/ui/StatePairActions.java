@@ -1,37 +1,26 @@
 package ui;
 
+import app.ui2.StateResetAction;
+
 import functions.Action;
 
 import androidx.compose.runtime.MutableState;
 
 /**
- * MainActivity's StatePairActions, two states' writes picked by kind (no first-commit file holds
- * it): 4 closes the remote-resource dialog (the request is cleared), unless a download is running
- * (the busy flag, the first state). The other kinds are placeholders, not yet joined (the
- * signed-in screens' jobs), and do nothing.
+ * MainActivity's StatePairActions (state, state, kind) is app.ui2.StateResetAction under another
+ * name, which is final: this hands each call on to it (4 closes the remote-resource dialog unless a
+ * download runs, 5 goes from help to settings, 6 leaves the account screen for "connect" or "idea",
+ * 7 opens the account screen from connect, 8 goes back in the open app).
  */
 public final class StatePairActions implements Action {
-    private final int kind;
-    private final MutableState first;
-    private final MutableState second;
+    private final StateResetAction action;
 
     public StatePairActions(MutableState a, MutableState b, int kind) {
-        this.kind = kind;
-        this.first = a;
-        this.second = b;
+        action = new StateResetAction(a, b, kind);
     }
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 4:
-                if (!Boolean.TRUE.equals(first.getValue())) {
-                    second.setValue(null);
-                }
-                break;
-            default:
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return action.invoke();
     }
 }

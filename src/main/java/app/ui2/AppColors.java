@@ -78,6 +78,19 @@ public abstract class AppColors {
     public static final long selectedLabel = Gray111111;
     public static final long selectedTitle = Gray111111;
     public static final long unselectedLabel = Gray686868;
+    // The names ActivityPanelContent reads: muted labels, body text, the error colour.
+    public static final long Muted = muted;
+    public static final long Body = textPrimary;
+    public static final long Error = error;
+    // For the app details and editor: text, muted text, switch track, divider, card border, highlight card, top bar.
+    public static final long textColor = Gray111111;
+    public static final long mutedTextColor = Gray686868;
+    public static final long trackColor = GrayD9D9D9;
+    public static final long dividerColor = GrayD9D9D9;
+    public static final long highlightBackground = GrayF5F5F5;
+    public static final long highlight = Gray4F4F4F;
+    public static final long topBarContainer = GrayFAFAFA;
+    public static final long topBarContent = Gray111111;
     public static final long toolbarBackground = Gray202020;
     public static final long secondaryText = Gray686868;
     public static final long primaryContainer = GrayF2F2F2;
@@ -86,7 +99,7 @@ public abstract class AppColors {
     public static final long bodyColor = Gray111111;
     public static final long avatarBackground = GrayF2F2F2;
     // The review, import and resource screens' roles (readings: titles the darkest grey, secondary
-    // texts and icons the mid grey, borders the light grey, the download button's
+    // texts and icons the mid grey, borders and dividers the light grey, the download button's
     // container the light surface).
     public static final long titleColor = Gray111111;
     public static final long TextPrimary = Gray111111;
@@ -96,6 +109,11 @@ public abstract class AppColors {
     public static final long errorBorder = error;
     public static final long SurfaceVariant = GrayF5F5F5;
     public static final long secondary = GrayF2F2F2;
+    // Roles read by the connect, idea and MCP screens' files.
+    public static final long subtitleColor = Gray686868;
+    public static final long fieldColor = White;
+    public static final long fieldAccent = Gray111111;
+    public static final long surfaceColor = GrayF2F2F2;
 
     /**
      * Only some colours have getters. The others are read as static fields.
