@@ -16,8 +16,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host: boots Robolectric, starts MainActivity, prints what the screen shows and reads
- * commands from stdin: click TEXT, type TEXT, back, intent KEY=VALUE (a new intent with that extra, true/false
- * as a boolean), restart (a new MainActivity in the same app data), quit. See the README for the command that runs it.
+ * commands from stdin: click TEXT, type TEXT, page JSON (the open app's page posts it), back,
+ * intent KEY=VALUE (a new intent with that extra, true/false as a boolean), restart (a new
+ * MainActivity in the same app data), quit. See the README for the command that runs it.
  */
 public final class HostLauncher {
     public static void main(String[] args) {
@@ -90,12 +91,16 @@ public final class HostLauncher {
                         c.newIntent(intent);
                         Screen.settle();
                         break;
+                    case "page":
+                        java.util.List<String> replies = Page.post(c.get(), arg);
+                        System.out.println(replies == null ? "no open app page" : "page got: " + replies);
+                        break;
                     case "restart":
                         c.pause().stop().destroy();
                         c = start();
                         break;
                     default:
-                        System.out.println("commands: click TEXT | type TEXT | back | intent KEY=VALUE | restart | quit");
+                        System.out.println("commands: click TEXT | type TEXT | page JSON | back | intent KEY=VALUE | restart | quit");
                 }
                 if (c.get().isFinishing()) {
                     System.out.println("(activity finished)");
