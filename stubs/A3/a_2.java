@@ -4,6 +4,19 @@ import java.util.regex.Matcher;
 
 /** Kotlin's regex findNext (Matcher to MatchResult) under its short name. */
 public final class a_2 {
+    /** material-icons' Icons.AutoMirrored.Outlined.List (the settings' Arsip row; a reading) */
+    public static p0.f_2 p() {
+        return new p0.f_2(androidx.compose.material.icons.automirrored.outlined.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+    /** material-icons' Icons.Outlined.Home (the storage page's empty list; a reading) */
+    public static p0.f_2 r() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.HomeKt.getHome(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+    /** material-icons' Icons.Outlined.CheckCircle (the Guardrails card; a reading) */
+    public static p0.f_2 t() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** findNext(from, input): the first match at or after from, or null */
     public static G3.i_2 j(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new G3.i_2(matcher, input) : null;

@@ -19,6 +19,15 @@ public final class a_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** material-icons' Icons.Outlined.Lock (the settings' Permissions row; which icon is a reading) */
+    public static p0.f_2 w() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+    /** material-icons' Icons.Outlined.Settings (the Penyimpanan row, the Data antar app header; a reading) */
+    public static p0.f_2 z() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** Kotlin's RangesKt.until(from, to): the ints from {@code from} up to {@code to}, exclusive. */
     public static D3.e_2 G(int from, int to) {
         return new D3.g_2(from, to - 1, 1);

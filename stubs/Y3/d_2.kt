@@ -3,9 +3,14 @@ package Y3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
+import androidx.compose.material.icons.outlined.KeyboardArrowRight
 
 /** ui's Dialog(onDismissRequest, properties, content) under a short class name: {@code a}. */
 object d_2 {
+    /** material-icons' Icons.Outlined.KeyboardArrowRight (the account card's trailing arrow; a reading). */
+    @JvmStatic
+    fun w(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Outlined.KeyboardArrowRight)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(onDismissRequest: Function0<*>, properties: a1.o_2, content: Any, composer: Composer, changed: Int) {

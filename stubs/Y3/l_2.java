@@ -22,6 +22,14 @@ public final class l_2 {
     }
 
     /** painterResource(id) */
+    /** UserCardContent's cached Outlined.AccountCircle. */
+    public static p0.f_2 a_3;
+
+    /** material-icons' Icons.Outlined.Phone (the Native Capabilities header; a reading) */
+    public static p0.f_2 x() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static o0.b_2 B(int id, androidx.compose.runtime.Composer composer) {
         return o0.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }

@@ -7,6 +7,8 @@ public final class b_2 {
     public static final h_2 o = h_2.of(Alignment.Companion.getTop());
     public static final h_2 p = h_2.of(Alignment.Companion.getCenterVertically());
     public static final g_2 r = g_2.of(Alignment.Companion.getStart());
+    /** CenterHorizontally. */
+    public static final g_2 s = g_2.of(Alignment.Companion.getCenterHorizontally());
     public static final Alignment f = Alignment.Companion.getTopStart();
     public static final Alignment j = Alignment.Companion.getCenter();
     public static final Alignment n = Alignment.Companion.getBottomEnd();

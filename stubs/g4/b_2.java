@@ -30,6 +30,11 @@ public class b_2 {
     }
 
     /** Not yet joined: the icon of McpComposables kinds 7 to 10 (which icon is not known; returns null). */
+    /** material-icons' Icons.Outlined.Share (the Network Allowlist header; a reading). */
+    public static p0.f_2 n() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.ShareKt.getShare(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static p0.f_2 l() {
         return null;
     }

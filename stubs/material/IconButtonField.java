@@ -23,6 +23,14 @@ public final class IconButtonField {
                 null, content, composer, 0, mask | (1 << 8));
     }
 
+    /** Button under the name ActionButtonContent calls it by (same parameters as button). */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                (kotlin.jvm.functions.Function3) content, composer, changed, mask);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,

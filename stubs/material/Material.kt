@@ -21,6 +21,10 @@ object SettingsFieldDefaults {
     @JvmField
     val TextStyle: layout.TextStyleSlot = contentPadding
 
+    /** ContentPadding again, under the name ActionButtonContent reads it by. */
+    @JvmField
+    val textStyle: layout.FieldStyle = layout.FieldStyle.of(ButtonDefaults.ContentPadding)
+
     /** buttonColors, under the name the dialogs call it by. */
     @JvmStatic
     fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer,
@@ -52,6 +56,15 @@ object SettingsFieldDefaults {
 object MaterialThemeDefaults {
     @JvmField
     val barHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+    /** The same height under the name ActionButtonContent reads it by. */
+    @JvmField
+    val defaultElevation: Float = barHeight
+
+    /** topAppBarColors under the name ActionButtonContent calls it by. */
+    @JvmStatic
+    fun buttonColors(container: Long, scrolledContainer: Long, navigationIcon: Long, title: Long, composer: Composer,
+                     mask: Int): TopAppBarColors = colors(container, scrolledContainer, navigationIcon, title, composer, mask)
 
     /** topAppBarColors(container, scrolledContainer, navigationIconContent, titleContent); mask bits follow those parameters. */
     @JvmStatic

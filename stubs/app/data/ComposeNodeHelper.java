@@ -62,6 +62,17 @@ public final class ComposeNodeHelper {
      * body): remembers the hash and hands it to the node's setter.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The same key-hash update under the names the settings blocks call it by. */
+    public static void reconcileKey(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
     public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));

@@ -25,9 +25,9 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 
 /**
- * The app's screens as composeScreen calls them. The signed-in screens (after login) are
- * placeholders, not yet joined: the signatures MainActivity uses, no bodies; each waits for its
- * screen's job.
+ * The app's screens as composeScreen calls them. Settings, the activity log and help hand on to
+ * app.ui2.SettingsScreensKt. The other signed-in screens (after login) are placeholders, not yet
+ * joined: the signatures MainActivity uses, no bodies; each waits for its screen's job.
  */
 public final class Screens {
     public static final ComposableLambda importErrorTitle = null;
@@ -127,13 +127,19 @@ public final class Screens {
             ComposableContent onLaunch, Action onPick, ComposableContent onOpen, Action2 onRestore, Action2 onBackup,
             Action onSystemSettings, Action onClearAudit, String sessionLabel, String sessionAccountId,
             Action onAccount, Composer composer, int changed) {
+        app.ui2.SettingsScreensKt.SettingsScreen(installedApps, archivedApps, requests, grants, networkEnabled,
+                notificationEnabled, onClose, onConnect, onNetworkToggle, onImport, onExport, onRevoke, onRemove, onLaunch,
+                onPick, onOpen, onRestore, onBackup, onSystemSettings, onClearAudit, sessionLabel, sessionAccountId, onAccount,
+                composer, 0, 0, 0);
     }
 
     public static void auditLog(List entries, List apps, Action onClose, Action2 onOpen, Composer composer,
             int changed) {
+        app.ui2.SettingsScreensKt.AuditLogScreen(entries, apps, onClose, onOpen, composer, 0);
     }
 
     public static void help(Action onClose, Action onSettings, Composer composer, int changed) {
+        app.ui2.SettingsScreensKt.HelpScreen(onClose, onSettings, composer, 0);
     }
 
     public static void permissionPrompt(MiniAppRecord app, long key, Action onOpen, ComposeFunction2 onDecide,

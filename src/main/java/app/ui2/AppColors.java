@@ -82,6 +82,13 @@ public abstract class AppColors {
     public static final long Muted = muted;
     public static final long Body = textPrimary;
     public static final long Error = error;
+    // The names the settings pages read: secondary text, accent, danger, the muted headline.
+    public static final long colorSecondary = textSecondary;
+    public static final long colorAccent = accent;
+    public static final long colorDanger = danger;
+    public static final long colorMuted = muted;
+    public static final long secondary = textSecondary;
+    public static final long onSurface = textPrimary;
     public static final long toolbarBackground = Gray202020;
     public static final long secondaryText = Gray686868;
     public static final long primaryContainer = GrayF2F2F2;

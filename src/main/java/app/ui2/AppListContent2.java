@@ -48,7 +48,7 @@ public final class AppListContent2 implements Function1 {
             IndexedListAccessor indexedListAccessor = new IndexedListAccessor(14, list);
             Function1 headerContent = this.headerContent;
             Function1 itemFooter = this.itemFooter;
-            CardListContent2 cardListContent2 = new CardListContent2(list, headerContent, itemFooter, 1);
+            CardListContent2 cardListContent2 = new CardListContent2(list, headerContent::invoke, itemFooter::invoke, 1);
             lazyListScope.f0(size, null, indexedListAccessor, new Z.a_2(-632812321, cardListContent2, true));
         }
         // These sections are emitted unconditionally and in this order. Moving a call changes
@@ -58,11 +58,11 @@ public final class AppListContent2 implements Function1 {
         // matching pair.
         ToggleContent toggleContent = new ToggleContent(1, this.extraContent, this.hasExtra);
         y.e_2.e0(lazyListScope, null, new Z.a_2(-864093737, toggleContent, true), 3);
-        SettingsSectionContent settingsSectionContent = new SettingsSectionContent(this.panelTop, 2);
+        SettingsSectionContent settingsSectionContent = new SettingsSectionContent(this.panelTop::invoke, 2);
         y.e_2.e0(lazyListScope, null, new Z.a_2(401977048, settingsSectionContent, true), 3);
-        SettingsSectionContent settingsSectionContent2 = new SettingsSectionContent(this.panelMiddle, 3);
+        SettingsSectionContent settingsSectionContent2 = new SettingsSectionContent(this.panelMiddle::invoke, 3);
         y.e_2.e0(lazyListScope, null, new Z.a_2(1668047833, settingsSectionContent2, true), 3);
-        SettingsSectionContent settingsSectionContent3 = new SettingsSectionContent(this.panelBottom, 4);
+        SettingsSectionContent settingsSectionContent3 = new SettingsSectionContent(this.panelBottom::invoke, 4);
         y.e_2.e0(lazyListScope, null, new Z.a_2(-1360848678, settingsSectionContent3, true), 3);
         return Unit.INSTANCE;
     }

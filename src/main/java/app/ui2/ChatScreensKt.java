@@ -170,8 +170,100 @@ public final class ChatScreensKt {
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {
     }
 
-    /** Not yet joined: a settings row with a switch (ToggleContent kind 1, the network switch); draws nothing. */
+    /** A settings row with a switch (ToggleContent kind 1, the network switch). */
     public static void SettingSwitchRow(String label, boolean checked, x3.e_2 onCheckedChange, R.q_2 composer, int changed) {
+        SettingsScreensKt.SwitchRow(label, checked, onCheckedChange, composer, changed);
+    }
+
+    // The settings screen's parts (HelpPageContent's pages, SettingsListContent's slots); see SettingsScreensKt.
+
+    /** The account section's label ("AKUN", PermissionScreenLambda 7) and card ("Hapus Akun", 16). */
+    public static final Z.a_2 userSectionHeader = new Z.a_2(-1290419437, new PermissionScreenLambda(7), false);
+    public static final Z.a_2 settingsButtonContent = new Z.a_2(-1290419436, new PermissionScreenLambda(16), false);
+    /** The Permissions page's "KATEGORI PERMISSION" label (PermissionScreenLambda 9). */
+    public static final Z.a_2 RadioSlot = new Z.a_2(-1290419435, new PermissionScreenLambda(9), false);
+    /**
+     * Not yet joined: the settings list's slots whose text no file holds (the overview's section headers and footer,
+     * the pending requests' header, the guardrails card's button, ActionButtonContent's confirm and dismiss labels);
+     * each draws nothing.
+     */
+    public static final Z.a_2 ButtonSlot = EmptySlot.rowLambda(-60);
+    public static final Z.a_2 LabelSlot = EmptySlot.rowLambda(-61);
+    public static final Z.a_2 middleSectionHeader = EmptySlot.rowLambda(-62);
+    public static final Z.a_2 lastSectionHeader = EmptySlot.rowLambda(-63);
+    public static final Z.a_2 listFooter = EmptySlot.rowLambda(-64);
+    public static final Z.a_2 appListHeader = EmptySlot.rowLambda(-65);
+    public static final Z.a_2 guardrailsButtonContent = EmptySlot.rowLambda(-66);
+    public static final Z.a_2 confirmButtonText = EmptySlot.rowLambda(-67);
+    public static final Z.a_2 dismissButtonText = EmptySlot.rowLambda(-68);
+
+    public static void showLabel(String text, R.q_2 composer, int changed) {
+        SettingsScreensKt.SectionLabel(text, composer, changed & 14);
+    }
+
+    public static void AppHeaderBar(p0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed) {
+        SettingsScreensKt.AppHeaderBar(icon, title, subtitle, onClick, composer, 0);
+    }
+
+    public static void SettingsOverview(int installed, int archived, int requests, String title, String subtitle, x3.a_2 onAccount,
+            x3.e_2 onNavigate, x3.a_2 onConnect, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.SettingsOverview(installed, archived, requests, title, subtitle, onAccount, onNavigate, onConnect, modifier, composer, 0);
+    }
+
+    public static void ToolsSettings(List requests, boolean enabled, x3.e_2 onToggle, x3.e_2 onApprove, x3.e_2 onReject, x3.a_2 toNetwork,
+            x3.a_2 toNative, x3.a_2 toData, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.ToolsSettings(requests, enabled, onToggle, onApprove, onReject, toNetwork, toNative, toData, modifier, composer, 0);
+    }
+
+    public static void NetworkPermissions(List grants, List apps, boolean enabled, x3.g_2 onRevoke, x3.e_2 onRemove, x3.h_2 onLaunch,
+            d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.NetworkPermissions(grants, apps, enabled, onRevoke, onRemove, onLaunch, modifier, composer, 0);
+    }
+
+    public static void NativePermissions(List apps, List grants, boolean allowed, x3.a_2 onRequest, x3.h_2 onToggle, d0.q_2 modifier,
+            R.q_2 composer, int changed) {
+        SettingsScreensKt.NativePermissions(apps, grants, allowed, onRequest, onToggle, modifier, composer, 0);
+    }
+
+    public static void DataPermissions(List grants, x3.g_2 onRevoke, x3.e_2 onRemove, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.DataPermissions(grants, onRevoke, onRemove, modifier, composer, 0);
+    }
+
+    public static void UsageSummary(List apps, List archived, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.UsageSummary(apps, archived, modifier, composer, 0);
+    }
+
+    public static void ServerSettings(List archived, x3.e_2 onRestore, x3.e_2 onDelete, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.ServerSettings(archived, onRestore, onDelete, modifier, composer, 0);
+    }
+
+    public static void DataControls(x3.a_2 onRevokeAll, x3.a_2 onClearLog, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.DataControls(onRevokeAll, onClearLog, modifier, composer, 0);
+    }
+
+    public static void DocumentPage(String text, d0.q_2 modifier, String link, R.q_2 composer, int changed, int defaults) {
+        SettingsScreensKt.DocumentPage(text, modifier, link, composer, 0);
+    }
+
+    public static void InfoSection(d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.InfoSection(modifier, composer, 0);
+    }
+
+    /** Not yet joined (connect job): the MCP servers, plugin, skills and guardrails pages; each draws nothing. */
+    public static void SelectionSettings(int changed, R.q_2 composer, d0.q_2 modifier, x3.e_2 onNavigate) {
+    }
+
+    public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    public static void NavigationSettings(x3.a_2 onGuardrails, d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    public static void StatusSection(d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    /** Not yet joined (chat job): the assistant's status line (SettingsRowContent kind 0); draws nothing. */
+    public static void showAssistantStatus(DownloadPhase status, String text, List calls, String detail, int count, R.q_2 composer, int changed) {
     }
     /** Whether the state holds true (StateResetAction kind 0; as ReviewScreenKt.readFlag). */
     public static boolean readFlag(androidx.compose.runtime.MutableState state) {

@@ -115,8 +115,8 @@ public final class HelpPageContent implements x3.h_2 {
         } else {
             R.Y_2 screen = this.screen;
             // The value is read on every call, so each call renders the page for the current
-            // screen value. A value that is not a SettingsScreen throws a ClassCastException here.
-            int ordinal = ((SettingsScreen) screen.getValue()).ordinal();
+            // screen value. A value that is not a SettingsPage throws a ClassCastException here.
+            int ordinal = ((SettingsPage) screen.getValue()).ordinal();
             R.S_2 empty = R.m_2.a;
             d0.n_2 modifierCompanion = d0.n_2.a;
             List apps = this.apps;
@@ -126,7 +126,7 @@ public final class HelpPageContent implements x3.h_2 {
             List permissions = this.permissions;
             x3.g_2 onPermissionChange = this.onPermissionChange;
             x3.e_2 onToggle = this.onToggle;
-            // Pages are chosen by SettingsScreen ordinal, not by constant name. Reordering or
+            // Pages are chosen by SettingsPage ordinal, not by constant name. Reordering or
             // inserting enum constants changes which page each value shows. Keep these cases in
             // step with the enum.
             switch (ordinal) {
@@ -159,19 +159,19 @@ public final class HelpPageContent implements x3.h_2 {
                     // only on the sentinel. Each K result is consumed in this order, so don't
                     // reorder these blocks or put other K reads between them.
                     if (rememberedPrimary == empty) {
-                        rememberedPrimary = new ScreenAction(10, screen);
+                        rememberedPrimary = new StateSetterAction(10, screen);
                         composerState.d0(rememberedPrimary);
                     }
                     x3.a_2 primaryAction = (x3.a_2) rememberedPrimary;
                     Object rememberedSecondary = composerState.K();
                     if (rememberedSecondary == empty) {
-                        rememberedSecondary = new ScreenAction(13, screen);
+                        rememberedSecondary = new StateSetterAction(13, screen);
                         composerState.d0(rememberedSecondary);
                     }
                     x3.a_2 secondaryAction = (x3.a_2) rememberedSecondary;
                     Object rememberedTertiary = composerState.K();
                     if (rememberedTertiary == empty) {
-                        rememberedTertiary = new ScreenAction(15, screen);
+                        rememberedTertiary = new StateSetterAction(15, screen);
                         composerState.d0(rememberedTertiary);
                     }
                     x3.a_2 tertiaryAction = (x3.a_2) rememberedTertiary;

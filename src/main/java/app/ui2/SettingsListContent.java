@@ -35,28 +35,28 @@ public final class SettingsListContent implements Function1 {
             y.e_2.e0(LazyColumn, null, ChatScreensKt.userSectionHeader, 3);
             UserCardContent userCardContent = new UserCardContent(0, str, this.subtitle);
             y.e_2.e0(LazyColumn, null, new Z.a_2(1053586059, userCardContent, true), 3);
-            SettingsSectionContent settingsSectionContent = new SettingsSectionContent(this.onAction, 1);
+            SettingsSectionContent settingsSectionContent = new SettingsSectionContent(this.onAction::invoke, 1);
             y.e_2.e0(LazyColumn, null, new Z.a_2(-1731359412, settingsSectionContent, true), 3);
         }
         y.e_2.e0(LazyColumn, null, ChatScreensKt.ButtonSlot, 3);
         // The second argument 0, 1 or 2 pairs with sizeLimit, countLimit and depthLimit. Keep each
         // limit with its own index.
-        y.e_2.e0(LazyColumn, null, new Z.a_2(1017974256, new SettingsListItemContent(this.sizeLimit, 0, this.content), true), 3);
-        y.e_2.e0(LazyColumn, null, new Z.a_2(-22317583, new SettingsListItemContent(this.countLimit, 1, this.content), true), 3);
+        y.e_2.e0(LazyColumn, null, new Z.a_2(1017974256, new SettingsListItemContent(this.sizeLimit, 0, this.content::invoke), true), 3);
+        y.e_2.e0(LazyColumn, null, new Z.a_2(-22317583, new SettingsListItemContent(this.countLimit, 1, this.content::invoke), true), 3);
         // The SettingsItemContent indices run 3 to 7 and then 0 to 2. Their place on screen comes
         // from call order, not from the index value.
-        y.e_2.e0(LazyColumn, null, new Z.a_2(-1062609422, new SettingsItemContent(3, this.content), true), 3);
+        y.e_2.e0(LazyColumn, null, new Z.a_2(-1062609422, new SettingsItemContent(3, this.content::invoke), true), 3);
         y.e_2.e0(LazyColumn, null, ChatScreensKt.LabelSlot, 3);
-        y.e_2.e0(LazyColumn, null, new Z.a_2(1151774196, new SettingsItemContent(4, this.content), true), 3);
-        y.e_2.e0(LazyColumn, null, new Z.a_2(111482357, new SettingsItemContent(5, this.content), true), 3);
+        y.e_2.e0(LazyColumn, null, new Z.a_2(1151774196, new SettingsItemContent(4, this.content::invoke), true), 3);
+        y.e_2.e0(LazyColumn, null, new Z.a_2(111482357, new SettingsItemContent(5, this.content::invoke), true), 3);
         y.e_2.e0(LazyColumn, null, ChatScreensKt.middleSectionHeader, 3);
-        y.e_2.e0(LazyColumn, null, new Z.a_2(-1969101321, new SettingsItemContent(6, this.content), true), 3);
-        y.e_2.e0(LazyColumn, null, new Z.a_2(1285574136, new SettingsListItemContent(this.depthLimit, 2, this.content), true), 3);
+        y.e_2.e0(LazyColumn, null, new Z.a_2(-1969101321, new SettingsItemContent(6, this.content::invoke), true), 3);
+        y.e_2.e0(LazyColumn, null, new Z.a_2(1285574136, new SettingsListItemContent(this.depthLimit, 2, this.content::invoke), true), 3);
         y.e_2.e0(LazyColumn, null, ChatScreensKt.lastSectionHeader, 3);
-        y.e_2.e0(LazyColumn, null, new Z.a_2(1384217395, new SettingsItemContent(7, this.content), true), 3);
-        y.e_2.e0(LazyColumn, null, new Z.a_2(343925556, new SettingsItemContent(0, this.content), true), 3);
-        y.e_2.e0(LazyColumn, null, new Z.a_2(-696366283, new SettingsItemContent(1, this.content), true), 3);
-        y.e_2.e0(LazyColumn, null, new Z.a_2(-1736658122, new SettingsItemContent(2, this.content), true), 3);
+        y.e_2.e0(LazyColumn, null, new Z.a_2(1384217395, new SettingsItemContent(7, this.content::invoke), true), 3);
+        y.e_2.e0(LazyColumn, null, new Z.a_2(343925556, new SettingsItemContent(0, this.content::invoke), true), 3);
+        y.e_2.e0(LazyColumn, null, new Z.a_2(-696366283, new SettingsItemContent(1, this.content::invoke), true), 3);
+        y.e_2.e0(LazyColumn, null, new Z.a_2(-1736658122, new SettingsItemContent(2, this.content::invoke), true), 3);
         y.e_2.e0(LazyColumn, null, ChatScreensKt.listFooter, 3);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import x3.Function0;
 import x3.Function2;
 
 /**
- * Two composable calls share one Function2. kind 0 comes from the AgentStatus constructor and kind
+ * Two composable calls share one Function2. kind 0 comes from the DownloadPhase constructor and kind
  * 1 from the image-vector constructor. target and action hold different types depending on kind.
  */
 public final class SettingsRowContent implements Function2 {
@@ -36,7 +36,7 @@ public final class SettingsRowContent implements Function2 {
                 // kind 0 passes icon as a plain argument and uses the fixed flags R.d_2.Y(1). kind
                 // 1 uses icon | 1 as its flags.
                 int updateChangedFlags = R.d_2.Y(1);
-                ChatScreensKt.showAssistantStatus((AgentStatus) this.target, this.title, (List) this.action, this.subtitle, this.icon, composer, updateChangedFlags);
+                ChatScreensKt.showAssistantStatus((DownloadPhase) this.target, this.title, (List) this.action, this.subtitle, this.icon, composer, updateChangedFlags);
                 break;
             default:
                 ChatScreensKt.AppHeaderBar((p0.f_2) this.target, this.title, this.subtitle, (Function0) this.action, composer, R.d_2.Y(this.icon | 1));
@@ -45,7 +45,7 @@ public final class SettingsRowContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SettingsRowContent(AgentStatus agentStatus, String str, List list, String str2, int i9, int i10) {
+    public SettingsRowContent(DownloadPhase agentStatus, String str, List list, String str2, int i9, int i10) {
         this.kind = 0;
         this.target = agentStatus;
         this.title = str;

@@ -20,40 +20,40 @@ public final class SettingsSectionNavigation implements x3.a_2 {
         // opens ADD_MCP_SERVER, so an unexpected variant still navigates instead of failing.
         switch (this.variant) {
             case 0:
-                navigate.g(SettingsScreen.TERMS);
+                navigate.g(SettingsPage.TERMS);
                 return unit;
             case 1:
-                navigate.g(SettingsScreen.SKILLS);
+                navigate.g(SettingsPage.SKILLS);
                 return unit;
             case 2:
-                navigate.g(SettingsScreen.ABOUT);
+                navigate.g(SettingsPage.ABOUT);
                 return unit;
             case 3:
-                navigate.g(SettingsScreen.STORAGE);
+                navigate.g(SettingsPage.STORAGE);
                 return unit;
             case 4:
-                navigate.g(SettingsScreen.MCP_SERVERS);
+                navigate.g(SettingsPage.MCP_SERVERS);
                 return unit;
             case 5:
-                navigate.g(SettingsScreen.PRIVACY_POLICY);
+                navigate.g(SettingsPage.PRIVACY_POLICY);
                 return unit;
             case 6:
-                navigate.g(SettingsScreen.PRIVACY);
+                navigate.g(SettingsPage.PRIVACY);
                 return unit;
             case 7:
-                navigate.g(SettingsScreen.HELP);
+                navigate.g(SettingsPage.HELP);
                 return unit;
             case 8:
-                navigate.g(SettingsScreen.ARCHIVE);
+                navigate.g(SettingsPage.ARCHIVE);
                 return unit;
             case 9:
-                navigate.g(SettingsScreen.GUARDRAILS);
+                navigate.g(SettingsPage.GUARDRAILS);
                 return unit;
             case 10:
-                navigate.g(SettingsScreen.PERMISSIONS);
+                navigate.g(SettingsPage.PERMISSIONS);
                 return unit;
             default:
-                navigate.g(SettingsScreen.ADD_MCP_SERVER);
+                navigate.g(SettingsPage.ADD_MCP_SERVER);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * kind selects the value written. Kinds 10, 13 and the default store SettingsScreen values, and
+ * kind selects the value written. Kinds 10, 13 and the default store SettingsPage values, and
  * the rest store Booleans, so the state's type must match.
  */
 public final class StateSetterAction implements x3.a_2 {
@@ -49,7 +49,7 @@ public final class StateSetterAction implements x3.a_2 {
             this.state.setValue(!(Boolean)this.state.getValue());
             break;
          case 10:
-            this.state.setValue(SettingsScreen.NETWORK);
+            this.state.setValue(SettingsPage.NETWORK);
             break;
          case 11:
             this.state.setValue(Boolean.TRUE);
@@ -58,14 +58,14 @@ public final class StateSetterAction implements x3.a_2 {
             this.state.setValue(Boolean.FALSE);
             break;
          case 13:
-            this.state.setValue(SettingsScreen.NATIVE);
+            this.state.setValue(SettingsPage.NATIVE);
             break;
          case 14:
             this.state.setValue(true);
             break;
-         // Any kind outside 0 to 14 stores SettingsScreen.DATA.
+         // Any kind outside 0 to 14 stores SettingsPage.DATA.
          default:
-            this.state.setValue(SettingsScreen.DATA);
+            this.state.setValue(SettingsPage.DATA);
             return j3.m_2.a;
       }
 

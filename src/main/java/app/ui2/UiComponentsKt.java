@@ -17,4 +17,9 @@ public final class UiComponentsKt {
             onBack.invoke();
         }
     }
+
+    /** A settings row: icon, title, subtitle, opening its page on a click. */
+    public static void SettingsItem(p0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed) {
+        SettingsScreensKt.SettingsItem(icon, title, subtitle, onClick, composer, 0);
+    }
 }

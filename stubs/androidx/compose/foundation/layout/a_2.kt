@@ -9,6 +9,10 @@ object a_2 {
     fun l(modifier: Modifier, horizontal: Float, vertical: Float): app.flow.Modifier =
         app.flow.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
+    /** padding(paddingValues) (a Scaffold body's padding) */
+    @JvmStatic
+    fun j(modifier: Modifier, padding: PaddingValues): app.flow.Modifier = app.flow.Modifier.of(modifier.padding(padding))
+
     @JvmStatic
     fun k(modifier: Modifier, all: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.padding(all.dp))
 
