@@ -172,7 +172,7 @@ public final class ChatScreensKt {
 
     /** A settings row with a switch (ToggleContent kind 1, the network switch). */
     public static void SettingSwitchRow(String label, boolean checked, x3.e_2 onCheckedChange, R.q_2 composer, int changed) {
-        SettingsScreensKt.SwitchRow(label, checked, onCheckedChange, composer, changed);
+        SettingsScreensKt.SwitchRow(label, checked, onCheckedChange, composer, 0);
     }
 
     // The settings screen's parts (HelpPageContent's pages, SettingsListContent's slots); see SettingsScreensKt.
@@ -198,7 +198,7 @@ public final class ChatScreensKt {
     public static final Z.a_2 dismissButtonText = EmptySlot.rowLambda(-68);
 
     public static void showLabel(String text, R.q_2 composer, int changed) {
-        SettingsScreensKt.SectionLabel(text, composer, changed & 14);
+        SettingsScreensKt.SectionLabel(text, composer, 0);
     }
 
     public static void AppHeaderBar(p0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed) {

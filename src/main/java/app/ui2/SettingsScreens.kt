@@ -41,12 +41,13 @@ import java.io.File
  * lambda classes where one holds the part, and draws the rest plainly.
  */
 
+/** A value as the function type a caller needs, without Kotlin's arity check (Z.a_2 is a Function2, 3 and 4 at once). */
 @Suppress("UNCHECKED_CAST")
-private fun item(key: Int, block: Any): @Composable LazyItemScope.() -> Unit =
-    Z.a_2(key, block, true) as (@Composable LazyItemScope.() -> Unit)
+private fun <T> cast(value: Any): T = value as T
 
-@Suppress("UNCHECKED_CAST")
-private fun slot(key: Int, block: Any): @Composable () -> Unit = Z.a_2(key, block, true) as (@Composable () -> Unit)
+private fun item(key: Int, block: Any): @Composable LazyItemScope.() -> Unit = cast(Z.a_2(key, block, true))
+
+private fun slot(key: Int, block: Any): @Composable () -> Unit = cast(Z.a_2(key, block, true))
 
 private fun state(value: Any?): R.State<Any?> = R.State(value)
 

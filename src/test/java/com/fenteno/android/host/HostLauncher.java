@@ -11,6 +11,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -25,7 +26,9 @@ public final class HostLauncher {
         System.exit(r.wasSuccessful() ? 0 : 1);
     }
 
+    /** A tall phone screen (2000 dp), so that long lists show without scrolling. */
     @RunWith(RobolectricTestRunner.class)
+    @Config(qualifiers = "h2000dp")
     public static final class Session {
         private static ActivityController<? extends Activity> start() throws ClassNotFoundException {
             AndroidKeyStoreStandIn.install();
