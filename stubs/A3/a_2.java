@@ -15,8 +15,17 @@ public final class a_2 {
         return p0.f_2.placeholder("preview");
     }
 
+    /** material-icons' Icons.AutoMirrored.Outlined.List (the settings' Arsip row; a reading) */
     public static p0.f_2 p() {
-        return p0.f_2.placeholder("archive");
+        return new p0.f_2(androidx.compose.material.icons.automirrored.outlined.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+    /** material-icons' Icons.Outlined.Home (the storage page's empty list; a reading) */
+    public static p0.f_2 r() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.HomeKt.getHome(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+    /** material-icons' Icons.Outlined.CheckCircle (the Guardrails card; a reading) */
+    public static p0.f_2 t() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
     /** findNext(from, input): the first match at or after from, or null */

@@ -18,4 +18,9 @@ public final class UiComponentsKt {
         webView.evaluateJavascript("(function(){var e=new Event('fentenoback',{cancelable:true});"
                 + "window.dispatchEvent(e);return e.defaultPrevented;})()", new WebBackCallback(webView, onBack));
     }
+
+    /** A settings row: icon, title, subtitle, opening its page on a click. */
+    public static void SettingsItem(p0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed) {
+        SettingsScreensKt.SettingsItem(icon, title, subtitle, onClick, composer, 0);
+    }
 }
