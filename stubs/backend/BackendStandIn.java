@@ -24,7 +24,7 @@ import relay.Json;
  * username_available). POST /api/v1/auth/account {setup_token, account_id, username, password,
  * device_id}: creates the account for that setup (409 username_taken, 400 for a bad username or
  * setup) and answers its session. Accounts live in memory. The AI endpoints (models, chat, report) are
- * ChatStandIn's.
+ * ChatStandIn's; a chat reply is charged with charge().
  * Pay (Authorization: Bearer <session token>, else 401): POST /api/v1/pay/status answers the account's balance
  * (premium credits, free credits left of a limit of FREE_CREDITS), the plans of its own list and the pricing texts;
  * POST /api/v1/pay/play-verify refuses every purchase token (it never issued one: Play is absent), so nothing is paid.
@@ -41,7 +41,7 @@ public final class BackendStandIn implements AutoCloseable {
     private final Map<String, Map<String, String>> setups = new ConcurrentHashMap<>();
     /** session token -> account (the AI endpoints, ChatStandIn, and pay); account_id -> {premium credits, free credits left}. */
     private final Map<String, Map<String, String>> sessions = new ConcurrentHashMap<>();
-    final ChatStandIn chat = new ChatStandIn(sessions);
+    final ChatStandIn chat = new ChatStandIn(sessions, this::charge);
     private final Map<String, int[]> balances = new ConcurrentHashMap<>();
     public static final int FREE_CREDITS = 20;
     private static final String PLANS = "[{\"id\":\"pro_monthly\",\"type\":\"subscription\",\"name\":\"Pro Bulanan\",\"price\":49000,"

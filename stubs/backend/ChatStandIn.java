@@ -21,7 +21,8 @@ import relay.Json;
  * message: it is said back word by word (a message with "panjang" gets a long reply, one asking for
  * a page ("html", "halaman", "page") a fenced html block built from it), an @project:<id> in the
  * conversation first gets an inspect_app mcp_call/mcp_result pair, then the usage with credits_used
- * (from the model's prices) and [DONE]; an unknown model is 400. POST /api/v1/report {category,
+ * (from the model's prices, charged to the account first: 402 when its balance is short) and [DONE];
+ * an unknown model is 400. POST /api/v1/report {category,
  * details, content, model, session_id, message_timestamp}: kept and counted, 201 {report_id}.
  */
 final class ChatStandIn {
@@ -35,10 +36,13 @@ final class ChatStandIn {
     static long chunkDelayMs = 60;
 
     private final Map<String, Map<String, String>> tokens;
+    private final java.util.function.BiPredicate<String, Integer> charge;
     final List<Map<String, Object>> reports = new CopyOnWriteArrayList<>();
 
-    ChatStandIn(Map<String, Map<String, String>> tokens) {
+    /** tokens: session token -> account; charge: takes a reply's credits from an account, false when it has too few. */
+    ChatStandIn(Map<String, Map<String, String>> tokens, java.util.function.BiPredicate<String, Integer> charge) {
         this.tokens = tokens;
+        this.charge = charge;
     }
 
     /** Answers one of the AI endpoints; false for any other path. */
@@ -67,12 +71,12 @@ final class ChatStandIn {
             System.out.println("Report #" + reports.size() + " kept: " + body.get("category") + " (" + body.get("model") + ")");
             send(exchange, 201, "{\"report_id\":\"rep_" + reports.size() + "\"}");
         } else {
-            chat(exchange, body);
+            chat(exchange, body, tokens.get(auth.replaceFirst("^Bearer ", "")).get("account_id"));
         }
         return true;
     }
 
-    private void chat(HttpExchange exchange, Map<String, Object> body) throws IOException {
+    private void chat(HttpExchange exchange, Map<String, Object> body, String accountId) throws IOException {
         String[] model = null;
         for (String[] m : MODELS) {
             model = m[0].equals(body.get("model")) ? m : model;
@@ -114,6 +118,10 @@ final class ChatStandIn {
         int promptTokens = Math.max(1, promptChars / 4);
         int completionTokens = Math.max(1, reply.length() / 4);
         int credits = Math.max(1, (promptTokens * Integer.parseInt(model[3]) + completionTokens * Integer.parseInt(model[4]) + 999) / 1000);
+        if (!charge.test(accountId, credits)) {
+            send(exchange, 402, "{\"error\":\"insufficient_balance\"}");
+            return;
+        }
         events.add("{\"usage\":{\"prompt_tokens\":" + promptTokens + ",\"cached_tokens\":0,\"completion_tokens\":" + completionTokens
                 + ",\"model\":" + Json.quote(model[0]) + "},\"credits_used\":" + credits + "}");
         events.add("[DONE]");

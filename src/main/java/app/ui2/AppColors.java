@@ -52,6 +52,10 @@ public abstract class AppColors {
     public static final long error = H_2.d(4293870660L);
     public static final long errorContainer = r_2.c(0.1F, error);
     public static final long success = H_2.d(4280468830L);
+    // The tool-call chips (StatusListItem): a pending call's status colour and the chip backgrounds.
+    public static final long neutral = Gray686868;
+    public static final long defaultBackground = GrayF5F5F5;
+    public static final long installedBackground = GrayF2F2F2;
     public static final long textPrimary = Gray111111;
     public static final long activeTint = Gray111111;
     // The short names read by ChatListItemLambda: the first colours in declaration order.

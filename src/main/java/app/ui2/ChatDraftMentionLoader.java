@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that consumes a one-shot chat draft stored in shared preferences. The draft
  * becomes either a file attachment or plain draft text with an optional mention query.
  */
-public final class ChatDraftMentionLoader extends SuspendLambda implements Function2 {
+public final class ChatDraftMentionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final R.Y_2 $draftText;
     public final R.Y_2 $fileAttachment;
@@ -25,13 +25,13 @@ public final class ChatDraftMentionLoader extends SuspendLambda implements Funct
     public final List $suggestions;
 
     public ChatDraftMentionLoader(Context context, R.Y_2 fileAttachment, R.Y_2 draftText, R.Y_2 mentionQuery, List suggestions, R.Y_2 mentionUsernames, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$fileAttachment = fileAttachment;
         this.$draftText = draftText;
         this.$mentionQuery = mentionQuery;
         this.$suggestions = suggestions;
         this.$mentionUsernames = mentionUsernames;
-        super(2, continuation);
     }
 
     @Override

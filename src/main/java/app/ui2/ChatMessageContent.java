@@ -15,9 +15,9 @@ public final class ChatMessageContent extends Lambda implements Function4 {
     public final List messages;
     public final R.Y_2 messagesState;
     public final R.Y_2 loadingState;
-    public final ChatContext chatController;
+    public final ChatSessionStore chatController;
     public final H3.v scope;
-    public final ApiClient callbacks;
+    public final ReportApiClient callbacks;
     public final Function0 onRetry;
     public final R.Y_2 modelState;
     public final R.Y_2 streamState;
@@ -38,7 +38,7 @@ public final class ChatMessageContent extends Lambda implements Function4 {
     public final R.Y_2 cancelState;
     public final R.Y_2 promptState;
 
-    public ChatMessageContent(List list, R.Y_2 messagesState, R.Y_2 loadingState, ChatContext chatController, H3.v scope, ApiClient callbacks, Function0 onRetry, R.Y_2 modelState, R.Y_2 streamState, R.Y_2 draftState, R.Y_2 toolState, R.Y_2 pendingState, R.Y_2 editState, R.Y_2 expandedState, R.Y_2 copyState, R.Y_2 shareState, R.Y_2 regenerateState, R.Y_2 hasMoreState, R.Y_2 flagState, R.Y_2 selectionState, R.Y_2 titleState, R.Y_2 errorState, R.Y_2 retryState, R.Y_2 cancelState, R.Y_2 promptState) {
+    public ChatMessageContent(List list, R.Y_2 messagesState, R.Y_2 loadingState, ChatSessionStore chatController, H3.v scope, ReportApiClient callbacks, Function0 onRetry, R.Y_2 modelState, R.Y_2 streamState, R.Y_2 draftState, R.Y_2 toolState, R.Y_2 pendingState, R.Y_2 editState, R.Y_2 expandedState, R.Y_2 copyState, R.Y_2 shareState, R.Y_2 regenerateState, R.Y_2 hasMoreState, R.Y_2 flagState, R.Y_2 selectionState, R.Y_2 titleState, R.Y_2 errorState, R.Y_2 retryState, R.Y_2 cancelState, R.Y_2 promptState) {
         super(4);
 
         this.messages = list;
@@ -89,7 +89,7 @@ public final class ChatMessageContent extends Lambda implements Function4 {
         if ((i & 147) == 146 && composer_val.B()) {
             composer_val.P();
         } else {
-            ChatMessage msg = (ChatMessage) messages.get(index);
+            ChatEntry msg = (ChatEntry) messages.get(index);
             composer_val.U(729604782);
             ChatViewState chatListState = (ChatViewState) modelState.getValue();
             // & binds before ^, so this is (i & 112) ^ 48. Bits clear gives 48 (above 32), 16
@@ -107,8 +107,8 @@ public final class ChatMessageContent extends Lambda implements Function4 {
             Function0 layoutUnregister = (Function0) componentRegister;
             boolean equals = Intrinsics.areEqual(msg.role, "assistant");
             Function0 actionFactory = null;
-            boolean failed = msg.failed;
-            boolean stopped = msg.stopped;
+            boolean failed = msg.isFailed;
+            boolean stopped = msg.isError;
             Function0 assistantAction;
             // Only assistant messages that are neither stopped nor failed get an assistant action;
             // all others pass null.
@@ -140,7 +140,7 @@ public final class ChatMessageContent extends Lambda implements Function4 {
                     changed = composer_val.h(scope) | changed | composer_val.h(callbacks) | composer_val.f(onRetry);
                     Object layoutInsert = composer_val.K();
                     if (changed || layoutInsert == record) {
-                        layoutInsert = new RegenerateAction(index, messagesState, scope, shareState, regenerateState, hasMoreState, flagState, selectionState, titleState, errorState, chatController, expandedState, loadingState, copyState, callbacks, onRetry, retryState, cancelState, promptState, modelState);
+                        layoutInsert = new ChatStateUpdater(index, messagesState, scope, shareState, regenerateState, hasMoreState, flagState, selectionState, titleState, errorState, chatController, expandedState, loadingState, copyState, callbacks, onRetry, retryState, cancelState, promptState, modelState);
                         composer_val.d0(layoutInsert);
                     }
                     actionFactory = (Function0) layoutInsert;
@@ -158,7 +158,7 @@ public final class ChatMessageContent extends Lambda implements Function4 {
                 changed = composer_val.h(scope) | changed | composer_val.h(callbacks) | composer_val.f(onRetry) | (indexBits > 32 && composer_val.d(index) || (i & 48) == 32);
                 Object layoutInsert = composer_val.K();
                 if (changed || layoutInsert == record) {
-                    layoutInsert = new RegenerateAction(index, messagesState, chatController, expandedState, loadingState, copyState, scope, shareState, regenerateState, hasMoreState, flagState, selectionState, titleState, errorState, callbacks, onRetry, retryState, cancelState, promptState, modelState);
+                    layoutInsert = new ChatStateUpdater(index, messagesState, chatController, expandedState, loadingState, copyState, scope, shareState, regenerateState, hasMoreState, flagState, selectionState, titleState, errorState, callbacks, onRetry, retryState, cancelState, promptState, modelState);
                     composer_val.d0(layoutInsert);
                 }
                 actionFactory = (Function0) layoutInsert;

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.activity.db.ActivityEventRecord;
 import app.activity.db.MiniAppRecord;
+import app.activity.db.MiniAppStore;
 import app.bundle.BundleKt;
 import app.remote.BundleImportPreview;
 import com.fenteno.android.MainActivity;
@@ -98,8 +99,104 @@ public final class ChatScreensKt {
     public static void renameManifestEntry(String rootPath, String oldPath, String newPath) {
     }
 
-    /** Not yet joined (chat job): the @-mention suggestions are not loaded (no caller builds their list yet). */
+    /**
+     * The @-mention suggestions for the query typed after '@': the given candidates and the
+     * installed mini apps (as projects) whose id or name contains it, at most 8.
+     */
     public static void loadSuggestions(Context context, List candidates, R.Y_2 suggestions, String query) {
+        List all = new java.util.ArrayList(candidates);
+        MiniAppStore catalog = context instanceof MainActivity && ((MainActivity) context).catalog != null
+                ? ((MainActivity) context).catalog : new MiniAppStore(context);
+        for (Object app : catalog.getActiveMiniApps()) {
+            MiniAppRecord record = (MiniAppRecord) app;
+            all.add(new MentionItem(record.appId, record.displayName, "project", "Mini app"));
+        }
+        String q = query.toLowerCase(java.util.Locale.ROOT);
+        List found = new java.util.ArrayList();
+        for (Object item : all) {
+            MentionItem mention = (MentionItem) item;
+            if (found.size() < 8 && (mention.id.toLowerCase(java.util.Locale.ROOT).contains(q)
+                    || mention.label.toLowerCase(java.util.Locale.ROOT).contains(q))) {
+                found.add(mention);
+            }
+        }
+        suggestions.setValue(found);
+    }
+
+    // ---- The chat screen (ChatScreen.kt holds its composables and the send path).
+
+    /** The chat screen for the signed-in api; ComposableWrapper kind 0 is its restart block. */
+    public static void ChatScreen(ReportApiClient api, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpenConnections, R.q_2 composer, int changed) {
+        R.q_2 c = composer.startRestartGroup(-1547826611);
+        app.ui2.ChatScreen.ChatRoot(api, onBack, onOpenConnections, c, 0);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableWrapper(api, onBack, onOpenConnections, changed));
+        }
+    }
+
+    /** The chat's body, ScreenContentLambda's content (the states as ChatScreen.ChatRoot hands them on). */
+    public static void ScreenContent(R.Y_2 session, R.Y_2 messages, ChatSessionStore store, R.Y_2 sending, H3.v scope, Context context,
+            ReportApiClient api, R.Y_2 error, R.Y_2 draft, R.Y_2 job, x3.a_2 onComplete, R.Y_2 model, R.Y_2 startTime, R.Y_2 status,
+            x3.a_2 onOpenConnections, R.Y_2 sessions, R.Y_2 statusText, R.Y_2 mcpCalls, R.Y_2 consent, R.Y_2 models, R.Y_2 balance,
+            R.Y_2 attachment, R.Y_2 viewState, R.Y_2 mentionQuery, R.Y_2 suggestions, R.Y_2 reportEntry, y.t_2 listState,
+            R.Y_2 reportReason, R.Y_2 reportDetails, R.Y_2 reportSending, R.Y_2 reportError, R.Y_2 reportDone, R.Y_2 exportOpen,
+            R.Y_2 historyOpen, R.Y_2 renameOpen, List candidates, R.Y_2 renameText, R.Y_2 modelPanelOpen, R.Y_2 modelsLoading,
+            R.Y_2 modelsError, x.P_2 padding, R.q_2 composer, int changed) {
+        app.ui2.ChatScreen.ChatBody(session, messages, store, sending, scope, context, api, error, draft, job, onComplete, model, startTime,
+                status, onOpenConnections, sessions, statusText, mcpCalls, consent, models, balance, attachment, viewState, mentionQuery,
+                suggestions, reportEntry, listState, reportReason, reportDetails, reportSending, reportError, reportDone, exportOpen,
+                historyOpen, renameOpen, candidates, renameText, modelPanelOpen, modelsLoading, modelsError, padding, composer, 0, 0, 0, 0, 0);
+    }
+
+    /**
+     * Sends a message: the given text, else the draft (with the attached file), as the user's turn
+     * after history; a blank one is not sent, nor one while a reply streams. The reply streams in
+     * through ChatSendCoroutine, launched in scope; job holds it (StateRefresher's stop cancels it).
+     */
+    public static void sendMessage(H3.v scope, R.Y_2 messages, R.Y_2 model, R.Y_2 startTime, R.Y_2 sending, R.Y_2 draft, R.Y_2 status,
+            R.Y_2 session, R.Y_2 sessions, ChatSessionStore store, R.Y_2 statusText, R.Y_2 mcpCalls, R.Y_2 consent, ReportApiClient api,
+            kotlin.jvm.functions.Function0 onComplete, R.Y_2 job, R.Y_2 models, R.Y_2 balance, R.Y_2 attachment, String text, List history) {
+        app.ui2.ChatScreen.send(scope, messages, model, startTime, sending, draft, status, session, sessions, store, statusText, mcpCalls,
+                consent, api, onComplete, job, models, balance, attachment, text, history);
+    }
+
+    /** Stops the reply in flight: its HTTP call and the sending job (ChatSendCoroutine then writes "⏹ Dihentikan"). */
+    public static void cancelUpload(ReportApiClient api, R.Y_2 jobState) {
+        okhttp3.Call call = api.activeCall;
+        if (call != null) {
+            call.cancel();
+        }
+        Object job = jobState.getValue();
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+    }
+
+    /**
+     * A new chat: the current conversation stays saved, a new session "Chat Baru" on the current
+     * model becomes the current one, with no messages and an empty draft.
+     */
+    public static void startNewSession(ChatSessionStore store, R.Y_2 session, R.Y_2 sessions, R.Y_2 messages, R.Y_2 draft, R.Y_2 model) {
+        AiModel current = (AiModel) model.getValue();
+        session.setValue(new ChatSession(java.util.UUID.randomUUID().toString(), current.modelId));
+        messages.setValue(k3.t_2.f);
+        draft.setValue("");
+        sessions.setValue(store.loadSessions());
+    }
+
+    public static void writeBooleanState(R.Y_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static boolean readFlag(R.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** A message's text with its @mentions (e.g. @project:my-money) set apart. */
+    public static void MentionHighlightedText(String text, boolean enabled, R.q_2 composer, int changed) {
+        app.ui2.ChatScreen.MentionHighlightedText(text, enabled, composer, 0);
     }
 
     /**
@@ -136,6 +233,10 @@ public final class ChatScreensKt {
     /** Not yet joined (chat job): the edit and delete buttons' icons of a chat-history card. */
     public static Z.a_2 editButtonContent;
     public static Z.a_2 deleteButtonContent;
+
+    /** Nothing builds ComposableWrapper kind 1, the restart block of this card (a user's file); it draws nothing. */
+    public static void showDocumentCard(String username, d0.q_2 modifier, String fileId, R.q_2 composer, int changed, int size) {
+    }
 
     /** Sets a boolean state (ClickAction2 kind 0 raises its flag so). */
     @SuppressWarnings("unchecked")

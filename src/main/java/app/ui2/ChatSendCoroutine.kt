@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Runs one chat request and maps its result to messages and status. The entry is saved for every
  * mapped result, and onComplete runs only on a StreamComplete result.
  */
-private suspend fun CoroutineScope.ChatSendCoroutine(
+internal suspend fun CoroutineScope.ChatSendCoroutine(
     history: ArrayList<ChatEntry>,
     api: ReportApiClient,
     onComplete: () -> Unit,
@@ -24,12 +23,12 @@ private suspend fun CoroutineScope.ChatSendCoroutine(
     errorState: MutableState<String?>,
     messagesState: MutableState<List<ChatEntry>>,
     chatContext: ChatContext,
-    attachmentsState: MutableState<List<String>>,
-    scrollState: MutableState<Boolean>,
+    attachmentsState: MutableState<ChatSession>,
+    scrollState: MutableState<List<ChatSession>>,
     statusTextState: MutableState<String?>,
     usageState: MutableState<List<McpCall>>,
     consentState: MutableState<Boolean>,
-    modelListState: MutableState<List<AiModel>>,
+    modelListState: MutableState<List<AiModel>?>,
     balanceState: MutableState<PricingDisplayConfig?>,
 ) {
     // Read once, so labels and the rate-limit fallback refer to the model the request was sent
@@ -38,9 +37,9 @@ private suspend fun CoroutineScope.ChatSendCoroutine(
     val streamTimeoutMs = 300000L
     // Starts at the current time so the watchdog measures from launch. The callbacks below share
     // this ref with the watchdog.
-    val lastTimestamp = Ref.LongRef().apply { element = System.currentTimeMillis() }
-    val responseStarted = Ref.BooleanRef()
-    val sawContent = Ref.BooleanRef()
+    val lastTimestamp = longArrayOf(System.currentTimeMillis())
+    val responseStarted = BooleanArray(1)
+    val sawContent = BooleanArray(1)
 
     // Child of this scope; the finally below cancels it whatever the outcome, so it never outlives
     // the request.
@@ -89,31 +88,17 @@ private suspend fun CoroutineScope.ChatSendCoroutine(
     // still finalized and saved.
     val finished = try {
         withContext(Dispatchers.IO) {
+            val tools = SendRequestJob(lastTimestamp, statusState, usageState, startTimeState)
+            val sender = MessageSender(lastTimestamp, responseStarted, sawContent, statusState, usageState, messagesState, snapshotModel,
+                chatContext, attachmentsState, modelState, scrollState)
             ChatStreamer(
-                model = snapshotModel,
-                api = api,
-                deviceId = snapshotModel.modelId,
-                history = historyForProvider,
-                maxTokens = SendRequestJob(
-                    lastTimestamp = lastTimestamp,
-                    statusState = statusState,
-                    usageState = usageState,
-                    startTimeState = startTimeState,
-                ),
-                onDelta = MessageSender(
-                    lastTimestamp = lastTimestamp,
-                    responseStarted = responseStarted,
-                    sawContent = sawContent,
-                    statusState = statusState,
-                    usageState = usageState,
-                    messagesState = messagesState,
-                    snapshotModel = snapshotModel,
-                    chatContext = chatContext,
-                    attachmentsState = attachmentsState,
-                    modelState = modelState,
-                    scrollState = scrollState,
-                ),
-            )
+                config = snapshotModel,
+                client = api,
+                modelId = snapshotModel.modelId,
+                messages = historyForProvider,
+                toolRegistry = { event, tool, args -> tools.invoke(event, tool, args, this) },
+                emitter = { chunk -> sender.invoke(chunk, this) },
+            ).run()
         }
     } catch (e: CancellationException) {
         // A cancelled request counts as stopped by the user.
@@ -143,22 +128,12 @@ private suspend fun CoroutineScope.ChatSendCoroutine(
             }
             val updated = messagesState.value.toMutableList()
             // Left expanded so the kept partial text stays visible.
-            updated[lastAssistantIndex] = item.copy(
-                text = stoppedText,
-                mcpCalls = usageState.value,
-                collapsed = false,
-                durationMs = elapsedMs,
-            )
+            updated[lastAssistantIndex] = ChatEntry.copy(item, stoppedText, usageState.value, false, elapsedMs, null, 0, 1536)
             messagesState.value = updated
         } else {
             val seconds = (System.currentTimeMillis() - startTimeState.value) / 1000.0
-            messagesState.value = messagesState.value + ChatEntry(
-                role = "assistant",
-                text = "⏹ Dihentikan • ${seconds}s",
-                modelName = snapshotModel.displayName,
-                mcpCalls = usageState.value,
-                durationMs = elapsedMs,
-            )
+            messagesState.value = messagesState.value + ChatEntry("assistant", "⏹ Dihentikan • ${seconds}s", snapshotModel.displayName,
+                usageState.value, elapsedMs, 1720)
         }
         saveConversation(chatContext, attachmentsState, modelState, scrollState, messagesState.value)
     } else if (finished is StreamComplete) {
@@ -172,42 +147,27 @@ private suspend fun CoroutineScope.ChatSendCoroutine(
 
         if (lastAssistantIndex >= 0) {
             val item = updated[lastAssistantIndex]
-            updated[lastAssistantIndex] = item.copy(
-                mcpCalls = usageState.value,
-                collapsed = item.text.length > 600 || item.text.lines().size > 8,
-                durationMs = elapsedMs,
-                usage = finished.usage,
-                creditsUsed = finished.creditsUsed,
-            )
+            updated[lastAssistantIndex] = ChatEntry.copy(item, null, usageState.value,
+                item.text.length > 600 || item.text.lines().size > 8, elapsedMs, finished.usage, finished.creditsUsed, 2)
         }
         // Assigned even when no assistant entry was found; the list is then an unchanged copy.
         messagesState.value = updated
         saveConversation(chatContext, attachmentsState, modelState, scrollState, messagesState.value)
         onComplete()
     } else if (finished == Destination.consentRequired) {
-        messagesState.value = messagesState.value + ChatEntry(
-            role = "assistant",
-            text = "Model hemat butuh persetujuan: data kamu akan dipakai untuk training model. Aktifkan consent di pengaturan atau pilih model lain.",
-            modelName = snapshotModel.displayName,
-            durationMs = 0L,
-        )
+        messagesState.value = messagesState.value + ChatEntry("assistant", "Model hemat butuh persetujuan: data kamu akan dipakai untuk training model. Aktifkan consent di pengaturan atau pilih model lain.", snapshotModel.displayName, emptyList<Any>(), 0L, 1784)
         saveConversation(chatContext, attachmentsState, modelState, scrollState, messagesState.value)
         statusTextState.value =
             "Model hemat butuh persetujuan: data kamu akan dipakai untuk training model. Aktifkan di pengaturan atau pilih model lain."
         setExpanded(consentState, true)
     } else if (finished == Destination.rateLimited) {
-        messagesState.value = messagesState.value + ChatEntry(
-            role = "assistant",
-            text = "Model hemat sedang rate-limited. Tap Retry untuk coba lagi atau ganti model lain.",
-            modelName = snapshotModel.displayName,
-            durationMs = 0L,
-        )
+        messagesState.value = messagesState.value + ChatEntry("assistant", "Model hemat sedang rate-limited. Tap Retry untuk coba lagi atau ganti model lain.", snapshotModel.displayName, emptyList<Any>(), 0L, 1784)
         saveConversation(chatContext, attachmentsState, modelState, scrollState, messagesState.value)
         statusTextState.value = "Model hemat sedang rate-limited. Coba lagi atau pilih model lain."
         // Picks the first model that is not contributor-only. With none, the sent model stays
         // selected, replacing any choice made during the request.
         if (snapshotModel.contributorOnly) {
-            val allModels = modelListState.value
+            val allModels = modelListState.value ?: emptyList()
             var fallback: AiModel? = null
             var i = 0
             while (i < allModels.size) {
@@ -223,12 +183,7 @@ private suspend fun CoroutineScope.ChatSendCoroutine(
         }
         setExpanded(consentState, true)
     } else if (finished == Destination.proRequired) {
-        messagesState.value = messagesState.value + ChatEntry(
-            role = "assistant",
-            text = "Langganan Pro diperlukan untuk model ini.",
-            modelName = snapshotModel.displayName,
-            durationMs = 0L,
-        )
+        messagesState.value = messagesState.value + ChatEntry("assistant", "Langganan Pro diperlukan untuk model ini.", snapshotModel.displayName, emptyList<Any>(), 0L, 1784)
         saveConversation(chatContext, attachmentsState, modelState, scrollState, messagesState.value)
         statusTextState.value = "Langganan Pro diperlukan untuk mengakses model ini."
         setExpanded(consentState, true)
@@ -238,12 +193,7 @@ private suspend fun CoroutineScope.ChatSendCoroutine(
         // for the daily limit below.
         val message =
             if (insufficientText.isNullOrBlank()) "Tidak dapat melanjutkan karena saldo tidak mencukupi." else insufficientText
-        messagesState.value = messagesState.value + ChatEntry(
-            role = "assistant",
-            text = message,
-            modelName = snapshotModel.displayName,
-            durationMs = 0L,
-        )
+        messagesState.value = messagesState.value + ChatEntry("assistant", message, snapshotModel.displayName, emptyList<Any>(), 0L, 1784)
         saveConversation(chatContext, attachmentsState, modelState, scrollState, messagesState.value)
         statusTextState.value = message
         setExpanded(consentState, true)
@@ -251,22 +201,12 @@ private suspend fun CoroutineScope.ChatSendCoroutine(
         val dailyLimitText = balanceState.value?.dailyLimitText
         val message =
             if (dailyLimitText.isNullOrBlank()) "Batas penggunaan hari ini telah tercapai." else dailyLimitText
-        messagesState.value = messagesState.value + ChatEntry(
-            role = "assistant",
-            text = message,
-            modelName = snapshotModel.displayName,
-            durationMs = 0L,
-        )
+        messagesState.value = messagesState.value + ChatEntry("assistant", message, snapshotModel.displayName, emptyList<Any>(), 0L, 1784)
         saveConversation(chatContext, attachmentsState, modelState, scrollState, messagesState.value)
         statusTextState.value = message
         setExpanded(consentState, true)
     } else if (finished == Destination.accountUnknown) {
-        messagesState.value = messagesState.value + ChatEntry(
-            role = "assistant",
-            text = "Akun tidak dikenali. Pastikan bridge/MCP terhubung.",
-            modelName = snapshotModel.displayName,
-            durationMs = 0L,
-        )
+        messagesState.value = messagesState.value + ChatEntry("assistant", "Akun tidak dikenali. Pastikan bridge/MCP terhubung.", snapshotModel.displayName, emptyList<Any>(), 0L, 1784)
         saveConversation(chatContext, attachmentsState, modelState, scrollState, messagesState.value)
         statusTextState.value = "Akun tidak dikenali. Pastikan bridge terhubung."
     } else if (finished is StreamError) {
@@ -274,13 +214,8 @@ private suspend fun CoroutineScope.ChatSendCoroutine(
         // Clears recorded calls so they are not carried into the next request.
         usageState.value = emptyList()
         val message = if (finished.message.isBlank()) "Tidak diketahui" else finished.message
-        messagesState.value = messagesState.value + ChatEntry(
-            role = "assistant",
-            text = "Gagal: $message\n" +
-                "Tap Retry untuk coba lagi atau Delete untuk hapus.",
-            modelName = snapshotModel.displayName,
-            durationMs = 0L,
-        )
+        messagesState.value = messagesState.value + ChatEntry("assistant", "Gagal: $message\n" +
+                "Tap Retry untuk coba lagi atau Delete untuk hapus.", snapshotModel.displayName, emptyList<Any>(), 0L, 1784)
         saveConversation(chatContext, attachmentsState, modelState, scrollState, messagesState.value)
         statusTextState.value = "Gagal mengirim: $message"
     } else {

@@ -18,12 +18,12 @@ public final class ChatStateUpdater implements x3.a_2 {
     public final R.Y_2 conversationState;
     public final R.Y_2 streamState;
     public final R.Y_2 attachmentState;
-    public final ChatServices services;
+    public final ChatSessionStore services;
     public final R.Y_2 creditState;
     public final R.Y_2 usageState;
     public final R.Y_2 statusState;
     public final ReportApiClient reportClient;
-    public final x3.a_2 onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
     public final R.Y_2 scrollState;
     public final R.Y_2 requestState;
     public final R.Y_2 cancelState;
@@ -33,7 +33,7 @@ public final class ChatStateUpdater implements x3.a_2 {
      * Builds kind 1, the resend action. It differs from the other constructor only in argument
      * order: an H3.v as third argument selects this one, a ChatServices selects the kind 0 one.
      */
-    public ChatStateUpdater(int index, R.Y_2 messages, H3.v scope, R.Y_2 inputState, R.Y_2 sendingState, R.Y_2 errorState, R.Y_2 modelState, R.Y_2 conversationState, R.Y_2 streamState, R.Y_2 attachmentState, ChatServices services, R.Y_2 creditState, R.Y_2 usageState, R.Y_2 statusState, ReportApiClient reportClient, x3.a_2 onFinished, R.Y_2 scrollState, R.Y_2 requestState, R.Y_2 cancelState, R.Y_2 jobState) {
+    public ChatStateUpdater(int index, R.Y_2 messages, H3.v scope, R.Y_2 inputState, R.Y_2 sendingState, R.Y_2 errorState, R.Y_2 modelState, R.Y_2 conversationState, R.Y_2 streamState, R.Y_2 attachmentState, ChatSessionStore services, R.Y_2 creditState, R.Y_2 usageState, R.Y_2 statusState, ReportApiClient reportClient, kotlin.jvm.functions.Function0 onFinished, R.Y_2 scrollState, R.Y_2 requestState, R.Y_2 cancelState, R.Y_2 jobState) {
         this.kind = 1;
         this.index = index;
         this.messages = messages;
@@ -60,7 +60,7 @@ public final class ChatStateUpdater implements x3.a_2 {
     /**
      * Builds kind 0, which hands index and all states to ChatScreen.handleEntryAt.
      */
-    public ChatStateUpdater(int index, R.Y_2 messages, ChatServices services, R.Y_2 inputState, R.Y_2 sendingState, R.Y_2 errorState, H3.v scope, R.Y_2 modelState, R.Y_2 conversationState, R.Y_2 streamState, R.Y_2 attachmentState, R.Y_2 creditState, R.Y_2 usageState, R.Y_2 statusState, ReportApiClient reportClient, x3.a_2 onFinished, R.Y_2 scrollState, R.Y_2 requestState, R.Y_2 cancelState, R.Y_2 jobState) {
+    public ChatStateUpdater(int index, R.Y_2 messages, ChatSessionStore services, R.Y_2 inputState, R.Y_2 sendingState, R.Y_2 errorState, H3.v scope, R.Y_2 modelState, R.Y_2 conversationState, R.Y_2 streamState, R.Y_2 attachmentState, R.Y_2 creditState, R.Y_2 usageState, R.Y_2 statusState, ReportApiClient reportClient, kotlin.jvm.functions.Function0 onFinished, R.Y_2 scrollState, R.Y_2 requestState, R.Y_2 cancelState, R.Y_2 jobState) {
         this.kind = 0;
         this.index = index;
         this.messages = messages;

@@ -26,7 +26,7 @@ public final class ComposableWrapper implements Function2 {
       this.flags = size;
    }
 
-   public ComposableWrapper(ApiClient api, Function0 onBack, Function0 onOpenConnections, int changed) {
+   public ComposableWrapper(ReportApiClient api, Function0 onBack, Function0 onOpenConnections, int changed) {
       this.kind = 0;
       this.first = api;
       this.second = onBack;
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements Function2 {
             int updatedFlags = R.d_2.Y(this.flags | 1);
             Function0 onBack = (Function0) this.second;
             Function0 onOpenConnections = (Function0) this.third;
-            ChatScreensKt.ChatScreen((ApiClient) this.first, onBack, onOpenConnections, it, updatedFlags);
+            ChatScreensKt.ChatScreen((ReportApiClient) this.first, onBack, onOpenConnections, it, updatedFlags);
             return Unit.INSTANCE;
          }
          case 1: {

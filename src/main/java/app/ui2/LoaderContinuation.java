@@ -3,9 +3,9 @@ package app.ui2;
 public final class LoaderContinuation extends p3.c_2 {
    public Object result;
    public int label;
-   public final ApiClient client;
+   public final ReportApiClient client;
 
-   public LoaderContinuation(ApiClient client, p3.c_2 completion) {
+   public LoaderContinuation(ReportApiClient client, p3.c_2 completion) {
       super(completion);
       this.client = client;
    }

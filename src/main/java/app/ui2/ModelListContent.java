@@ -13,7 +13,7 @@ import y3.Intrinsics;
  */
 public final class ModelListContent implements Function1 {
     public final R.Y_2 callbacks;
-    public final ChatContext filterState;
+    public final ChatSessionStore filterState;
     public final R.Y_2 footerState;
     public final H3.v lastError;
     public final R.Y_2 loading;
@@ -29,7 +29,7 @@ public final class ModelListContent implements Function1 {
     public final R.Y_2 refreshing;
     public final R.Y_2 draft;
     public final R.Y_2 favorites;
-    public final ApiClient counts;
+    public final ReportApiClient counts;
     public final R.Y_2 saved;
     public final R.Y_2 models;
     public final R.Y_2 selectedId;
@@ -41,9 +41,9 @@ public final class ModelListContent implements Function1 {
     public ModelListContent(
             R.Y_2 models,
             R.Y_2 query,
-            ChatContext filterState,
+            ChatSessionStore filterState,
             H3.v lastError,
-            ApiClient counts,
+            ReportApiClient counts,
             Function0 lambda,
             R.Y_2 loading,
             R.Y_2 errorMessage,
@@ -105,7 +105,7 @@ public final class ModelListContent implements Function1 {
         int size = modelList.size();
         R.g_2 itemKey = new R.g_2(13, keySelector, modelList);
         IndexedListAccessor contentType = new IndexedListAccessor(8, modelList);
-        CardContentLambda itemContent = new CardContentLambda(modelList, modelsState, this.query, this.filterState, this.lastError,
+        ChatMessageContent itemContent = new ChatMessageContent(modelList, modelsState, this.query, this.filterState, this.lastError,
                 this.counts, this.lambda, this.loading, this.errorMessage, this.selectedId, this.sortOrder, this.showDialog,
                 this.listState, this.expanded, this.favorites, this.tags, this.refreshing, this.saved, this.pending,
                 this.selectionMode, this.editing, this.draft, this.callbacks, this.confirmState, this.footerState);

@@ -7,8 +7,8 @@ import java.util.List;
  * submitPrompt.
  */
 public final class PromptSubmitAction implements x3.e_2 {
-    public final ChatController controller;
-    public final ChatSession chatSession;
+    public final ReportApiClient controller;
+    public final ChatSessionStore chatSession;
     public final R.Y_2 messages;
     public final R.Y_2 sending;
     public final R.Y_2 streaming;
@@ -31,7 +31,7 @@ public final class PromptSubmitAction implements x3.e_2 {
      * Parameter order differs from field order and most parameters share one type. Swapping two
      * states at a call site still compiles.
      */
-    public PromptSubmitAction(H3.v scope, R.Y_2 draft, R.Y_2 attachments, R.Y_2 loading, R.Y_2 error, R.Y_2 messages, R.Y_2 models, R.Y_2 selectedModel, R.Y_2 sending, R.Y_2 streaming, R.Y_2 tools, R.Y_2 history, R.Y_2 settings, R.Y_2 chatId, R.Y_2 showHint, R.Y_2 isOpen, ChatSession chatSession, ChatController controller, x3.a_2 onSend) {
+    public PromptSubmitAction(H3.v scope, R.Y_2 draft, R.Y_2 attachments, R.Y_2 loading, R.Y_2 error, R.Y_2 messages, R.Y_2 models, R.Y_2 selectedModel, R.Y_2 sending, R.Y_2 streaming, R.Y_2 tools, R.Y_2 history, R.Y_2 settings, R.Y_2 chatId, R.Y_2 showHint, R.Y_2 isOpen, ChatSessionStore chatSession, ReportApiClient controller, x3.a_2 onSend) {
         this.scope = scope;
         this.draft = draft;
         this.attachments = attachments;

@@ -98,7 +98,7 @@ public final class ProviderCard implements x3.h_2 {
             O.T2_2.b(cleanModelName, null, primaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             // Integer division truncates: 128000 gives "128k konteks", 32768 gives "32k", and
             // anything under 1000 shows "0k".
-            int contextThousands = model.contextLength / 1000;
+            int contextThousands = model.contextWindow / 1000;
             String subtitle = model.provider + " \u2022 " + contextThousands + "k konteks";
             K0.J subtitleStyle = K0.J.a(((O.a3_2) composer.k(typographyLocal)).l, 0L, a.a_2.A(11), null, null, 0L, 0, 0L, null, 16777213);
             long mutedColor = AppColors.textMuted;
@@ -107,7 +107,7 @@ public final class ProviderCard implements x3.h_2 {
             composer.p(true);
             // The badge shows only when G3.n_2.l0(model.tag) is false. Selected cards use an
             // accent background with k0.r_2.e text; others use surfaceVariant with primary text.
-            boolean tagBlank = G3.n_2.l0(model.tag);
+            boolean tagBlank = G3.n_2.l0(model.badgeTag);
             boolean selected = this.isSelected;
             if (!tagBlank) {
                 // Each conditional group calls composer.U with a fixed key in both branches and
@@ -133,7 +133,7 @@ public final class ProviderCard implements x3.h_2 {
                 R.d_2.U(composer, badgeMaterialized, setModifier);
                 K0.J badgeStyle = K0.J.a(((O.a3_2) composer.k(typographyLocal)).l, 0L, a.a_2.A(10), fontWeight, null, 0L, 0, 0L, null, 16777209);
                 long badgeTextColor = selected ? k0.r_2.e : primaryColor;
-                O.T2_2.b(model.tag, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
+                O.T2_2.b(model.badgeTag, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -177,7 +177,7 @@ public final class ProviderCard implements x3.h_2 {
             }
             R.d_2.U(composer, chipMaterialized, setModifier);
             // The free chip appears only for free models when the card is not read-only.
-            if (model.isFree && !this.isReadOnly) {
+            if (model.free && !this.isReadOnly) {
                 composer.U(-222273032);
                 K0.J freeStyle = K0.J.a(((O.a3_2) composer.k(typographyLocal)).l, 0L, a.a_2.A(10), fontWeight, null, 0L, 0, 0L, null, 16777209);
                 long freeTextColor = AppColors.accent;

@@ -42,7 +42,7 @@ public final class ResetAction implements Function0 {
                 result.setValue(Boolean.TRUE);
                 return unit;
             case 2: {
-                int flag = MainActivity.stateFlag;
+                int flag = MainActivity.INITIAL_COUNT;
                 // Nothing is reset while loading is true.
                 if (!((Boolean) loading.getValue()).booleanValue()) {
                     input.setValue(Boolean.FALSE);
@@ -51,7 +51,7 @@ public final class ResetAction implements Function0 {
                 return unit;
             }
             case 3: {
-                int flag = MainActivity.stateFlag;
+                int flag = MainActivity.INITIAL_COUNT;
                 loading.setValue(null);
                 File file = (File) input.getValue();
                 // Each file is acted on only when non-null. Its state is set to null afterwards
@@ -68,10 +68,10 @@ public final class ResetAction implements Function0 {
                 return unit;
             }
             default: {
-                int flag = MainActivity.stateFlag;
+                int flag = MainActivity.INITIAL_COUNT;
                 loading.setValue(Boolean.FALSE);
                 // "account" when no PendingConnection is held, otherwise "connect".
-                result.setValue((PendingConnection) input.getValue() == null ? "account" : "connect");
+                result.setValue((TunnelAccount) input.getValue() == null ? "account" : "connect");
                 return unit;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetStateAction2 implements Function0 {
     public final int kind;
-    public final ChatContext $controller;
+    public final ChatSessionStore $controller;
     public final R.Y_2 $draft;
     public final R.Y_2 $error;
     public final R.Y_2 $file;
@@ -16,7 +16,7 @@ public final class ResetStateAction2 implements Function0 {
     public final R.Y_2 $mention;
     public final R.Y_2 $shown;
 
-    public ResetStateAction2(ChatContext controller, R.Y_2 draft, R.Y_2 mention, R.Y_2 file, R.Y_2 loading, R.Y_2 error, R.Y_2 shown, int kind) {
+    public ResetStateAction2(ChatSessionStore controller, R.Y_2 draft, R.Y_2 mention, R.Y_2 file, R.Y_2 loading, R.Y_2 error, R.Y_2 shown, int kind) {
         this.kind = kind;
         this.$controller = controller;
         this.$draft = draft;

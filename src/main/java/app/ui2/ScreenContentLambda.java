@@ -13,7 +13,7 @@ import java.util.List;
 public final class ScreenContentLambda implements x3.h_2 {
     public final R.Y_2 sessionState;
     public final R.Y_2 operationsState;
-    public final ChatContext repository;
+    public final ChatSessionStore repository;
     public final R.Y_2 progressState;
     public final H3.v fileSource;
     public final Context context;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements x3.h_2 {
      * The argument order here must match the order used in the ScreenContent call below. Keep the
      * two lists in step whenever a state is added or removed.
      */
-    public ScreenContentLambda(R.Y_2 sessionState, R.Y_2 operationsState, ChatContext repository, R.Y_2 progressState, H3.v fileSource, Context context, ReportApiClient settings, R.Y_2 errorState, R.Y_2 retryState, R.Y_2 cancelState, x3.a_2 onCancel, R.Y_2 downloadState, R.Y_2 pauseState, R.Y_2 resumeState, x3.a_2 onResume, R.Y_2 sizeState, R.Y_2 speedState, R.Y_2 etaState, R.Y_2 linkState, R.Y_2 selectionState, R.Y_2 filterState, R.Y_2 sortState, R.Y_2 viewState, R.Y_2 historyState, R.Y_2 queueState, R.Y_2 notifyState, y.t_2 formState, R.Y_2 pathState, R.Y_2 nameState, R.Y_2 extState, R.Y_2 mimeState, R.Y_2 urlState, R.Y_2 headerState, R.Y_2 tokenState, R.Y_2 cookieState, List items, R.Y_2 dateState, R.Y_2 hashState, R.Y_2 rowState, R.Y_2 limitState) {
+    public ScreenContentLambda(R.Y_2 sessionState, R.Y_2 operationsState, ChatSessionStore repository, R.Y_2 progressState, H3.v fileSource, Context context, ReportApiClient settings, R.Y_2 errorState, R.Y_2 retryState, R.Y_2 cancelState, x3.a_2 onCancel, R.Y_2 downloadState, R.Y_2 pauseState, R.Y_2 resumeState, x3.a_2 onResume, R.Y_2 sizeState, R.Y_2 speedState, R.Y_2 etaState, R.Y_2 linkState, R.Y_2 selectionState, R.Y_2 filterState, R.Y_2 sortState, R.Y_2 viewState, R.Y_2 historyState, R.Y_2 queueState, R.Y_2 notifyState, y.t_2 formState, R.Y_2 pathState, R.Y_2 nameState, R.Y_2 extState, R.Y_2 mimeState, R.Y_2 urlState, R.Y_2 headerState, R.Y_2 tokenState, R.Y_2 cookieState, List items, R.Y_2 dateState, R.Y_2 hashState, R.Y_2 rowState, R.Y_2 limitState) {
         this.sessionState = sessionState;
         this.operationsState = operationsState;
         this.repository = repository;

@@ -81,7 +81,7 @@ public final class ScreenLambda implements x3.g_2 {
     /**
      * Kind 4 spreads its four states over fourth, fifth, second and sixth, in parameter order.
      */
-    public ScreenLambda(R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3, R.Y_2 mutableState4, ChatContext chatContext, x3.a_2 action) {
+    public ScreenLambda(R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3, R.Y_2 mutableState4, ChatSessionStore chatContext, x3.a_2 action) {
         this.kind = 4;
         this.fourth = mutableState;
         this.first = chatContext;
@@ -226,7 +226,7 @@ public final class ScreenLambda implements x3.g_2 {
                 }
                 R.Y_2 firstState = (R.Y_2) this.fourth;
                 boolean zF = composer5.f(firstState);
-                ChatContext chatContext = (ChatContext) this.first;
+                ChatSessionStore chatContext = (ChatSessionStore) this.first;
                 boolean z1 = zF | composer5.h(chatContext);
                 R.Y_2 secondState = (R.Y_2) this.fifth;
                 boolean z2 = z1 | composer5.f(secondState);

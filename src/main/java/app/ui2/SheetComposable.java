@@ -24,10 +24,10 @@ public final class SheetComposable implements x3.h_2 {
     public final Object $onOpen;
 
     /**
-     * Id 0: $onEdit holds a ChatContext and the Object fields hold mutable states, which matches
+     * Id 0: $onEdit holds a ChatSessionStore and the Object fields hold mutable states, which matches
      * the casts in branch 0.
      */
-    public SheetComposable(R.Y_2 mutableState, R.Y_2 mutableState2, ChatContext chatContext, R.Y_2 mutableState3, R.Y_2 mutableState4, R.Y_2 mutableState5, R.Y_2 mutableState6, R.Y_2 mutableState7) {
+    public SheetComposable(R.Y_2 mutableState, R.Y_2 mutableState2, ChatSessionStore chatContext, R.Y_2 mutableState3, R.Y_2 mutableState4, R.Y_2 mutableState5, R.Y_2 mutableState6, R.Y_2 mutableState7) {
         this.$r8$classId = 0;
         this.$title = mutableState;
         this.$entries = mutableState2;
@@ -85,7 +85,7 @@ public final class SheetComposable implements x3.h_2 {
                     composer.p(false);
                     R.Y_2 title = this.$title;
                     boolean zF2 = composer.f(title) | composer.f(entries);
-                    ChatContext chatContext = (ChatContext) this.$onEdit;
+                    ChatSessionStore chatContext = (ChatSessionStore) this.$onEdit;
                     boolean zH = zF2 | composer.h(chatContext);
                     Object objK2 = composer.K();
                     R.Y_2 onOpen = (R.Y_2) this.$onOpen;
@@ -221,7 +221,7 @@ public final class SheetComposable implements x3.h_2 {
                     O.X0_2.e(null, 0.0f, dividerColor, composer2, 384, 3);
                     Z.a_2 composableLambda3 = ChatScreensKt.archiveIcon;
                     // In this branch $onEdit holds a callback, unlike branch 0 where it holds a
-                    // ChatContext.
+                    // ChatSessionStore.
                     x3.e_2 onEdit = (x3.e_2) this.$onEdit;
                     boolean zF5 = composer2.f(onEdit) | composer2.h(miniAppRecord);
                     Object objK6 = composer2.K();

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class StateRefresher implements x3.a_2 {
     public final R.Y_2 busy;
-    public final ApiClient controller;
+    public final ReportApiClient controller;
     public final R.Y_2 hostState;
     public final R.Y_2 errorState;
     public final H3.v listState;
@@ -18,7 +18,7 @@ public final class StateRefresher implements x3.a_2 {
     public final R.Y_2 validState;
     public final R.Y_2 saveState;
     public final R.Y_2 resetState;
-    public final ChatContext timeline;
+    public final ChatSessionStore timeline;
     public final R.Y_2 noticeState;
     public final R.Y_2 panelState;
     public final R.Y_2 dialogState;
@@ -31,7 +31,7 @@ public final class StateRefresher implements x3.a_2 {
      * Parameters are stored in the order given, but sendMessage receives them in a different
      * order, so keep both lists in step when adding state.
      */
-    public StateRefresher(R.Y_2 mutableState, ApiClient apiClient, R.Y_2 mutableState2, R.Y_2 mutableState3, H3.v coroutineScope, R.Y_2 mutableState4, R.Y_2 mutableState5, R.Y_2 mutableState6, R.Y_2 mutableState7, R.Y_2 mutableState8, R.Y_2 mutableState9, R.Y_2 mutableState10, ChatContext chatContext, R.Y_2 mutableState11, R.Y_2 mutableState12, R.Y_2 mutableState13, x3.a_2 action, R.Y_2 mutableState14, R.Y_2 mutableState15, R.Y_2 mutableState16) {
+    public StateRefresher(R.Y_2 mutableState, ReportApiClient apiClient, R.Y_2 mutableState2, R.Y_2 mutableState3, H3.v coroutineScope, R.Y_2 mutableState4, R.Y_2 mutableState5, R.Y_2 mutableState6, R.Y_2 mutableState7, R.Y_2 mutableState8, R.Y_2 mutableState9, R.Y_2 mutableState10, ChatSessionStore chatContext, R.Y_2 mutableState11, R.Y_2 mutableState12, R.Y_2 mutableState13, x3.a_2 action, R.Y_2 mutableState14, R.Y_2 mutableState15, R.Y_2 mutableState16) {
         this.busy = mutableState;
         this.controller = apiClient;
         this.hostState = mutableState2;

@@ -29,7 +29,7 @@ public final class StatusListItem implements x3.i_2 {
             composer.P();
         } else {
             // The index must be valid for items, or get throws.
-            McpCall call = (McpCall) items.get(index);
+            McpCallUi call = (McpCallUi) items.get(index);
             String status = call.status;
             long statusColor;
             // A null status throws NullPointerException from the string switch. Matching is exact,

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class TokenSheetLambda implements x3.g_2 {
     public final ChatEntry settings;
     public final H3.v scope;
-    public final ApiClient session;
+    public final ReportApiClient session;
     public final Context context;
     public final R.Y_2 bearerToken;
     public final R.Y_2 urlState;
@@ -18,7 +18,7 @@ public final class TokenSheetLambda implements x3.g_2 {
     public final R.Y_2 loading;
     public final R.Y_2 error;
 
-    public TokenSheetLambda(H3.v coroutineScope, R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3, R.Y_2 mutableState4, R.Y_2 mutableState5, R.Y_2 mutableState6, Context context, ApiClient apiClient, ChatEntry chatEntry) {
+    public TokenSheetLambda(H3.v coroutineScope, R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3, R.Y_2 mutableState4, R.Y_2 mutableState5, R.Y_2 mutableState6, Context context, ReportApiClient apiClient, ChatEntry chatEntry) {
         this.settings = chatEntry;
         this.scope = coroutineScope;
         this.session = apiClient;

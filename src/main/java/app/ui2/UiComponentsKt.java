@@ -17,4 +17,11 @@ public final class UiComponentsKt {
             onBack.invoke();
         }
     }
+
+    /** One chat message: ChatMessageContent hands it its toggle, report and retry actions (null when it has none). */
+    public static void MessageBubble(ChatEntry msg, ChatViewState viewState, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDefault,
+            R.q_2 composer, int changed) {
+        ChatScreen.MessageBubble(msg, viewState, onToggle, onReport, onRetry, onDefault, composer, 0);
+    }
 }

@@ -135,7 +135,7 @@ public final class Screen {
         if (field == null) return false;
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a =
                 (AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        a.getAction().invoke(new AnnotatedString(value, null, null));
+        a.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle();
         return true;
     }

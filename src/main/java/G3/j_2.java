@@ -1,0 +1,20 @@
+package G3;
+
+/** A click that hands one value to a callback (StatusListItem kind 7: the tool-call chip gives its call). */
+public final class j_2 implements x3.a_2 {
+    public final int kind;
+    public final x3.e_2 callback;
+    public final Object value;
+
+    public j_2(int kind, x3.e_2 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        callback.g(value);
+        return j3.m_2.a;
+    }
+}

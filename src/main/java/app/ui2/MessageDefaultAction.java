@@ -1,0 +1,14 @@
+package app.ui2;
+
+/** The message bubble's action that does nothing (ChatMessageContent keeps one instance). */
+public final class MessageDefaultAction implements x3.a_2 {
+    public static final MessageDefaultAction INSTANCE = new MessageDefaultAction();
+
+    private MessageDefaultAction() {
+    }
+
+    @Override
+    public final Object a() {
+        return j3.m_2.a;
+    }
+}
