@@ -23,4 +23,11 @@ public final class UiComponentsKt {
     public static void SettingsItem(p0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed) {
         SettingsScreensKt.SettingsItem(icon, title, subtitle, onClick, composer, 0);
     }
+
+    /** One chat message: ChatMessageContent hands it its toggle, report and retry actions (null when it has none). */
+    public static void MessageBubble(ChatEntry msg, ChatViewState viewState, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDefault,
+            R.q_2 composer, int changed) {
+        ChatScreen.MessageBubble(msg, viewState, onToggle, onReport, onRetry, onDefault, composer, 0);
+    }
 }
