@@ -39,4 +39,26 @@ public class f_2 {
     public static d0.q_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return d0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
+
+    /**
+     * foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, content); null arguments, the reverse layout and the scrolling flag (the code passes its default
+     * argument's placeholder) take the defaults; the content receives the scope as lazy.LazyRowScope.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | 8
+                | (horizontalArrangement == null ? 16 : 0) | (verticalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128;
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> body = scope -> {
+            content.invoke(lazy.LazyRowScope.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.ui.Alignment.Vertical) verticalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, body, composer, 0, defaults);
+    }
 }

@@ -31,6 +31,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
+    /** endGroup(isNode): true = endNode, false = endReplaceableGroup (the end of a startReplaceableGroup). */
+    public void endGroup(boolean isNode) {
+        if (isNode) endNode(); else endReplaceableGroup();
+    }
+
     /** getSkipping, under the name some files call. */
     public boolean isSkipping() {
         return getSkipping();

@@ -2,42 +2,30 @@ package ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui2.AuthSession;
-import app.ui2.SessionStore;
+import app.ui2.AppActionHandler2;
 
 import functions.Action2;
 
 /**
- * Callbacks that take one value, by kind. Kind 0 is the login screen's sign-in success: the
- * session is saved in the SessionStore and put in the session state, so composeScreen goes on
- * to the signed-in screens. Kind 2 (help) and the three-state audit-log opener are not yet joined
- * (their screens' jobs): they do nothing.
+ * MainActivity's SelectionActions is app.ui2.AppActionHandler2 (first, second, third, kind) under
+ * another name, which is final: this hands each call on to it. Kind 0 is the login screen's sign-in
+ * success (the session saved and put in the session state, the pending app cleared), 1 the audit log's
+ * open-app callback, 2 the idea screen's prompt sent to the chat (kept as its draft, the chat opened).
  */
 public final class SelectionActions implements Action2 {
-    public final Object first;
-    public final MutableState second;
-    public final MutableState third;
-    public final int kind;
+    private final AppActionHandler2 handler;
 
     public SelectionActions(Object first, MutableState second, MutableState third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
+        handler = new AppActionHandler2(first, second, third, kind);
     }
 
     /** The audit log's open-app callback (kind 1). */
     public SelectionActions(MutableState apps, MutableState auditOpen, MutableState openAppId) {
-        this(apps, auditOpen, openAppId, 1);
+        handler = new AppActionHandler2((R.Y_2) apps, (R.Y_2) auditOpen, (R.Y_2) openAppId);
     }
 
     @Override
     public final Object invoke(Object value) {
-        if (kind == 0) {
-            AuthSession session = (AuthSession) value;
-            ((SessionStore) first).saveSession(session);
-            third.setValue(session);
-        }
-        return kotlin.Unit.INSTANCE;
+        return handler.g(value);
     }
 }

@@ -21,6 +21,15 @@ public final class McpScreenKt {
         return j3.m_2.a;
     }, false);
 
+    /**
+     * The idea screen's send button's content (NewAppContent: the prompt goes to the chat): the "Kirim ke AI"
+     * label with its send icon (ComposableSlots 2).
+     */
+    public static final Z.a_2 saveButtonContent = new Z.a_2(-1231562582, new ComposableSlots(2), false);
+
+    /** Not yet joined: the idea field's placeholder text, which no file holds; draws nothing. */
+    public static final Z.a_2 promptPlaceholder = EmptySlot.lambda(-90);
+
     private McpScreenKt() {
     }
 
@@ -34,6 +43,10 @@ public final class McpScreenKt {
     public static void showCategoryList(int changed, runtime.Composer composer) {
         app.flow.Modifier size = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(app.flow.ModifierCompanion.INSTANCE, 240), 160);
         layout.SizeModifiers.spacer(composer, androidx.compose.foundation.a_2.b(size, AppColors.GrayD9D9D9, D.e_2.a(16)));
+    }
+
+    /** Not yet joined: the idea screen's block under the example ideas, which no file holds; draws nothing. */
+    public static void EmptyDataSection(int changed, R.q_2 composer) {
     }
 
     /** A section header of a settings list (ComposableBlocks kinds 5, 9, 12, 18). */

@@ -202,7 +202,7 @@ public final class NewAppContent implements x3.h_2 {
          boolean ideasChanged = composer.f(onNameChanged);
          Object ideasContent = composer.K();
          if (ideasChanged || ideasContent == empty) {
-            ideasContent = new LazyRowContent(this.suggestions, onNameChanged, 1);
+            ideasContent = new LazyRowContent(this.suggestions, (functions.Action2) onNameChanged, 1);
             composer.d0(ideasContent);
          }
 
