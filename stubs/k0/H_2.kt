@@ -2,7 +2,7 @@ package k0
 
 import androidx.compose.ui.graphics.Color
 
-/** Compose's Color(argb) as a packed value: {@code d}; {@code a_3} RectangleShape. */
+/** Compose's Color(argb) as a packed value: {@code d} from a Long, {@code c} from an Int; {@code a_3} RectangleShape. */
 object H_2 {
     /** RectangleShape. */
     @JvmField
@@ -10,4 +10,7 @@ object H_2 {
 
     @JvmStatic
     fun d(argb: Long): Long = R.Values.raw(Color(argb))
+
+    @JvmStatic
+    fun c(argb: Int): Long = R.Values.raw(Color(argb))
 }

@@ -1,8 +1,8 @@
 package node;
 
-/** ComposeUiNode under a readable name: the code only reads its Companion (whose factory and setters are ComposeNodes). */
+/** ComposeUiNode under a readable name: its {@code Companion}. */
 public final class UiNode {
-    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     private UiNode() {
     }

@@ -17,6 +17,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (isNode) endNode(); else endReplaceGroup();
     }
 
+    /** getSkipping under its Kotlin-property name. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     /** changed(Boolean) for a flag. */
     public boolean changedFlag(boolean value) {
         return changed(value);
@@ -31,21 +36,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
-    /** endGroup(isNode): true = endNode, false = endReplaceableGroup (the end of a startReplaceableGroup). */
-    public void endGroup(boolean isNode) {
-        if (isNode) endNode(); else endReplaceableGroup();
-    }
-
-    /** getSkipping, under the name some files call. */
-    public boolean isSkipping() {
-        return getSkipping();
-    }
-
-    /** consume of a local held as a LocalKey. */
-    public Object consume(LocalKey key) {
-        return consume(key.local);
-    }
-
     /** currentCompositionLocalMap, as the alias type the app's code stores. */
     public abstract R.LocalMap currentCompositionLocalMap();
 
@@ -58,9 +48,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (isNode) endNode(); else endReplaceableGroup();
     }
 
+    /** endGroup(isNode): true = endNode, false = endReplaceableGroup. */
+    public void endGroup(boolean isNode) {
+        endReplaceableGroup(isNode);
+    }
+
     /** endReplaceGroup(isNode): true = endNode, false = endReplaceGroup. */
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
+    }
+
+    /** consume, of a local typed as its readable name runtime.LocalKey */
+    @SuppressWarnings("unchecked")
+    public Object consume(LocalKey key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) (Object) key);
     }
 
     /** currentCompositionLocalMap, under the names some files use. */

@@ -47,6 +47,9 @@ object VectorDefaults {
     /** PathFillType.NonZero, by its value. */
     @JvmField
     val DefaultFillType: Int = androidx.compose.ui.graphics.PathFillType.NonZero.hashCode()
+
+    @JvmField
+    val DefaultTint: Int = defaultBlendMode
 }
 
 /**

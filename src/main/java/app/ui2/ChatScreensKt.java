@@ -30,6 +30,47 @@ public final class ChatScreensKt {
     }
 
     /**
+     * The paywall's buttons (PaywallContent): an icon button that steps back and a filled one that closes; their
+     * labels are in no file, so each shows a word.
+     */
+    public static final Z.a_2 textButtonContent = new Z.a_2(-16, new ButtonLabel("Kembali", 2), false);
+    public static final Z.a_2 buttonContent = new Z.a_2(-17, new ButtonLabel("Tutup", 3), false);
+
+    /** A button that goes on at a cost (ContentWrapper): "Lanjutkan (cost)". */
+    public static void continueButton(int cost, x3.Function0 onApprove, R.q_2 composer, int changed) {
+        O.X0_2.b(onApprove, null, true, null, null, null, null, null, new Z.a_2(-18, new ButtonLabel("Lanjutkan (" + cost + ")", 3), false),
+                composer, 0, 510);
+    }
+
+    /** A button's label: one Text, drawn in the button's content slot (arity 3 with its RowScope, else 2). */
+    private static final class ButtonLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+        private final String text;
+        private final int arity;
+
+        ButtonLabel(String text, int arity) {
+            this.text = text;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) composer, 0, 0, 131070);
+            return j3.m_2.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /**
      * The server's pricing_config (FetchPlansCall) as a PricingDisplayConfig, under the keys
      * DispatchAdapter.savePricingDisplay writes it back with.
      */
@@ -92,6 +133,25 @@ public final class ChatScreensKt {
      */
     public static void stagePendingUpdate(MainActivity activity, MiniAppRecord app, BundleImportPreview preview, File stagedDir) {
         BundleKt.commitStagedDir(stagedDir, new File(activity.getFilesDir(), "pending-updates/" + app.appId));
+    }
+
+    /**
+     * The update staged for an app under files/pending-updates/<appId> (by stagePendingUpdate or the
+     * MCP upload), as its manifest names it, or null when none is staged.
+     */
+    public static PendingAppUpdate loadPendingUpdate(MainActivity activity, String appId) {
+        File dir = new File(activity.getFilesDir(), "pending-updates/" + appId);
+        File manifestFile = new File(dir, "manifest.json");
+        if (!manifestFile.isFile()) {
+            return null;
+        }
+        try {
+            org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
+            return new PendingAppUpdate(appId, manifest.optString("name", appId), manifest.optString("version", ""),
+                    manifest.optString("contentDigest", ""), dir, dir.lastModified());
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 
     /** Not yet joined (file-manager job): renaming a file leaves manifest.json as it is. */
@@ -162,6 +222,21 @@ public final class ChatScreensKt {
     public static final Z.a_2 InfoSlot = EmptySlot.lambda(-13);
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
     public static final Z.a_2 entry154 = EmptySlot.lambda(-15);
+
+    /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
+    public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);
+
+    /**
+     * The access request dialogs' button labels (ResourceReadAction; no file holds their words): the data request's
+     * deny (kind 0), the network request's allow (2) and deny (3).
+     */
+    public static final Z.a_2 dismissButtonLabel = TextLabel.rowLambda(-16, "Tolak");
+    public static final Z.a_2 confirmButtonLabel = TextLabel.rowLambda(-17, "Izinkan");
+    public static final Z.a_2 secondaryButtonLabel = TextLabel.rowLambda(-18, "Tolak");
+
+    /** The local import's install dialog's buttons (PermissionSettingItem; no file holds their words). */
+    public static final Z.a_2 confirmButtonContent = TextLabel.rowLambda(-19, "Pasang");
+    public static final Z.a_2 cancelButtonContent = TextLabel.rowLambda(-20, "Batal");
 
     /** Not yet joined: a toggle button row (PermissionToggleContent kind 0); draws nothing. */
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {

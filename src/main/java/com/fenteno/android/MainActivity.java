@@ -78,6 +78,11 @@ import app.remote.AppWebViewBuilder;
 import app.remote.NetworkGrant;
 import app.remote.RemoteCodeImportRequest;
 import app.remote.BundleImporter;
+import app.ui2.AppRejectAction;
+import app.ui2.ChatScreensKt;
+import app.ui2.PendingAppUpdate;
+import app.ui2.ResourceReadAction;
+import app.ui2.StagedAppReview;
 import app.remote.RuntimeDiagnostic;
 
 import navigation.BackHandlers;
@@ -118,17 +123,16 @@ import app.ui2.AuthRepository;
 import ui.AccountDialogButtons;
 import ui.AccountDialogContent;
 import ui.AccountDialogText;
+import app.ui2.ActivityCallback;
+import app.ui2.AppActionHandler;
 import app.ui2.CatalogActionHandler;
+import app.ui2.DeleteAppAction;
+import app.ui2.StateSetterAction2;
+import app.ui2.StateToggleAction;
 import ui.ActivityCallbacks;
 import ui.ActivityContent;
-import ui.AppCloseAction;
-import ui.AppDeleteAction;
-import ui.AppDetailActions;
-import ui.AppDetailCallbacks;
 import ui.AppListActions;
-import ui.AppReview;
 import ui.AppScreenContent;
-import ui.AppShareAction;
 import ui.AppTopBar;
 import ui.AppViews;
 import ui.AppsLoadEffect;
@@ -155,15 +159,12 @@ import ui.OnboardingActions;
 import ui.OpenStagedAction;
 import ui.PairContent;
 import ui.Palette;
-import ui.PendingUpdate;
 import ui.PermissionActions;
 import ui.PermissionPromptAction;
 import ui.PermissionsLoadEffect;
 import ui.PickResultAction;
 import ui.RemoteImportEffect;
 import ui.RequestActions;
-import ui.RequestDialogContent;
-import ui.ReviewDoneAction;
 import ui.Screens;
 import ui.SelectionActions;
 import ui.SelectionEffect;
@@ -920,9 +921,9 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
         }
-        PendingUpdate pendingUpdate;
+        PendingAppUpdate pendingUpdate;
         if (updateApp != null) {
-            pendingUpdate = Screens.findPendingUpdate(activity, updateApp.getAppId());
+            pendingUpdate = ChatScreensKt.loadPendingUpdate(activity, updateApp.getAppId());
         } else {
             pendingUpdate = null;
         }
@@ -953,18 +954,18 @@ public final class MainActivity extends BaseActivity {
                     | composer.changed(stagedAppIdState);
             Object rejectSlot = composer.rememberedValue();
             if (rejectChanged || rejectSlot == empty) {
-                rejectSlot = new ReviewDoneAction(activity, stagedApp, stagedAppIdState, 1);
+                rejectSlot = new AppRejectAction(activity, stagedApp, stagedAppIdState, 1);
                 composer.updateRememberedValue(rejectSlot);
             }
             // Compared with the update branch below, a staged review passes no current directory
             // and false. The update review passes both its staged and current directories and
             // true.
-            AppReview.show(stagedApp, sourceDir, null, false, onDismiss, onAccept, (Action) rejectSlot, composer, 3072,
+            StagedAppReview.showReview(stagedApp, sourceDir, null, false, onDismiss, onAccept, (Action) rejectSlot, composer, 3072,
                     4);
             composer.endReplaceGroup();
         } else if (updateApp != null && pendingUpdate != null) {
             composer.startReplaceGroup(291403221);
-            File stagedDir = pendingUpdate.getStagedDir();
+            File stagedDir = pendingUpdate.a();
             File currentDir = new File(updateApp.getRootPath());
             boolean updateIdChanged = composer.changed(updateAppIdState);
             Object dismissSlot = composer.rememberedValue();
@@ -987,10 +988,10 @@ public final class MainActivity extends BaseActivity {
                     | composer.changed(updateAppIdState);
             Object rejectSlot = composer.rememberedValue();
             if (rejectChanged || rejectSlot == empty) {
-                rejectSlot = new ReviewDoneAction(activity, updateApp, updateAppIdState, 2);
+                rejectSlot = new AppRejectAction(activity, updateApp, updateAppIdState, 2);
                 composer.updateRememberedValue(rejectSlot);
             }
-            AppReview.show(updateApp, stagedDir, currentDir, true, onDismiss, onAccept, (Action) rejectSlot, composer,
+            StagedAppReview.showReview(updateApp, stagedDir, currentDir, true, onDismiss, onAccept, (Action) rejectSlot, composer,
                     3072, 0);
             composer.endReplaceGroup();
         } else if ((BundleImportPreview) importPreviewState.getValue() == null) {
@@ -1249,7 +1250,7 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changedInstance(detailApp);
                         Object openSlot = composer.rememberedValue();
                         if (openChanged || openSlot == empty) {
-                            openSlot = new AppDetailActions(detailApp, detailAppIdState, openAppIdState, 1);
+                            openSlot = new StateToggleAction(detailApp, (runtime.MutableState) detailAppIdState, (runtime.MutableState) openAppIdState, 1);
                             composer.updateRememberedValue(openSlot);
                         }
                         Action onOpen = (Action) openSlot;
@@ -1257,7 +1258,7 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changedInstance(detailApp);
                         Object permissionsSlot = composer.rememberedValue();
                         if (permissionsChanged || permissionsSlot == empty) {
-                            permissionsSlot = new AppCloseAction(detailApp, promptAppIdState, 0);
+                            permissionsSlot = new StateSetterAction2(detailApp, (runtime.MutableState) promptAppIdState, 0);
                             composer.updateRememberedValue(permissionsSlot);
                         }
                         Action onPermissions = (Action) permissionsSlot;
@@ -1265,7 +1266,7 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changed(detailAppIdState) | composer.changed(helpOpenState);
                         Object editSlot = composer.rememberedValue();
                         if (editChanged || editSlot == empty) {
-                            editSlot = new AppDetailCallbacks(detailApp, activity, detailAppIdState, helpOpenState, 1);
+                            editSlot = new AppActionHandler(detailApp, activity, (runtime.MutableState) detailAppIdState, (runtime.MutableState) helpOpenState, 1);
                             composer.updateRememberedValue(editSlot);
                         }
                         Action onEdit = (Action) editSlot;
@@ -1274,8 +1275,8 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changed(openAppIdState);
                         Object uninstallSlot = composer.rememberedValue();
                         if (uninstallChanged || uninstallSlot == empty) {
-                            uninstallSlot = new AppDetailCallbacks(activity, detailApp, detailAppIdState,
-                                    openAppIdState);
+                            uninstallSlot = new AppActionHandler(activity, detailApp, (runtime.MutableState) detailAppIdState,
+                                    (runtime.MutableState) openAppIdState);
                             composer.updateRememberedValue(uninstallSlot);
                         }
                         Action onUninstall = (Action) uninstallSlot;
@@ -1283,8 +1284,8 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changed(detailAppIdState) | composer.changed(openAppIdState);
                         Object deleteSlot = composer.rememberedValue();
                         if (deleteChanged || deleteSlot == empty) {
-                            AppDeleteAction deleteAction = new AppDeleteAction(activity, detailApp, installedAppsState,
-                                    detailAppIdState, openAppIdState, 1);
+                            DeleteAppAction deleteAction = new DeleteAppAction(activity, detailApp, (runtime.MutableState) installedAppsState,
+                                    (runtime.MutableState) detailAppIdState, (runtime.MutableState) openAppIdState, 1);
                             composer.updateRememberedValue(deleteAction);
                             deleteSlot = deleteAction;
                         }
@@ -1321,7 +1322,7 @@ public final class MainActivity extends BaseActivity {
                         boolean shareChanged = composer.changedInstance(activity) | composer.changedInstance(detailApp);
                         Object shareSlot = composer.rememberedValue();
                         if (shareChanged || shareSlot == empty) {
-                            shareSlot = new AppShareAction(activity, detailApp, 1);
+                            shareSlot = new ActivityCallback(activity, detailApp, 1);
                             composer.updateRememberedValue(shareSlot);
                         }
                         Screens.appDetails(detailApp, networkEnabled, hasInternetPermission, requestList, detailGrants,
@@ -1451,7 +1452,7 @@ public final class MainActivity extends BaseActivity {
                         ArrayList updatableIds = new ArrayList<>();
                         for (MiniAppRecord app : (Iterable<MiniAppRecord>) stagedItems) {
                             String appId = app.getAppId();
-                            if (Screens.findPendingUpdate(activity, appId) == null) {
+                            if (ChatScreensKt.loadPendingUpdate(activity, appId) == null) {
                                 appId = null;
                             }
                             if (appId != null) {
@@ -1703,10 +1704,10 @@ public final class MainActivity extends BaseActivity {
             Dialogs.alertDialog((Action) dismissSlot,
                     ComposableLambdas.remember(-85245105, new RequestActions(activity, dataRequest, dataPromptState, 9),
                             composer),
-                    null, ComposableLambdas.remember(1371074129, new RequestDialogContent(activity, dataRequest, 0),
+                    null, ComposableLambdas.remember(1371074129, new ResourceReadAction(activity, dataRequest, 0),
                             composer),
                     null, Screens.dataRequestTitle,
-                    ComposableLambdas.remember(1408069332, new RequestDialogContent(activity, dataRequest, 1), composer),
+                    ComposableLambdas.remember(1408069332, new ResourceReadAction(activity, dataRequest, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             composer.endReplaceGroup();
         }
@@ -1739,9 +1740,9 @@ public final class MainActivity extends BaseActivity {
             }
             Action onDismiss = (Action) dismissSlot;
             ComposableLambda confirmButton = ComposableLambdas.remember(-1122361682,
-                    new RequestDialogContent(activity, networkRequest, 2), composer);
+                    new ResourceReadAction(activity, networkRequest, 2), composer);
             ComposableLambda dismissButton = ComposableLambdas.remember(333957552,
-                    new RequestDialogContent(activity, networkRequest, 3), composer);
+                    new ResourceReadAction(activity, networkRequest, 3), composer);
             ComposableLambda title = Screens.networkRequestTitle;
             ComposableLambda text = ComposableLambdas.remember(370952755,
                     new PairContent(8, networkRequest, installedAppsState), composer);
@@ -1809,7 +1810,7 @@ public final class MainActivity extends BaseActivity {
                     break;
                 }
             }
-            PendingUpdate promptUpdate = Screens.findPendingUpdate(activity, updatePromptId);
+            PendingAppUpdate promptUpdate = ChatScreensKt.loadPendingUpdate(activity, updatePromptId);
             // The update dialog needs both the installed app and a pending update for the prompt
             // id. If either is missing, no dialog is composed.
             if (promptApp != null && promptUpdate != null) {
