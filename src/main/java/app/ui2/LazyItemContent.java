@@ -62,12 +62,12 @@ public final class LazyItemContent extends Lambda implements ToolHandler {
                     } else {
                         // index must be within items, otherwise List.get throws. The list must not
                         // shrink while the lazy list still reports the old size.
-                        StatusKey item = (StatusKey) items.get(index);
+                        ReviewPermission item = (ReviewPermission) items.get(index);
                         // This replaceable group holds the remembered callback. It must be closed
                         // by the endGroup after the row.
                         composer.startReplaceableGroup(-1298689875);
                         MutableState selection = (MutableState) this.payload;
-                        boolean contains = ((Set) selection.getValue()).contains(item.id);
+                        boolean contains = ((Set) selection.getValue()).contains(item.key);
                         // Non-short-circuit | makes both changed calls run on every composition.
                         // Each call uses a slot, so skipping one would misalign later slots.
                         boolean invalid = composer.changed(selection) | composer.changed(item);
@@ -75,7 +75,7 @@ public final class LazyItemContent extends Lambda implements ToolHandler {
                         if (invalid || remembered == ComposerCompanion.Empty) {
                             // The callback is rebuilt whenever the selection state or the item
                             // changes, so it never acts on a stale pair.
-                            remembered = new ValueSelection(item, selection, 0);
+                            remembered = new SelectionToggle(item, (R.Y_2) selection, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         StagedAppReview.PermissionRow(item, contains, (Action2) remembered, composer, 0);

@@ -7,7 +7,7 @@ import java.util.Set;
  * Adds or removes an item's key in a set held in state. Kind 0 uses a permission key, and any
  * other kind uses a file path.
  */
-public final class SelectionToggle implements x3.e_2 {
+public final class SelectionToggle implements x3.e_2, functions.Action2 {
    public final int kind;
    public final Object item;
    public final R.Y_2 selectedSet;
