@@ -18,9 +18,4 @@ public final class q_2 {
     public static z0.D_2 e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return z0.D_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
-
-    /** Box(modifier): a box with no content (its measure policy is the empty box's). */
-    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
-    }
 }

@@ -422,11 +422,8 @@ public final class ChatScreensKt {
         SettingsScreensKt.InfoSection(modifier, composer, 0);
     }
 
-    /** Not yet joined (connect job): the MCP servers, plugin, skills and guardrails pages; each draws nothing. */
+    /** Not yet joined (connect job): the MCP servers, skills and guardrails pages; each draws nothing. */
     public static void SelectionSettings(int changed, R.q_2 composer, d0.q_2 modifier, x3.e_2 onNavigate) {
-    }
-
-    public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer, int changed) {
     }
 
     public static void NavigationSettings(x3.a_2 onGuardrails, d0.q_2 modifier, R.q_2 composer, int changed) {

@@ -14,10 +14,6 @@ object a_2 {
     fun j(modifier: Modifier, padding: PaddingValues): app.flow.Modifier = app.flow.Modifier.of(modifier.padding(padding))
 
     @JvmStatic
-    fun j(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): app.flow.Modifier =
-        app.flow.Modifier.of(modifier.padding(padding))
-
-    @JvmStatic
     fun k(modifier: Modifier, all: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.padding(all.dp))
 
     @JvmStatic
