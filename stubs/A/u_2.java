@@ -41,6 +41,14 @@ public final class u_2 {
         return path;
     }
 
+    /** Appends value, then a, b and c, to builder. */
+    public static void r(StringBuilder builder, int value, String a, String b, String c) {
+        builder.append(value);
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+    }
+
     /** a + b */
     public static String k(String a, String b) {
         return a + b;

@@ -9,8 +9,9 @@ object H_2 {
     val a_3: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 
     @JvmStatic
-    fun d(argb: Long): Long = R.Values.raw(Color(argb))
+    fun c(argb: Int): Long = R.Values.raw(Color(argb))
 
     @JvmStatic
-    fun c(argb: Int): Long = R.Values.raw(Color(argb))
+    fun d(argb: Long): Long = R.Values.raw(Color(argb))
+
 }

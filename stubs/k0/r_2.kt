@@ -3,15 +3,16 @@ package k0
 import androidx.compose.ui.graphics.Color
 
 /**
- * Compose's Color under its short name: an instance is a boxed colour ({@code k} its packed value); the companion's
- * fields are b Black, e White, h Transparent, and {@code c} is copy(alpha), on packed values.
+ * Compose's Color under its short name: an instance is a boxed colour ({@code a}, {@code k()} its packed value); the
+ * companion's fields are b Black, e White, h Transparent, and {@code c} is copy(alpha), {@code d} equals, {@code j}
+ * toString, on packed values.
  */
-class r_2(private val packed: Long) {
-    fun k(): Long = packed
+class r_2(@JvmField val a: Long) {
+    fun k(): Long = a
 
-    override fun equals(other: Any?): Boolean = other is r_2 && other.packed == packed
+    override fun equals(other: Any?): Boolean = other is r_2 && other.a == a
 
-    override fun hashCode(): Int = packed.hashCode()
+    override fun hashCode(): Int = a.hashCode()
 
     companion object {
         @JvmField
@@ -25,5 +26,11 @@ class r_2(private val packed: Long) {
 
         @JvmStatic
         fun c(alpha: Float, color: Long): Long = R.Values.raw(R.Values.color(color).copy(alpha = alpha))
+
+        @JvmStatic
+        fun d(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
+        fun j(color: Long): String = R.Values.color(color).toString()
     }
 }

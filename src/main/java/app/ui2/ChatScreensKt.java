@@ -493,10 +493,14 @@ public final class ChatScreensKt {
     public static final Z.a_2 clearButton = EmptySlot.lambda(-30);
     public static final Z.a_2 moreButton = EmptySlot.lambda(-31);
 
-    /** The home screen's dialogs' buttons. */
-    public static final Z.a_2 ListActionSlot = EmptySlot.rowLambda(-32);
-    public static final Z.a_2 ListSecondaryActionSlot = EmptySlot.rowLambda(-33);
-    public static final Z.a_2 ActionButtonContent = EmptySlot.rowLambda(-34);
+    /**
+     * The home screen's delete dialogs' buttons (ComposableSlots' labels): the selected apps' dialog's "Hapus App" and
+     * "Batal", the one app's dialog's "Batal".
+     */
+    public static final Z.a_2 ActionButtonContent = new Z.a_2(-1337720700, new ComposableSlots(23), false);
+    public static final Z.a_2 ListActionSlot = new Z.a_2(-1337720701, new ComposableSlots(24), false);
+    public static final Z.a_2 ListSecondaryActionSlot = new Z.a_2(-1337720703, new ComposableSlots(26), false);
+
     /** The app sheet's row icons (Edit, Lihat File, Arsipkan, Hapus, Pilih): AppScreenContent 24 to 28. */
     public static final Z.a_2 editIcon = new Z.a_2(-35, new AppScreenContent(24), false);
     public static final Z.a_2 viewFileIcon = new Z.a_2(-36, new AppScreenContent(25), false);
@@ -516,6 +520,16 @@ public final class ChatScreensKt {
 
     public static void skillList(java.util.ArrayList skills, x3.g_2 itemContent, x3.e_2 onSelect, d0.q_2 modifier, R.q_2 composer,
             int changed) {
+    }
+
+    /** Not yet joined: the titles and empty row of ActionHandler3's lists (kinds 0 and 5: activity log, settings). */
+    public static final Z.a_2 historyTitleContent = EmptySlot.rowLambda(-50);
+    public static final Z.a_2 listTitleContent = EmptySlot.rowLambda(-51);
+    public static final Z.a_2 emptyListContent = EmptySlot.rowLambda(-52);
+
+    /** An uploaded file's target in a folder of an app (ActionHandler3 kind 1). */
+    public static File childFile(File dir, String name) {
+        return new File(dir, name);
     }
 
     /**
