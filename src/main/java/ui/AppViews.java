@@ -16,8 +16,9 @@ public final class AppViews {
     private AppViews() {
     }
 
+    /** ReviewScreenKt.isInternetAllowed: allowed unless the app's SETTING/internet grant says otherwise. */
     public static boolean hasNetworkGrant(String appId, List grants) {
-        return false;
+        return app.ui2.ReviewScreenKt.isInternetAllowed(appId, grants);
     }
 
     public static void home(List apps, Set updatableIds, int homeTab, Action2 onOpenStaged, Action2 onEdit,
