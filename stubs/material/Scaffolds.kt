@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * material3's Scaffold under a readable name, with its parameters in Scaffold's order and its
  * default mask (a set bit keeps Scaffold's default for that parameter); the content gets its padding as
- * the code's PaddingValues type (layout.LayoutModifier).
+ * ContentPadding.
  */
 object Scaffolds {
     @Suppress("UNCHECKED_CAST")
@@ -46,12 +46,15 @@ object Scaffolds {
                 contentColor = if (set(7)) Color(contentColor.toULong()) else contentColorFor(container),
                 contentWindowInsets = if (set(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
             ) { padding: PaddingValues ->
-                // Unchecked: Kotlin's arity check counts Z.a_2 (a Function2, 3 and 4 at once) as arity 2.
-                unchecked<Function3<Any?, Composer, Int, Any?>>(content).invoke(layout.LayoutModifier.of(padding), currentComposer, 0)
+                uncheckedContent<Function3<Any?, Composer, Int, Any?>>(content).invoke(ContentPadding(padding), currentComposer, 0)
             }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }
+
+    /** The content as a composable with a receiver, without Kotlin's function-arity check (Z.a_2 is a Function2 and 3 at once). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedContent(content: Any): T = content as T
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> unchecked(content: Any): T = content as T
@@ -60,3 +63,6 @@ object Scaffolds {
     private fun slot(block: Function2<*, *, *>?): @Composable () -> Unit =
         if (block == null) ({}) else ({ (block as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) })
 }
+
+/** The content's padding as the code casts it: the real PaddingValues under the names its content lambdas use. */
+class ContentPadding(real: PaddingValues) : PaddingValues by real, layout.LayoutModifier, x.P_2

@@ -30,6 +30,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (isNode) endNode(); else endReplaceGroup();
     }
 
+    /** getSkipping under its Kotlin-property name. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     /** changed(Boolean) for a flag. */
     public boolean changedFlag(boolean value) {
         return changed(value);
@@ -43,16 +48,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** getCurrentCompositionLocalMap, typed as the alias the code stores it in (the real map itself). */
     @Override
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
-
-    /** getSkipping, under the name some files call. */
-    public boolean isSkipping() {
-        return getSkipping();
-    }
-
-    /** consume of a local held as a LocalKey. */
-    public Object consume(LocalKey key) {
-        return consume(key.local);
-    }
 
     /** currentCompositionLocalMap, as the alias type the app's code stores. */
     public abstract R.LocalMap currentCompositionLocalMap();
@@ -74,6 +69,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** endReplaceGroup(isNode): true = endNode, false = endReplaceGroup. */
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
+    }
+
+    /** consume, of a local typed as its readable name runtime.LocalKey */
+    @SuppressWarnings("unchecked")
+    public Object consume(LocalKey key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) (Object) key);
     }
 
     /** currentCompositionLocalMap, under the names some files use. */

@@ -1,12 +1,12 @@
 package I3;
 
 /**
- * A one-argument lambda; kind picks it. 6: a predicate of the resource import: a reference found in
- * an app file names the resource when it equals its remote URL or that URL's normalised form
- * (WebAssetUtils.normalizeUrl). Other kinds: not yet joined, the checkbox callback of ScreenContent2's
- * folder rows (its default kind; the settings job), which does nothing yet.
+ * A one-argument lambda picked by kind. Kind 6 is a predicate of the resource import: a reference
+ * found in an app file names the resource when it equals its remote URL or that URL's normalised
+ * form (WebAssetUtils.normalizeUrl). The default kind, the checkbox callback of ScreenContent2's
+ * folder rows, is a placeholder, not yet joined (the settings job): it does nothing.
  */
-public final class d_2 implements x3.e_2<Object, Object> {
+public final class d_2 implements x3.e_2 {
     public final int kind;
     public final String url;
     public final String variant;
@@ -23,10 +23,10 @@ public final class d_2 implements x3.e_2<Object, Object> {
 
     @Override
     public Object g(Object value) {
-        if (kind != 6) {
-            return j3.m_2.a;
+        if (kind == 6) {
+            String reference = (String) value;
+            return reference.equals(url) || reference.equals(variant);
         }
-        String reference = (String) value;
-        return reference.equals(url) || reference.equals(variant);
+        return j3.m_2.a;
     }
 }

@@ -11,16 +11,16 @@ import functions.ComposeFunction2;
 import androidx.compose.runtime.MutableState;
 
 /**
- * MainActivity's ActivityCallbacks. Kind 5 (the account screen's save: username, password) is
- * app.ui2.ComposableContent kind 5, which is final: this hands the call on to it, built as its
- * six-argument constructor reads kind 5's fields. Kind 4 (staged review accept) is not yet joined
- * (review job) and does nothing.
+ * MainActivity's ActivityCallbacks: app.ui2.ComposableContent under another name, which is final:
+ * this hands the call on to it, built as the kind's fields are read. Kind 4 (the staged review's
+ * accept, given the selected paths and approved permissions: the activity, the app, the staged id,
+ * the open app id and the error banner); kind 5 (the account screen's save: username, password).
  */
 public final class ActivityCallbacks implements ComposeFunction2 {
     private final ComposableContent content;
 
     public ActivityCallbacks(MainActivity activity, MiniAppRecord app, MutableState a, MutableState b, MutableState c, int kind) {
-        content = null;
+        content = new ComposableContent(activity, app, (R.Y_2) a, (R.Y_2) b, (R.Y_2) c, kind);
     }
 
     public ActivityCallbacks(MainActivity activity, TunnelAccountStore store, MutableState a, MutableState b, MutableState c, int kind) {
@@ -29,6 +29,6 @@ public final class ActivityCallbacks implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return content == null ? kotlin.Unit.INSTANCE : content.f(first, second);
+        return content.f(first, second);
     }
 }

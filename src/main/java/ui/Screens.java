@@ -9,6 +9,9 @@ import app.remote.BundleImportPreview;
 import app.ui2.AuthRepository;
 import app.ui2.LogoScreenContent;
 import app.ui2.OnboardingContent;
+import app.ui2.PermissionSettingItem;
+import app.ui2.SessionAction;
+import app.ui2.TextLabel;
 
 import com.fenteno.android.MainActivity;
 
@@ -25,16 +28,17 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 
 /**
- * The app's screens as composeScreen calls them. The signed-in screens (after login) are
- * placeholders, not yet joined: the signatures MainActivity uses, no bodies; each waits for its
- * screen's job.
+ * The app's screens as composeScreen calls them. Settings, the activity log and help hand on to
+ * app.ui2.SettingsScreensKt. The other signed-in screens (after login) are placeholders, not yet
+ * joined: the signatures MainActivity uses, no bodies; each waits for its screen's job.
  */
 public final class Screens {
-    public static final ComposableLambda importErrorTitle = null;
-    public static final ComposableLambda dataRequestTitle = null;
-    public static final ComposableLambda networkRequestTitle = null;
-    public static final ComposableLambda updateTitle = null;
-    public static final ComposableLambda errorTitle = null;
+    /** The titles of the import, access request, update prompt and error dialogs (no file holds their words). */
+    public static final ComposableLambda importErrorTitle = new ComposableLambda(-50, TextLabel.block("Izin notifikasi diperlukan"), false);
+    public static final ComposableLambda dataRequestTitle = new ComposableLambda(-51, TextLabel.block("Permintaan akses data"), false);
+    public static final ComposableLambda networkRequestTitle = new ComposableLambda(-52, TextLabel.block("Permintaan akses jaringan"), false);
+    public static final ComposableLambda updateTitle = new ComposableLambda(-53, TextLabel.block("Update tersedia"), false);
+    public static final ComposableLambda errorTitle = new ComposableLambda(-54, TextLabel.block("Ada masalah"), false);
     public static final ComposableLambda accountTitle = null;
 
     private Screens() {
@@ -117,33 +121,116 @@ public final class Screens {
         }
     }
 
-    public static PendingUpdate findPendingUpdate(MainActivity activity, String appId) {
-        return null;
-    }
-
     public static void settings(List installedApps, List archivedApps, List requests, List grants,
             boolean networkEnabled, boolean notificationEnabled, Action onClose, Action onConnect,
             Action2 onNetworkToggle, Action2 onImport, Action2 onExport, ComposeFunction2 onRevoke, Action2 onRemove,
             ComposableContent onLaunch, Action onPick, ComposableContent onOpen, Action2 onRestore, Action2 onBackup,
             Action onSystemSettings, Action onClearAudit, String sessionLabel, String sessionAccountId,
             Action onAccount, Composer composer, int changed) {
+        app.ui2.SettingsScreensKt.SettingsScreen(installedApps, archivedApps, requests, grants, networkEnabled,
+                notificationEnabled, onClose, onConnect, onNetworkToggle, onImport, onExport, onRevoke, onRemove, onLaunch,
+                onPick, onOpen, onRestore, onBackup, onSystemSettings, onClearAudit, sessionLabel, sessionAccountId, onAccount,
+                composer, 0, 0, 0);
     }
 
     public static void auditLog(List entries, List apps, Action onClose, Action2 onOpen, Composer composer,
             int changed) {
+        app.ui2.SettingsScreensKt.AuditLogScreen(entries, apps, onClose, onOpen, composer, 0);
     }
 
     public static void help(Action onClose, Action onSettings, Composer composer, int changed) {
+        app.ui2.SettingsScreensKt.HelpScreen(onClose, onSettings, composer, 0);
     }
 
     public static void permissionPrompt(MiniAppRecord app, long key, Action onOpen, ComposeFunction2 onDecide,
             Action2 onDetail, Action onDismiss, Composer composer, int changed) {
     }
 
+    /**
+     * An app's details: a Scaffold whose top bar is ComposeContent kind 0 ("Informasi Aplikasi", its back arrow
+     * returning to the open app through onOpen) and whose body is AppDetailsScreen with the app's header look
+     * (InfoAppearanceData from its manifest), its pending requests (reject, approve), its grants (other than the
+     * internet setting, which has its own switch) with their switches, the internet switch and the actions card
+     * (files, mention in chat, archive, delete). onRemove has no control on this screen.
+     */
     public static void appDetails(MiniAppRecord app, boolean networkEnabled, boolean hasInternetPermission,
             List requests, List grants, Action onOpen, Action onPermissions, Action onEdit, Action onUninstall,
             Action onDelete, Action2 onImport, Action2 onExport, ComposeFunction2 onRevoke, Action2 onRemove,
             Action2 onInternetToggle, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(1384907241);
+        Object empty = runtime.ComposerCompanion.empty;
+        boolean appChanged = c.changed(app);
+        Object appearance = c.rememberedValue();
+        if (appChanged || appearance == empty) {
+            appearance = detailsAppearance(app);
+            c.updateRememberedValue(appearance);
+        }
+        java.util.ArrayList appRequests = new java.util.ArrayList();
+        for (Object request : requests) {
+            if (((app.activity.db.PermissionRequestRecord) request).appId.equals(app.appId)) {
+                appRequests.add(request);
+            }
+        }
+        java.util.ArrayList appGrants = new java.util.ArrayList();
+        for (Object grant : grants) {
+            app.activity.db.PermissionGrantRecord record = (app.activity.db.PermissionGrantRecord) grant;
+            if (record.appId.equals(app.appId) && !record.kind.equals("SETTING")) {
+                appGrants.add(record);
+            }
+        }
+        String installedAt = new java.text.SimpleDateFormat("d MMM yyyy, HH:mm", java.util.Locale.ROOT)
+                .format(new java.util.Date(app.installedAt));
+        foundation.ScrollPosition scroll = foundation.ScrollPosition.of(j0.f_2.r(c));
+        app.ui2.InfoAppearanceData look = (app.ui2.InfoAppearanceData) appearance;
+        ComposableLambda topBar = lambdas.ComposableLambdas.remember(-1519861190,
+                new app.ui2.ComposeContent(look, (x3.Function0) onOpen::invoke), c);
+        ComposableLambda body = lambdas.ComposableLambdas.remember(1001338093,
+                new app.ui2.AppDetailsScreen(scroll, look, app, appRequests, installedAt, onExport, onImport, appGrants,
+                        hasInternetPermission, onInternetToggle, networkEnabled, onRevoke, onPermissions, onEdit,
+                        onUninstall, onDelete), c);
+        material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 805306416, 509);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                appDetails(app, networkEnabled, hasInternetPermission, requests, grants, onOpen, onPermissions, onEdit,
+                        onUninstall, onDelete, onImport, onExport, onRevoke, onRemove, onInternetToggle, R.q_2.of(next),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The details header's look from the app's manifest.json: its card gradient (from, to) or card colour as the
+     * header brush with light text, else a light grey header with dark text; its iconEmoji and description.
+     */
+    static app.ui2.InfoAppearanceData detailsAppearance(MiniAppRecord record) {
+        org.json.JSONObject manifest;
+        try {
+            manifest = new org.json.JSONObject(u3.l_2.C(new File(record.rootPath, "manifest.json")));
+        } catch (Exception e) {
+            manifest = new org.json.JSONObject();
+        }
+        long from = 0L;
+        long to = 0L;
+        boolean colored = true;
+        try {
+            org.json.JSONObject gradient = manifest.optJSONObject("cardGradient");
+            if (gradient != null) {
+                from = k0.H_2.c(android.graphics.Color.parseColor(gradient.getString("from")));
+                to = k0.H_2.c(android.graphics.Color.parseColor(gradient.getString("to")));
+            } else {
+                from = to = k0.H_2.c(android.graphics.Color.parseColor(manifest.getString("cardColor")));
+            }
+        } catch (Exception e) {
+            from = to = app.ui2.AppColors.surfaceVariant;
+            colored = false;
+        }
+        k0.A_2 brush = new k0.A_2(java.util.Arrays.asList(new k0.r_2(from), new k0.r_2(to)), 0L, 9187343241974906880L);
+        String emoji = manifest.optString("iconEmoji", "");
+        String description = manifest.optString("description", "");
+        return new app.ui2.InfoAppearanceData(brush, colored, emoji.isEmpty() ? null : emoji,
+                description.isEmpty() ? null : description);
     }
 
     /**
@@ -216,7 +303,8 @@ public final class Screens {
     }
 
     /**
-     * The tunnel account screen: the username (3-32 characters: lower-case letters, digits, underscore,
+     * The tunnel account screen, titled "Ubah Akun MCP" when linked, else "Alamat MCP" (McpTitleContent
+     * kind 0): the username (3-32 characters: lower-case letters, digits, underscore,
      * starting with a letter; the field shows the MCP URL it gives) and the password (at least 8
      * characters), then "Simpan", enabled only when both are valid, which hands them to onSave
      * (ActivityCallbacks kind 5: the account is saved and the bridge restarted). Linked shows the
@@ -249,6 +337,7 @@ public final class Screens {
             startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
                     j0.f_2.r(c)), 20));
             O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
+            new app.ui2.McpTitleContent(linked).f(c, 0);
             String nameHelp = nameValid ? "https://hi.assistant.example/@" + typedName + "/mcp" : "3\u201332 karakter, mulai dengan huruf";
             // textField's fifth argument marks the field as in error, its seventh enables it.
             app.dialog.DialogsKt.textField(username, new app.ui2.StateSetter(0, usernameState), "Username", null,
@@ -306,7 +395,22 @@ public final class Screens {
     }
 
 
+    /**
+     * The local bundle's install screen (the code's BundleImportScreen): the bundle's summary with its
+     * install and cancel buttons (PermissionSettingItem); its restart lambda is ComposableContent kind 3.
+     */
     public static void importPreview(BundleImportPreview preview, File file, AppWebViewBuilder repository,
-            x3.a_2 onCancel, x3.a_2 callbacks, Composer composer, int changed) {
+            x3.a_2 onCancel, SessionAction callbacks, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(-1862016171);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            new PermissionSettingItem(file, callbacks, onCancel, preview, 0).f(c, 0);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui2.ComposableContent(preview, file, repository, onCancel,
+                    callbacks, 3));
+        }
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.activity.db.ActivityEventRecord;
 import app.activity.db.MiniAppRecord;
+import app.activity.db.MiniAppStore;
 import app.bundle.BundleKt;
 import app.remote.BundleImportPreview;
 import com.fenteno.android.MainActivity;
@@ -27,6 +28,47 @@ public final class ChatScreensKt {
             return event.title;
         }
         return event.eventType;
+    }
+
+    /**
+     * The paywall's buttons (PaywallContent): an icon button that steps back and a filled one that closes; their
+     * labels are in no file, so each shows a word.
+     */
+    public static final Z.a_2 textButtonContent = new Z.a_2(-16, new ButtonLabel("Kembali", 2), false);
+    public static final Z.a_2 buttonContent = new Z.a_2(-17, new ButtonLabel("Tutup", 3), false);
+
+    /** A button that goes on at a cost (ContentWrapper): "Lanjutkan (cost)". */
+    public static void continueButton(int cost, x3.Function0 onApprove, R.q_2 composer, int changed) {
+        O.X0_2.b(onApprove, null, true, null, null, null, null, null, new Z.a_2(-18, new ButtonLabel("Lanjutkan (" + cost + ")", 3), false),
+                composer, 0, 510);
+    }
+
+    /** A button's label: one Text, drawn in the button's content slot (arity 3 with its RowScope, else 2). */
+    private static final class ButtonLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
+        private final String text;
+        private final int arity;
+
+        ButtonLabel(String text, int arity) {
+            this.text = text;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) composer, 0, 0, 131070);
+            return j3.m_2.a;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
     /**
@@ -117,8 +159,104 @@ public final class ChatScreensKt {
     public static void renameManifestEntry(String rootPath, String oldPath, String newPath) {
     }
 
-    /** Not yet joined (chat job): the @-mention suggestions are not loaded (no caller builds their list yet). */
+    /**
+     * The @-mention suggestions for the query typed after '@': the given candidates and the
+     * installed mini apps (as projects) whose id or name contains it, at most 8.
+     */
     public static void loadSuggestions(Context context, List candidates, R.Y_2 suggestions, String query) {
+        List all = new java.util.ArrayList(candidates);
+        MiniAppStore catalog = context instanceof MainActivity && ((MainActivity) context).catalog != null
+                ? ((MainActivity) context).catalog : new MiniAppStore(context);
+        for (Object app : catalog.getActiveMiniApps()) {
+            MiniAppRecord record = (MiniAppRecord) app;
+            all.add(new MentionItem(record.appId, record.displayName, "project", "Mini app"));
+        }
+        String q = query.toLowerCase(java.util.Locale.ROOT);
+        List found = new java.util.ArrayList();
+        for (Object item : all) {
+            MentionItem mention = (MentionItem) item;
+            if (found.size() < 8 && (mention.id.toLowerCase(java.util.Locale.ROOT).contains(q)
+                    || mention.label.toLowerCase(java.util.Locale.ROOT).contains(q))) {
+                found.add(mention);
+            }
+        }
+        suggestions.setValue(found);
+    }
+
+    // ---- The chat screen (ChatScreen.kt holds its composables and the send path).
+
+    /** The chat screen for the signed-in api; ComposableWrapper kind 0 is its restart block. */
+    public static void ChatScreen(ReportApiClient api, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpenConnections, R.q_2 composer, int changed) {
+        R.q_2 c = composer.startRestartGroup(-1547826611);
+        app.ui2.ChatScreen.ChatRoot(api, onBack, onOpenConnections, c, 0);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableWrapper(api, onBack, onOpenConnections, changed));
+        }
+    }
+
+    /** The chat's body, ScreenContentLambda's content (the states as ChatScreen.ChatRoot hands them on). */
+    public static void ScreenContent(R.Y_2 session, R.Y_2 messages, ChatSessionStore store, R.Y_2 sending, H3.v scope, Context context,
+            ReportApiClient api, R.Y_2 error, R.Y_2 draft, R.Y_2 job, x3.a_2 onComplete, R.Y_2 model, R.Y_2 startTime, R.Y_2 status,
+            x3.a_2 onOpenConnections, R.Y_2 sessions, R.Y_2 statusText, R.Y_2 mcpCalls, R.Y_2 consent, R.Y_2 models, R.Y_2 balance,
+            R.Y_2 attachment, R.Y_2 viewState, R.Y_2 mentionQuery, R.Y_2 suggestions, R.Y_2 reportEntry, y.t_2 listState,
+            R.Y_2 reportReason, R.Y_2 reportDetails, R.Y_2 reportSending, R.Y_2 reportError, R.Y_2 reportDone, R.Y_2 exportOpen,
+            R.Y_2 historyOpen, R.Y_2 renameOpen, List candidates, R.Y_2 renameText, R.Y_2 modelPanelOpen, R.Y_2 modelsLoading,
+            R.Y_2 modelsError, x.P_2 padding, R.q_2 composer, int changed) {
+        app.ui2.ChatScreen.ChatBody(session, messages, store, sending, scope, context, api, error, draft, job, onComplete, model, startTime,
+                status, onOpenConnections, sessions, statusText, mcpCalls, consent, models, balance, attachment, viewState, mentionQuery,
+                suggestions, reportEntry, listState, reportReason, reportDetails, reportSending, reportError, reportDone, exportOpen,
+                historyOpen, renameOpen, candidates, renameText, modelPanelOpen, modelsLoading, modelsError, padding, composer, 0, 0, 0, 0, 0);
+    }
+
+    /**
+     * Sends a message: the given text, else the draft (with the attached file), as the user's turn
+     * after history; a blank one is not sent, nor one while a reply streams. The reply streams in
+     * through ChatSendCoroutine, launched in scope; job holds it (StateRefresher's stop cancels it).
+     */
+    public static void sendMessage(H3.v scope, R.Y_2 messages, R.Y_2 model, R.Y_2 startTime, R.Y_2 sending, R.Y_2 draft, R.Y_2 status,
+            R.Y_2 session, R.Y_2 sessions, ChatSessionStore store, R.Y_2 statusText, R.Y_2 mcpCalls, R.Y_2 consent, ReportApiClient api,
+            kotlin.jvm.functions.Function0 onComplete, R.Y_2 job, R.Y_2 models, R.Y_2 balance, R.Y_2 attachment, String text, List history) {
+        app.ui2.ChatScreen.send(scope, messages, model, startTime, sending, draft, status, session, sessions, store, statusText, mcpCalls,
+                consent, api, onComplete, job, models, balance, attachment, text, history);
+    }
+
+    /** Stops the reply in flight: its HTTP call and the sending job (ChatSendCoroutine then writes "⏹ Dihentikan"). */
+    public static void cancelUpload(ReportApiClient api, R.Y_2 jobState) {
+        okhttp3.Call call = api.activeCall;
+        if (call != null) {
+            call.cancel();
+        }
+        Object job = jobState.getValue();
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+    }
+
+    /**
+     * A new chat: the current conversation stays saved, a new session "Chat Baru" on the current
+     * model becomes the current one, with no messages and an empty draft.
+     */
+    public static void startNewSession(ChatSessionStore store, R.Y_2 session, R.Y_2 sessions, R.Y_2 messages, R.Y_2 draft, R.Y_2 model) {
+        AiModel current = (AiModel) model.getValue();
+        session.setValue(new ChatSession(java.util.UUID.randomUUID().toString(), current.modelId));
+        messages.setValue(k3.t_2.f);
+        draft.setValue("");
+        sessions.setValue(store.loadSessions());
+    }
+
+    public static void writeBooleanState(R.Y_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static boolean readFlag(R.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** A message's text with its @mentions (e.g. @project:my-money) set apart. */
+    public static void MentionHighlightedText(String text, boolean enabled, R.q_2 composer, int changed) {
+        app.ui2.ChatScreen.MentionHighlightedText(text, enabled, composer, 0);
     }
 
     /**
@@ -156,6 +294,10 @@ public final class ChatScreensKt {
     public static Z.a_2 editButtonContent;
     public static Z.a_2 deleteButtonContent;
 
+    /** Nothing builds ComposableWrapper kind 1, the restart block of this card (a user's file); it draws nothing. */
+    public static void showDocumentCard(String username, d0.q_2 modifier, String fileId, R.q_2 composer, int changed, int size) {
+    }
+
     /** Sets a boolean state (ClickAction2 kind 0 raises its flag so). */
     @SuppressWarnings("unchecked")
     public static void setBooleanState(R.Y_2 state, boolean value) {
@@ -182,13 +324,143 @@ public final class ChatScreensKt {
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
     public static final Z.a_2 entry154 = EmptySlot.lambda(-15);
 
+    /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
+    public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);
+
+    /**
+     * The access request dialogs' button labels (ResourceReadAction; no file holds their words): the data request's
+     * deny (kind 0), the network request's allow (2) and deny (3).
+     */
+    public static final Z.a_2 dismissButtonLabel = TextLabel.rowLambda(-16, "Tolak");
+    public static final Z.a_2 confirmButtonLabel = TextLabel.rowLambda(-17, "Izinkan");
+    public static final Z.a_2 secondaryButtonLabel = TextLabel.rowLambda(-18, "Tolak");
+
+    /** The local import's install dialog's buttons (PermissionSettingItem; no file holds their words). */
+    public static final Z.a_2 confirmButtonContent = TextLabel.rowLambda(-19, "Pasang");
+    public static final Z.a_2 cancelButtonContent = TextLabel.rowLambda(-20, "Batal");
+
     /** Not yet joined: a toggle button row (PermissionToggleContent kind 0); draws nothing. */
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {
     }
 
-    /** Not yet joined: a settings row with a switch (ToggleContent kind 1, the network switch); draws nothing. */
+    /** A settings row with a switch (ToggleContent kind 1, the network switch). */
     public static void SettingSwitchRow(String label, boolean checked, x3.e_2 onCheckedChange, R.q_2 composer, int changed) {
+        SettingsScreensKt.SwitchRow(label, checked, onCheckedChange, composer, 0);
     }
+
+    // The settings screen's parts (HelpPageContent's pages, SettingsListContent's slots); see SettingsScreensKt.
+
+    /** The account section's label ("AKUN", PermissionScreenLambda 7) and card ("Hapus Akun", 16). */
+    public static final Z.a_2 userSectionHeader = new Z.a_2(-1290419437, new PermissionScreenLambda(7), false);
+    public static final Z.a_2 settingsButtonContent = new Z.a_2(-1290419436, new PermissionScreenLambda(16), false);
+    /** The Permissions page's "KATEGORI PERMISSION" label (PermissionScreenLambda 9). */
+    public static final Z.a_2 RadioSlot = new Z.a_2(-1290419435, new PermissionScreenLambda(9), false);
+    /**
+     * Not yet joined: the settings list's slots whose text no file holds (the overview's section headers and footer,
+     * the pending requests' header, the guardrails card's button, ActionButtonContent's confirm and dismiss labels);
+     * each draws nothing.
+     */
+    public static final Z.a_2 ButtonSlot = EmptySlot.rowLambda(-60);
+    public static final Z.a_2 LabelSlot = EmptySlot.rowLambda(-61);
+    public static final Z.a_2 middleSectionHeader = EmptySlot.rowLambda(-62);
+    public static final Z.a_2 lastSectionHeader = EmptySlot.rowLambda(-63);
+    public static final Z.a_2 listFooter = EmptySlot.rowLambda(-64);
+    public static final Z.a_2 appListHeader = EmptySlot.rowLambda(-65);
+    public static final Z.a_2 guardrailsButtonContent = EmptySlot.rowLambda(-66);
+    public static final Z.a_2 confirmButtonText = EmptySlot.rowLambda(-67);
+    public static final Z.a_2 dismissButtonText = EmptySlot.rowLambda(-68);
+
+    public static void showLabel(String text, R.q_2 composer, int changed) {
+        SettingsScreensKt.SectionLabel(text, composer, 0);
+    }
+
+    public static void AppHeaderBar(p0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed) {
+        SettingsScreensKt.AppHeaderBar(icon, title, subtitle, onClick, composer, 0);
+    }
+
+    public static void SettingsOverview(int installed, int archived, int requests, String title, String subtitle, x3.a_2 onAccount,
+            x3.e_2 onNavigate, x3.a_2 onConnect, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.SettingsOverview(installed, archived, requests, title, subtitle, onAccount, onNavigate, onConnect, modifier, composer, 0);
+    }
+
+    public static void ToolsSettings(List requests, boolean enabled, x3.e_2 onToggle, x3.e_2 onApprove, x3.e_2 onReject, x3.a_2 toNetwork,
+            x3.a_2 toNative, x3.a_2 toData, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.ToolsSettings(requests, enabled, onToggle, onApprove, onReject, toNetwork, toNative, toData, modifier, composer, 0);
+    }
+
+    public static void NetworkPermissions(List grants, List apps, boolean enabled, x3.g_2 onRevoke, x3.e_2 onRemove, x3.h_2 onLaunch,
+            d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.NetworkPermissions(grants, apps, enabled, onRevoke, onRemove, onLaunch, modifier, composer, 0);
+    }
+
+    public static void NativePermissions(List apps, List grants, boolean allowed, x3.a_2 onRequest, x3.h_2 onToggle, d0.q_2 modifier,
+            R.q_2 composer, int changed) {
+        SettingsScreensKt.NativePermissions(apps, grants, allowed, onRequest, onToggle, modifier, composer, 0);
+    }
+
+    public static void DataPermissions(List grants, x3.g_2 onRevoke, x3.e_2 onRemove, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.DataPermissions(grants, onRevoke, onRemove, modifier, composer, 0);
+    }
+
+    public static void UsageSummary(List apps, List archived, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.UsageSummary(apps, archived, modifier, composer, 0);
+    }
+
+    public static void ServerSettings(List archived, x3.e_2 onRestore, x3.e_2 onDelete, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.ServerSettings(archived, onRestore, onDelete, modifier, composer, 0);
+    }
+
+    public static void DataControls(x3.a_2 onRevokeAll, x3.a_2 onClearLog, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.DataControls(onRevokeAll, onClearLog, modifier, composer, 0);
+    }
+
+    public static void DocumentPage(String text, d0.q_2 modifier, String link, R.q_2 composer, int changed, int defaults) {
+        SettingsScreensKt.DocumentPage(text, modifier, link, composer, 0);
+    }
+
+    public static void InfoSection(d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.InfoSection(modifier, composer, 0);
+    }
+
+    /** Not yet joined (connect job): the MCP servers, skills and guardrails pages; each draws nothing. */
+    public static void SelectionSettings(int changed, R.q_2 composer, d0.q_2 modifier, x3.e_2 onNavigate) {
+    }
+
+    public static void NavigationSettings(x3.a_2 onGuardrails, d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    public static void StatusSection(d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    /** Not yet joined (chat job): the assistant's status line (SettingsRowContent kind 0); draws nothing. */
+    public static void showAssistantStatus(DownloadPhase status, String text, List calls, String detail, int count, R.q_2 composer, int changed) {
+    }
+
+    // ---- Connect the phone as an MCP server; the idea prompt (area G)
+
+    /**
+     * Starts the bridge service (ReceiveBridgeService) with its reconfigure action, which opens the
+     * relay session for the saved tunnel account (ConnectionCheckAction, when the service is not running).
+     */
+    public static void startReceiveBridge(MainActivity activity) {
+        activity.startForegroundService(new android.content.Intent(activity, com.fenteno.android.ReceiveBridgeService.class)
+                .setAction(com.fenteno.android.ReceiveBridgeService.ACTION_RECONFIGURE_CONNECTION));
+    }
+
+    /**
+     * Puts text on the clipboard under the given label (ShowPromptAction: the app prompt, the OAuth
+     * password, the MCP URL); sensitive marks the clip so the system keeps it out of its preview.
+     */
+    public static void copyToClipboard(Context context, String label, String text, boolean sensitive) {
+        android.content.ClipData clip = android.content.ClipData.newPlainText(label, text);
+        if (sensitive) {
+            android.os.PersistableBundle extras = new android.os.PersistableBundle();
+            extras.putBoolean(android.content.ClipDescription.EXTRA_IS_SENSITIVE, true);
+            clip.getDescription().setExtras(extras);
+        }
+        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);
+    }
+
     /** Whether the state holds true (StateResetAction kind 0; as ReviewScreenKt.readFlag). */
     public static boolean readFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
@@ -246,28 +518,79 @@ public final class ChatScreensKt {
             int changed) {
     }
 
-    // ---- Connect the phone as an MCP server; the idea prompt (area G)
-
     /**
-     * Starts the bridge service (ReceiveBridgeService) with its reconfigure action, which opens the
-     * relay session for the saved tunnel account (ConnectionCheckAction, when the service is not running).
+     * The add-MCP-server settings page (SettingsPage.ADD_MCP_SERVER; HelpPageContent page 13): the
+     * server's name and URL; "Simpan" builds the connector through McpServerSaver and hands it to
+     * onSave (AppScreenBlock kind 11, which stores it and opens the server list, or refuses the URL with
+     * invalid_url, shown here); "Batal" is onDismiss. The auth type stays NONE: its menu, the bearer
+     * token card and the OAuth card (ScreenSectionLambda, OAuthSettingsCard) are not yet joined.
      */
-    public static void startReceiveBridge(MainActivity activity) {
-        activity.startForegroundService(new android.content.Intent(activity, com.fenteno.android.ReceiveBridgeService.class)
-                .setAction(com.fenteno.android.ReceiveBridgeService.ACTION_RECONFIGURE_CONNECTION));
-    }
-
-    /**
-     * Puts text on the clipboard under the given label (ShowPromptAction: the app prompt, the OAuth
-     * password, the MCP URL); sensitive marks the clip so the system keeps it out of its preview.
-     */
-    public static void copyToClipboard(Context context, String label, String text, boolean sensitive) {
-        android.content.ClipData clip = android.content.ClipData.newPlainText(label, text);
-        if (sensitive) {
-            android.os.PersistableBundle extras = new android.os.PersistableBundle();
-            extras.putBoolean(android.content.ClipDescription.EXTRA_IS_SENSITIVE, true);
-            clip.getDescription().setExtras(extras);
+    public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer,
+            int changed) {
+        R.q_2 c = composer.startRestartGroup(-1337720652);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Object slot = c.rememberedValue();
+            if (slot == runtime.ComposerCompanion.empty) {
+                // name, url, auth type, token, scopes, openid, registration method, client id and secret,
+                // authorization, token, registration, server base and reference URLs, icon, error
+                Object[] initial = {"", "", "NONE", "", "", Boolean.FALSE, "DCR", "", "", "", "", "", "", "", null, null};
+                R.Y_2[] states = new R.Y_2[initial.length];
+                for (int i = 0; i < initial.length; i++) {
+                    states[i] = new R.State<Object>(initial[i]);
+                }
+                slot = states;
+                c.updateRememberedValue(slot);
+            }
+            R.Y_2[] f = (R.Y_2[]) slot;
+            Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            String name = (String) f[0].getValue();
+            String url = (String) f[1].getValue();
+            String error = (String) f[15].getValue();
+            x.v policy = x.t_2.a(x.l_2.c, d0.b_2.r, c, 0);
+            int keyHash = c.P;
+            R.i0_2 locals = c.m();
+            d0.q_2 materialized = d0.a_2.c(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(modifier, j0.f_2.r(c)), 20));
+            c.X();
+            if (c.O) {
+                c.l(B0.i_2.b);
+            } else {
+                c.g0();
+            }
+            R.d_2.U(c, policy, B0.i_2.e);
+            R.d_2.U(c, locals, B0.i_2.d);
+            if (c.O || !y3.i_2.a(c.K(), keyHash)) {
+                h2.c_2.j(keyHash, c, keyHash, B0.i_2.f);
+            }
+            R.d_2.U(c, materialized, B0.i_2.c);
+            app.dialog.DialogsKt.textField(name, new StateSetter(0, f[0]), "Nama", null, false, null, true, true, 0, 0, null, null,
+                    null, c, 0, 0, 8104);
+            app.dialog.DialogsKt.textField(url, new StateSetter(0, f[1]), "URL MCP", "https://api.example.com", error != null, error,
+                    true, true, 0, 0, null, null, null, c, 0, 0, 8064);
+            x3.a_2 save = () -> {
+                McpServerSaver saver = new McpServerSaver(java.util.UUID.randomUUID().toString(), onSave, f[1], f[2], f[3], f[4], f[5],
+                        f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], context, f[0]);
+                try {
+                    saver.a();
+                    f[15].setValue(null);
+                } catch (IllegalArgumentException refused) {
+                    f[15].setValue(refused.getMessage());
+                }
+                return j3.m_2.a;
+            };
+            O.X0_2.i(save, null, !G3.n_2.l0(name) && !G3.n_2.l0(url), null, null, null,
+                    Z.f_2.b(-1337720653, new ComposableSlots(9), c), c, 805306368, 506);
+            O.X0_2.i(onDismiss, null, false, null, null, null, Z.f_2.b(-1337720654, new ComposableSlots(0), c), c, 805306368, 510);
+            c.p(true);
         }
-        ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(clip);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                AccountSettings(onDismiss, onOpen, onSave, modifier, R.q_2.of((androidx.compose.runtime.Composer) next),
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

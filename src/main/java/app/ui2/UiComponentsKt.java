@@ -18,4 +18,16 @@ public final class UiComponentsKt {
         webView.evaluateJavascript("(function(){var e=new Event('fentenoback',{cancelable:true});"
                 + "window.dispatchEvent(e);return e.defaultPrevented;})()", new WebBackCallback(webView, onBack));
     }
+
+    /** A settings row: icon, title, subtitle, opening its page on a click. */
+    public static void SettingsItem(p0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed) {
+        SettingsScreensKt.SettingsItem(icon, title, subtitle, onClick, composer, 0);
+    }
+
+    /** One chat message: ChatMessageContent hands it its toggle, report and retry actions (null when it has none). */
+    public static void MessageBubble(ChatEntry msg, ChatViewState viewState, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDefault,
+            R.q_2 composer, int changed) {
+        ChatScreen.MessageBubble(msg, viewState, onToggle, onReport, onRetry, onDefault, composer, 0);
+    }
 }
