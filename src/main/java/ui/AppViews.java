@@ -25,9 +25,15 @@ public final class AppViews {
             Action onConnect, Action2 onAppAction, Action2 onShare, Action2 onPermissions, Composer composer) {
     }
 
+    /**
+     * The remote-resource dialog: ReviewScreenKt.ReviewFilesDialog under another name (its ShowReviewFilesDialog
+     * form, the same arguments in the same order).
+     */
     public static void importReview(String appName, RemoteCodeImportRequest request, Set selectedHosts,
             Map hostStates, Map hostErrors, boolean busy, Action2 onSelect, Action onCancel, Action onReject,
             Action2 onConfirm, Composer composer) {
+        app.ui2.ReviewScreenKt.ShowReviewFilesDialog(appName, request, selectedHosts, hostStates, hostErrors, busy, onSelect,
+                onCancel, onReject, onConfirm, R.q_2.of(composer));
     }
 
     public static ManifestCheck rememberManifestCheck(String path, String version, int homeTab, Composer composer) {
