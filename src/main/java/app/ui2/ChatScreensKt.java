@@ -51,8 +51,9 @@ public final class ChatScreensKt {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** Not yet joined: a filter chip of the activity history (its screen is not yet written); draws nothing. */
+    /** A filter chip of the activity log (McpComposables kind 0). */
     public static void HistoryFilterChip(String label, boolean selected, x3.a_2 onClick, R.q_2 composer, int changed) {
+        SettingsScreensKt.FilterChip(label, selected, onClick, composer, 0);
     }
 
     /**

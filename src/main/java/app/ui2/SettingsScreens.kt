@@ -285,6 +285,12 @@ fun AppHeaderBar(icon: p0.f_2, title: String, subtitle: String, onClick: Functio
     SettingsItem(icon, title, subtitle, onClick)
 }
 
+/** A filter chip of the activity log: its label, selected or not. */
+@Composable
+fun FilterChip(label: String, selected: Boolean, onClick: Function0<Any?>) {
+    androidx.compose.material3.FilterChip(selected = selected, onClick = { onClick.invoke() }, label = { Text(label) })
+}
+
 /** A label above a section, small and muted. */
 @Composable
 fun SectionLabel(text: String) {

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The host: boots Robolectric, starts MainActivity, prints what the screen shows and reads
  * commands from stdin: click TEXT, type TEXT, back, restart (a new MainActivity in the same
- * app data), quit. See the README for the command that runs it.
+ * app data), notifications (those posted: title, text, actions), quit. See the README for the command that runs it.
  */
 public final class HostLauncher {
     public static void main(String[] args) {
@@ -32,11 +32,27 @@ public final class HostLauncher {
     public static final class Session {
         private static ActivityController<? extends Activity> start() throws ClassNotFoundException {
             AndroidKeyStoreStandIn.install();
+            // The device's user has allowed notifications (the host shows no permission dialog).
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                    .grantPermissions("android.permission.POST_NOTIFICATIONS");
             Class<? extends Activity> cls = Class.forName(
                     System.getProperty("host.activity", "com.fenteno.android.MainActivity")).asSubclass(Activity.class);
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls).setup();
             Screen.settle();
             return c;
+        }
+
+        /** The notifications posted so far: title, text and the actions' titles. */
+        private static void printNotifications(Activity a) {
+            for (android.app.Notification n : org.robolectric.Shadows.shadowOf(
+                    a.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                StringBuilder actions = new StringBuilder();
+                for (android.app.Notification.Action action : n.actions == null ? new android.app.Notification.Action[0] : n.actions) {
+                    actions.append(" [").append(action.title).append(']');
+                }
+                System.out.println("  notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | "
+                        + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + actions);
+            }
         }
 
         private static void show(Activity a) {
@@ -82,8 +98,11 @@ public final class HostLauncher {
                         c.pause().stop().destroy();
                         c = start();
                         break;
+                    case "notifications":
+                        printNotifications(c.get());
+                        break;
                     default:
-                        System.out.println("commands: click TEXT | type TEXT | back | restart | quit");
+                        System.out.println("commands: click TEXT | type TEXT | back | restart | notifications | quit");
                 }
                 if (c.get().isFinishing()) {
                     System.out.println("(activity finished)");
