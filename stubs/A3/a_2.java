@@ -2,7 +2,7 @@ package A3;
 
 import java.util.regex.Matcher;
 
-/** Kotlin's regex findNext (Matcher to MatchResult) under its short name. */
+/** Kotlin's regex findNext (Matcher to MatchResult) under its short name; {@code o} an icon cache slot. */
 public final class a_2 {
     /** material-icons' Icons.AutoMirrored.Outlined.List (the settings' Arsip row; a reading) */
     public static p0.f_2 p() {
@@ -16,6 +16,8 @@ public final class a_2 {
     public static p0.f_2 t() {
         return new p0.f_2(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+    /** The cached Outlined.Wifi icon (PermissionInfoCard builds it on first use). */
+    public static p0.f_2 o;
 
     /** findNext(from, input): the first match at or after from, or null */
     public static G3.i_2 j(Matcher matcher, int from, CharSequence input) {

@@ -13,6 +13,10 @@ public final class PathFactory {
     }
 
     /** The same start under another name. */
+    public static runtime.PathBuilder startPath(float x, float y) {
+        return create(x, y);
+    }
+
     public static runtime.PathBuilder start(float x, float y) {
         return create(x, y);
     }

@@ -32,6 +32,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** getCurrentCompositionLocalMap, typed as the alias the code stores it in (the real map itself). */
+    @Override
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
+
     /** currentCompositionLocalMap, as the alias type the app's code stores. */
     public abstract R.LocalMap currentCompositionLocalMap();
 
@@ -44,9 +48,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (isNode) endNode(); else endReplaceableGroup();
     }
 
+    /** endGroup(isNode): true = endNode, false = endReplaceableGroup. */
+    public void endGroup(boolean isNode) {
+        endReplaceableGroup(isNode);
+    }
+
     /** endReplaceGroup(isNode): true = endNode, false = endReplaceGroup. */
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
+    }
+
+    /** consume, of a local typed as its readable name runtime.LocalKey */
+    @SuppressWarnings("unchecked")
+    public Object consume(LocalKey key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) (Object) key);
     }
 
     /** currentCompositionLocalMap, under the names some files use. */

@@ -1,7 +1,11 @@
 package F3;
 
+import app.ui2.DetectedOutboundResource;
+
 /**
- * The home screen's button items' vertical slide offset (ReviewScreenKt.ReviewContent, kind 28): half an item's
+ * A one-argument lambda of the app's screens and scans; kind picks it: 2 is a found resource's key
+ * (its URL, so that each URL is kept once), 20 the key of a review file row (its path), 28 the home
+ * screen's button items' vertical slide offset (ReviewScreenKt.ReviewContent): half an item's
  * height, so an item slides in from below and out downwards, towards the button that opens them.
  */
 public final class p_2 implements x3.e_2 {
@@ -12,7 +16,14 @@ public final class p_2 implements x3.e_2 {
     }
 
     @Override
-    public final Object g(Object fullHeight) {
-        return ((Integer) fullHeight) / 2;
+    public final Object g(Object value) {
+        switch (kind) {
+            case 2:
+                return ((DetectedOutboundResource) value).url;
+            case 20:
+                return ((app.ui2.ReviewFile) value).path;
+            default:
+                return ((Integer) value) / 2;
+        }
     }
 }

@@ -1,36 +1,25 @@
 package ui;
 
+import app.ui2.McpStateSetter;
+
 import functions.Action;
 
 import androidx.compose.runtime.MutableState;
 
 /**
- * Actions on one state of MainActivity, by kind: 1 closes settings, 2 opens the account dialog, 3 closes the
- * activity log, 4 closes help. The other kinds are not yet joined (their screens' jobs): they do nothing.
+ * MainActivity's StateActions (kind, state) is app.ui2.McpStateSetter (action, state) under another
+ * name, which is final: this hands each call on to it (0, 5-8 clear the state, 1/3/4 and 10/9/11 set
+ * the settings, audit and help flags off and on, 2 sets TRUE, 12 opens the "idea" section).
  */
 public final class StateActions implements Action {
-    private final int kind;
-    private final MutableState state;
+    private final McpStateSetter setter;
 
-    public StateActions(int kind, MutableState state) {
-        this.kind = kind;
-        this.state = state;
+    public StateActions(int kind, MutableState a) {
+        setter = new McpStateSetter(kind, (R.Y_2) a);
     }
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 1:
-            case 3:
-            case 4:
-                state.setValue(Boolean.FALSE);
-                break;
-            case 2:
-                state.setValue(Boolean.TRUE);
-                break;
-            default:
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return setter.a();
     }
 }

@@ -1,30 +1,26 @@
 package ui;
 
+import app.ui2.StateResetAction;
+
 import functions.Action;
 
 import androidx.compose.runtime.MutableState;
 
 /**
- * Actions on two states of MainActivity, by kind: 5 leaves help for settings (the first closed, the second
- * opened). The other kinds are not yet joined (their screens' jobs): they do nothing.
+ * MainActivity's StatePairActions (state, state, kind) is app.ui2.StateResetAction under another
+ * name, which is final: this hands each call on to it (4 closes the remote-resource dialog unless a
+ * download runs, 5 goes from help to settings, 6 leaves the account screen for "connect" or "idea",
+ * 7 opens the account screen from connect, 8 goes back in the open app).
  */
 public final class StatePairActions implements Action {
-    private final MutableState first;
-    private final MutableState second;
-    private final int kind;
+    private final StateResetAction action;
 
-    public StatePairActions(MutableState first, MutableState second, int kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+    public StatePairActions(MutableState a, MutableState b, int kind) {
+        action = new StateResetAction(a, b, kind);
     }
 
     @Override
     public final Object invoke() {
-        if (kind == 5) {
-            first.setValue(Boolean.FALSE);
-            second.setValue(Boolean.TRUE);
-        }
-        return kotlin.Unit.INSTANCE;
+        return action.invoke();
     }
 }
