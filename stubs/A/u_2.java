@@ -2,6 +2,20 @@ package A;
 
 /** Outlined helpers (hash step, string concatenation) that compiled code shares; no library behind them. */
 public final class u_2 {
+    /** A column node's measure policy and locals set (Updater.set), giving the key-hash setter for the next step. */
+    @SuppressWarnings("rawtypes")
+    public static B0.h_2 f(androidx.compose.runtime.Composer composer, Object policy, Object composer2, Object locals) {
+        return g(composer, policy, composer2, locals);
+    }
+
+    /** The same for a row node. */
+    @SuppressWarnings("rawtypes")
+    public static B0.h_2 g(androidx.compose.runtime.Composer composer, Object policy, Object composer2, Object locals) {
+        R.d_2.U(composer, policy, B0.i_2.e);
+        R.d_2.U(composer, locals, B0.i_2.d);
+        return B0.i_2.f;
+    }
+
     /** One step of a data-class hash: (hash + value.hashCode()) * factor. */
     public static int e(int hash, String value, int factor) {
         return (hash + value.hashCode()) * factor;

@@ -7,6 +7,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** CircleShape, as a method. */
+    public static d_2 d() {
+        return a;
+    }
+
     public static shape.RoundedCornerShape a(float size) {
         return shape.DimensionValues.rounded(size);
     }

@@ -1,7 +1,10 @@
 package O;
 
-/** material3's Text under its short name: {@code b} (see R.Texts), {@code c} Text(AnnotatedString). */
+/** material3's Text under its short name: {@code b} (see R.Texts), {@code c} Text(AnnotatedString); {@code a} LocalTextStyle. */
 public final class T2_2 {
+    /** material3's LocalTextStyle, consumed as K0.J. */
+    public static final R.O0_2 a = R.O0_2.of(R.LocalAliases.alias(androidx.compose.material3.TextKt.getLocalTextStyle(), K0.J::of));
+
     private T2_2() {
     }
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * A merged holder of material3 names (mask bits follow each real function's parameters):
- * b Button and f IconButton (as material.IconButtonField), c Card, d Card with onClick, e HorizontalDivider,
+ * b Button and f IconButton (as material.IconButtonField), c Card, d Card with onClick, e HorizontalDivider, k cardElevation,
  * h OutlinedButton, i TextButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors, m
  * SwitchDefaults.colors, a AlertDialog
  * (as material.Dialogs.alertDialog).
@@ -90,7 +90,9 @@ object X0_2 {
                 modifier = if (set(0)) modifier ?: Modifier else Modifier,
                 shape = if (set(1)) shape as Shape else CardDefaults.shape,
                 colors = if (set(2)) colors as CardColors else CardDefaults.cardColors(),
-                elevation = if (set(3)) elevation as androidx.compose.material3.CardElevation else CardDefaults.cardElevation(),
+                elevation = if (!set(3)) CardDefaults.cardElevation()
+                    else if (elevation is CardElevationOf) CardDefaults.cardElevation(defaultElevation = Dp(elevation.defaultElevation))
+                    else elevation as androidx.compose.material3.CardElevation,
                 border = if (set(4)) border as BorderStroke? else null,
             ) { body(this, currentComposer, 0) }
         }
@@ -156,6 +158,15 @@ object X0_2 {
         R.Compose.call(composer) { result = CardDefaults.cardColors(containerColor = R.Values.color(containerColor)) }
         return J.of(result!!)
     }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation), the other elevations left at their defaults (the mask): made when
+     * {@code c} composes the card, since the code asks for it outside a composable call.
+     */
+    @JvmStatic
+    fun k(defaultElevation: Float, mask: Int): Any = CardElevationOf(defaultElevation)
+
+    class CardElevationOf(val defaultElevation: Float)
 
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor). */
     @JvmStatic

@@ -25,4 +25,14 @@ public final class a3_2 {
         n = K0.J.of(t.getLabelMedium());
         o = K0.J.of(t.getLabelSmall());
     }
+
+    /** bodySmall, as AppEditorScreen reads it (its counters, hints and chips). */
+    public K0.J b() {
+        return l;
+    }
+
+    /** titleSmall (its section labels). */
+    public K0.J c() {
+        return i;
+    }
 }

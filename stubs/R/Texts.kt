@@ -37,7 +37,7 @@ object Texts {
                 softWrap = if (set(12)) softWrap else true,
                 maxLines = if (set(13)) maxLines else Int.MAX_VALUE,
                 minLines = if (set(14)) minLines else 1,
-                style = if (set(16)) style as TextStyle else LocalTextStyle.current,
+                style = if (set(16)) K0.J.unwrap(style) as TextStyle else LocalTextStyle.current,
             )
         }
     }
@@ -55,10 +55,10 @@ object Texts {
         fun set(bit: Int) = mask and (1 shl bit) == 0
         Compose.call(composer) {
             Text(
-                text = text as androidx.compose.ui.text.AnnotatedString,
+                text = (if (text is K0.AnnotatedBox) text.real else text) as androidx.compose.ui.text.AnnotatedString,
                 modifier = if (set(1)) modifier ?: Modifier else Modifier,
                 color = if (set(2)) Values.color(color) else Color.Unspecified,
-                style = if (set(17)) style as TextStyle else LocalTextStyle.current,
+                style = if (set(17)) K0.J.unwrap(style) as TextStyle else LocalTextStyle.current,
             )
         }
     }

@@ -13,6 +13,10 @@ object Values {
     @JvmStatic
     fun color(raw: Long): Color = Color(raw.toULong())
 
+    /** A SpanStyle of that colour (for AnnotatedString.Builder.addStyle). */
+    @JvmStatic
+    fun spanColor(raw: Long): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = color(raw))
+
     /** The packed form of a Color. */
     @JvmStatic
     fun raw(color: Color): Long = color.value.toLong()

@@ -4,8 +4,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 
-/** ui's Dialog(onDismissRequest, properties, content) under a short class name: {@code a}. */
+/** ui's Dialog(onDismissRequest, properties, content) under a short class name: {@code a}; {@code v} a font weight. */
 object d_2 {
+    /** FontWeight.SemiBold (the edit screen's section labels). */
+    @JvmStatic
+    fun v(): P0.k_2 = P0.k_2.j
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(onDismissRequest: Function0<*>, properties: a1.o_2, content: Any, composer: Composer, changed: Int) {

@@ -2,7 +2,7 @@ package Y3;
 
 import kotlin.jvm.functions.Function1;
 
-/** Library functions under a short class name: d is SQLDelight's Query(identifier, tables, driver, file, label, sql, mapper); B Compose's painterResource(id). */
+/** Library functions under a short class name: d is SQLDelight's Query(identifier, tables, driver, file, label, sql, mapper); B Compose's painterResource(id); D rememberLauncherForActivityResult. */
 public final class l_2 {
     private l_2() {
     }
@@ -25,4 +25,20 @@ public final class l_2 {
     public static o0.b_2 B(int id, androidx.compose.runtime.Composer composer) {
         return o0.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult), as the launcher d.k_2 (one per remembered launcher). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.k_2 D(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, result -> {
+                    onResult.invoke(result);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed & 14);
+        synchronized (LAUNCHERS) {
+            return LAUNCHERS.computeIfAbsent(launcher, real -> new d.k_2((androidx.activity.result.ActivityResultLauncher) real));
+        }
+    }
+
+    private static final java.util.Map<Object, d.k_2> LAUNCHERS = new java.util.WeakHashMap<>();
 }

@@ -7,8 +7,8 @@ public final class b_2 {
     public static final h_2 o = h_2.of(Alignment.Companion.getTop());
     public static final h_2 p = h_2.of(Alignment.Companion.getCenterVertically());
     public static final g_2 r = g_2.of(Alignment.Companion.getStart());
-    public static final Alignment f = Alignment.Companion.getTopStart();
-    public static final Alignment j = Alignment.Companion.getCenter();
+    public static final i_2 f = i_2.of(Alignment.Companion.getTopStart());
+    public static final i_2 j = i_2.of(Alignment.Companion.getCenter());
     public static final Alignment n = Alignment.Companion.getBottomEnd();
 
     private b_2() {

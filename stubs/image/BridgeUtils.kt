@@ -16,6 +16,20 @@ object BridgeUtils {
               alpha: Float, composer: Composer, changed: Int, mask: Int) =
         image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, mask)
 
+    /** Image(bitmap, contentDescription, modifier, contentScale); mask bits follow Image(bitmap)'s parameters. */
+    @JvmStatic
+    fun bitmap(bitmap: Any, description: String?, modifier: Modifier?, contentScale: Any?, composer: Composer, changed: Int,
+               mask: Int) {
+        R.Compose.call(composer) {
+            Image(
+                bitmap = bitmap as androidx.compose.ui.graphics.ImageBitmap,
+                contentDescription = description,
+                modifier = if (mask and 4 != 0) Modifier else modifier ?: Modifier,
+                contentScale = if (mask and 16 != 0) ContentScale.Fit else contentScale as ContentScale,
+            )
+        }
+    }
+
     @JvmStatic
     fun image(painter: Any, description: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
               alpha: Float, composer: Composer, changed: Int, mask: Int) {

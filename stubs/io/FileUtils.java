@@ -7,6 +7,11 @@ public final class FileUtils {
     private FileUtils() {
     }
 
+    /** writeText(file, text) in UTF-8 */
+    public static void writeText(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
     /** readText(file) in UTF-8 */
     public static String readText(File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);

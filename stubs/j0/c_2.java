@@ -46,6 +46,12 @@ public class c_2 {
         CollectionsKt.throwCountOverflow();
     }
 
+    /** foundation's Image(bitmap, contentDescription, modifier, contentScale) (as image.BridgeUtils.bitmap). */
+    public static void b(Object bitmap, String description, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        image.BridgeUtils.bitmap(bitmap, description, modifier, contentScale, composer, changed, mask);
+    }
+
     /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (as image.BridgeUtils.image). */
     public static void a(Object painter, String description, androidx.compose.ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int mask) {

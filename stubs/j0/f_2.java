@@ -26,8 +26,18 @@ public class f_2 {
     }
 
     /** foundation's rememberScrollState() */
-    public static androidx.compose.foundation.ScrollState r(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    public static s.u0_2 r(androidx.compose.runtime.Composer composer) {
+        return s.u0_2.of(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** horizontalScroll, of a state typed as s.u0_2 */
+    public static d0.q_2 j(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return j(modifier, (androidx.compose.foundation.ScrollState) (Object) state);
+    }
+
+    /** verticalScroll, of a state typed as s.u0_2 */
+    public static d0.q_2 u(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return u(modifier, (androidx.compose.foundation.ScrollState) (Object) state);
     }
 
     /** foundation's Modifier.horizontalScroll(state) */

@@ -2,7 +2,7 @@ package j3;
 
 import java.util.Objects;
 
-/** Kotlin's Pair under its short name: {@code f} first, {@code g} second. */
+/** Kotlin's Pair under its short name: {@code f} first, {@code g} second (also {@code a()}, {@code b()}). */
 public final class f_2 implements java.io.Serializable {
     public final Object f;
     public final Object g;
@@ -10,6 +10,16 @@ public final class f_2 implements java.io.Serializable {
     public f_2(Object first, Object second) {
         this.f = first;
         this.g = second;
+    }
+
+    /** first */
+    public Object a() {
+        return f;
+    }
+
+    /** second */
+    public Object b() {
+        return g;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package j3;
 
 /** Kotlin's Result.Failure under its short name: the value of a failed Result. */
-public final class h_2 implements java.io.Serializable, Failure, core.Failure, app.core.Failure {
+public final class h_2 implements java.io.Serializable, Failure, core.Failure, app.core.Failure, kotlin.Failure {
     public final Throwable a;
 
     public h_2(Throwable exception) {

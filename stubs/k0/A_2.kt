@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.ShaderBrush
  * Compose's LinearGradient brush under its short name, made as the code makes it: the colours boxed (k0.r_2) and the
  * start and end as packed Offsets (two floats' bits); the real Brush.linearGradient makes the shader.
  */
-class A_2(colors: List<*>, start: Long, end: Long) : ShaderBrush() {
+class A_2(colors: List<*>, start: Long, end: Long) : n_2() {
     private val real = Brush.linearGradient(
         colors.map { R.Values.color((it as r_2).k()) }, offset(start), offset(end)) as ShaderBrush
 

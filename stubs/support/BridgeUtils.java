@@ -1,8 +1,32 @@
 package support;
 
-/** foundation's Image(painter, ...) under this merged name: {@code image} (see image.BridgeUtils). */
+/**
+ * foundation's Image(painter, ...) under this merged name: {@code image} (see image.BridgeUtils); and Kotlin's
+ * closeFinally, listOf(element) and throwIndexOverflow.
+ */
 public final class BridgeUtils {
     private BridgeUtils() {
+    }
+
+    /** closeFinally: closes, adding a close failure to the body's failure when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static void image(Object painter, String description, androidx.compose.ui.Modifier modifier, Object alignment,

@@ -10,9 +10,12 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Not yet joined: the background-image button's icon (ActionButtons kind 4). */
+    /**
+     * The image buttons' icon (ActionButtons kind 4, McpComposables kind 11): its art is in the extended icon set,
+     * which is not served, and in no file: an empty 24dp vector, as glyphs.IconsExtra.defaultIcon.
+     */
     public static p0.f_2 s() {
-        return null;
+        return new p0.e_2("Outlined.Image", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 
     /** OkHttp's MediaType.get(String) */

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
  * Compose's TextStyle under a readable name; {@code copy} is TextStyle.copy with K0.J.a's arguments. Values are the real library objects: {@link #of} types one as this alias (the stubs only
  * hand such values back to the library, never call through the alias).
  */
-public interface TextStyleSpec extends K0.J {
+public interface TextStyleSpec extends text.TextStyle {
     static TextStyleSpec of(Object real) {
         try {
             return (TextStyleSpec) Cast.H.invokeExact(real);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * foundation-layout's RowScope under its short name. The runtime's RowScope receivers reach the
  * code through {@link #of} (see Z.a_2), as this type delegating to the real scope.
  */
-public interface Z_2 extends RowScope, layout.RowScope {
+public interface Z_2 extends RowScope, layout.RowScope, foundation.ButtonScope {
     /** RowScope's weight(1f, fill = true) on a modifier (RowScopeInstance). */
     static d0.q_2 a(Modifier modifier) {
         return d0.q_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1f, true));

@@ -1,7 +1,7 @@
 package x3;
 
-/** Kotlin's Function4 under its short name; implementations write {@code d}. */
-public interface i_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+/** Kotlin's Function4 under its short name (a functions.ToolHandler too); implementations write {@code d}. */
+public interface i_2<P1, P2, P3, P4, R> extends functions.ToolHandler<P1, P2, P3, P4, R> {
     R d(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

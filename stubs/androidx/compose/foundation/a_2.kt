@@ -24,6 +24,10 @@ object a_2 {
     fun a(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape?, mask: Int): app.flow.Modifier =
         app.flow.Modifier.of(modifier.background(brush, if (mask and 2 == 0 && shape != null) shape else androidx.compose.ui.graphics.RectangleShape))
 
+    /** Modifier.background(color) */
+    @JvmStatic
+    fun c(modifier: Modifier, color: Long): app.flow.Modifier = app.flow.Modifier.of(modifier.background(ColorValues.color(color)))
+
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): app.flow.Modifier =
         app.flow.Modifier.of(modifier.background(ColorValues.color(color), shape))

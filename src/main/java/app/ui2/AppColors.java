@@ -88,6 +88,32 @@ public abstract class AppColors {
     public static final long highlight = Gray4F4F4F;
     public static final long topBarContainer = GrayFAFAFA;
     public static final long topBarContent = Gray111111;
+    // For the look editor and the file viewer: the screen, the mode chips, text on a surface.
+    public static final long screenBackground = GrayFAFAFA;
+    public static final long chipBackground = GrayF2F2F2;
+    public static final long onSurface = Gray111111;
+    public static final long onSurfaceVariant = Gray686868;
+
+    // The look editor reads some colours through these getters.
+    public static long accent() {
+        return accent;
+    }
+
+    public static long outline() {
+        return outline;
+    }
+
+    public static long surface() {
+        return surface;
+    }
+
+    public static long mutedText() {
+        return mutedText;
+    }
+
+    public static long chipBackground() {
+        return chipBackground;
+    }
     public static final long toolbarBackground = Gray202020;
     public static final long secondaryText = Gray686868;
     public static final long primaryContainer = GrayF2F2F2;

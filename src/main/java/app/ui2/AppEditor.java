@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Applies an edited name, description, icon and card background to the app's manifest.json and
  * assets, then to the catalog and the in-memory app list.
  */
-public final class AppEditor implements Function4 {
+public final class AppEditor implements Function4, x3.i_2 {
     public final MiniAppRecord record;
     public final MainActivity activity;
     public final R.Y_2 appsState;
@@ -31,6 +31,11 @@ public final class AppEditor implements Function4 {
         this.appsState = appsState;
         this.refreshCounter = refreshCounter;
         this.editingState = editingState;
+    }
+
+    @Override
+    public final Object d(Object nameArg, Object descriptionArg, Object iconArg, Object backgroundArg) {
+        return invoke(nameArg, descriptionArg, iconArg, backgroundArg);
     }
 
     @Override
@@ -167,7 +172,7 @@ public final class AppEditor implements Function4 {
             // The manifest is written with an indent of 2 spaces.
             String manifestJson = manifest.toString(2);
             u3.l_2.I(manifestFile, manifestJson);
-            catalog.upsertMiniApp(MiniAppRecord.copy$default(record, name, null, null, null, 0L, 0L, 253));
+            catalog.insertMiniApp(MiniAppRecord.copy(record, name, null, null, null, 0L, 0L, 253));
             MiniAppStore.insertAuditLog(catalog, "APP_EDITED", appId, "Tampilan app diubah");
         } catch (Throwable e) {
             j0.h_2.e(e);
@@ -179,7 +184,7 @@ public final class AppEditor implements Function4 {
         ArrayList updatedApps = new ArrayList<>(k3.n_2.x(currentApps));
         for (MiniAppRecord app : (Iterable<MiniAppRecord>) currentApps) {
             if (Intrinsics.areEqual(app.appId, appId)) {
-                app = MiniAppRecord.copy$default(app, name, null, null, null, 0L, 0L, 253);
+                app = MiniAppRecord.copy(app, name, null, null, null, 0L, 0L, 253);
             }
             updatedApps.add(app);
         }

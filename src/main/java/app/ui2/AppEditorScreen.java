@@ -53,7 +53,7 @@ public abstract class AppEditorScreen {
         y3.i_2.e(onSave, "onSave");
         composer.V(1985576017);
         if (((i | (composer.h(app) ? 4 : 2) | (composer.h(onSave) ? 256 : 128)) & 0x93) != 146 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String appDir = app.rootPath;
             boolean manifestChanged = composer.f(appDir);
             Object cachedManifest = composer.K();
@@ -451,7 +451,7 @@ public abstract class AppEditorScreen {
             O.f2_2.a(null, Z.f_2.b(2040492557, new EditAppTopBar(onBack, onSave, appIconState, backgroundState, name, description), composer), null, null, null, 0, background, 0L,
                     null,
                     Z.f_2.b(450145826,
-                    new EditAppBody(solidColor, onSave, appIconState, backgroundState, cardImage, iconImage, selectedEmoji, isDarkCaption, name, description, app, iconMode, emojiIcon, selectedImageBytes, pickIcon, gradientEnabled, cardColor2, gradientFrom,
+                    new DialogContent(solidColor, onSave, appIconState, backgroundState, cardImage, iconImage, selectedEmoji, isDarkCaption, name, description, app, iconMode, emojiIcon, selectedImageBytes, pickIcon, gradientEnabled, cardColor2, gradientFrom,
                     gradientTo, cardImageBytes, gradientAngle, pickCardImage, hasCardImage), composer), composer, 806879280, 445);
         } else {
             composer.P();
@@ -513,7 +513,7 @@ public abstract class AppEditorScreen {
         float dp1 = 1;
         s.u_2 previewBorder = h0.a_2.a(dp1, AppColors.outline());
         float dp0 = 0;
-        O.X0_2.c(previewModifier, previewShape, previewColors, O.X0_2.k(dp0, 62), previewBorder, Z.f_2.b(848077322, new CardPreviewContent(cardImage, iconImage, selectedEmoji, isDarkCaption, nameState, descriptionState, app), composer), composer,
+        O.X0_2.c(previewModifier, previewShape, previewColors, O.X0_2.k(dp0, 62), previewBorder, Z.f_2.b(848077322, new EditAppContentLambda(cardImage, iconImage, selectedEmoji, isDarkCaption, nameState, descriptionState, app), composer), composer,
                 221190, 0);
         float dp24 = 24;
         x.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, dp24));
@@ -529,7 +529,7 @@ public abstract class AppEditorScreen {
         if (nameHandler == empty) {
             // Created once and never recreated. It writes into nameState, which stays the same
             // object for the screen's lifetime.
-            nameHandler = new TextStateUpdater(10, nameState);
+            nameHandler = new SetStateCallback(10, nameState);
             composer.d0(nameHandler);
         }
         x3.e_2 onNameChange = (x3.e_2) nameHandler;
@@ -548,7 +548,7 @@ public abstract class AppEditorScreen {
         y3.i_2.d(description, "EditAppScreen$lambda$9(...)");
         Object descriptionHandler = composer.K();
         if (descriptionHandler == empty) {
-            descriptionHandler = new TextStateUpdater(11, descriptionState);
+            descriptionHandler = new SetStateCallback(11, descriptionState);
             composer.d0(descriptionHandler);
         }
         x3.e_2 onDescriptionChange = (x3.e_2) descriptionHandler;
@@ -627,7 +627,7 @@ public abstract class AppEditorScreen {
             Object onEmojiClick = composer.K();
             // Keyed on the emoji string, so each tile keeps its own action across recompositions.
             if (emojiChanged || onEmojiClick == empty) {
-                EmojiSelectAction emojiAction = new EmojiSelectAction(1, iconMode, emojiIcon, emoji, selectedImageBytes);
+                SessionAction emojiAction = new SessionAction(1, iconMode, emojiIcon, emoji, selectedImageBytes);
                 composer.d0(emojiAction);
                 onEmojiClick = emojiAction;
             }
@@ -681,7 +681,7 @@ public abstract class AppEditorScreen {
             onPickIcon = new LauncherAction(pickIcon, 2);
             composer.d0(onPickIcon);
         }
-        O.X0_2.h((x3.a_2) onPickIcon, null, false, D.e_2.a(dp16), null, null, null, Z.f_2.b(2079925541, new StateLabelContent(11, iconMode), composer), composer,
+        O.X0_2.h((x3.a_2) onPickIcon, null, false, D.e_2.a(dp16), null, null, null, Z.f_2.b(2079925541, new McpComposables(11, iconMode), composer), composer,
                 805306368, 502);
         // The clear button appears only in emoji or image mode. In "none" there is nothing to
         // remove.
@@ -693,7 +693,7 @@ public abstract class AppEditorScreen {
             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, dp8));
             Object onClearIcon = composer.K();
             if (onClearIcon == empty) {
-                onClearIcon = new ClearIconAction(iconMode, selectedImageBytes, 1);
+                onClearIcon = new StateResetAction(iconMode, selectedImageBytes, 1);
                 composer.d0(onClearIcon);
             }
             O.X0_2.i((x3.a_2) onClearIcon, null, false, null, null, null, EditAppSingletons.removeIconLabel, composer, 805306374, 510);
@@ -751,7 +751,7 @@ public abstract class AppEditorScreen {
             Object onModeClick = composer.K();
             if (labelChanged || onModeClick == empty) {
                 // Keyed on the label, so the Solid and Gradient chips each keep their own action.
-                onModeClick = new CardModeAction(modeLabel, gradientEnabled, cardColor, gradientFrom, gradientTo, cardImageBytes);
+                onModeClick = new WorkflowAction(modeLabel, (runtime.MutableState) gradientEnabled, (runtime.MutableState) cardColor, (runtime.MutableState) gradientFrom, (runtime.MutableState) gradientTo, (runtime.MutableState) cardImageBytes);
                 composer.d0(onModeClick);
             }
             d0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(chipBackground, false, null,
@@ -876,7 +876,7 @@ public abstract class AppEditorScreen {
                 Object onSwatchClick = composer.K();
                 if (hexChanged || onSwatchClick == empty) {
                     // Flag 1 writes the From end, and the matching To action below uses flag 2.
-                    onSwatchClick = new GradientColorAction(hex, gradientFrom, cardImageBytes, 1);
+                    onSwatchClick = new ResetStateAction3(hex, gradientFrom, cardImageBytes, 1);
                     composer.d0(onSwatchClick);
                 }
                 x.q_2.a(androidx.compose.foundation.a_2.f(swatchModifier, false, null, (x3.a_2) onSwatchClick, 7), composer, 0);
@@ -941,7 +941,7 @@ public abstract class AppEditorScreen {
                 boolean hexChanged = composer.f(hex);
                 Object onSwatchClick = composer.K();
                 if (hexChanged || onSwatchClick == empty) {
-                    onSwatchClick = new GradientColorAction(hex, gradientTo, cardImageBytes, 2);
+                    onSwatchClick = new ResetStateAction3(hex, gradientTo, cardImageBytes, 2);
                     composer.d0(onSwatchClick);
                 }
                 x.q_2.a(androidx.compose.foundation.a_2.f(swatchModifier, false, null, (x3.a_2) onSwatchClick, 7), composer, 0);
@@ -985,7 +985,7 @@ public abstract class AppEditorScreen {
                 boolean angleChanged = composer.d(angle);
                 Object onAngleClick = composer.K();
                 if (angleChanged || onAngleClick == empty) {
-                    onAngleClick = new AngleSelectAction(angle, gradientAngle, 1);
+                    onAngleClick = new StateSetter2(angle, (runtime.MutableState) gradientAngle, 1);
                     composer.d0(onAngleClick);
                 }
                 d0.q_2 angleChipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(angleChipBackground, false,
@@ -1141,7 +1141,7 @@ public abstract class AppEditorScreen {
                 boolean swatchChanged = composer.g(selected) | composer.f(color);
                 Object onSwatchClick = composer.K();
                 if (swatchChanged || onSwatchClick == empty) {
-                    SolidColorAction solidAction = new SolidColorAction(selected, color, cardColor, cardImageBytes, 0);
+                    DelayedAction solidAction = new DelayedAction(selected, color, cardColor, cardImageBytes, 0);
                     composer.d0(solidAction);
                     onSwatchClick = solidAction;
                 }
@@ -1209,7 +1209,7 @@ public abstract class AppEditorScreen {
             onPickCard = new LauncherAction(pickCardImage, 1);
             composer.d0(onPickCard);
         }
-        O.X0_2.h((x3.a_2) onPickCard, null, false, D.e_2.a(dp16), null, null, null, Z.f_2.b(-2085177177, new BooleanLabelContent(4, hasCardImage), composer), composer,
+        O.X0_2.h((x3.a_2) onPickCard, null, false, D.e_2.a(dp16), null, null, null, Z.f_2.b(-2085177177, new ActionButtons(4, hasCardImage), composer), composer,
                 805306368, 502);
         // The remove button follows hasCardImage, so it also appears for an existing card image
         // that a solid color currently hides.
@@ -1243,7 +1243,7 @@ public abstract class AppEditorScreen {
         boolean saveChanged = composer.f(onSave) | composer.h(appIcon) | composer.h(cardBackground);
         Object onSaveClick = composer.K();
         if (saveChanged || onSaveClick == empty) {
-            onSaveClick = new EditAppSaveAction(onSave, appIcon, cardBackground, nameState, descriptionState, 0);
+            onSaveClick = new EditAppSaveAction(onSave, appIcon, cardBackground, (runtime.MutableState) nameState, (runtime.MutableState) descriptionState, 0);
             composer.d0(onSaveClick);
         }
         x3.a_2 saveAction = (x3.a_2) onSaveClick;

@@ -94,8 +94,100 @@ public final class ChatScreensKt {
         BundleKt.commitStagedDir(stagedDir, new File(activity.getFilesDir(), "pending-updates/" + app.appId));
     }
 
-    /** Not yet joined (file-manager job): renaming a file leaves manifest.json as it is. */
+    /**
+     * After a file of the app is renamed, manifest.json follows it: each of its top-level values that named the old
+     * relative path (the entry, the icon, the card image) names the new one. A manifest that cannot be read stays.
+     */
     public static void renameManifestEntry(String rootPath, String oldPath, String newPath) {
+        File manifestFile = new File(rootPath, "manifest.json");
+        try {
+            org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
+            boolean changed = false;
+            for (java.util.Iterator<String> keys = manifest.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (oldPath.equals(manifest.opt(key))) {
+                    manifest.put(key, newPath);
+                    changed = true;
+                }
+            }
+            if (changed) {
+                u3.l_2.I(manifestFile, manifest.toString(2));
+            }
+        } catch (Exception e) {
+            // no manifest to follow the rename
+        }
+    }
+
+    /**
+     * A file viewer's message in place of the content (an image that cannot be shown, a file too large or unreadable),
+     * centred; an error message in the error colour.
+     */
+    public static void showHeaderText(String message, boolean error, R.q_2 composer, int changed) {
+        O.T2_2.b(message, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), 24),
+                error ? AppColors.error : AppColors.textSecondary, 0L, null, null, 0L, 3, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                65402);
+    }
+
+    /**
+     * The text of a file in the code viewer, highlighted by the kind its extension names: comments, strings and
+     * numbers (and, in markup, tag names) in their own colours.
+     */
+    public static K0.f_2 highlightCode(String content, String path) {
+        String ext = path.substring(path.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        boolean markup = ext.equals("html") || ext.equals("htm") || ext.equals("xml") || ext.equals("svg");
+        String comment = markup ? "<!--[\\s\\S]*?-->" : ext.equals("css") ? "/\\*[\\s\\S]*?\\*/" : "//[^\\n]*|/\\*[\\s\\S]*?\\*/";
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(" + comment + ")|(\"(?:\\\\.|[^\"\\\\])*\"|'(?:\\\\.|[^'\\\\])*')"
+                + "|(\\b\\d+(?:\\.\\d+)?\\b)" + (markup ? "|(?<=</?)([A-Za-z][\\w-]*)" : "")).matcher(content);
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(content);
+        long[] colors = {k0.H_2.d(4285032552L), k0.H_2.d(4280468830L), k0.H_2.d(4287323382L), k0.H_2.d(4282090230L)};
+        while (m.find()) {
+            for (int group = 1; group <= m.groupCount(); group++) {
+                if (m.group(group) != null) {
+                    builder.addStyle(R.Values.spanColor(colors[group - 1]), m.start(group), m.end(group));
+                }
+            }
+        }
+        return new K0.AnnotatedBox(builder.toAnnotatedString());
+    }
+
+    /** The existing folder at the relative path inside the app's root (the root for a blank path), else null. */
+    public static File existingDirectory(String rootPath, String relative) {
+        File directory = resolveInside(rootPath, relative);
+        return directory != null && directory.isDirectory() ? directory : null;
+    }
+
+    /** A file named name in directory that does not exist yet: name, else "base (2).ext", "base (3).ext", ... */
+    public static File uniqueFile(File directory, String name) {
+        File file = new File(directory, name);
+        int dot = name.lastIndexOf('.');
+        String base = dot > 0 ? name.substring(0, dot) : name;
+        String extension = dot > 0 ? name.substring(dot) : "";
+        for (int n = 2; file.exists(); n++) {
+            file = new File(directory, base + " (" + n + ")" + extension);
+        }
+        return file;
+    }
+
+    /**
+     * Moves the app's file into the folder at folderName (a path relative to the app's root; blank is the root),
+     * under a name not taken there; manifest.json follows the move. Then the dialog state is cleared and onDone runs.
+     */
+    public static void moveFileToFolder(runtime.MutableState dialogState, Context context, AppFileItem file, MiniAppRecord app,
+            String folderName, function.Action onDone) {
+        File directory = existingDirectory(app.rootPath, folderName);
+        if (directory == null) {
+            android.widget.Toast.makeText(context, "Folder tidak ditemukan", 0).show();
+        } else {
+            File target = uniqueFile(directory, file.file.getName());
+            if (file.file.renameTo(target)) {
+                renameManifestEntry(app.rootPath, file.relativePath, relativePath(new File(app.rootPath), target));
+                onDone.invoke();
+                android.widget.Toast.makeText(context, "File dipindahkan", 0).show();
+            } else {
+                android.widget.Toast.makeText(context, "Pindah gagal", 0).show();
+            }
+        }
+        dialogState.setValue(null);
     }
 
     /** Not yet joined (chat job): the @-mention suggestions are not loaded (no caller builds their list yet). */

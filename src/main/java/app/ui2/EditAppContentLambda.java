@@ -3,7 +3,6 @@ package app.ui2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.activity.db.MiniAppRecord;
 
@@ -43,11 +42,11 @@ public final class EditAppContentLambda implements x3.h_2 {
     }
 
     /**
-     * Sets mode 0, which runs the first branch. `source` is the FileItem shown. `previewState`
+     * Sets mode 0, which runs the first branch. `source` is the AppFileItem shown. `previewState`
      * holds a Boolean choosing the editor over the highlighted viewer. `nameState` holds the
      * editor text and `appInfo` holds the file content as a nullable String.
      */
-    public EditAppContentLambda(boolean showImage, FileItem fileItem, R.Y_2 decodeErrorState, R.Y_2 readErrorState, R.Y_2 previewState, R.Y_2 nameState, R.Y_2 appInfoState) {
+    public EditAppContentLambda(boolean showImage, AppFileItem fileItem, R.Y_2 decodeErrorState, R.Y_2 readErrorState, R.Y_2 previewState, R.Y_2 nameState, R.Y_2 appInfoState) {
         this.mode = 0;
         this.showImage = showImage;
         this.source = fileItem;
@@ -73,7 +72,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                 // 2, and so it can skip.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(layoutModifier) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.B()) {
                     d0.n_2 modifierCompanion = d0.n_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    d0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, layoutModifier);
                     d0.i_2 alignment = d0.b_2.f;
                     z0.D_2 measurePolicy = x.q_2.e(alignment, false);
@@ -103,7 +102,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                     R.d_2.U(composer, fillModifier, nodeSetter4);
                     d0.i_2 alignment2 = d0.b_2.j;
                     R.S_2 composerEmpty = R.m_2.a;
-                    FileItem fileItem = (FileItem) this.source;
+                    AppFileItem fileItem = (AppFileItem) this.source;
                     // Branch priority is fixed: the image view first, then the `hasDecodeError`
                     // flag, then the `hasReadError` flag, and only then the editor or the viewer.
                     // A file with both error flags set shows the decode branch.
@@ -146,7 +145,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                         k0.f_2 imageBitmap2 = (k0.f_2) rememberedImage;
                         if (imageBitmap2 != null) {
                             composer.U(459302543);
-                            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                            d0.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                             float outerPadding = 16;
                             d0.q_2 borderModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(fillElement2, outerPadding), AppColors.surface, D.e_2.a(outerPadding));
                             z0.D_2 measurePolicy2 = x.q_2.e(alignment2, false);
@@ -204,7 +203,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                         // 1048576 is 1024 × 1024 bytes. Only a size strictly above it gets the
                         // size message; a file of exactly 1048576 bytes gets the general
                         // read-failure text.
-                        ChatScreensKt.showHeaderText(fileItem.size > 1048576L ? "File ini terlalu besar (>1MB)" : "Gagal membaca konten file", true, composer, 48);
+                        ChatScreensKt.showHeaderText(fileItem.sizeBytes > 1048576L ? "File ini terlalu besar (>1MB)" : "Gagal membaca konten file", true, composer, 48);
                         composer.p(false);
                     } else {
                         // `previewState` is cast here to R.Y_2 holding a Boolean. True shows the
@@ -274,8 +273,8 @@ public final class EditAppContentLambda implements x3.h_2 {
                             String lineNumbers = (String) rememberedLineNumbers;
                             O.T2_2.b(lineNumbers, androidx.compose.foundation.layout.a_2.n(j0.f_2.u(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 44), j0.f_2.r(composer)), 0.0f, 0.0f, contentPadding, 0.0f, 11), k0.r_2.c(0.4f, k0.H_2.d(4280468830L)), a.a_2.A(12), null, fontFamily, 0L, null, a.a_2.A(20), 0, false, 0, 0, K0.J.a((K0.J) composer.k(O.T2_2.a), 0L, 0L, null, null, 0L, 6, 0L, null, 16744447), composer, 3456, 6, 64432);
                             d0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 1);
-                            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
-                            x.q_2.a(androidx.compose.foundation.a_2.b(dividerModifier.e(fillHeight), k0.r_2.c(0.2f, k0.H_2.d(4280468830L)), shape), composer, 6);
+                            d0.q_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
+                            x.q_2.a(androidx.compose.foundation.a_2.b(dividerModifier.then(fillHeight), k0.r_2.c(0.2f, k0.H_2.d(4280468830L)), shape), composer, 6);
                             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 10));
                             s.u0_2 scrollState = j0.f_2.r(composer);
                             String str = (String) mutableState2.getValue();
@@ -287,7 +286,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                                 composer.d0(rememberedCallback);
                             }
                             x3.e_2 onValueChange = (x3.e_2) rememberedCallback;
-                            d0.q_2 editorModifier = j0.f_2.u(j0.f_2.j(x.Z_2.a(modifierCompanion).e(fillHeight), j0.f_2.r(composer)), scrollState);
+                            d0.q_2 editorModifier = j0.f_2.u(j0.f_2.j(x.Z_2.a(modifierCompanion).then(fillHeight), j0.f_2.r(composer)), scrollState);
                             E.m_2.a(str, onValueChange, editorModifier, false, new K0.J(k0.H_2.d(4291619012L), a.a_2.A(12), null, fontFamily, 0L, 0, a.a_2.A(20), 16646108), null, null, false, 0, 0, null, null, null, new k0.P_2(k0.H_2.d(4280468830L)), null, composer, 48, 24576, 49112);
                             composer.p(true);
                             composer.p(true);
@@ -351,10 +350,10 @@ public final class EditAppContentLambda implements x3.h_2 {
                             // `codeModifier`, the code box, so the two use the same object.
                             O.T2_2.b(lineNumbers2, androidx.compose.foundation.layout.a_2.n(j0.f_2.u(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40), scrollState2), 0.0f, 0.0f, contentPadding, 0.0f, 11), k0.H_2.d(4283058762L), a.a_2.A(11), null, fontFamily, 0L, null, a.a_2.A(18), 0, false, 0, 0, K0.J.a((K0.J) composer.k(O.T2_2.a), 0L, 0L, null, null, 0L, 6, 0L, null, 16744447), composer, 3456, 6, 64432);
                             d0.q_2 dividerModifier2 = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 1);
-                            FillElement fillHeight2 = androidx.compose.foundation.layout.c_2.b;
-                            x.q_2.a(androidx.compose.foundation.a_2.b(dividerModifier2.e(fillHeight2), k0.H_2.d(4280624419L), shape), composer, 6);
+                            d0.q_2 fillHeight2 = androidx.compose.foundation.layout.c_2.b;
+                            x.q_2.a(androidx.compose.foundation.a_2.b(dividerModifier2.then(fillHeight2), k0.H_2.d(4280624419L), shape), composer, 6);
                             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12));
-                            d0.q_2 codeModifier = j0.f_2.u(j0.f_2.j(x.Z_2.a(modifierCompanion).e(fillHeight2), j0.f_2.r(composer)), scrollState2);
+                            d0.q_2 codeModifier = j0.f_2.u(j0.f_2.j(x.Z_2.a(modifierCompanion).then(fillHeight2), j0.f_2.r(composer)), scrollState2);
                             z0.D_2 measurePolicy7 = x.q_2.e(alignment, false);
                             int keyHash7 = composer.P;
                             R.i0_2 localMap7 = composer.m();
@@ -391,7 +390,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                 // `composer2.B()` is true. Example: flags 0 gives 0, which is not 16, so it draws.
                 if ((cardChangedFlags & 17) != 16 || !composer2.B()) {
                     d0.n_2 modifierCompanion2 = d0.n_2.a;
-                    FillElement fillElement3 = androidx.compose.foundation.layout.c_2.c;
+                    d0.q_2 fillElement3 = androidx.compose.foundation.layout.c_2.c;
                     z0.D_2 measurePolicy5 = x.q_2.e(d0.b_2.f, false);
                     int keyHash8 = composer2.P;
                     R.i0_2 localMap8 = composer2.m();

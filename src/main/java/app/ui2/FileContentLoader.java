@@ -8,13 +8,13 @@ import java.io.File;
  */
 public final class FileContentLoader extends p3.i_2 implements x3.g_2 {
    public final boolean skipLoad;
-   public final FileItem fileItem;
+   public final AppFileItem fileItem;
    public final R.Y_2 loadingState;
    public final R.Y_2 unreadableState;
    public final R.Y_2 contentState;
    public final R.Y_2 savedContentState;
 
-   public FileContentLoader(boolean skipLoad, FileItem fileItem, R.Y_2 loadingState, R.Y_2 unreadableState, R.Y_2 contentState, R.Y_2 savedContentState, n3.c_2 completion) {
+   public FileContentLoader(boolean skipLoad, AppFileItem fileItem, R.Y_2 loadingState, R.Y_2 unreadableState, R.Y_2 contentState, R.Y_2 savedContentState, n3.c_2 completion) {
       super(2, completion);
       this.skipLoad = skipLoad;
       this.fileItem = fileItem;
@@ -42,7 +42,7 @@ public final class FileContentLoader extends p3.i_2 implements x3.g_2 {
 
    @Override
    public final Object k(Object result) {
-      FileItem item = this.fileItem;
+      AppFileItem item = this.fileItem;
       j0.h_2.l(result);
       boolean skip = this.skipLoad;
       R.Y_2 loading = this.loadingState;

@@ -49,7 +49,7 @@ public final class ImageLoader implements x3.e_2 {
                         } else {
                             bytes = null;
                         }
-                        result = PlayStoreScreen.scaleIconPng(bytes);
+                        result = AppEditorScreen.scaleIconPng(bytes);
                     } catch (Throwable th) {
                         result = j0.h_2.e(th);
                     }
@@ -82,7 +82,7 @@ public final class ImageLoader implements x3.e_2 {
                         } else {
                             bytes2 = null;
                         }
-                        result2 = PlayStoreScreen.scaleIconPng(bytes2);
+                        result2 = AppEditorScreen.scaleIconPng(bytes2);
                     } catch (Throwable th2) {
                         result2 = j0.h_2.e(th2);
                     }

@@ -53,7 +53,7 @@ public final class McpScreenKt {
     public static void AppFolderRow(AppFolderItem item, x3.a_2 onOpen, x3.a_2 onDelete, R.q_2 composer, int changed) {
     }
 
-    public static void FileRow(FileItem item, x3.a_2 onOpen, x3.a_2 onDelete, R.q_2 composer, int changed) {
+    public static void FileRow(AppFileItem item, x3.a_2 onOpen, x3.a_2 onDelete, R.q_2 composer, int changed) {
     }
 
     public static void OptionList(java.util.ArrayList options, String selected, x3.e_2 onSelect, R.q_2 composer, int changed) {

@@ -4,7 +4,7 @@ import com.fenteno.android.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction3 implements Function0 {
+public final class ResetStateAction3 implements Function0, x3.a_2 {
     public final int mode;
     public final String text;
     public final R.Y_2 textHolder;
@@ -15,6 +15,11 @@ public final class ResetStateAction3 implements Function0 {
         this.text = text;
         this.textHolder = textHolder;
         this.flagHolder = flagHolder;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Runs a state change chosen by kind. Each kind expects specific value types in stateA and stateB,
  * such as Boolean, String or WebView.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, x3.a_2 {
 
     public final int kind;
     public final MutableState stateA;
@@ -22,6 +22,11 @@ public final class StateResetAction implements Function0 {
         this.kind = kind;
         this.stateA = stateA;
         this.stateB = stateB;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

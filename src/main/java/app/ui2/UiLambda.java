@@ -194,7 +194,7 @@ public final class UiLambda implements x3.g_2 {
                 R.q_2 composer3 = (R.q_2) p1;
                 ((Integer) p2).getClass();
                 int changedFlags2 = R.d_2.Y(1);
-                McpScreenKt.FileRow((FileItem) this.first, (x3.a_2) this.second, (x3.a_2) this.third, composer3, changedFlags2);
+                McpScreenKt.FileRow((AppFileItem) this.first, (x3.a_2) this.second, (x3.a_2) this.third, composer3, changedFlags2);
                 return unit;
             case 3:
                 R.q_2 composer4 = (R.q_2) p1;

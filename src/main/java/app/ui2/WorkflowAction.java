@@ -9,15 +9,12 @@ import app.data.GuardrailRow;
 import app.data.QueryAction;
 import app.data.SkillItemRow;
 import app.data.SkillQuery;
-import app.data.SkillRecordRow;
 import app.data.SkillRow;
-import app.data.SkillSchema;
+import app.data.SkillRowFactory;
 import app.text.regex.StringReplaceKt;
 import app.text.regex.StringUtils;
 import bundle.guardrail.Guardrail;
 import bundle.guardrail.GuardrailCatalog;
-import bundle.guardrail.SkillRecord;
-import bundle.guardrail.WorkflowItem;
 import collections.ArraysKt;
 import database.AppDatabase;
 import driver.SqlDriver;
@@ -41,13 +38,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import skill.SkillDetail;
+import skill.SkillPermission;
 
 /**
  * One Action that dispatches on kind. Each constructor fixes kind and decides which shared field
  * holds which argument. The casts in invoke must therefore match the constructor that set that
  * kind.
  */
-public final class WorkflowAction implements Action {
+public final class WorkflowAction implements Action, x3.a_2 {
     public final int kind;
     public final Object context;
     public final Object flag;
@@ -132,6 +131,11 @@ public final class WorkflowAction implements Action {
         this.state = contentState;
         this.target = savedContentState;
         this.flag = isEditingState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -269,7 +273,7 @@ public final class WorkflowAction implements Action {
                 String description = StringUtils.trim((String) descriptionState.getValue()).toString();
                 // The workflow always holds exactly this one item, with a null tool hint. Of the
                 // checks below, only the title check can fail.
-                List items = BridgeUtils.listOf(new WorkflowItem(0, "Jalankan workflow", null, null, true, false));
+                List items = BridgeUtils.listOf(new SkillPermission(0, "Jalankan workflow", null, null, true, false));
                 Iterable catalog = GuardrailCatalog.guardrails;
                 // Each catalog guardrail is rebuilt as a new object. Catalog order is kept and
                 // becomes the insertion order below.
@@ -292,7 +296,7 @@ public final class WorkflowAction implements Action {
                 validation: {
                     if (title.length() >= 3 && title.length() <= 60) {
                         if (items.size() >= 1 && items.size() <= 20) {
-                            for (WorkflowItem item : (List<WorkflowItem>) items) {
+                            for (SkillPermission item : (List<SkillPermission>) items) {
                                 if (item.title.length() >= 2 && item.title.length() <= 80) {
                                     continue;
                                 }
@@ -300,7 +304,7 @@ public final class WorkflowAction implements Action {
                                 break validation;
                             }
                             Iterator iterator = items.iterator();
-                            WorkflowItem item;
+                            SkillPermission item;
                             // The loop ends with a null error when the items run out. It stops at
                             // the first item whose hint is non-null and not in the list.
                             do {
@@ -308,7 +312,7 @@ public final class WorkflowAction implements Action {
                                     error = null;
                                     break validation;
                                 }
-                                item = (WorkflowItem) iterator.next();
+                                item = (SkillPermission) iterator.next();
                             } while (item.toolHint == null || StringUtils.split("upload_app,inspect_app,skill_create,skill_execute",
                                     new String[]{","}).contains(item.toolHint));
                             error = "invalid_toolHint";
@@ -351,7 +355,7 @@ public final class WorkflowAction implements Action {
                             BridgeUtils.throwIndexOverflow();
                             throw null;
                         }
-                        WorkflowItem item = (WorkflowItem) next;
+                        SkillPermission item = (SkillPermission) next;
                         // The idx column stores the item's 0-based position in list order.
                         long position = index;
                         String itemTitle = item.title;
@@ -389,20 +393,20 @@ public final class WorkflowAction implements Action {
                                 .execute(guardrailInsertId,
                                 "INSERT OR REPLACE INTO skill_guardrails(skill_id, guardrail_id, title, detail, checked, required)\nVALUES (?, ?, ?, ?, ?, ?)",
                                 guardrailRow);
-                        guardrailQueries.notifyQueries(-1384462050, new ScreenLambda(21));
+                        guardrailQueries.notifyQueries(-1384462050, new BridgeHandler(21));
                     }
-                    SkillSchema schema = SkillSchema.INSTANCE;
+                    SkillRowFactory schema = SkillRowFactory.INSTANCE;
                     QueryAction mapper = new QueryAction(17);
                     // The skill just inserted is read back. Its items and guardrails are loaded
                     // only when the row is found.
-                    SkillRecordRow row = (SkillRecordRow) new SkillQuery(skillQueries, skillId, mapper, 1).executeAsOneOrNull();
-                    SkillRecord record;
+                    SkillRow row = (SkillRow) new SkillQuery(skillQueries, skillId, mapper, 1).executeAsOneOrNull();
+                    SkillDetail record;
                     if (row == null) {
                         record = null;
                     } else {
-                        ArrayList loadedItems = queries.loadItems(skillId);
-                        List loadedGuardrails = queries.loadGuardrails(skillId);
-                        record = new SkillRecord(row.skillId, row.title, row.description, (int) row.version, row.status,
+                        ArrayList loadedItems = queries.listPermissionRequests(skillId);
+                        List loadedGuardrails = queries.listPermissionGrants(skillId);
+                        record = new SkillDetail(row.skillId, row.title, row.description, (int) row.version, row.status,
                                 row.createdAt, row.updatedAt, loadedItems, loadedGuardrails);
                     }
                     // A missing row throws a NullPointerException here instead of producing a

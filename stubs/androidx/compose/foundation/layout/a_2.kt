@@ -3,11 +3,15 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** foundation-layout's PaddingKt under its short name: j padding(paddingValues), k padding(all), n padding(start, top, end, bottom) with a default mask, l padding(horizontal, vertical), m the same with a default mask. */
+/** foundation-layout's PaddingKt under its short name (and aspectRatio, d): j padding(paddingValues), k padding(all), n padding(start, top, end, bottom) with a default mask, l padding(horizontal, vertical), m the same with a default mask. */
 object a_2 {
     @JvmStatic
     fun l(modifier: Modifier, horizontal: Float, vertical: Float): app.flow.Modifier =
         app.flow.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** Modifier.aspectRatio(ratio) */
+    @JvmStatic
+    fun d(modifier: Modifier, ratio: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.aspectRatio(ratio))
 
     @JvmStatic
     fun j(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): app.flow.Modifier =

@@ -3,10 +3,22 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** foundation-layout's SizeKt under its short name: c fillMaxSize(), d fillMaxWidth, f height, l size, p width. */
+/** foundation-layout's SizeKt under its short name: c fillMaxSize() (and after a modifier), e fillMaxWidth(), b the fillMaxHeight() element, d fillMaxWidth, f height, l size, p width. */
 object c_2 {
     @JvmField
     val c: app.flow.Modifier = app.flow.Modifier.of(Modifier.fillMaxSize())
+
+    /** fillMaxSize() after the given modifier. */
+    @JvmStatic
+    fun c(modifier: Modifier): app.flow.Modifier = app.flow.Modifier.of(modifier.fillMaxSize())
+
+    /** fillMaxWidth() after the given modifier. */
+    @JvmStatic
+    fun e(modifier: Modifier): app.flow.Modifier = app.flow.Modifier.of(modifier.fillMaxWidth())
+
+    /** The fillMaxHeight() element. */
+    @JvmField
+    val b: app.flow.Modifier = app.flow.Modifier.of(Modifier.fillMaxHeight())
 
     @JvmStatic
     fun d(modifier: Modifier, fraction: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.fillMaxWidth(fraction))

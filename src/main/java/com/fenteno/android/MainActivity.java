@@ -120,6 +120,7 @@ import ui.AccountDialogContent;
 import ui.AccountDialogText;
 import app.ui2.ActivityCallback;
 import app.ui2.AppActionHandler;
+import app.ui2.AppEditor;
 import app.ui2.CatalogActionHandler;
 import app.ui2.DeleteAppAction;
 import app.ui2.StateSetterAction2;
@@ -139,7 +140,6 @@ import ui.ConnectActions;
 import app.ui2.DataAccessBridge;
 import ui.DataPromptEffect;
 import ui.DialogButtonContent;
-import ui.EditAppActions;
 import ui.EditAppScreen;
 import ui.FileActions;
 import ui.ImportCallbacks;
@@ -1626,8 +1626,8 @@ public final class MainActivity extends BaseActivity {
                 boolean saveChanged = composer.changedInstance(editApp) | composer.changedInstance(activity);
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
-                    EditAppActions saveActions = new EditAppActions(editApp, activity, installedAppsState,
-                            homeTabState, editAppState);
+                    AppEditor saveActions = new AppEditor(editApp, activity, (runtime.MutableState) installedAppsState,
+                            (runtime.MutableState) homeTabState, (runtime.MutableState) editAppState);
                     composer.updateRememberedValue(saveActions);
                     saveSlot = saveActions;
                 }

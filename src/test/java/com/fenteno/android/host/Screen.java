@@ -85,8 +85,10 @@ public final class Screen {
         return sb.length() == 0 ? null : sb.toString();
     }
 
+    /** A node that takes a click: it has a click action and is not disabled. */
     static boolean clickable(SemanticsNode n) {
-        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     static boolean editable(SemanticsNode n) {
@@ -139,7 +141,7 @@ public final class Screen {
         if (field == null) return false;
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a =
                 (AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        a.getAction().invoke(new AnnotatedString(value, null, null));
+        a.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle();
         return true;
     }
