@@ -678,7 +678,7 @@ public abstract class AppEditorScreen {
         boolean iconLauncherChanged = composer.h(pickIcon);
         Object onPickIcon = composer.K();
         if (iconLauncherChanged || onPickIcon == empty) {
-            onPickIcon = new LauncherAction(pickIcon, 2);
+            onPickIcon = new PermissionRequester(pickIcon, 2);
             composer.d0(onPickIcon);
         }
         O.X0_2.h((x3.a_2) onPickIcon, null, false, D.e_2.a(dp16), null, null, null, Z.f_2.b(2079925541, new McpComposables(11, iconMode), composer), composer,
@@ -1206,7 +1206,7 @@ public abstract class AppEditorScreen {
         boolean cardLauncherChanged = composer.h(pickCardImage);
         Object onPickCard = composer.K();
         if (cardLauncherChanged || onPickCard == empty) {
-            onPickCard = new LauncherAction(pickCardImage, 1);
+            onPickCard = new PermissionRequester(pickCardImage, 1);
             composer.d0(onPickCard);
         }
         O.X0_2.h((x3.a_2) onPickCard, null, false, D.e_2.a(dp16), null, null, null, Z.f_2.b(-2085177177, new ActionButtons(4, hasCardImage), composer), composer,

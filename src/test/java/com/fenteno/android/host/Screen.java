@@ -28,9 +28,10 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Runs posted work and lets frames and short animations finish. */
+    /** Runs posted work and the services started meanwhile, and lets frames and short animations finish. */
     public static void settle() {
         for (int i = 0; i < 5; i++) {
+            ServiceHost.run();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,7 +86,7 @@ public final class Screen {
         return sb.length() == 0 ? null : sb.toString();
     }
 
-    /** A node that takes a click: it has a click action and is not disabled. */
+    /** Whether the node takes a click: it has a click action and is not disabled (a device ignores taps on those). */
     static boolean clickable(SemanticsNode n) {
         return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                 && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
