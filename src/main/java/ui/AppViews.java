@@ -11,13 +11,14 @@ import java.util.Set;
 
 import runtime.Composer;
 
-/** Placeholder (not yet joined; waits for the home / open app / remote import review jobs): the signatures MainActivity uses, no bodies. */
+/** Placeholder (not yet joined; waits for the home / open app / remote import review jobs): the signatures MainActivity uses, no bodies; hasNetworkGrant is joined. */
 public final class AppViews {
     private AppViews() {
     }
 
+    /** Whether the app may use the internet: ReviewScreenKt.isInternetAllowed, its other name. */
     public static boolean hasNetworkGrant(String appId, List grants) {
-        return false;
+        return app.ui2.ReviewScreenKt.isInternetAllowed(appId, grants);
     }
 
     public static void home(List apps, Set updatableIds, int homeTab, Action2 onOpenStaged, Action2 onEdit,

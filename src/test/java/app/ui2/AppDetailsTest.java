@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
-import app.activity.db.PermissionGrantRecord;
 
 import com.fenteno.android.MainActivity;
 import com.fenteno.android.host.Screen;
@@ -47,11 +46,7 @@ public class AppDetailsTest {
         R.State<Object> openId = new R.State<>(null);
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new lambdas.ComposableLambda(1, (x3.g_2) (composer, changed) -> {
             AvatarState.retryCount.getValue();
-            boolean internet = false;
-            for (Object grant : catalog.getPermissionGrants()) {
-                PermissionGrantRecord g = (PermissionGrantRecord) grant;
-                if (g.appId.equals("my-money") && g.kind.equals("SETTING")) internet = g.enabled;
-            }
+            boolean internet = ui.AppViews.hasNetworkGrant("my-money", catalog.getPermissionGrants());
             if (detailId.getValue() != null) {
                 ui.Screens.appDetails(app, true, internet, catalog.getPendingPermissionRequests(), catalog.getPermissionGrants(),
                         new StateToggleAction(app, detailId, openId, 1), new StateSetterAction2(app, new R.State<>(null), 0),
@@ -67,15 +62,15 @@ public class AppDetailsTest {
         Screen screen = new Screen(activity);
         List<String> lines = screen.lines();
         assertTrue(lines.toString(), lines.contains("Informasi Aplikasi") && lines.contains("My Money") && lines.contains("Versi 1.1.0"));
-        assertTrue(lines.toString(), lines.contains("[click] off"));
+        assertTrue(lines.toString(), lines.contains("[click] on"));
 
-        assertTrue(screen.click("off"));
-        assertTrue(catalog.findPermissionGrant("my-money", "SETTING", "internet").enabled);
-        assertTrue(screen.lines().contains("[click] on"));
         assertTrue(screen.click("on"));
         assertEquals(false, catalog.findPermissionGrant("my-money", "SETTING", "internet").enabled);
+        assertTrue(screen.lines().contains("[click] off"));
+        assertTrue(screen.click("off"));
+        assertTrue(catalog.findPermissionGrant("my-money", "SETTING", "internet").enabled);
         List<String> audit = auditTypes(activity);
-        assertEquals("[APP_INTERNET_ENABLED, APP_INTERNET_DISABLED]", audit.subList(audit.size() - 2, audit.size()).toString());
+        assertEquals("[APP_INTERNET_DISABLED, APP_INTERNET_ENABLED]", audit.subList(audit.size() - 2, audit.size()).toString());
 
         assertTrue(screen.click("Kembali"));
         assertEquals(null, detailId.getValue());
