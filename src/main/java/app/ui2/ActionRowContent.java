@@ -2,9 +2,8 @@ package app.ui2;
 
 /**
  * The app details' actions card (AppDetailsScreen's last card), kind 1: four full-width buttons, one per action:
- * view the app's files, mention the app in chat, archive it and delete it. Each button's content is the matching
- * button body; until ActivityPanelContent (indices 16-19: "Lihat File", "Sebut di Chat", "Arsipkan", "Hapus")
- * joins the build, a label stands in for it.
+ * view the app's files, mention the app in chat, archive it and delete it; their contents are ActivityPanelContent's
+ * button bodies 16-19 ("Lihat File", "Sebut di Chat", "Arsipkan", "Hapus").
  */
 public final class ActionRowContent implements x3.h_2 {
     public final int kind;
@@ -49,26 +48,9 @@ public final class ActionRowContent implements x3.h_2 {
         x3.a_2[] actions = {onFiles, onMention, onArchive, onDelete};
         for (int index = 0; index < actions.length; index++) {
             O.X0_2.i(actions[index], androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
-                    Z.f_2.b(-8558400 + index, new ActionRowLabel(16 + index), composer), composer, 805306416, 508);
+                    Z.f_2.b(-8558400 + index, new ActivityPanelContent(16 + index), composer), composer, 805306416, 508);
         }
         composer.p(true);
         return j3.m_2.a;
-    }
-
-    /** The label standing in for ActivityPanelContent's button body at that index (a TextButton's content). */
-    public static final class ActionRowLabel implements x3.h_2 {
-        private static final String[] LABELS = {"Lihat File", "Sebut di Chat", "Arsipkan", "Hapus"};
-        private final int index;
-
-        public ActionRowLabel(int index) {
-            this.index = index;
-        }
-
-        @Override
-        public final Object e(Object scope, Object obj2, Object obj3) {
-            O.T2_2.b(LABELS[index - 16], null, index == 19 ? AppColors.error : 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, (R.q_2) obj2, 0, 0, index == 19 ? 131066 : 131070);
-            return j3.m_2.a;
-        }
     }
 }

@@ -12,6 +12,10 @@ object a_2 {
     fun l(modifier: Modifier, horizontal: Float, vertical: Float): app.flow.Modifier =
         app.flow.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
+    /** Modifier.aspectRatio(ratio) */
+    @JvmStatic
+    fun d(modifier: Modifier, ratio: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.aspectRatio(ratio))
+
     @JvmStatic
     fun k(modifier: Modifier, all: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.padding(all.dp))
 
