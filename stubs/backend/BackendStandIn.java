@@ -41,7 +41,7 @@ public final class BackendStandIn implements AutoCloseable {
     private final Map<String, Map<String, String>> setups = new ConcurrentHashMap<>();
     /** session token -> account (the AI endpoints, ChatStandIn, and pay); account_id -> {premium credits, free credits left}. */
     private final Map<String, Map<String, String>> sessions = new ConcurrentHashMap<>();
-    final ChatStandIn chat = new ChatStandIn(sessions, this::charge);
+    public final ChatStandIn chat = new ChatStandIn(sessions, this::charge);
     private final Map<String, int[]> balances = new ConcurrentHashMap<>();
     public static final int FREE_CREDITS = 20;
     private static final String PLANS = "[{\"id\":\"pro_monthly\",\"type\":\"subscription\",\"name\":\"Pro Bulanan\",\"price\":49000,"

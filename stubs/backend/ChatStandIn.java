@@ -25,7 +25,7 @@ import relay.Json;
  * an unknown model is 400. POST /api/v1/report {category,
  * details, content, model, session_id, message_timestamp}: kept and counted, 201 {report_id}.
  */
-final class ChatStandIn {
+public final class ChatStandIn {
     /** id, name, provider, input and output units per 1k tokens. */
     private static final String[][] MODELS = {
         {"fenteno/flash", "Flash", "fenteno", "2", "8"},
@@ -33,11 +33,11 @@ final class ChatStandIn {
         {"fenteno/pro", "Pro Coder", "fenteno", "12", "40"},
     };
     /** Milliseconds between two streamed chunks. */
-    static long chunkDelayMs = 60;
+    public static long chunkDelayMs = 60;
 
     private final Map<String, Map<String, String>> tokens;
     private final java.util.function.BiPredicate<String, Integer> charge;
-    final List<Map<String, Object>> reports = new CopyOnWriteArrayList<>();
+    public final List<Map<String, Object>> reports = new CopyOnWriteArrayList<>();
 
     /** tokens: session token -> account; charge: takes a reply's credits from an account, false when it has too few. */
     ChatStandIn(Map<String, Map<String, String>> tokens, java.util.function.BiPredicate<String, Integer> charge) {

@@ -19,4 +19,10 @@ object Color2 {
 
     @JvmField
     val ACCENT: Long = R.Values.raw(Color.White)
+
+    @JvmField
+    val BLACK: Long = DEFAULT
+
+    @JvmField
+    val UNSPECIFIED: Long = Unspecified
 }

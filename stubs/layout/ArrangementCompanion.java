@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 /** foundation-layout's Arrangement constants: {@code top} Arrangement.Top. */
 public final class ArrangementCompanion {
     public static final ArrangementVertical top = ArrangementVertical.of(Arrangement.INSTANCE.getTop());
+    public static final ArrangementVertical TOP = top;
 
     private ArrangementCompanion() {
     }

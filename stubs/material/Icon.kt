@@ -7,6 +7,12 @@ import androidx.compose.ui.Modifier
 
 /** material3's Icon(imageVector, contentDescription, modifier, tint) under a readable name; mask bits follow Icon's parameters. */
 object Icon {
+    /** The same under the name the chat's icons call. */
+    @JvmStatic
+    @JvmName("Icon")
+    fun iconNamed(icon: vector.ImageVector, description: String?, modifier: Modifier?, tint: Long, composer: Composer,
+                  changed: Int, mask: Int) = icon(icon, description, modifier, tint, composer, changed, mask)
+
     @JvmStatic
     fun icon(icon: vector.ImageVector, description: String?, modifier: Modifier?, tint: Long, composer: Composer,
              changed: Int, mask: Int) {

@@ -10,6 +10,9 @@ public final class Typography {
     public final text.TextStyle titleStyle;
     public final text.TextStyle bodyMedium;
     public final text.TextStyle bodySmall;
+    public final text.TextStyle bodyStyle;
+    public final text.TextStyle labelStyle;
+    public final text.TextStyle placeholderStyle;
 
     public Typography(androidx.compose.material3.Typography real) {
         headline = text.TextStyle.of(real.getHeadlineMedium());
@@ -17,5 +20,8 @@ public final class Typography {
         titleStyle = text.TextStyle.of(real.getTitleLarge());
         bodyMedium = text.TextStyle.of(real.getBodyMedium());
         bodySmall = text.TextStyle.of(real.getBodySmall());
+        bodyStyle = bodyMedium;
+        labelStyle = text.TextStyle.of(real.getLabelMedium());
+        placeholderStyle = bodyMedium;
     }
 }

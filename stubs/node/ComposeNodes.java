@@ -12,6 +12,11 @@ public final class ComposeNodes {
 
     /** The same factory and setters under the names other files read. */
     public static final NodeFactory Constructor = factory;
+    public static final NodeFactory CONSTRUCTOR = factory;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_RESOLVED_LOCALS = setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeFactory nodeConstructor = factory;
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final NodeSetter SetCompositionContext = setLocalMap;

@@ -13,6 +13,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int currentCompoundKeyHash;
 
     /** end(isNode): true = endNode, false = endReplaceGroup. */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void end(boolean isNode) {
         if (isNode) endNode(); else endReplaceGroup();
     }

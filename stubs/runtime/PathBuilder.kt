@@ -25,5 +25,8 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     }
+    fun relativeLineTo(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
+    fun relativeHorizontalLineTo(dx: Float) { builder.horizontalLineToRelative(dx) }
+    fun relativeVerticalLineTo(dy: Float) { builder.verticalLineToRelative(dy) }
     fun close() { builder.close() }
 }

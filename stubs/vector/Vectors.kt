@@ -43,6 +43,9 @@ object PathClose : Node(PathNode.Close)
 object VectorDefaults {
     @JvmField
     val defaultBlendMode: Int = BlendMode.SrcIn.hashCode()
+
+    @JvmField
+    val DEFAULT_TINT: Int = defaultBlendMode
 }
 
 /**

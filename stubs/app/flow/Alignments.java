@@ -10,6 +10,10 @@ public final class Alignments {
 
     public static final Alignment TopStart = Alignment.of(androidx.compose.ui.Alignment.Companion.getTopStart());
 
+    /** A column's horizontal alignments under other names (BoxMeasureFactory.boxMeasurePolicy): centred, at the start. */
+    public static final ui.Alignment CENTER = centerHorizontally;
+    public static final ui.Alignment CENTER_START = ui.Alignment.of(androidx.compose.ui.Alignment.Companion.getStart());
+
     private Alignments() {
     }
 }

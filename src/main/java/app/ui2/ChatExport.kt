@@ -20,8 +20,8 @@ fun buildChatMarkdown(conversationId: String, messages: List<*>): String {
     return out.toString()
 }
 
-/** Writes the Markdown to files/exports/chat-<id>.md (the folder the FileProvider shares) and gives the file. */
+/** Writes the Markdown to exports/chat-<id>.md in the app's external files (which the FileProvider shares) and gives the file. */
 fun saveMarkdownFile(context: Context, conversationId: String, markdown: String): File {
-    val dir = File(context.filesDir, "exports").apply { mkdirs() }
+    val dir = File(context.getExternalFilesDir(null) ?: context.filesDir, "exports").apply { mkdirs() }
     return File(dir, "chat-" + conversationId.replace(Regex("[^A-Za-z0-9_-]"), "_") + ".md").apply { writeText(markdown) }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.a_2;
 import app.data.ComposeNodeHelper;
 import app.flow.Alignments;
@@ -9,10 +8,10 @@ import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.flow.Modifier;
 import actionicons.IconsExtra;
-import nodes.ComposeNodes;
-import nodes.ComposerUnit;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import node.ComposeNodes;
+import node.ComposerUnit;
+import node.NodeFactory;
+import node.NodeSetter;
 import material.Icon;
 import material.LocalTypography;
 import material.ProgressIndicatorKt;
@@ -29,7 +28,7 @@ import vector.VectorDefaults;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.PathBuilder;
 import layout.ArrangementCompanion;
 import layout.BoxMeasureFactory;
@@ -84,7 +83,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocalKey localTypography = LocalTypography.INSTANCE;
+                    CompositionLocal localTypography = LocalTypography.INSTANCE;
                     // The style is derived from the theme body style with ActionColors.ACTION, and
                     // the theme is read through the composer on each run.
                     TextKt.Text("Pindahkan File", null, TextColors.TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.of(((Typography) composer.consume(localTypography)).bodyStyle, 0L, 0L, ActionColors.ACTION, null, 0L, 0, 0L, null, 16777211), composer, 390, 0, 65530);
@@ -113,7 +112,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The steps below emit one layout node by hand, and their order matters.
-                    FillElement fillElement = SizeKt.c;
+                    Modifier fillElement = c_2.c;
                     RowColumnMeasure measurePolicy = BoxMeasureFactory.boxMeasurePolicy(ArrangementCompanion.TOP, Alignments.CENTER, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -152,7 +151,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.Icon(AppIcons.refresh(), "Retry", SizeKt.l(modifierCompanion, 14), TextColors.ACCENT_CONTRAST, composer, 432, 0);
+                    Icon.Icon(AppIcons.refresh(), "Retry", c_2.l(modifierCompanion, 14), TextColors.ACCENT_CONTRAST, composer, 432, 0);
                 }
                 return unit;
             }
@@ -163,7 +162,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                 } else {
                     // This uses the same node sequence as case 4, but with CENTER_START alignment
                     // and a different modifier.
-                    Modifier paddedModifier = a_2.k(SizeKt.c, 24);
+                    Modifier paddedModifier = a_2.k(c_2.c, 24);
                     RowColumnMeasure measurePolicy = BoxMeasureFactory.boxMeasurePolicy(ArrangementCompanion.TOP, Alignments.CENTER_START, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -183,11 +182,11 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                         ComposeNodeHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     ComposerKt.set(composer, materializedModifier, ComposeNodes.SET_MODIFIER);
-                    LocalKey localKey = LocalTypography.INSTANCE;
+                    CompositionLocal localKey = LocalTypography.INSTANCE;
                     // The heading text, the spacer and the hint text are emitted in this order as
                     // the node's children, so moving a call changes their order.
                     TextKt.Text("Akun tunnel belum terhubung.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localKey)).bodyStyle, composer, 6, 0, 65534);
-                    Spacers.spacer(composer, SizeKt.f(modifierCompanion, 8));
+                    Spacers.spacer(composer, c_2.f(modifierCompanion, 8));
                     TextKt.Text("Buat akun lewat Buat App, lalu hubungkan bridge sebelum memakai Chat.", null, TextColors.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localKey)).labelStyle, composer, 6, 0, 65530);
                     composer.endNode(true);
                 }
@@ -218,7 +217,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.Icon(IconSet.edit(), "Rename", SizeKt.l(modifierCompanion, 14), TextColors.ACCENT, composer, 432, 0);
+                    Icon.Icon(IconSet.edit(), "Rename", c_2.l(modifierCompanion, 14), TextColors.ACCENT, composer, 432, 0);
                 }
                 return unit;
             }
@@ -227,7 +226,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.Icon(IconsExtra.delete(), "Hapus", SizeKt.l(modifierCompanion, 14), TextColors.DANGER, composer, 432, 0);
+                    Icon.Icon(IconsExtra.delete(), "Hapus", c_2.l(modifierCompanion, 14), TextColors.DANGER, composer, 432, 0);
                 }
                 return unit;
             }
@@ -236,7 +235,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocalKey localTypography = LocalTypography.INSTANCE;
+                    CompositionLocal localTypography = LocalTypography.INSTANCE;
                     TextKt.Text("Cari model\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).placeholderStyle, composer, 6, 0, 65534);
                 }
                 return unit;
@@ -246,7 +245,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.Icon(IconsFilled.close(), "Clear", SizeKt.l(modifierCompanion, 18), 0L, composer, 432, 8);
+                    Icon.Icon(IconsFilled.close(), "Clear", c_2.l(modifierCompanion, 18), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -320,7 +319,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.Icon(ClipboardUtil.copy(), "Salin", SizeKt.l(modifierCompanion, 14), TextColors.ACCENT, composer, 432, 0);
+                    Icon.Icon(ClipboardUtil.copy(), "Salin", c_2.l(modifierCompanion, 14), TextColors.ACCENT, composer, 432, 0);
                 }
                 return unit;
             }
@@ -374,7 +373,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                         IconsCache.flag = builtVector;
                         imageVector = builtVector;
                     }
-                    Icon.Icon(imageVector, "Laporkan respons", SizeKt.l(modifierCompanion, 14), TextColors.ACCENT, composer, 432, 0);
+                    Icon.Icon(imageVector, "Laporkan respons", c_2.l(modifierCompanion, 14), TextColors.ACCENT, composer, 432, 0);
                 }
                 return unit;
             }
@@ -383,7 +382,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.Icon(IconsExtra.delete(), "Hapus", SizeKt.l(modifierCompanion, 14), TextColors.DANGER, composer, 432, 0);
+                    Icon.Icon(IconsExtra.delete(), "Hapus", c_2.l(modifierCompanion, 14), TextColors.DANGER, composer, 432, 0);
                 }
                 return unit;
             }
@@ -392,7 +391,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocalKey localTypography = LocalTypography.INSTANCE;
+                    CompositionLocal localTypography = LocalTypography.INSTANCE;
                     TextKt.Text("Buat App", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyStyle, composer, 6, 0, 65534);
                 }
                 return unit;
@@ -429,7 +428,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocalKey localTypography = LocalTypography.INSTANCE;
+                    CompositionLocal localTypography = LocalTypography.INSTANCE;
                     TextKt.Text("Hubungkan ke AI", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyStyle, composer, 6, 0, 65534);
                 }
                 return unit;
@@ -452,7 +451,7 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                     // The padded modifier goes to the Text call itself, because no wrapping node
                     // is emitted here.
                     Modifier paddedModifier = a_2.k(modifierCompanion, 16);
-                    LocalKey localTypography = LocalTypography.INSTANCE;
+                    CompositionLocal localTypography = LocalTypography.INSTANCE;
                     TextKt.Text("Sesudah terhubung, buka chat baru dan tulis kebutuhan app langsung di AI. Tidak perlu menempel URL, token, atau prompt khusus.", paddedModifier, TextColors.TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelStyle, composer, 438, 0, 65528);
                 }
                 return unit;

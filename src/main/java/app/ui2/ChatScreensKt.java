@@ -230,9 +230,9 @@ public final class ChatScreensKt {
     public static void showMessageCard(AppVersionItem item, boolean current, boolean selected, x3.a_2 onToggle, x3.a_2 onOpen, x3.e_2 onDelete, R.q_2 composer, int changed) {
     }
 
-    /** Not yet joined (chat job): the edit and delete buttons' icons of a chat-history card. */
-    public static Z.a_2 editButtonContent;
-    public static Z.a_2 deleteButtonContent;
+    /** The edit and delete buttons' icons of a chat-history card (PlanCardContent). */
+    public static final Z.a_2 editButtonContent = new Z.a_2(-32, new ChatScreenContent3(9), false);
+    public static final Z.a_2 deleteButtonContent = new Z.a_2(-33, new ChatScreenContent3(10), false);
 
     /** Nothing builds ComposableWrapper kind 1, the restart block of this card (a user's file); it draws nothing. */
     public static void showDocumentCard(String username, d0.q_2 modifier, String fileId, R.q_2 composer, int changed, int size) {
@@ -299,9 +299,9 @@ public final class ChatScreensKt {
     public static final Z.a_2 HeaderSecondaryActionSlot = EmptySlot.rowLambda(-26);
     public static final Z.a_2 ScreenActionSlot = EmptySlot.rowLambda(-27);
     public static final Z.a_2 ForwardIconSlot = EmptySlot.rowLambda(-28);
-    public static final Z.a_2 cancelButton = EmptySlot.lambda(-29);
-    public static final Z.a_2 clearButton = EmptySlot.lambda(-30);
-    public static final Z.a_2 moreButton = EmptySlot.lambda(-31);
+    public static final Z.a_2 cancelButton = new Z.a_2(-29, new ChatScreenContent3(16), false);
+    public static final Z.a_2 clearButton = new Z.a_2(-30, new ChatScreenContent3(17), false);
+    public static final Z.a_2 moreButton = new Z.a_2(-31, new ChatScreenContent3(18), false);
 
     /** The home screen's dialogs' buttons and the app sheet's row icons. */
     public static final Z.a_2 ListActionSlot = EmptySlot.rowLambda(-32);

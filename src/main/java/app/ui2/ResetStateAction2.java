@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds run the same two steps, so kind does not change behavior here.
  */
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements x3.a_2 {
     public final int kind;
     public final ChatSessionStore $controller;
     public final R.Y_2 $draft;
@@ -25,6 +25,11 @@ public final class ResetStateAction2 implements Function0 {
         this.$loading = loading;
         this.$error = error;
         this.$shown = shown;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

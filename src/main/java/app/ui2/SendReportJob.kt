@@ -30,10 +30,12 @@ class SendReportJob(
         val sent = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             api.sendReport(category.value, details.value, entry.text, entry.modelName, sessionId, entry.timestamp, n3.c_2.of(continuation))
         }
-        val failure = j3.i_2.a(sent)
+        // Resumed later, the call hands back its Result boxed.
+        val value = if (sent is j3.i_2) sent.value else sent
+        val failure = j3.i_2.a(value)
         if (failure == null) {
-            done.value = sent as String
-            result.value = sent
+            done.value = value as String
+            result.value = value
         } else {
             error.value = failure.message ?: "REPORT_FAILED"
         }

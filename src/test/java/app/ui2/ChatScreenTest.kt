@@ -1,58 +1,189 @@
 package app.ui2
 
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.activity.db.MiniAppStore
 import backend.BackendStandIn
+import backend.ChatStandIn
 import com.fenteno.android.host.Screen
+import java.io.File
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The chat screen (ChatScreensKt.ChatScreen through its restart block ComposableWrapper) against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class ChatScreenTest {
+/**
+ * The chat screen (ChatScreensKt.ChatScreen through its restart block ComposableWrapper) against the backend stand-in,
+ * signed in. The jobs run two to a test class (each class gets its own JVM: the main dispatcher outlives one test).
+ */
+abstract class ChatScreenCase {
     private val backend = BackendStandIn(0)
+    private lateinit var activity: ComponentActivity
+    private lateinit var screen: Screen
+
+    @Before
+    fun open() {
+        val context = RuntimeEnvironment.getApplication()
+        System.setProperty("fenteno.backend.url", "http://127.0.0.1:" + backend.port())
+        // A signed-in session from the stand-in (a new account through setup), kept where the app keeps it.
+        val auth = AuthRepository()
+        val payload = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"sub\":\"s1\",\"email\":\"tester@example.com\"}".toByteArray())
+        val setup = auth.request("/api/v1/auth/google", JSONObject().put("id_token", "h.$payload.s").put("device_id", "d1").toString(), null, null)
+        SessionStore(context).saveSession(auth.createAccount(setup.getString("setup_token"), setup.getString("account_id"), "tester", "password123", "d1"))
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ComposableWrapper(ReportApiClient(activity), {}, {}, 0).invoke(R.q_2.of(currentComposer), 0) }
+        screen = Screen(activity)
+        await("Model: Flash")
+    }
 
     @After
     fun stop() = backend.close()
 
-    /** A signed-in session from the stand-in (a new account through setup), kept where the app keeps it. */
-    private fun signIn(context: Context) {
-        System.setProperty("fenteno.backend.url", "http://127.0.0.1:" + backend.port())
-        val auth = AuthRepository()
-        val payload = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"sub\":\"s1\",\"email\":\"tester@example.com\"}".toByteArray())
-        val setup = auth.request("/api/v1/auth/google", JSONObject().put("id_token", "h.$payload.s").put("device_id", "d1").toString(), null, null)
-        val session = auth.createAccount(setup.getString("setup_token"), setup.getString("account_id"), "tester", "password123", "d1")
-        SessionStore(context).saveSession(session)
-    }
-
-    private fun wait(screen: Screen, text: String) {
+    private fun await(text: String) {
         for (i in 0 until 100) {
+            Screen.settle()
             if (screen.lines().any { it.contains(text) }) return
             Thread.sleep(50)
-            Screen.settle()
         }
         throw AssertionError("no \"$text\" in " + screen.lines())
     }
 
+    private fun send(text: String) {
+        screen.type(text)
+        assertTrue(screen.click("Kirim"))
+    }
+
+    private fun count(text: String) = screen.lines().count { it.contains(text) }
+
+    protected fun aReplyStreamsInWithItsUsageAndASecondMessageFollows() {
+        screen.click("Kirim") // an empty prompt is not sent
+        assertEquals(0, count("Kamu menulis"))
+        send("halo")
+        await("token masuk")
+        assertTrue(screen.lines().contains("Kamu menulis: \"halo\"."))
+        send("apa kabar")
+        await("Kamu menulis: \"apa kabar\".")
+        await("Kirim")
+        assertEquals(2, count("token masuk"))
+        // Both turns are kept in the session the title names.
+        val saved = ChatSessionStore(activity).sessions().single()
+        assertEquals("halo", saved.title)
+        assertEquals(4, saved.entries.size)
+    }
+
+    protected fun stopDuringAReplyKeepsItsTextMarkedStopped() {
+        ChatStandIn.chunkDelayMs = 200
+        send("jawab panjang")
+        await("Kalimat 1.")
+        assertTrue(screen.click("Stop"))
+        await("⏹ Dihentikan")
+        await("Kirim")
+        ChatStandIn.chunkDelayMs = 60
+    }
+
+    protected fun aNewSessionTheHistoryListsBothAndARenameShows() {
+        send("halo")
+        await("token masuk")
+        assertTrue(screen.click("Chat Baru"))
+        send("resep nasi goreng")
+        await("token masuk")
+        assertTrue(screen.click("Riwayat & Sesi Chat"))
+        await("Riwayat & Sesi Chat")
+        assertTrue(count("resep nasi goreng") >= 1 && count("halo") >= 1)
+        assertTrue(screen.click("Tutup"))
+        assertTrue(screen.click("resep nasi goreng"))
+        await("Ubah Judul Chat")
+        screen.type("Masak")
+        assertTrue(screen.click("Simpan"))
+        await("Masak")
+        assertTrue(ChatSessionStore(activity).sessions().any { it.title == "Masak" })
+    }
+
+    protected fun anAtOffersTheInstalledAppsAndPicksOne() {
+        val apps = File(activity.filesDir, "apps/my-money").apply { mkdirs() }
+        MiniAppStore(activity).insertMiniApp(app.activity.db.MiniAppRecord("my-money", "My Money", "1.0.0", apps.path, "sha256:x", 1L, "ACTIVE", 1L))
+        screen.type("lihat @my")
+        await("@my-money")
+        assertTrue(screen.click("@my-money"))
+        assertTrue(screen.lines().contains("[field] lihat @project:my-money "))
+    }
+
+    protected fun aReplyIsReportedAndTheConversationExported() {
+        send("halo")
+        await("token masuk")
+        assertTrue(screen.click("Laporkan respons"))
+        await("Pilih alasan")
+        assertTrue(screen.click("Informasi salah"))
+        assertTrue(screen.click("Kirim laporan"))
+        await("Laporan terkirim")
+        assertEquals(1, backend.chat.reports.size)
+        assertEquals("incorrect", backend.chat.reports[0]["category"])
+        assertTrue(screen.click("Tutup"))
+
+        assertTrue(screen.click("Bagikan Percakapan"))
+        assertTrue(screen.click("Download .md"))
+        val file = File(activity.getExternalFilesDir(null), "exports").listFiles()!!.single()
+        assertTrue(file.name.endsWith(".md") && file.readText().contains("halo") && file.readText().contains("Kamu menulis: \"halo\"."))
+        assertTrue(screen.click("Bagikan Percakapan"))
+        assertTrue(screen.click("Bagikan Percakapan"))
+        val chooser = shadowOf(activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Kamu menulis"))
+        assertTrue(screen.click("Bagikan Percakapan"))
+        assertTrue(screen.click("Salin Markdown"))
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertTrue(clip.getItemAt(0).text.toString().startsWith("# Percakapan Fenteno"))
+    }
+
+    protected fun theModelListShowsTheStandInsModelsAndOneIsPicked() {
+        assertTrue(screen.click("Model: Flash"))
+        await("Pro Coder")
+        assertTrue(screen.lines().any { it.contains("Atlas") })
+        assertTrue(screen.click("Pro Coder"))
+        await("Model: Pro Coder")
+        send("halo")
+        await("token masuk")
+        assertTrue(screen.lines().contains("Pro Coder"))
+        assertFalse(screen.lines().any { it.contains("Pilih Model") })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ChatSendTest : ChatScreenCase() {
     @Test
-    fun explore() {
-        val context = RuntimeEnvironment.getApplication()
-        signIn(context)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ComposableWrapper(ReportApiClient(activity), {}, {}, 0).invoke(R.q_2.of(androidx.compose.runtime.currentComposer), 0) }
-        Screen.settle()
-        val screen = Screen(activity)
-        println(screen.lines())
-        wait(screen, "Model: Flash")
-        screen.type("halo")
-        screen.click("Kirim")
-        wait(screen, "token masuk")
-        println(screen.lines())
+    fun aReplyStreamsInThenAStoppedOneKeepsItsText() {
+        aReplyStreamsInWithItsUsageAndASecondMessageFollows()
+        stopDuringAReplyKeepsItsTextMarkedStopped()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ChatSessionsTest : ChatScreenCase() {
+    @Test
+    fun sessionsAndMentions() {
+        aNewSessionTheHistoryListsBothAndARenameShows()
+        anAtOffersTheInstalledAppsAndPicksOne()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ChatReportExportTest : ChatScreenCase() {
+    @Test
+    fun reportExportAndModels() {
+        aReplyIsReportedAndTheConversationExported()
+        theModelListShowsTheStandInsModelsAndOneIsPicked()
     }
 }
