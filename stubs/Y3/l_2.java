@@ -2,9 +2,13 @@ package Y3;
 
 import kotlin.jvm.functions.Function1;
 
-/** Library functions under a short class name: d is SQLDelight's Query(identifier, tables, driver, file, label, sql, mapper); B Compose's painterResource(id). */
+/** Library functions under a short class name: d is SQLDelight's Query(identifier, tables, driver, file, label, sql, mapper); B Compose's painterResource(id); c activity's PickVisualMediaRequest() with its default (images and videos); o the Close icon. */
 public final class l_2 {
     private l_2() {
+    }
+
+    public static androidx.activity.result.PickVisualMediaRequest c() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder().build();
     }
 
     public static L1.b_2 d(int identifier, String[] tables, c2.i_2 driver, String fileName, String label, String sql, Function1 mapper) {
@@ -21,7 +25,20 @@ public final class l_2 {
         };
     }
 
+    /** material-icons' Icons.Filled.Close ("Tutup pratinjau", "Batal pilih"). */
+    public static p0.f_2 o() {
+        return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** painterResource(id) */
+    /** UserCardContent's cached Outlined.AccountCircle. */
+    public static p0.f_2 a_3;
+
+    /** material-icons' Icons.Outlined.Phone (the Native Capabilities header; a reading) */
+    public static p0.f_2 x() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static o0.b_2 B(int id, androidx.compose.runtime.Composer composer) {
         return o0.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }

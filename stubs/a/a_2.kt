@@ -32,4 +32,12 @@ object a_2 {
 
     @JvmStatic
     fun t(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
+
+    /** Caches the outlined AddBox icon (AppScreenContent kind 23 builds it). */
+    @JvmField
+    var b: p0.f_2? = null
+
+    /** The app sheet's "Lihat File" icon (AppScreenContent kind 25), which no served icon set holds: placeholder art. */
+    @JvmStatic
+    fun x(): p0.f_2 = p0.f_2.placeholder("files")
 }

@@ -12,6 +12,9 @@ object Color2 {
     val white: Long = R.Values.raw(Color.White)
 
     @JvmField
+    val Black: Long = R.Values.raw(Color.Black)
+
+    @JvmField
     val DEFAULT: Long = R.Values.raw(Color.Black)
 
     @JvmField
@@ -25,4 +28,10 @@ object Color2 {
 
     @JvmField
     val UNSPECIFIED: Long = Unspecified
+    /** The same colours under the names ActivityPanelContent reads. */
+    @JvmField
+    val Accent: Long = ACCENT
+
+    @JvmField
+    val DefaultColor: Long = DEFAULT
 }

@@ -13,6 +13,7 @@ public final class Typography {
     public final text.TextStyle bodyStyle;
     public final text.TextStyle labelStyle;
     public final text.TextStyle placeholderStyle;
+    public final text.TextStyle titleMedium;
 
     public Typography(androidx.compose.material3.Typography real) {
         headline = text.TextStyle.of(real.getHeadlineMedium());
@@ -23,5 +24,6 @@ public final class Typography {
         bodyStyle = bodyMedium;
         labelStyle = text.TextStyle.of(real.getLabelMedium());
         placeholderStyle = bodyMedium;
+        titleMedium = text.TextStyle.of(real.getTitleMedium());
     }
 }

@@ -17,10 +17,12 @@ public final class ComposeNodes {
     public static final NodeSetter SET_RESOLVED_LOCALS = setLocalMap;
     public static final NodeSetter SET_COMPOSITE_KEY = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeFactory constructor = factory;
     public static final NodeFactory nodeConstructor = factory;
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final NodeSetter SetCompositionContext = setLocalMap;
     public static final NodeSetter setCompositionLocalMap = setLocalMap;
+    public static final NodeSetter SetCompositionLocalMap = setLocalMap;
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeSetter SetModifier = setModifier;
 

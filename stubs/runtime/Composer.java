@@ -11,18 +11,32 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
+    /** The slot reader, as ComposerImpl.reader (refreshed by R.q_2). */
+    public final SlotReader reader = new SlotReader();
 
-    /** end(isNode): true = endNode, false = endReplaceGroup. */
-    public boolean isSkipping() {
-        return getSkipping();
+    /** Refreshes {@link #reader} from the real composer. */
+    protected final void refreshReader(androidx.compose.runtime.Composer real) {
+        reader.refresh(real);
     }
+
+    /** ComposerImpl.start(key, kind, objectKey, data) as the code calls it: kind 0 opens a movable group keyed by objectKey. */
+    public void start(int key, int kind, Object objectKey, Object data) {
+        startMovableGroup(key, objectKey);
+    }
+
 
     public void endNode(boolean isNode) {
         end(isNode);
     }
 
+    /** end(isNode): true = endNode, false = endReplaceGroup. */
     public void end(boolean isNode) {
         if (isNode) endNode(); else endReplaceGroup();
+    }
+
+    /** getSkipping under its Kotlin-property name. */
+    public boolean isSkipping() {
+        return getSkipping();
     }
 
     /** changed(Boolean) for a flag. */
@@ -34,6 +48,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean changedLambda(Object value) {
         return changed(value);
     }
+
+    /** getCurrentCompositionLocalMap, typed as the alias the code stores it in (the real map itself). */
+    @Override
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
     /** currentCompositionLocalMap, as the alias type the app's code stores. */
     public abstract R.LocalMap currentCompositionLocalMap();
@@ -47,9 +65,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         if (isNode) endNode(); else endReplaceableGroup();
     }
 
+    /** endGroup(isNode): true = endNode, false = endReplaceableGroup. */
+    public void endGroup(boolean isNode) {
+        endReplaceableGroup(isNode);
+    }
+
     /** endReplaceGroup(isNode): true = endNode, false = endReplaceGroup. */
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
+    }
+
+    /** consume, of a local typed as its readable name runtime.LocalKey */
+    @SuppressWarnings("unchecked")
+    public Object consume(LocalKey key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) (Object) key);
     }
 
     /** currentCompositionLocalMap, under the names some files use. */

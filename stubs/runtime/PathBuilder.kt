@@ -11,6 +11,7 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
     val nodes: List<PathNode> = builder.nodes
 
     fun moveTo(x: Float, y: Float) { builder.moveTo(x, y) }
+    fun moveToRelative(dx: Float, dy: Float) { builder.moveToRelative(dx, dy) }
     fun lineTo(x: Float, y: Float) { builder.lineTo(x, y) }
     fun lineToRelative(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
     fun horizontalLineTo(x: Float) { builder.horizontalLineTo(x) }
@@ -28,5 +29,11 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") mask: Int) {
     fun relativeLineTo(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
     fun relativeHorizontalLineTo(dx: Float) { builder.horizontalLineToRelative(dx) }
     fun relativeVerticalLineTo(dy: Float) { builder.verticalLineToRelative(dy) }
+    fun relativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+    fun relativeSmoothCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    }
     fun close() { builder.close() }
 }

@@ -46,6 +46,12 @@ object VectorDefaults {
 
     @JvmField
     val DEFAULT_TINT: Int = defaultBlendMode
+    /** PathFillType.NonZero, by its value. */
+    @JvmField
+    val DefaultFillType: Int = androidx.compose.ui.graphics.PathFillType.NonZero.hashCode()
+
+    @JvmField
+    val DefaultTint: Int = defaultBlendMode
 }
 
 /**

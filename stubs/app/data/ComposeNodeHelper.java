@@ -62,20 +62,30 @@ public final class ComposeNodeHelper {
      * body): remembers the hash and hands it to the node's setter.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The same key-hash update under the names the settings blocks call it by. */
+    public static void reconcileKey(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
     public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.apply(Integer.valueOf(hash), setter);
     }
 
-    /** The same update under another outlined name. */
+    /** The same update under more outlined names. */
     @SuppressWarnings("rawtypes")
     public static void ensureGroup(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 
-    /** The same update under two more outlined names. */
     @SuppressWarnings("rawtypes")
     public static void updateCompositeKey(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
@@ -88,7 +98,6 @@ public final class ComposeNodeHelper {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 
-    /** The same update under three more outlined names. */
     @SuppressWarnings("rawtypes")
     public static void updateCompoundKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
@@ -103,6 +112,30 @@ public final class ComposeNodeHelper {
 
     @SuppressWarnings("rawtypes")
     public static void updateKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void reconcileHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void j(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void reconcile(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void reconcileNode(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }

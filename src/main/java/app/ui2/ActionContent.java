@@ -10,9 +10,9 @@ public final class ActionContent implements x3.g_2 {
         this.kind = kind;
     }
 
-    /** Not yet joined: the top bars' icons by kind (AppScreenContent's kinds, the open-app job); each draws nothing. */
+    /** The top bars' icons by kind: AppScreenContent of that kind. */
     public static Z.a_2 icon(int kind) {
-        return EmptySlot.lambda(-1000 - kind);
+        return new Z.a_2(-1000 - kind, new AppScreenContent(kind), false);
     }
 
     @Override

@@ -58,6 +58,8 @@ public abstract class AppColors {
     public static final long installedBackground = GrayF2F2F2;
     public static final long textPrimary = Gray111111;
     public static final long activeTint = Gray111111;
+    // The top bars' icons (AppScreenContent's back, cancel, activity and settings icons).
+    public static final long headerIcon = Gray111111;
     // The short names read by ChatListItemLambda: the first colours in declaration order.
     public static final long a = GrayFAFAFA;
     public static final long f = GrayD9D9D9;
@@ -82,6 +84,25 @@ public abstract class AppColors {
     public static final long selectedLabel = Gray111111;
     public static final long selectedTitle = Gray111111;
     public static final long unselectedLabel = Gray686868;
+    // The names ActivityPanelContent reads: muted labels, body text, the error colour.
+    public static final long Muted = muted;
+    public static final long Body = textPrimary;
+    public static final long Error = error;
+    // For the app details and editor: text, muted text, switch track, divider, card border, highlight card, top bar.
+    public static final long textColor = Gray111111;
+    public static final long mutedTextColor = Gray686868;
+    public static final long trackColor = GrayD9D9D9;
+    public static final long dividerColor = GrayD9D9D9;
+    public static final long highlightBackground = GrayF5F5F5;
+    public static final long highlight = Gray4F4F4F;
+    public static final long topBarContainer = GrayFAFAFA;
+    public static final long topBarContent = Gray111111;
+    // The names the settings pages read: secondary text, accent, danger, the muted headline.
+    public static final long colorSecondary = textSecondary;
+    public static final long colorAccent = accent;
+    public static final long colorDanger = danger;
+    public static final long colorMuted = muted;
+    public static final long onSurface = textPrimary;
     public static final long toolbarBackground = Gray202020;
     public static final long secondaryText = Gray686868;
     public static final long primaryContainer = GrayF2F2F2;
@@ -89,6 +110,22 @@ public abstract class AppColors {
     public static final long divider = GrayF0F0F0;
     public static final long bodyColor = Gray111111;
     public static final long avatarBackground = GrayF2F2F2;
+    // The review, import and resource screens' roles (readings: titles the darkest grey, secondary
+    // texts and icons the mid grey, borders and dividers the light grey, the download button's
+    // container the light surface).
+    public static final long titleColor = Gray111111;
+    public static final long TextPrimary = Gray111111;
+    public static final long IconTint = Gray686868;
+    public static final long Border = GrayD9D9D9;
+    public static final long cardBorder = GrayD9D9D9;
+    public static final long errorBorder = error;
+    public static final long SurfaceVariant = GrayF5F5F5;
+    public static final long secondary = GrayF2F2F2;
+    // Roles read by the connect, idea and MCP screens' files.
+    public static final long subtitleColor = Gray686868;
+    public static final long fieldColor = White;
+    public static final long fieldAccent = Gray111111;
+    public static final long surfaceColor = GrayF2F2F2;
 
     /**
      * Only some colours have getters. The others are read as static fields.

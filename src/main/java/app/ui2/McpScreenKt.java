@@ -8,18 +8,18 @@ package app.ui2;
 public final class McpScreenKt {
     /**
      * The icon of the top bar's back button (OnboardingContent kind 1, the navigation slot of
-     * PermissionToggleContent kind 2): the back arrow "Kembali", drawn as the code's other back
-     * buttons draw it (AppScreenContent kind 0, still out of the build).
+     * PermissionToggleContent kind 2): the back arrow "Kembali", AppScreenContent kind 0.
      */
-    public static final Z.a_2 iconContent = new Z.a_2(-1402383394, (x3.g_2) (composerArg, changedArg) -> {
-        R.q_2 composer = (R.q_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else {
-            O.P0_2.b(a.a_2.t(), "Kembali", null, 0L, composer, 48, 12);
-        }
-        return j3.m_2.a;
-    }, false);
+    public static final Z.a_2 iconContent = new Z.a_2(-1402383394, new AppScreenContent(0), false);
+
+    /**
+     * The idea screen's send button's content (NewAppContent: the prompt goes to the chat): the "Kirim ke AI"
+     * label with its send icon (ComposableSlots 2).
+     */
+    public static final Z.a_2 saveButtonContent = new Z.a_2(-1231562582, new ComposableSlots(2), false);
+
+    /** Not yet joined: the idea field's placeholder text, which no file holds; draws nothing. */
+    public static final Z.a_2 promptPlaceholder = EmptySlot.lambda(-90);
 
     private McpScreenKt() {
     }
@@ -36,17 +36,24 @@ public final class McpScreenKt {
         layout.SizeModifiers.spacer(composer, androidx.compose.foundation.a_2.b(size, AppColors.GrayD9D9D9, D.e_2.a(16)));
     }
 
+    /** Not yet joined: the idea screen's block under the example ideas, which no file holds; draws nothing. */
+    public static void EmptyDataSection(int changed, R.q_2 composer) {
+    }
+
     /** A section header of a settings list (ComposableBlocks kinds 5, 9, 12, 18). */
     public static void showSectionLabel(String label, runtime.Composer composer, int changed) {
     }
     /**
-     * Not yet joined: the rows, lists and button labels of UiLambda's other kinds (app details, connect, permission
-     * requests); each draws nothing.
+     * The button labels of UiLambda's dialog kinds (no file holds their words): 9 the data request's allow, 11 the
+     * update prompt's review, 12 its reject and later buttons.
      */
-    public static final Z.a_2 permissionButtonLabel = EmptySlot.rowLambda(-40);
-    public static final Z.a_2 resetButtonLabel = EmptySlot.rowLambda(-41);
-    public static final Z.a_2 confirmButtonLabel = EmptySlot.rowLambda(-42);
-    public static final Z.a_2 dismissButtonLabel = EmptySlot.rowLambda(-43);
+    public static final Z.a_2 permissionButtonLabel = TextLabel.rowLambda(-40, "Izinkan");
+    public static final Z.a_2 resetButtonLabel = TextLabel.rowLambda(-41, "Tinjau update");
+    public static final Z.a_2 confirmButtonLabel = TextLabel.rowLambda(-42, "Tolak update");
+    public static final Z.a_2 dismissButtonLabel = TextLabel.rowLambda(-43, "Nanti");
+    /**
+     * Not yet joined: the rows and lists of UiLambda's other kinds (app details, connect); each draws nothing.
+     */
     /** The home screen's delete dialog's confirm label. */
     public static final Z.a_2 recordButtonLabel = EmptySlot.rowLambda(-44);
 

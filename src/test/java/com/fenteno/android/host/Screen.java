@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -27,9 +29,10 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Runs posted work and lets frames and short animations finish. */
+    /** Runs posted work and the services started meanwhile, and lets frames and short animations finish. */
     public static void settle() {
         for (int i = 0; i < 5; i++) {
+            ServiceHost.run();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -59,7 +62,7 @@ public final class Screen {
         for (SemanticsNode c : n.getChildren()) collect(c, out);
     }
 
-    /** The node's text: its texts, else its content description, else null. */
+    /** The node's text: its texts, else a switch's state (on, off), else its content description, else null. */
     static String text(SemanticsNode n) {
         SemanticsConfiguration c = n.getConfig();
         StringBuilder sb = new StringBuilder();
@@ -72,6 +75,9 @@ public final class Screen {
                 sb.append(s.getText());
             }
         }
+        if (sb.length() == 0 && c.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            sb.append(c.get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On ? "on" : "off");
+        }
         if (sb.length() == 0 && c.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             for (String s : c.get(SemanticsProperties.INSTANCE.getContentDescription())) {
                 if (sb.length() > 0) sb.append(' ');
@@ -81,15 +87,17 @@ public final class Screen {
         return sb.length() == 0 ? null : sb.toString();
     }
 
+    /** Whether the node takes a click: it has a click action and is not disabled (a device ignores taps on those). */
     static boolean clickable(SemanticsNode n) {
-        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     static boolean editable(SemanticsNode n) {
         return n.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
     }
 
-    /** The texts on screen, in tree order; clickables marked [click], fields [field]. */
+    /** The texts on screen, in tree order; clickables marked [click], fields [field]; then each WebView and its URL. */
     public List<String> lines() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode n : nodes()) {
@@ -98,7 +106,17 @@ public final class Screen {
             String mark = editable(n) ? "[field] " : clickable(n) ? "[click] " : "";
             out.add(mark + (t == null ? "" : t));
         }
+        webViews(activity.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /** A WebView shows no semantics: one line each, with the URL it loaded. */
+    private static void webViews(View v, List<String> out) {
+        if (v instanceof WebView) out.add("[webview] " + shadowOf((WebView) v).getLastLoadedUrl());
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) webViews(g.getChildAt(i), out);
+        }
     }
 
     /** Clicks the clickable whose text equals, else contains, the given text. */
