@@ -44,6 +44,8 @@ object VectorDefaults {
     @JvmField
     val defaultBlendMode: Int = BlendMode.SrcIn.hashCode()
 
+    @JvmField
+    val DEFAULT_TINT: Int = defaultBlendMode
     /** PathFillType.NonZero, by its value. */
     @JvmField
     val DefaultFillType: Int = androidx.compose.ui.graphics.PathFillType.NonZero.hashCode()
