@@ -12,9 +12,9 @@ object a_2 {
     fun l(modifier: Modifier, horizontal: Float, vertical: Float): app.flow.Modifier =
         app.flow.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
-    /** Modifier.aspectRatio(ratio) */
+    /** padding(paddingValues) (a Scaffold body's padding) */
     @JvmStatic
-    fun d(modifier: Modifier, ratio: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.aspectRatio(ratio))
+    fun j(modifier: Modifier, padding: PaddingValues): app.flow.Modifier = app.flow.Modifier.of(modifier.padding(padding))
 
     @JvmStatic
     fun k(modifier: Modifier, all: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.padding(all.dp))
