@@ -1,12 +1,7 @@
 package O;
 
-import java.lang.invoke.MethodHandle;
-
-/**
- * material3's TextFieldColors (from O.D1_2.c) under its short name. Values are the real library objects: {@link #of} types one as this alias (the stubs only
- * hand such values back to the library, never call through the alias).
- */
-public interface Q2_2 {
+/** material3's TextFieldColors under its short name (as material.TextFieldColors). */
+public interface Q2_2 extends material.TextFieldColors {
     static Q2_2 of(Object real) {
         try {
             return (Q2_2) Cast.H.invokeExact(real);
@@ -16,7 +11,7 @@ public interface Q2_2 {
     }
 
     final class Cast {
-        static final MethodHandle H = R.Aliases.as(Q2_2.class);
+        static final java.lang.invoke.MethodHandle H = R.Aliases.as(Q2_2.class);
 
         private Cast() {
         }

@@ -57,6 +57,9 @@ object Scaffolds {
     private fun <T> uncheckedContent(content: Any): T = content as T
 
     @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(content: Any): T = content as T
+
+    @Suppress("UNCHECKED_CAST")
     private fun slot(block: Function2<*, *, *>?): @Composable () -> Unit =
         if (block == null) ({}) else ({ (block as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) })
 }

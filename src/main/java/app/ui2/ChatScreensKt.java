@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.activity.db.ActivityEventRecord;
 import app.activity.db.MiniAppRecord;
+import app.activity.db.MiniAppStore;
 import app.bundle.BundleKt;
 import app.remote.BundleImportPreview;
 import com.fenteno.android.MainActivity;
@@ -250,8 +251,104 @@ public final class ChatScreensKt {
         dialogState.setValue(null);
     }
 
-    /** Not yet joined (chat job): the @-mention suggestions are not loaded (no caller builds their list yet). */
+    /**
+     * The @-mention suggestions for the query typed after '@': the given candidates and the
+     * installed mini apps (as projects) whose id or name contains it, at most 8.
+     */
     public static void loadSuggestions(Context context, List candidates, R.Y_2 suggestions, String query) {
+        List all = new java.util.ArrayList(candidates);
+        MiniAppStore catalog = context instanceof MainActivity && ((MainActivity) context).catalog != null
+                ? ((MainActivity) context).catalog : new MiniAppStore(context);
+        for (Object app : catalog.getActiveMiniApps()) {
+            MiniAppRecord record = (MiniAppRecord) app;
+            all.add(new MentionItem(record.appId, record.displayName, "project", "Mini app"));
+        }
+        String q = query.toLowerCase(java.util.Locale.ROOT);
+        List found = new java.util.ArrayList();
+        for (Object item : all) {
+            MentionItem mention = (MentionItem) item;
+            if (found.size() < 8 && (mention.id.toLowerCase(java.util.Locale.ROOT).contains(q)
+                    || mention.label.toLowerCase(java.util.Locale.ROOT).contains(q))) {
+                found.add(mention);
+            }
+        }
+        suggestions.setValue(found);
+    }
+
+    // ---- The chat screen (ChatScreen.kt holds its composables and the send path).
+
+    /** The chat screen for the signed-in api; ComposableWrapper kind 0 is its restart block. */
+    public static void ChatScreen(ReportApiClient api, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpenConnections, R.q_2 composer, int changed) {
+        R.q_2 c = composer.startRestartGroup(-1547826611);
+        app.ui2.ChatScreen.ChatRoot(api, onBack, onOpenConnections, c, 0);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableWrapper(api, onBack, onOpenConnections, changed));
+        }
+    }
+
+    /** The chat's body, ScreenContentLambda's content (the states as ChatScreen.ChatRoot hands them on). */
+    public static void ScreenContent(R.Y_2 session, R.Y_2 messages, ChatSessionStore store, R.Y_2 sending, H3.v scope, Context context,
+            ReportApiClient api, R.Y_2 error, R.Y_2 draft, R.Y_2 job, x3.a_2 onComplete, R.Y_2 model, R.Y_2 startTime, R.Y_2 status,
+            x3.a_2 onOpenConnections, R.Y_2 sessions, R.Y_2 statusText, R.Y_2 mcpCalls, R.Y_2 consent, R.Y_2 models, R.Y_2 balance,
+            R.Y_2 attachment, R.Y_2 viewState, R.Y_2 mentionQuery, R.Y_2 suggestions, R.Y_2 reportEntry, y.t_2 listState,
+            R.Y_2 reportReason, R.Y_2 reportDetails, R.Y_2 reportSending, R.Y_2 reportError, R.Y_2 reportDone, R.Y_2 exportOpen,
+            R.Y_2 historyOpen, R.Y_2 renameOpen, List candidates, R.Y_2 renameText, R.Y_2 modelPanelOpen, R.Y_2 modelsLoading,
+            R.Y_2 modelsError, x.P_2 padding, R.q_2 composer, int changed) {
+        app.ui2.ChatScreen.ChatBody(session, messages, store, sending, scope, context, api, error, draft, job, onComplete, model, startTime,
+                status, onOpenConnections, sessions, statusText, mcpCalls, consent, models, balance, attachment, viewState, mentionQuery,
+                suggestions, reportEntry, listState, reportReason, reportDetails, reportSending, reportError, reportDone, exportOpen,
+                historyOpen, renameOpen, candidates, renameText, modelPanelOpen, modelsLoading, modelsError, padding, composer, 0, 0, 0, 0, 0);
+    }
+
+    /**
+     * Sends a message: the given text, else the draft (with the attached file), as the user's turn
+     * after history; a blank one is not sent, nor one while a reply streams. The reply streams in
+     * through ChatSendCoroutine, launched in scope; job holds it (StateRefresher's stop cancels it).
+     */
+    public static void sendMessage(H3.v scope, R.Y_2 messages, R.Y_2 model, R.Y_2 startTime, R.Y_2 sending, R.Y_2 draft, R.Y_2 status,
+            R.Y_2 session, R.Y_2 sessions, ChatSessionStore store, R.Y_2 statusText, R.Y_2 mcpCalls, R.Y_2 consent, ReportApiClient api,
+            kotlin.jvm.functions.Function0 onComplete, R.Y_2 job, R.Y_2 models, R.Y_2 balance, R.Y_2 attachment, String text, List history) {
+        app.ui2.ChatScreen.send(scope, messages, model, startTime, sending, draft, status, session, sessions, store, statusText, mcpCalls,
+                consent, api, onComplete, job, models, balance, attachment, text, history);
+    }
+
+    /** Stops the reply in flight: its HTTP call and the sending job (ChatSendCoroutine then writes "⏹ Dihentikan"). */
+    public static void cancelUpload(ReportApiClient api, R.Y_2 jobState) {
+        okhttp3.Call call = api.activeCall;
+        if (call != null) {
+            call.cancel();
+        }
+        Object job = jobState.getValue();
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+    }
+
+    /**
+     * A new chat: the current conversation stays saved, a new session "Chat Baru" on the current
+     * model becomes the current one, with no messages and an empty draft.
+     */
+    public static void startNewSession(ChatSessionStore store, R.Y_2 session, R.Y_2 sessions, R.Y_2 messages, R.Y_2 draft, R.Y_2 model) {
+        AiModel current = (AiModel) model.getValue();
+        session.setValue(new ChatSession(java.util.UUID.randomUUID().toString(), current.modelId));
+        messages.setValue(k3.t_2.f);
+        draft.setValue("");
+        sessions.setValue(store.loadSessions());
+    }
+
+    public static void writeBooleanState(R.Y_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static boolean readFlag(R.Y_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** A message's text with its @mentions (e.g. @project:my-money) set apart. */
+    public static void MentionHighlightedText(String text, boolean enabled, R.q_2 composer, int changed) {
+        app.ui2.ChatScreen.MentionHighlightedText(text, enabled, composer, 0);
     }
 
     /**
@@ -288,6 +385,10 @@ public final class ChatScreensKt {
     /** Not yet joined (chat job): the edit and delete buttons' icons of a chat-history card. */
     public static Z.a_2 editButtonContent;
     public static Z.a_2 deleteButtonContent;
+
+    /** Nothing builds ComposableWrapper kind 1, the restart block of this card (a user's file); it draws nothing. */
+    public static void showDocumentCard(String username, d0.q_2 modifier, String fileId, R.q_2 composer, int changed, int size) {
+    }
 
     /** Sets a boolean state (ClickAction2 kind 0 raises its flag so). */
     @SuppressWarnings("unchecked")
@@ -334,8 +435,97 @@ public final class ChatScreensKt {
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {
     }
 
-    /** Not yet joined: a settings row with a switch (ToggleContent kind 1, the network switch); draws nothing. */
+    /** A settings row with a switch (ToggleContent kind 1, the network switch). */
     public static void SettingSwitchRow(String label, boolean checked, x3.e_2 onCheckedChange, R.q_2 composer, int changed) {
+        SettingsScreensKt.SwitchRow(label, checked, onCheckedChange, composer, 0);
+    }
+
+    // The settings screen's parts (HelpPageContent's pages, SettingsListContent's slots); see SettingsScreensKt.
+
+    /** The account section's label ("AKUN", PermissionScreenLambda 7) and card ("Hapus Akun", 16). */
+    public static final Z.a_2 userSectionHeader = new Z.a_2(-1290419437, new PermissionScreenLambda(7), false);
+    public static final Z.a_2 settingsButtonContent = new Z.a_2(-1290419436, new PermissionScreenLambda(16), false);
+    /** The Permissions page's "KATEGORI PERMISSION" label (PermissionScreenLambda 9). */
+    public static final Z.a_2 RadioSlot = new Z.a_2(-1290419435, new PermissionScreenLambda(9), false);
+    /**
+     * Not yet joined: the settings list's slots whose text no file holds (the overview's section headers and footer,
+     * the pending requests' header, the guardrails card's button, ActionButtonContent's confirm and dismiss labels);
+     * each draws nothing.
+     */
+    public static final Z.a_2 ButtonSlot = EmptySlot.rowLambda(-60);
+    public static final Z.a_2 LabelSlot = EmptySlot.rowLambda(-61);
+    public static final Z.a_2 middleSectionHeader = EmptySlot.rowLambda(-62);
+    public static final Z.a_2 lastSectionHeader = EmptySlot.rowLambda(-63);
+    public static final Z.a_2 listFooter = EmptySlot.rowLambda(-64);
+    public static final Z.a_2 appListHeader = EmptySlot.rowLambda(-65);
+    public static final Z.a_2 guardrailsButtonContent = EmptySlot.rowLambda(-66);
+    public static final Z.a_2 confirmButtonText = EmptySlot.rowLambda(-67);
+    public static final Z.a_2 dismissButtonText = EmptySlot.rowLambda(-68);
+
+    public static void showLabel(String text, R.q_2 composer, int changed) {
+        SettingsScreensKt.SectionLabel(text, composer, 0);
+    }
+
+    public static void AppHeaderBar(p0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed) {
+        SettingsScreensKt.AppHeaderBar(icon, title, subtitle, onClick, composer, 0);
+    }
+
+    public static void SettingsOverview(int installed, int archived, int requests, String title, String subtitle, x3.a_2 onAccount,
+            x3.e_2 onNavigate, x3.a_2 onConnect, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.SettingsOverview(installed, archived, requests, title, subtitle, onAccount, onNavigate, onConnect, modifier, composer, 0);
+    }
+
+    public static void ToolsSettings(List requests, boolean enabled, x3.e_2 onToggle, x3.e_2 onApprove, x3.e_2 onReject, x3.a_2 toNetwork,
+            x3.a_2 toNative, x3.a_2 toData, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.ToolsSettings(requests, enabled, onToggle, onApprove, onReject, toNetwork, toNative, toData, modifier, composer, 0);
+    }
+
+    public static void NetworkPermissions(List grants, List apps, boolean enabled, x3.g_2 onRevoke, x3.e_2 onRemove, x3.h_2 onLaunch,
+            d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.NetworkPermissions(grants, apps, enabled, onRevoke, onRemove, onLaunch, modifier, composer, 0);
+    }
+
+    public static void NativePermissions(List apps, List grants, boolean allowed, x3.a_2 onRequest, x3.h_2 onToggle, d0.q_2 modifier,
+            R.q_2 composer, int changed) {
+        SettingsScreensKt.NativePermissions(apps, grants, allowed, onRequest, onToggle, modifier, composer, 0);
+    }
+
+    public static void DataPermissions(List grants, x3.g_2 onRevoke, x3.e_2 onRemove, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.DataPermissions(grants, onRevoke, onRemove, modifier, composer, 0);
+    }
+
+    public static void UsageSummary(List apps, List archived, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.UsageSummary(apps, archived, modifier, composer, 0);
+    }
+
+    public static void ServerSettings(List archived, x3.e_2 onRestore, x3.e_2 onDelete, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.ServerSettings(archived, onRestore, onDelete, modifier, composer, 0);
+    }
+
+    public static void DataControls(x3.a_2 onRevokeAll, x3.a_2 onClearLog, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.DataControls(onRevokeAll, onClearLog, modifier, composer, 0);
+    }
+
+    public static void DocumentPage(String text, d0.q_2 modifier, String link, R.q_2 composer, int changed, int defaults) {
+        SettingsScreensKt.DocumentPage(text, modifier, link, composer, 0);
+    }
+
+    public static void InfoSection(d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.InfoSection(modifier, composer, 0);
+    }
+
+    /** Not yet joined (connect job): the MCP servers, skills and guardrails pages; each draws nothing. */
+    public static void SelectionSettings(int changed, R.q_2 composer, d0.q_2 modifier, x3.e_2 onNavigate) {
+    }
+
+    public static void NavigationSettings(x3.a_2 onGuardrails, d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    public static void StatusSection(d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    /** Not yet joined (chat job): the assistant's status line (SettingsRowContent kind 0); draws nothing. */
+    public static void showAssistantStatus(DownloadPhase status, String text, List calls, String detail, int count, R.q_2 composer, int changed) {
     }
 
     // ---- Connect the phone as an MCP server; the idea prompt (area G)
@@ -395,15 +585,16 @@ public final class ChatScreensKt {
     public static final Z.a_2 clearButton = EmptySlot.lambda(-30);
     public static final Z.a_2 moreButton = EmptySlot.lambda(-31);
 
-    /** The home screen's dialogs' buttons and the app sheet's row icons. */
+    /** The home screen's dialogs' buttons. */
     public static final Z.a_2 ListActionSlot = EmptySlot.rowLambda(-32);
     public static final Z.a_2 ListSecondaryActionSlot = EmptySlot.rowLambda(-33);
     public static final Z.a_2 ActionButtonContent = EmptySlot.rowLambda(-34);
-    public static final Z.a_2 editIcon = EmptySlot.lambda(-35);
-    public static final Z.a_2 viewFileIcon = EmptySlot.lambda(-36);
-    public static final Z.a_2 archiveIcon = EmptySlot.lambda(-37);
-    public static final Z.a_2 deleteIcon = EmptySlot.lambda(-38);
-    public static final Z.a_2 selectIcon = EmptySlot.lambda(-39);
+    /** The app sheet's row icons (Edit, Lihat File, Arsipkan, Hapus, Pilih): AppScreenContent 24 to 28. */
+    public static final Z.a_2 editIcon = new Z.a_2(-35, new AppScreenContent(24), false);
+    public static final Z.a_2 viewFileIcon = new Z.a_2(-36, new AppScreenContent(25), false);
+    public static final Z.a_2 archiveIcon = new Z.a_2(-37, new AppScreenContent(26), false);
+    public static final Z.a_2 deleteIcon = new Z.a_2(-38, new AppScreenContent(27), false);
+    public static final Z.a_2 selectIcon = new Z.a_2(-39, new AppScreenContent(28), false);
 
     /** Not yet joined: screens of ScreenContent2's other kinds (activity log, connector form, lists, skills); draw nothing. */
     public static void showOperationsScreen(List entries, List apps, x3.a_2 onBack, x3.e_2 onSelect, R.q_2 composer, int changed) {

@@ -8,7 +8,8 @@ public final class ScreenComponentsKt {
     private ScreenComponentsKt() {
     }
 
-    public static final Z.a_2 previewCloseIcon = EmptySlot.lambda(-48);
+    /** The HTML preview's close icon, "Tutup pratinjau" (AppScreenContent 9). */
+    public static final Z.a_2 previewCloseIcon = new Z.a_2(-48, new AppScreenContent(9), false);
     public static final Z.a_2 appIconActionContent = EmptySlot.rowLambda(-49);
 
     public static void ActionSection(x3.a_2 onClick, Z.a_2 content, R.q_2 composer, int changed) {
