@@ -25,8 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The look editor on the bundled my-money, composed by MainActivity's ui.EditAppScreen with its save action AppEditor
- * (until a screen on the start path leads there): a blank name cannot be saved; a new name and the gradient card
- * are written to manifest.json, the catalog and the app list, with an APP_EDITED entry, and the editor closes.
+ * (until a screen on the start path leads there): a blank name cannot be saved; a new name, the gradient card and a
+ * picked icon are written to manifest.json and assets/icon.png, the catalog and the app list, with an APP_EDITED
+ * entry, and the editor closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditAppTest {
@@ -55,11 +56,25 @@ public class EditAppTest {
 
         assertTrue(screen.type("Dompetku"));
         assertTrue(screen.click("Gradient"));
+        // The icon pick, answered as the host's pick command answers it: a PNG file of this machine.
+        File png = new File(activity.getCacheDir(), "icon-source.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(screen.click("Pilih Gambar"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick =
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(png)));
+        Screen.settle();
         assertTrue(screen.click("Simpan"));
         assertNull(editing.getValue());
         JSONObject manifest = new JSONObject(new String(java.nio.file.Files.readAllBytes(new File(app.rootPath, "manifest.json").toPath())));
         assertEquals("Dompetku", manifest.getString("name"));
         assertEquals("#8B5CF6", manifest.getJSONObject("cardGradient").getString("from"));
+        assertEquals("assets/icon.png", manifest.getString("icon"));
+        assertTrue(new File(app.rootPath, "assets/icon.png").length() > 0);
         assertEquals("Dompetku", activity.catalog.findMiniApp("my-money").displayName);
         assertEquals("Dompetku", ((MiniAppRecord) ((List) apps.getValue()).get(0)).displayName);
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("fenteno.db").getPath(), null, 0);

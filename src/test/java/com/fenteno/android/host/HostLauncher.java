@@ -18,7 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The host: boots Robolectric, starts MainActivity, prints what the screen shows and reads
  * commands from stdin: click TEXT, type TEXT, page JSON (the open app's page posts it), back,
- * intent KEY=VALUE (a new intent with that extra, true/false as a boolean), restart (a new
+ * intent KEY=VALUE (a new intent with that extra, true/false as a boolean), pick PATH (the picker
+ * the app launched last answers with that file), clipboard (prints what the app copied), restart (a new
  * MainActivity in the same app data), quit. See the README for the command that runs it.
  */
 public final class HostLauncher {
@@ -98,12 +99,34 @@ public final class HostLauncher {
                         java.util.List<String> replies = Page.post(c.get(), arg);
                         System.out.println(replies == null ? "no open app page" : "page got: " + replies);
                         break;
+                    case "pick": { // the picker the app launched last answers with this machine's file
+                        org.robolectric.shadows.ShadowActivity.IntentForResult launched =
+                                org.robolectric.Shadows.shadowOf(c.get()).getNextStartedActivityForResult();
+                        java.io.File file = new java.io.File(arg.trim());
+                        if (launched == null) {
+                            System.out.println("no picker open");
+                        } else if (!file.isFile()) {
+                            System.out.println("no file " + file);
+                        } else {
+                            org.robolectric.Shadows.shadowOf(c.get()).receiveResult(launched.intent, Activity.RESULT_OK,
+                                    new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile())));
+                            Screen.settle();
+                        }
+                        break;
+                    }
+                    case "clipboard": { // what the app put on the clipboard
+                        android.content.ClipData clip = ((android.content.ClipboardManager) c.get()
+                                .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                        System.out.println(clip == null || clip.getItemCount() == 0 ? "(clipboard empty)"
+                                : "clipboard: " + clip.getItemAt(0).coerceToText(c.get()));
+                        break;
+                    }
                     case "restart":
                         c.pause().stop().destroy();
                         c = start();
                         break;
                     default:
-                        System.out.println("commands: click TEXT | type TEXT | page JSON | back | intent KEY=VALUE | restart | quit");
+                        System.out.println("commands: click TEXT | type TEXT | page JSON | back | intent KEY=VALUE | pick PATH | clipboard | restart | quit");
                 }
                 if (c.get().isFinishing()) {
                     System.out.println("(activity finished)");
