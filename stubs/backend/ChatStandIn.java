@@ -21,8 +21,8 @@ import relay.Json;
  * message: it is said back word by word (a message with "panjang" gets a long reply, one asking for
  * a page ("html", "halaman", "page") a fenced html block built from it), an @project:<id> in the
  * conversation first gets an inspect_app mcp_call/mcp_result pair, then the usage with credits_used
- * (from the model's prices) and [DONE]; an unknown model is 400, a reply costing more credits than the account
- * has left (BackendStandIn.charge) 402 insufficient_balance. POST /api/v1/report {category,
+ * (from the model's prices, charged to the account first: 402 when its balance is short) and [DONE];
+ * an unknown model is 400. POST /api/v1/report {category,
  * details, content, model, session_id, message_timestamp}: kept and counted, 201 {report_id}.
  */
 final class ChatStandIn {
@@ -36,12 +36,13 @@ final class ChatStandIn {
     static long chunkDelayMs = 60;
 
     private final Map<String, Map<String, String>> tokens;
+    private final java.util.function.BiPredicate<String, Integer> charge;
     final List<Map<String, Object>> reports = new CopyOnWriteArrayList<>();
-    /** Takes a reply's credits from an account (account id, credits); false when it has too few. */
-    java.util.function.BiPredicate<String, Integer> charge = (account, credits) -> true;
 
-    ChatStandIn(Map<String, Map<String, String>> tokens) {
+    /** tokens: session token -> account; charge: takes a reply's credits from an account, false when it has too few. */
+    ChatStandIn(Map<String, Map<String, String>> tokens, java.util.function.BiPredicate<String, Integer> charge) {
         this.tokens = tokens;
+        this.charge = charge;
     }
 
     /** Answers one of the AI endpoints; false for any other path. */
@@ -117,13 +118,13 @@ final class ChatStandIn {
         int promptTokens = Math.max(1, promptChars / 4);
         int completionTokens = Math.max(1, reply.length() / 4);
         int credits = Math.max(1, (promptTokens * Integer.parseInt(model[3]) + completionTokens * Integer.parseInt(model[4]) + 999) / 1000);
-        events.add("{\"usage\":{\"prompt_tokens\":" + promptTokens + ",\"cached_tokens\":0,\"completion_tokens\":" + completionTokens
-                + ",\"model\":" + Json.quote(model[0]) + "},\"credits_used\":" + credits + "}");
-        events.add("[DONE]");
         if (!charge.test(accountId, credits)) {
             send(exchange, 402, "{\"error\":\"insufficient_balance\"}");
             return;
         }
+        events.add("{\"usage\":{\"prompt_tokens\":" + promptTokens + ",\"cached_tokens\":0,\"completion_tokens\":" + completionTokens
+                + ",\"model\":" + Json.quote(model[0]) + "},\"credits_used\":" + credits + "}");
+        events.add("[DONE]");
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.sendResponseHeaders(200, 0);
         try (OutputStream out = exchange.getResponseBody()) {

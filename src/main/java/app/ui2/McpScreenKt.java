@@ -8,18 +8,18 @@ package app.ui2;
 public final class McpScreenKt {
     /**
      * The icon of the top bar's back button (OnboardingContent kind 1, the navigation slot of
-     * PermissionToggleContent kind 2): the back arrow "Kembali", drawn as the code's other back
-     * buttons draw it (AppScreenContent kind 0, still out of the build).
+     * PermissionToggleContent kind 2): the back arrow "Kembali", AppScreenContent kind 0.
      */
-    public static final Z.a_2 iconContent = new Z.a_2(-1402383394, (x3.g_2) (composerArg, changedArg) -> {
-        R.q_2 composer = (R.q_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else {
-            O.P0_2.b(a.a_2.t(), "Kembali", null, 0L, composer, 48, 12);
-        }
-        return j3.m_2.a;
-    }, false);
+    public static final Z.a_2 iconContent = new Z.a_2(-1402383394, new AppScreenContent(0), false);
+
+    /**
+     * The idea screen's send button's content (NewAppContent: the prompt goes to the chat): the "Kirim ke AI"
+     * label with its send icon (ComposableSlots 2).
+     */
+    public static final Z.a_2 saveButtonContent = new Z.a_2(-1231562582, new ComposableSlots(2), false);
+
+    /** Not yet joined: the idea field's placeholder text, which no file holds; draws nothing. */
+    public static final Z.a_2 promptPlaceholder = EmptySlot.lambda(-90);
 
     private McpScreenKt() {
     }
@@ -34,6 +34,10 @@ public final class McpScreenKt {
     public static void showCategoryList(int changed, runtime.Composer composer) {
         app.flow.Modifier size = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(app.flow.ModifierCompanion.INSTANCE, 240), 160);
         layout.SizeModifiers.spacer(composer, androidx.compose.foundation.a_2.b(size, AppColors.GrayD9D9D9, D.e_2.a(16)));
+    }
+
+    /** Not yet joined: the idea screen's block under the example ideas, which no file holds; draws nothing. */
+    public static void EmptyDataSection(int changed, R.q_2 composer) {
     }
 
     /** A section header of a settings list (ComposableBlocks kinds 5, 9, 12, 18). */
