@@ -1,24 +1,11 @@
 package x;
 
-import java.lang.invoke.MethodHandle;
-
 /**
- * foundation-layout's PaddingValues (a Scaffold's content padding) under its short name. Values are the real library objects: {@link #of} types one as this alias (the stubs only
- * hand such values back to the library, never call through the alias).
+ * foundation-layout's PaddingValues (a Scaffold's content padding) under its short name: {@link #of} gives a real
+ * one as this type, handing on to it (the code casts the padding it is given to P_2).
  */
 public interface P_2 extends androidx.compose.foundation.layout.PaddingValues {
     static P_2 of(Object real) {
-        try {
-            return (P_2) Cast.H.invokeExact(real);
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
-    }
-
-    final class Cast {
-        static final MethodHandle H = R.Aliases.as(P_2.class);
-
-        private Cast() {
-        }
+        return PaddingAlias.paddingAlias((androidx.compose.foundation.layout.PaddingValues) real);
     }
 }
