@@ -18,7 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The host: boots Robolectric, starts MainActivity, prints what the screen shows and reads
  * commands from stdin: click TEXT, type TEXT, page JSON (the open app's page posts it), back,
- * intent KEY=VALUE (a new intent with that extra, true/false as a boolean), restart (a new
+ * intent KEY=VALUE (a new intent with that extra, true/false as a boolean), intents (the activities the
+ * app started since the last look: action, type, the file it carries), restart (a new
  * MainActivity in the same app data), quit. See the README for the command that runs it.
  */
 public final class HostLauncher {
@@ -94,6 +95,15 @@ public final class HostLauncher {
                         c.newIntent(intent);
                         Screen.settle();
                         break;
+                    case "intents": // the activities the app started since the last look (a chooser shows what it offers)
+                        for (Intent started; (started = org.robolectric.Shadows.shadowOf(c.get()).getNextStartedActivity()) != null; ) {
+                            Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction())
+                                    ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+                            Object file = shown.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+                            System.out.println("started: " + shown.getAction() + " type=" + shown.getType() + " file="
+                                    + (file != null ? file : shown.getData()));
+                        }
+                        break;
                     case "page":
                         java.util.List<String> replies = Page.post(c.get(), arg);
                         System.out.println(replies == null ? "no open app page" : "page got: " + replies);
@@ -103,7 +113,7 @@ public final class HostLauncher {
                         c = start();
                         break;
                     default:
-                        System.out.println("commands: click TEXT | type TEXT | page JSON | back | intent KEY=VALUE | restart | quit");
+                        System.out.println("commands: click TEXT | type TEXT | page JSON | back | intent KEY=VALUE | intents | restart | quit");
                 }
                 if (c.get().isFinishing()) {
                     System.out.println("(activity finished)");
