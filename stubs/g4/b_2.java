@@ -29,7 +29,22 @@ public class b_2 {
         return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(type, handler);
     }
 
+    /** The "Aktivitas" icon, which no served icon set holds: placeholder art. */
+    public static p0.f_2 m() {
+        return p0.f_2.placeholder("activity");
+    }
+
+    /** The chat icon ("Chat mention project", the home "Chat" button), which no served icon set holds: placeholder art. */
+    public static p0.f_2 k() {
+        return p0.f_2.placeholder("mention");
+    }
+
     /** Not yet joined: the icon of McpComposables kinds 7 to 10 (which icon is not known; returns null). */
+    /** material-icons' Icons.Outlined.Share (the Network Allowlist header; a reading). */
+    public static p0.f_2 n() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.ShareKt.getShare(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static p0.f_2 l() {
         return null;
     }

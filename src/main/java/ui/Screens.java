@@ -9,6 +9,8 @@ import app.remote.BundleImportPreview;
 import app.ui2.AuthRepository;
 import app.ui2.LogoScreenContent;
 import app.ui2.OnboardingContent;
+import app.ui2.PermissionSettingItem;
+import app.ui2.SessionAction;
 import app.ui2.TextLabel;
 
 import com.fenteno.android.MainActivity;
@@ -26,17 +28,17 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 
 /**
- * The app's screens as composeScreen calls them. The signed-in screens (after login) are
- * placeholders, not yet joined: the signatures MainActivity uses, no bodies; each waits for its
- * screen's job.
+ * The app's screens as composeScreen calls them. Settings, the activity log and help hand on to
+ * app.ui2.SettingsScreensKt. The other signed-in screens (after login) are placeholders, not yet
+ * joined: the signatures MainActivity uses, no bodies; each waits for its screen's job.
  */
 public final class Screens {
-    /** The titles of the import error, access request and update prompt dialogs (no file holds their words). */
-    public static final ComposableLambda importErrorTitle = new ComposableLambda(-50, TextLabel.block("Impor gagal"), false);
+    /** The titles of the import, access request, update prompt and error dialogs (no file holds their words). */
+    public static final ComposableLambda importErrorTitle = new ComposableLambda(-50, TextLabel.block("Izin notifikasi diperlukan"), false);
     public static final ComposableLambda dataRequestTitle = new ComposableLambda(-51, TextLabel.block("Permintaan akses data"), false);
     public static final ComposableLambda networkRequestTitle = new ComposableLambda(-52, TextLabel.block("Permintaan akses jaringan"), false);
     public static final ComposableLambda updateTitle = new ComposableLambda(-53, TextLabel.block("Update tersedia"), false);
-    public static final ComposableLambda errorTitle = null;
+    public static final ComposableLambda errorTitle = new ComposableLambda(-54, TextLabel.block("Ada masalah"), false);
     public static final ComposableLambda accountTitle = null;
 
     private Screens() {
@@ -125,13 +127,19 @@ public final class Screens {
             ComposableContent onLaunch, Action onPick, ComposableContent onOpen, Action2 onRestore, Action2 onBackup,
             Action onSystemSettings, Action onClearAudit, String sessionLabel, String sessionAccountId,
             Action onAccount, Composer composer, int changed) {
+        app.ui2.SettingsScreensKt.SettingsScreen(installedApps, archivedApps, requests, grants, networkEnabled,
+                notificationEnabled, onClose, onConnect, onNetworkToggle, onImport, onExport, onRevoke, onRemove, onLaunch,
+                onPick, onOpen, onRestore, onBackup, onSystemSettings, onClearAudit, sessionLabel, sessionAccountId, onAccount,
+                composer, 0, 0, 0);
     }
 
     public static void auditLog(List entries, List apps, Action onClose, Action2 onOpen, Composer composer,
             int changed) {
+        app.ui2.SettingsScreensKt.AuditLogScreen(entries, apps, onClose, onOpen, composer, 0);
     }
 
     public static void help(Action onClose, Action onSettings, Composer composer, int changed) {
+        app.ui2.SettingsScreensKt.HelpScreen(onClose, onSettings, composer, 0);
     }
 
     public static void permissionPrompt(MiniAppRecord app, long key, Action onOpen, ComposeFunction2 onDecide,
@@ -387,7 +395,22 @@ public final class Screens {
     }
 
 
+    /**
+     * The local bundle's install screen (the code's BundleImportScreen): the bundle's summary with its
+     * install and cancel buttons (PermissionSettingItem); its restart lambda is ComposableContent kind 3.
+     */
     public static void importPreview(BundleImportPreview preview, File file, AppWebViewBuilder repository,
-            x3.a_2 onCancel, x3.a_2 callbacks, Composer composer, int changed) {
+            x3.a_2 onCancel, SessionAction callbacks, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(-1862016171);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            new PermissionSettingItem(file, callbacks, onCancel, preview, 0).f(c, 0);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui2.ComposableContent(preview, file, repository, onCancel,
+                    callbacks, 3));
+        }
     }
 }

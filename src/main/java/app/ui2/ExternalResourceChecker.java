@@ -17,7 +17,7 @@ import java.util.List;
  * Scans the site's index.html for https resources. If any of an allowed scope are found, it offers
  * a RemoteCodeImportRequest through resultState.
  */
-public final class ExternalResourceChecker extends p3.i_2 implements x3.g_2 {
+public final class ExternalResourceChecker extends p3.i_2 implements x3.g_2, functions.ComposeFunction2 {
     public final boolean checkEnabled;
     public final MiniAppRecord site;
     public final R.Y_2 resultState;

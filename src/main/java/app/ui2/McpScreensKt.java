@@ -7,8 +7,8 @@ public final class McpScreensKt {
     private McpScreensKt() {
     }
 
-    /** Not yet joined: the home top bar's title (McpConnectorDialogContent kind 1); draws nothing. */
-    public static final Z.a_2 defaultTitle = EmptySlot.lambda(-47);
+    /** The home top bar's title (McpConnectorDialogContent kind 1): the Fenteno logo, AppScreenContent 16. */
+    public static final Z.a_2 defaultTitle = new Z.a_2(-47, new AppScreenContent(16), false);
 
     /** Not yet joined: the MCP account form (McpConnectorDialogContent kind 0; the connect job); draws nothing. */
     public static void McpScreen(McpModel model, List items, McpForm form, McpStore store, McpOptions options, x3.e_2 onItem,
