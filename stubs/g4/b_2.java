@@ -39,13 +39,16 @@ public class b_2 {
         return p0.f_2.placeholder("mention");
     }
 
-    /** Not yet joined: the icon of McpComposables kinds 7 to 10 (which icon is not known; returns null). */
     /** material-icons' Icons.Outlined.Share (the Network Allowlist header; a reading). */
     public static p0.f_2 n() {
         return new p0.f_2(androidx.compose.material.icons.outlined.ShareKt.getShare(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
+    /**
+     * The icon of McpComposables kinds 7 to 10, the copy buttons ("Salin Prompt", ...): the copy icon, which the served
+     * icon set lacks, as tools.ClipboardUtil.copyIcon (an empty 24dp vector).
+     */
     public static p0.f_2 l() {
-        return null;
+        return new p0.f_2(vector.ImageVector.real(tools.ClipboardUtil.copyIcon()));
     }
 }

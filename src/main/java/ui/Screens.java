@@ -390,8 +390,65 @@ public final class Screens {
         R.d_2.U(c, materialized, B0.i_2.c);
     }
 
+    /**
+     * The idea screen: a bar with the back button and "Hubungkan ke AI" (onConnect: the connect screen, or
+     * the account screen without a tunnel account), over NewAppContent: "App apa yang kamu butuhkan?", the
+     * prompt (at most 500 characters, its counter), "Salin Prompt" (ShowPromptAction 0 copies it, the label
+     * turns to "Prompt tersalin") and "Kirim ke AI" (onSend: the prompt becomes the chat's draft), both
+     * enabled once something is typed, the example ideas (none: no file holds any) and the "Sudah punya file
+     * app?" card whose button is onLaunch (the file picker).
+     */
     public static void idea(String prompt, Action2 onPromptChange, Action onClose, Action onConnect,
-            Action onLaunch, Action2 onHelp, Composer composer, int changed) {
+            Action onLaunch, Action2 onSend, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(314120797);
+        boolean inputsChanged = c.changed(prompt);
+        if ((changed & 1) == 0 && !inputsChanged && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Object copiedSlot = c.rememberedValue();
+            if (copiedSlot == runtime.ComposerCompanion.empty) {
+                copiedSlot = new R.State<Object>(Boolean.FALSE);
+                c.updateRememberedValue(copiedSlot);
+            }
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Z.a_2 topBar = new Z.a_2(314120798, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, flags) -> {
+                R.q_2 b = (R.q_2) bar;
+                x.Y_2 policy = x.X_2.a(x.l_2.f, d0.b_2.p, b, 54);
+                int keyHash = b.P;
+                R.i0_2 locals = b.m();
+                d0.q_2 materialized = d0.a_2.c(b, androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), 12, 8));
+                b.X();
+                if (b.O) {
+                    b.l(B0.i_2.b);
+                } else {
+                    b.g0();
+                }
+                R.d_2.U(b, policy, B0.i_2.e);
+                R.d_2.U(b, locals, B0.i_2.d);
+                if (b.O || !y3.i_2.a(b.K(), keyHash)) {
+                    h2.c_2.j(keyHash, b, keyHash, B0.i_2.f);
+                }
+                R.d_2.U(b, materialized, B0.i_2.c);
+                O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, b, 196608, 14);
+                O.X0_2.b(onConnect::invoke, null, false, null, null, null, null, null, slot(b, 1), b, 805306368, 510);
+                b.p(true);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            app.ui2.NewAppContent body = new app.ui2.NewAppContent(prompt, onPromptChange, context, (R.Y_2) copiedSlot,
+                    !G3.n_2.l0(prompt), onSend, java.util.Collections.emptyList(), onLaunch::invoke);
+            O.f2_2.a(null, topBar, null, null, null, 0, app.ui2.AppColors.background, 0L, null,
+                    new Z.a_2(314120799, body, true), c, 805306416, 445);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                idea(prompt, onPromptChange, onClose, onConnect, onLaunch, onSend, R.q_2.of(next),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
 

@@ -315,7 +315,6 @@ public final class ChatScreensKt {
     public static final Z.a_2 noticeDialogConfirmLabel = EmptySlot.lambda(-5);
     public static final Z.a_2 textActionLabel = EmptySlot.lambda(-6);
     public static final Z.a_2 bottomBarButtonContent = EmptySlot.rowLambda(-7);
-    public static final Z.a_2 pickFileButtonContent = EmptySlot.rowLambda(-8);
     public static final Z.a_2 noticeDialogTitle = EmptySlot.lambda(-9);
     public static final Z.a_2 bubbleLambdaH = EmptySlot.lambda(-10);
     public static final Z.a_2 secondTextActionLabel = EmptySlot.lambda(-11);
@@ -437,6 +436,9 @@ public final class ChatScreensKt {
     }
 
     // ---- Connect the phone as an MCP server; the idea prompt (area G)
+
+    /** The "Sudah punya file app?" card's button (ScreenPartLambda 8, on the idea screen): "Pilih file app" (ComposableSlots 3). */
+    public static final Z.a_2 pickFileButtonContent = new Z.a_2(-1180408, new ComposableSlots(3), false);
 
     /**
      * Starts the bridge service (ReceiveBridgeService) with its reconfigure action, which opens the

@@ -10,7 +10,7 @@ import lazy.LazyListItems;
 import lazy.LazyRowScope;
 
 /**
- * Fills a lazy row. Variant 0 uses ValueResetAction items with the default content type. Any other
+ * Fills a lazy row. Variant 0 uses StatusListItem items with the default content type. Any other
  * variant uses chips with a per-index content type.
  */
 public final class LazyRowContent implements Action2 {
@@ -38,7 +38,7 @@ public final class LazyRowContent implements Action2 {
                     // The size is captured once here, and item lambdas later index into the same
                     // list. Removing entries without rebuilding makes those lookups throw.
                     int size = items.size();
-                    ValueResetAction itemContent = new ValueResetAction(items, onItemClick);
+                    StatusListItem itemContent = new StatusListItem(items, onItemClick);
                     ComposableLambda lambda = new ComposableLambda(-1141122858, itemContent, true);
                     // A null key makes items keyed by position, so inserting at the front shifts
                     // the remembered state of later items.
