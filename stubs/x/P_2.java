@@ -1,5 +1,7 @@
 package x;
 
+import java.lang.invoke.MethodHandle;
+
 /**
  * foundation-layout's PaddingValues (a Scaffold's content padding) under its short name. Values are the real library objects: {@link #of} types one as this alias (the stubs only
  * hand such values back to the library, never call through the alias); a real PaddingValues is wrapped (x.ScaffoldPadding), so
