@@ -23,6 +23,11 @@ object Color2 {
     @JvmField
     val ACCENT: Long = R.Values.raw(Color.White)
 
+    @JvmField
+    val BLACK: Long = DEFAULT
+
+    @JvmField
+    val UNSPECIFIED: Long = Unspecified
     /** The same colours under the names ActivityPanelContent reads. */
     @JvmField
     val Accent: Long = ACCENT

@@ -26,8 +26,18 @@ public class f_2 {
     }
 
     /** foundation's rememberScrollState() */
-    public static androidx.compose.foundation.ScrollState r(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    public static s.u0_2 r(androidx.compose.runtime.Composer composer) {
+        return s.u0_2.of(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** horizontalScroll, of a state typed as s.u0_2 */
+    public static d0.q_2 j(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return j(modifier, (androidx.compose.foundation.ScrollState) (Object) state);
+    }
+
+    /** verticalScroll, of a state typed as s.u0_2 */
+    public static d0.q_2 u(androidx.compose.ui.Modifier modifier, s.u0_2 state) {
+        return u(modifier, (androidx.compose.foundation.ScrollState) (Object) state);
     }
 
     /** foundation's Modifier.horizontalScroll(state) */
@@ -38,5 +48,27 @@ public class f_2 {
     /** foundation's Modifier.verticalScroll(state) */
     public static d0.q_2 u(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return d0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    /**
+     * foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, content); null arguments, the reverse layout and the scrolling flag (the code passes its default
+     * argument's placeholder) take the defaults; the content receives the scope as lazy.LazyRowScope.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | 8
+                | (horizontalArrangement == null ? 16 : 0) | (verticalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128;
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> body = scope -> {
+            content.invoke(lazy.LazyRowScope.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.ui.Alignment.Vertical) verticalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, body, composer, 0, defaults);
     }
 }

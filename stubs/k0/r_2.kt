@@ -3,9 +3,8 @@ package k0
 import androidx.compose.ui.graphics.Color
 
 /**
- * Compose's Color under its short name: an instance is a boxed colour ({@code a}, {@code k()} its packed value); the
- * companion's fields are b Black, e White, h Transparent, and {@code c} is copy(alpha), {@code d} equals, {@code j}
- * toString, on packed values.
+ * Compose's Color under its short name: an instance is a boxed colour ({@code a}, {@code k()} its packed value; {@code a(long)} boxes one); the companion's
+ * fields are b Black, e White, h Transparent, and {@code c} is copy(alpha), on packed values.
  */
 class r_2(@JvmField val a: Long) {
     fun k(): Long = a
@@ -15,6 +14,10 @@ class r_2(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     companion object {
+        /** The boxed colour of a packed value. */
+        @JvmStatic
+        fun a(packed: Long): r_2 = r_2(packed)
+
         @JvmField
         val b: Long = R.Values.raw(Color.Black)
 

@@ -6,13 +6,28 @@ package t0;
  */
 public final class c_2 {
     public static p0.f_2 e;
+    /** Caches the outlined Home icon (AppScreenContent's default kind builds it). */
+    public static p0.f_2 f;
+
+    /** material-icons' Icons.Filled.Settings ("Pengaturan"). */
+    public static p0.f_2 u() {
+        return new p0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The "Hubungkan AI" row's icon, which no served icon set holds: placeholder art. */
+    public static p0.f_2 r() {
+        return p0.f_2.placeholder("connectAi");
+    }
 
     private c_2() {
     }
 
-    /** Not yet joined: the background-image button's icon (ActionButtons kind 4). */
+    /**
+     * The image buttons' icon (ActionButtons kind 4, McpComposables kind 11): its art is in the extended icon set,
+     * which is not served, and in no file: an empty 24dp vector, as glyphs.IconsExtra.defaultIcon.
+     */
     public static p0.f_2 s() {
-        return null;
+        return new p0.e_2("Outlined.Image", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 
     /** OkHttp's MediaType.get(String) */

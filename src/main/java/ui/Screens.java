@@ -9,6 +9,8 @@ import app.remote.BundleImportPreview;
 import app.ui2.AuthRepository;
 import app.ui2.LogoScreenContent;
 import app.ui2.OnboardingContent;
+import app.ui2.PermissionSettingItem;
+import app.ui2.SessionAction;
 import app.ui2.TextLabel;
 
 import com.fenteno.android.MainActivity;
@@ -26,17 +28,17 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 
 /**
- * The app's screens as composeScreen calls them. The signed-in screens (after login) are
- * placeholders, not yet joined: the signatures MainActivity uses, no bodies; each waits for its
- * screen's job.
+ * The app's screens as composeScreen calls them. Settings, the activity log and help hand on to
+ * app.ui2.SettingsScreensKt. The other signed-in screens (after login) are placeholders, not yet
+ * joined: the signatures MainActivity uses, no bodies; each waits for its screen's job.
  */
 public final class Screens {
-    /** The titles of the import error, access request and update prompt dialogs (no file holds their words). */
-    public static final ComposableLambda importErrorTitle = new ComposableLambda(-50, TextLabel.block("Impor gagal"), false);
+    /** The titles of the import, access request, update prompt and error dialogs (no file holds their words). */
+    public static final ComposableLambda importErrorTitle = new ComposableLambda(-50, TextLabel.block("Izin notifikasi diperlukan"), false);
     public static final ComposableLambda dataRequestTitle = new ComposableLambda(-51, TextLabel.block("Permintaan akses data"), false);
     public static final ComposableLambda networkRequestTitle = new ComposableLambda(-52, TextLabel.block("Permintaan akses jaringan"), false);
     public static final ComposableLambda updateTitle = new ComposableLambda(-53, TextLabel.block("Update tersedia"), false);
-    public static final ComposableLambda errorTitle = null;
+    public static final ComposableLambda errorTitle = new ComposableLambda(-54, TextLabel.block("Ada masalah"), false);
     public static final ComposableLambda accountTitle = null;
 
     private Screens() {
@@ -125,13 +127,19 @@ public final class Screens {
             ComposableContent onLaunch, Action onPick, ComposableContent onOpen, Action2 onRestore, Action2 onBackup,
             Action onSystemSettings, Action onClearAudit, String sessionLabel, String sessionAccountId,
             Action onAccount, Composer composer, int changed) {
+        app.ui2.SettingsScreensKt.SettingsScreen(installedApps, archivedApps, requests, grants, networkEnabled,
+                notificationEnabled, onClose, onConnect, onNetworkToggle, onImport, onExport, onRevoke, onRemove, onLaunch,
+                onPick, onOpen, onRestore, onBackup, onSystemSettings, onClearAudit, sessionLabel, sessionAccountId, onAccount,
+                composer, 0, 0, 0);
     }
 
     public static void auditLog(List entries, List apps, Action onClose, Action2 onOpen, Composer composer,
             int changed) {
+        app.ui2.SettingsScreensKt.AuditLogScreen(entries, apps, onClose, onOpen, composer, 0);
     }
 
     public static void help(Action onClose, Action onSettings, Composer composer, int changed) {
+        app.ui2.SettingsScreensKt.HelpScreen(onClose, onSettings, composer, 0);
     }
 
     public static void permissionPrompt(MiniAppRecord app, long key, Action onOpen, ComposeFunction2 onDecide,
@@ -382,12 +390,84 @@ public final class Screens {
         R.d_2.U(c, materialized, B0.i_2.c);
     }
 
+    /**
+     * The idea screen: a bar with the back button and "Hubungkan ke AI" (onConnect: the connect screen, or
+     * the account screen without a tunnel account), over NewAppContent: "App apa yang kamu butuhkan?", the
+     * prompt (at most 500 characters, its counter), "Salin Prompt" (ShowPromptAction 0 copies it, the label
+     * turns to "Prompt tersalin") and "Kirim ke AI" (onSend: the prompt becomes the chat's draft), both
+     * enabled once something is typed, the example ideas (none: no file holds any) and the "Sudah punya file
+     * app?" card whose button is onLaunch (the file picker).
+     */
     public static void idea(String prompt, Action2 onPromptChange, Action onClose, Action onConnect,
-            Action onLaunch, Action2 onHelp, Composer composer, int changed) {
+            Action onLaunch, Action2 onSend, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(314120797);
+        boolean inputsChanged = c.changed(prompt);
+        if ((changed & 1) == 0 && !inputsChanged && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            Object copiedSlot = c.rememberedValue();
+            if (copiedSlot == runtime.ComposerCompanion.empty) {
+                copiedSlot = new R.State<Object>(Boolean.FALSE);
+                c.updateRememberedValue(copiedSlot);
+            }
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Z.a_2 topBar = new Z.a_2(314120798, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, flags) -> {
+                R.q_2 b = (R.q_2) bar;
+                x.Y_2 policy = x.X_2.a(x.l_2.f, d0.b_2.p, b, 54);
+                int keyHash = b.P;
+                R.i0_2 locals = b.m();
+                d0.q_2 materialized = d0.a_2.c(b, androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), 12, 8));
+                b.X();
+                if (b.O) {
+                    b.l(B0.i_2.b);
+                } else {
+                    b.g0();
+                }
+                R.d_2.U(b, policy, B0.i_2.e);
+                R.d_2.U(b, locals, B0.i_2.d);
+                if (b.O || !y3.i_2.a(b.K(), keyHash)) {
+                    h2.c_2.j(keyHash, b, keyHash, B0.i_2.f);
+                }
+                R.d_2.U(b, materialized, B0.i_2.c);
+                O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, b, 196608, 14);
+                O.X0_2.b(onConnect::invoke, null, false, null, null, null, null, null, slot(b, 1), b, 805306368, 510);
+                b.p(true);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            app.ui2.NewAppContent body = new app.ui2.NewAppContent(prompt, onPromptChange, context, (R.Y_2) copiedSlot,
+                    !G3.n_2.l0(prompt), onSend, java.util.Collections.emptyList(), onLaunch::invoke);
+            O.f2_2.a(null, topBar, null, null, null, 0, app.ui2.AppColors.background, 0L, null,
+                    new Z.a_2(314120799, body, true), c, 805306416, 445);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                idea(prompt, onPromptChange, onClose, onConnect, onLaunch, onSend, R.q_2.of(next),
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
 
+    /**
+     * The local bundle's install screen (the code's BundleImportScreen): the bundle's summary with its
+     * install and cancel buttons (PermissionSettingItem); its restart lambda is ComposableContent kind 3.
+     */
     public static void importPreview(BundleImportPreview preview, File file, AppWebViewBuilder repository,
-            x3.a_2 onCancel, x3.a_2 callbacks, Composer composer, int changed) {
+            x3.a_2 onCancel, SessionAction callbacks, Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(-1862016171);
+        if ((changed & 1) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            new PermissionSettingItem(file, callbacks, onCancel, preview, 0).f(c, 0);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui2.ComposableContent(preview, file, repository, onCancel,
+                    callbacks, 3));
+        }
     }
 }

@@ -1,32 +1,25 @@
 package ui;
 
+import app.ui2.SetStateCallback;
+
 import functions.Action2;
 
 import androidx.compose.runtime.MutableState;
 
 /**
- * MainActivity's StateSetters, a setter of one state picked by kind (no first-commit file holds it):
- * 13 stores the remote-resource dialog's selection (the set of chosen URLs). The other kinds are
- * placeholders, not yet joined (the signed-in screens' jobs), and do nothing.
+ * MainActivity's StateSetters (kind, state) is app.ui2.SetStateCallback under another name, which is
+ * final: this hands each call on to it (13 the remote-resource dialog's selection, 17 the idea prompt's
+ * text, 19 the app whose permissions are asked, by its id).
  */
 public final class StateSetters implements Action2 {
-    private final int kind;
-    private final MutableState state;
+    private final SetStateCallback setter;
 
     public StateSetters(int kind, MutableState a) {
-        this.kind = kind;
-        this.state = a;
+        setter = new SetStateCallback(kind, (R.Y_2) a);
     }
 
     @Override
     public final Object invoke(Object value) {
-        switch (kind) {
-            case 13:
-                state.setValue(value);
-                break;
-            default:
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return setter.invoke(value);
     }
 }

@@ -31,6 +31,10 @@ object a_2 {
     fun h(modifier: Modifier, onLongClick: Function0<*>, onClick: Function0<*>): d0.q_2 =
         d0.q_2.of(modifier.combinedClickable(onLongClick = onLongClick as () -> Unit, onClick = onClick as () -> Unit))
 
+    /** Modifier.background(color) */
+    @JvmStatic
+    fun c(modifier: Modifier, color: Long): app.flow.Modifier = app.flow.Modifier.of(modifier.background(ColorValues.color(color)))
+
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): app.flow.Modifier =
         app.flow.Modifier.of(modifier.background(ColorValues.color(color), shape))

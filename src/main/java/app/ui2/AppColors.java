@@ -52,8 +52,14 @@ public abstract class AppColors {
     public static final long error = H_2.d(4293870660L);
     public static final long errorContainer = r_2.c(0.1F, error);
     public static final long success = H_2.d(4280468830L);
+    // The tool-call chips (StatusListItem): a pending call's status colour and the chip backgrounds.
+    public static final long neutral = Gray686868;
+    public static final long defaultBackground = GrayF5F5F5;
+    public static final long installedBackground = GrayF2F2F2;
     public static final long textPrimary = Gray111111;
     public static final long activeTint = Gray111111;
+    // The top bars' icons (AppScreenContent's back, cancel, activity and settings icons).
+    public static final long headerIcon = Gray111111;
     // The short names read by ChatListItemLambda: the first colours in declaration order.
     public static final long a = GrayFAFAFA;
     public static final long f = GrayD9D9D9;
@@ -91,6 +97,37 @@ public abstract class AppColors {
     public static final long highlight = Gray4F4F4F;
     public static final long topBarContainer = GrayFAFAFA;
     public static final long topBarContent = Gray111111;
+    // The names the settings pages read: secondary text, accent, danger, the muted headline.
+    public static final long colorSecondary = textSecondary;
+    public static final long colorAccent = accent;
+    public static final long colorDanger = danger;
+    public static final long colorMuted = muted;
+    public static final long onSurface = textPrimary;
+    // For the look editor and the file viewer: the screen, the mode chips, text on a surface.
+    public static final long screenBackground = GrayFAFAFA;
+    public static final long chipBackground = GrayF2F2F2;
+    public static final long onSurfaceVariant = Gray686868;
+
+    // The look editor reads some colours through these getters.
+    public static long accent() {
+        return accent;
+    }
+
+    public static long outline() {
+        return outline;
+    }
+
+    public static long surface() {
+        return surface;
+    }
+
+    public static long mutedText() {
+        return mutedText;
+    }
+
+    public static long chipBackground() {
+        return chipBackground;
+    }
     public static final long toolbarBackground = Gray202020;
     public static final long secondaryText = Gray686868;
     public static final long primaryContainer = GrayF2F2F2;

@@ -82,6 +82,7 @@ import app.ui2.AppRejectAction;
 import app.ui2.ChatScreensKt;
 import app.ui2.PendingAppUpdate;
 import app.ui2.ResourceReadAction;
+import app.ui2.SessionAction;
 import app.ui2.StagedAppReview;
 import app.remote.RuntimeDiagnostic;
 
@@ -125,6 +126,7 @@ import ui.AccountDialogContent;
 import ui.AccountDialogText;
 import app.ui2.ActivityCallback;
 import app.ui2.AppActionHandler;
+import app.ui2.AppEditor;
 import app.ui2.CatalogActionHandler;
 import app.ui2.DeleteAppAction;
 import app.ui2.StateSetterAction2;
@@ -143,10 +145,8 @@ import ui.ConnectActions;
 import app.ui2.DataAccessBridge;
 import ui.DataPromptEffect;
 import ui.DialogButtonContent;
-import ui.EditAppActions;
 import ui.EditAppScreen;
 import ui.FileActions;
-import ui.ImportCallbacks;
 import ui.ImportConfirmAction;
 import ui.IntentEffect;
 import ui.LaunchAction;
@@ -1631,8 +1631,8 @@ public final class MainActivity extends BaseActivity {
                 boolean saveChanged = composer.changedInstance(editApp) | composer.changedInstance(activity);
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
-                    EditAppActions saveActions = new EditAppActions(editApp, activity, installedAppsState,
-                            homeTabState, editAppState);
+                    AppEditor saveActions = new AppEditor(editApp, activity, (runtime.MutableState) installedAppsState,
+                            (runtime.MutableState) homeTabState, (runtime.MutableState) editAppState);
                     composer.updateRememberedValue(saveActions);
                     saveSlot = saveActions;
                 }
@@ -1654,7 +1654,7 @@ public final class MainActivity extends BaseActivity {
                 composer.updateRememberedValue(cancelSlot);
             }
             Screens.importPreview(preview, importFile, chatRepository, (Action) cancelSlot,
-                    new ImportCallbacks(preview, activity, fileActionsRef, importFailureState), composer, 3072);
+                    new SessionAction(preview, activity, fileActionsRef, (runtime.MutableState) importFailureState), composer, 3072);
             composer.endReplaceGroup();
         }
         // Overlay dialogs are composed after the current screen, in this order: import failure,
@@ -1785,7 +1785,8 @@ public final class MainActivity extends BaseActivity {
             // The reject action is remembered once and never rebuilt, because every state it holds
             // is itself remembered for the whole composition.
             if (rejectSlot == empty) {
-                rejectSlot = new ImportCallbacks(importBusyState, remoteImportState, diagnosticState, homeTabState);
+                rejectSlot = new SessionAction((runtime.MutableState) importBusyState, (runtime.MutableState) remoteImportState,
+                        (runtime.MutableState) diagnosticState, (runtime.MutableState) homeTabState);
                 composer.updateRememberedValue(rejectSlot);
             }
             Action onReject = (Action) rejectSlot;
