@@ -28,9 +28,10 @@ public interface CoroutineScope extends v {
         }
     }
 
-    /** A suspend lambda that receives the scope under the made-up names. */
+    /** A suspend lambda that receives the scope and its continuation under the made-up names. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static kotlin.jvm.functions.Function2 receiving(kotlin.jvm.functions.Function2 block) {
-        return (scope, continuation) -> block.invoke(of(scope), continuation);
+        return (scope, continuation) -> block.invoke(of(scope),
+                coroutines.Continuation.of((kotlin.coroutines.Continuation) continuation));
     }
 }
