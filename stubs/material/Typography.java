@@ -10,6 +10,9 @@ public final class Typography {
     public final text.TextStyle titleStyle;
     public final text.TextStyle bodyMedium;
     public final text.TextStyle bodySmall;
+    public final text.TextStyle bodyStyle;
+    public final text.TextStyle labelStyle;
+    public final text.TextStyle placeholderStyle;
     public final text.TextStyle titleMedium;
 
     public Typography(androidx.compose.material3.Typography real) {
@@ -18,6 +21,9 @@ public final class Typography {
         titleStyle = text.TextStyle.of(real.getTitleLarge());
         bodyMedium = text.TextStyle.of(real.getBodyMedium());
         bodySmall = text.TextStyle.of(real.getBodySmall());
+        bodyStyle = bodyMedium;
+        labelStyle = text.TextStyle.of(real.getLabelMedium());
+        placeholderStyle = bodyMedium;
         titleMedium = text.TextStyle.of(real.getTitleMedium());
     }
 }
