@@ -10,11 +10,6 @@ public final class ActionContent implements x3.g_2 {
         this.kind = kind;
     }
 
-    /** The top bars' icons by kind: AppScreenContent of that kind. */
-    public static Z.a_2 icon(int kind) {
-        return new Z.a_2(-1000 - kind, new AppScreenContent(kind), false);
-    }
-
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         R.q_2 composer = (R.q_2) composerArg;

@@ -1,14 +1,14 @@
 package app.ui2;
 
 /**
- * Not yet joined: AppScreenContent's kinds as composable slots (15 "Batal pilih", 17 "Aktivitas", 19 "Pengaturan",
- * 20 "Siap menerima app", 21 "Hubungkan AI"), which the open-app job brings in; each draws nothing meanwhile.
+ * AppScreenContent's kinds as composable slots (15 "Batal pilih", 17 "Aktivitas", 19 "Pengaturan", 20 "Siap menerima
+ * app", 21 "Hubungkan AI").
  */
 public final class AppScreenSlots {
     private AppScreenSlots() {
     }
 
     public static Z.a_2 of(int kind) {
-        return EmptySlot.lambda(-1000 - kind);
+        return new Z.a_2(-1000 - kind, new AppScreenContent(kind), false);
     }
 }
