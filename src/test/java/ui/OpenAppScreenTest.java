@@ -28,15 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Opening a mini app (the open-app screen: HostViewContent's web view through SessionStarter) and the
- * notification intents (OpenAppIntentHandler), through MainActivity signed in with a stored session.
+ * Opening a mini app (the open-app screen: HostViewContent's web view through SessionStarter) from the home card, through
+ * MainActivity signed in with a stored session; the intent routing rules (OpenAppIntentHandler) and the back rules
+ * (WebBackCallback). One composition per class: Compose's global snapshot manager stays bound to the first test's
+ * main thread, so a second activity composed in the same JVM misses state written outside composition.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAppScreenTest {
-    private static final String APP_ID = "com.fenteno.android.extra.APP_ID";
-    private static final String MY_MONEY = "[webview] https://my-money.fenteno.local/app/1.1.0/index.html";
+    static final String APP_ID = "com.fenteno.android.extra.APP_ID";
+    static final String MY_MONEY = "[webview] https://my-money.fenteno.local/app/1.1.0/index.html";
 
-    private static ActivityController<MainActivity> signedIn(Intent intent) {
+    static ActivityController<MainActivity> signedIn(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("fenteno_preferences", 0).edit().putBoolean("onboarding_complete", true).commit();
         new SessionStore(app).saveSession(new AuthSession("acc-1", "tester", "tester@example.com", "token-1"));
@@ -45,41 +47,33 @@ public class OpenAppScreenTest {
         return c;
     }
 
-    private static Intent intent() {
+    static Intent intent() {
         return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
     }
 
     @Test
-    public void anOpenedAppShowsItsWebViewAndBackReturnsHome() {
-        ActivityController<MainActivity> c = signedIn(intent().putExtra(APP_ID, "my-money"));
+    public void theHomeCardOpensTheAppsWebViewAndBackReturnsHome() throws InterruptedException {
+        ActivityController<MainActivity> c = signedIn(intent());
         Screen screen = new Screen(c.get());
+        // The home loads the catalog off the main thread.
+        for (int i = 0; i < 50 && !screen.lines().toString().contains("My Money"); i++) {
+            Thread.sleep(100);
+            Screen.settle();
+        }
+        assertTrue(screen.lines().toString(), screen.click("My Money"));
         assertTrue(screen.lines().toString(), screen.lines().contains(MY_MONEY));
 
         // The page is asked first (the host's web view answers null: not handled), it has no history: home again.
         c.get().getOnBackPressedDispatcher().onBackPressed();
         Screen.settle();
         assertFalse(screen.lines().toString(), screen.lines().contains(MY_MONEY));
-    }
-
-    @Test
-    public void notificationIntentsOpenTheAppThenTheActivityLog() {
-        ActivityController<MainActivity> c = signedIn(intent());
-        Screen screen = new Screen(c.get());
-        assertFalse(screen.lines().contains(MY_MONEY));
-
-        c.newIntent(intent().putExtra(APP_ID, "my-money"));
-        Screen.settle();
-        assertTrue(screen.lines().toString(), screen.lines().contains(MY_MONEY));
-
-        // The activity log comes before an open app in MainActivity's screens, so the app leaves the screen.
-        c.newIntent(intent().putExtra("com.fenteno.android.extra.OPEN_ACTIVITY", true));
-        Screen.settle();
-        assertFalse(screen.lines().toString(), screen.lines().contains(MY_MONEY));
+        assertTrue(screen.lines().toString(), screen.lines().toString().contains("My Money"));
     }
 
     @Test
     public void anAppIdGoesToReviewUpdatePromptOrTheAppByItsState() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Created only: no composition, so that this class's one composition (the home card's test) runs as a device's.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         activity.catalog.insertMiniApp(new MiniAppRecord("staged", "Staged", "1.0.0",
                 new File(activity.getFilesDir(), "pending-apps/staged").getPath(), null, 1L, "REVIEW_REQUIRED", 1L));
         File update = new File(activity.getFilesDir(), "pending-updates/my-money/manifest.json");
