@@ -30,8 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Opening a mini app (the open-app screen: HostViewContent's web view through SessionStarter) from the home card, through
  * MainActivity signed in with a stored session; the intent routing rules (OpenAppIntentHandler) and the back rules
- * (WebBackCallback). One composition per class: Compose's global snapshot manager stays bound to the first test's
- * main thread, so a second activity composed in the same JVM misses state written outside composition.
+ * (WebBackCallback). One composition per class: a second MainActivity composed in the same JVM after another test's
+ * never showed the home's loaded list (the catalog held the app), so the intents test has its own class.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAppScreenTest {
