@@ -22,8 +22,8 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * A merged holder of material3 names (mask bits follow each real function's parameters):
- * b Button and f IconButton (as material.IconButtonField), c Card, d Card with onClick, e HorizontalDivider, k cardElevation,
- * h OutlinedButton, i TextButton, j CardDefaults.cardColors(containerColor), l CheckboxDefaults.colors, m
+ * b Button and f IconButton (as material.IconButtonField), c Card, d Card with onClick, e HorizontalDivider,
+ * h OutlinedButton, i TextButton, j CardDefaults.cardColors(containerColor), k CardDefaults.cardElevation, l CheckboxDefaults.colors, m
  * SwitchDefaults.colors, a AlertDialog
  * (as material.Dialogs.alertDialog).
  */
@@ -91,12 +91,16 @@ object X0_2 {
                 shape = if (set(1)) shape as Shape else CardDefaults.shape,
                 colors = if (set(2)) colors as CardColors else CardDefaults.cardColors(),
                 elevation = if (!set(3)) CardDefaults.cardElevation()
-                    else if (elevation is CardElevationOf) CardDefaults.cardElevation(defaultElevation = Dp(elevation.defaultElevation))
+                    else if (elevation is M) CardDefaults.cardElevation(defaultElevation = Dp(elevation.defaultElevation))
                     else elevation as androidx.compose.material3.CardElevation,
                 border = if (set(4)) border as BorderStroke? else null,
             ) { body(this, currentComposer, 0) }
         }
     }
+
+    /** CardDefaults.cardElevation(defaultElevation) (mask bits 1-5: the other elevations keep their defaults). */
+    @JvmStatic
+    fun k(defaultElevation: Float, mask: Int): M = M(defaultElevation)
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), every argument given. */
     @JvmStatic
@@ -158,15 +162,6 @@ object X0_2 {
         R.Compose.call(composer) { result = CardDefaults.cardColors(containerColor = R.Values.color(containerColor)) }
         return J.of(result!!)
     }
-
-    /**
-     * CardDefaults.cardElevation(defaultElevation), the other elevations left at their defaults (the mask): made when
-     * {@code c} composes the card, since the code asks for it outside a composable call.
-     */
-    @JvmStatic
-    fun k(defaultElevation: Float, mask: Int): Any = CardElevationOf(defaultElevation)
-
-    class CardElevationOf(val defaultElevation: Float)
 
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor). */
     @JvmStatic

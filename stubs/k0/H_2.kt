@@ -10,10 +10,10 @@ object H_2 {
     val a_3: d2.f_2 = d2.f_2.rectangle
 
     @JvmStatic
-    fun d(argb: Long): Long = R.Values.raw(Color(argb))
+    fun c(argb: Int): Long = R.Values.raw(Color(argb))
 
     @JvmStatic
-    fun c(argb: Int): Long = R.Values.raw(Color(argb))
+    fun d(argb: Long): Long = R.Values.raw(Color(argb))
 
     /** Color.Transparent */
     @JvmStatic

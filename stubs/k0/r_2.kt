@@ -29,5 +29,11 @@ class r_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun c(alpha: Float, color: Long): Long = R.Values.raw(R.Values.color(color).copy(alpha = alpha))
+
+        @JvmStatic
+        fun d(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
+        fun j(color: Long): String = R.Values.color(color).toString()
     }
 }

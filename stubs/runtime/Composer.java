@@ -25,6 +25,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
 
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** end(isNode): true = endNode, false = endReplaceGroup. */
     public void end(boolean isNode) {
         if (isNode) endNode(); else endReplaceGroup();

@@ -21,7 +21,7 @@ public final class ActionContent implements x3.g_2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            O.X0_2.f(onClick, null, false, null, icon(kind), composer, 0, 30);
+            O.X0_2.f(onClick, null, false, null, AppScreenSlots.of(kind), composer, 0, 30);
         }
         return j3.m_2.a;
     }

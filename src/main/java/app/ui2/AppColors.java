@@ -135,6 +135,7 @@ public abstract class AppColors {
     public static final long divider = GrayF0F0F0;
     public static final long bodyColor = Gray111111;
     public static final long avatarBackground = GrayF2F2F2;
+    public static final long cardSurface = GrayF2F2F2;
     // The review, import and resource screens' roles (readings: titles the darkest grey, secondary
     // texts and icons the mid grey, borders and dividers the light grey, the download button's
     // container the light surface).

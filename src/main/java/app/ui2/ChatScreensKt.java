@@ -93,8 +93,9 @@ public final class ChatScreensKt {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** Not yet joined: a filter chip of the activity history (its screen is not yet written); draws nothing. */
+    /** A filter chip of the activity log (McpComposables kind 0). */
     public static void HistoryFilterChip(String label, boolean selected, x3.a_2 onClick, R.q_2 composer, int changed) {
+        SettingsScreensKt.FilterChip(label, selected, onClick, composer, 0);
     }
 
     /**
@@ -382,9 +383,9 @@ public final class ChatScreensKt {
     public static void showMessageCard(AppVersionItem item, boolean current, boolean selected, x3.a_2 onToggle, x3.a_2 onOpen, x3.e_2 onDelete, R.q_2 composer, int changed) {
     }
 
-    /** Not yet joined (chat job): the edit and delete buttons' icons of a chat-history card. */
-    public static Z.a_2 editButtonContent;
-    public static Z.a_2 deleteButtonContent;
+    /** The edit and delete buttons' icons of a chat-history card (PlanCardContent). */
+    public static final Z.a_2 editButtonContent = new Z.a_2(-32, new ChatScreenContent3(9), false);
+    public static final Z.a_2 deleteButtonContent = new Z.a_2(-33, new ChatScreenContent3(10), false);
 
     /** Nothing builds ComposableWrapper kind 1, the restart block of this card (a user's file); it draws nothing. */
     public static void showDocumentCard(String username, d0.q_2 modifier, String fileId, R.q_2 composer, int changed, int size) {
@@ -581,14 +582,18 @@ public final class ChatScreensKt {
     public static final Z.a_2 HeaderSecondaryActionSlot = EmptySlot.rowLambda(-26);
     public static final Z.a_2 ScreenActionSlot = EmptySlot.rowLambda(-27);
     public static final Z.a_2 ForwardIconSlot = EmptySlot.rowLambda(-28);
-    public static final Z.a_2 cancelButton = EmptySlot.lambda(-29);
-    public static final Z.a_2 clearButton = EmptySlot.lambda(-30);
-    public static final Z.a_2 moreButton = EmptySlot.lambda(-31);
+    public static final Z.a_2 cancelButton = new Z.a_2(-29, new ChatScreenContent3(16), false);
+    public static final Z.a_2 clearButton = new Z.a_2(-30, new ChatScreenContent3(17), false);
+    public static final Z.a_2 moreButton = new Z.a_2(-31, new ChatScreenContent3(18), false);
 
-    /** The home screen's dialogs' buttons. */
-    public static final Z.a_2 ListActionSlot = EmptySlot.rowLambda(-32);
-    public static final Z.a_2 ListSecondaryActionSlot = EmptySlot.rowLambda(-33);
-    public static final Z.a_2 ActionButtonContent = EmptySlot.rowLambda(-34);
+    /**
+     * The home screen's delete dialogs' buttons (ComposableSlots' labels): the selected apps' dialog's "Hapus App" and
+     * "Batal", the one app's dialog's "Batal".
+     */
+    public static final Z.a_2 ActionButtonContent = new Z.a_2(-1337720700, new ComposableSlots(23), false);
+    public static final Z.a_2 ListActionSlot = new Z.a_2(-1337720701, new ComposableSlots(24), false);
+    public static final Z.a_2 ListSecondaryActionSlot = new Z.a_2(-1337720703, new ComposableSlots(26), false);
+
     /** The app sheet's row icons (Edit, Lihat File, Arsipkan, Hapus, Pilih): AppScreenContent 24 to 28. */
     public static final Z.a_2 editIcon = new Z.a_2(-35, new AppScreenContent(24), false);
     public static final Z.a_2 viewFileIcon = new Z.a_2(-36, new AppScreenContent(25), false);
@@ -608,6 +613,16 @@ public final class ChatScreensKt {
 
     public static void skillList(java.util.ArrayList skills, x3.g_2 itemContent, x3.e_2 onSelect, d0.q_2 modifier, R.q_2 composer,
             int changed) {
+    }
+
+    /** Not yet joined: the titles and empty row of ActionHandler3's lists (kinds 0 and 5: activity log, settings). */
+    public static final Z.a_2 historyTitleContent = EmptySlot.rowLambda(-50);
+    public static final Z.a_2 listTitleContent = EmptySlot.rowLambda(-51);
+    public static final Z.a_2 emptyListContent = EmptySlot.rowLambda(-52);
+
+    /** An uploaded file's target in a folder of an app (ActionHandler3 kind 1). */
+    public static File childFile(File dir, String name) {
+        return new File(dir, name);
     }
 
     /**

@@ -54,8 +54,8 @@ public final class McpScreenKt {
     /**
      * Not yet joined: the rows and lists of UiLambda's other kinds (app details, connect); each draws nothing.
      */
-    /** The home screen's delete dialog's confirm label. */
-    public static final Z.a_2 recordButtonLabel = EmptySlot.rowLambda(-44);
+    /** The home screen's one-app delete dialog's confirm label, "Hapus App" (ComposableSlots). */
+    public static final Z.a_2 recordButtonLabel = new Z.a_2(-1337720702, new ComposableSlots(25), false);
 
     public static void AppFolderRow(AppFolderItem item, x3.a_2 onOpen, x3.a_2 onDelete, R.q_2 composer, int changed) {
     }
