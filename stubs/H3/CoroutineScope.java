@@ -28,9 +28,9 @@ public interface CoroutineScope extends v {
         }
     }
 
-    /** A suspend lambda that receives the scope under the made-up names. */
+    /** A suspend lambda that receives the scope and its continuation under the made-up names (n3.c_2.of). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static kotlin.jvm.functions.Function2 receiving(kotlin.jvm.functions.Function2 block) {
-        return (scope, continuation) -> block.invoke(of(scope), continuation);
+        return (scope, continuation) -> block.invoke(of(scope), n3.c_2.of((kotlin.coroutines.Continuation) continuation));
     }
 }
