@@ -28,8 +28,8 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 
 /**
- * The app's screens as composeScreen calls them. Settings, the activity log and help hand on to
- * app.ui2.SettingsScreensKt. The other signed-in screens (after login) are placeholders, not yet
+ * The app's screens as composeScreen calls them. Settings and the activity log hand on to
+ * app.ui2.SettingsScreensKt, help to the chat. The other signed-in screens (after login) are placeholders, not yet
  * joined: the signatures MainActivity uses, no bodies; each waits for its screen's job.
  */
 public final class Screens {
@@ -39,7 +39,8 @@ public final class Screens {
     public static final ComposableLambda networkRequestTitle = new ComposableLambda(-52, TextLabel.block("Permintaan akses jaringan"), false);
     public static final ComposableLambda updateTitle = new ComposableLambda(-53, TextLabel.block("Update tersedia"), false);
     public static final ComposableLambda errorTitle = new ComposableLambda(-54, TextLabel.block("Ada masalah"), false);
-    public static final ComposableLambda accountTitle = null;
+    /** The account dialog's title, "Hapus Akun". */
+    public static final ComposableLambda accountTitle = new ComposableLambda(-55, new app.ui2.AppScreenContent(13), false);
 
     private Screens() {
     }
@@ -138,8 +139,20 @@ public final class Screens {
         app.ui2.SettingsScreensKt.AuditLogScreen(entries, apps, onClose, onOpen, composer, 0);
     }
 
+    /**
+     * "help" is the AI chat (the home screen's "Chat" button opens it; app details' edit puts its mention in the
+     * chat's draft and opens it): ChatScreensKt.ChatScreen for the signed-in account, back closing it, its way to
+     * the connections going to settings (StatePairActions 5).
+     */
     public static void help(Action onClose, Action onSettings, Composer composer, int changed) {
-        app.ui2.SettingsScreensKt.HelpScreen(onClose, onSettings, composer, 0);
+        R.q_2 c = R.q_2.of(composer);
+        Object api = c.rememberedValue();
+        if (api == runtime.ComposerCompanion.empty) {
+            api = new app.ui2.ReportApiClient((android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            c.updateRememberedValue(api);
+        }
+        app.ui2.ChatScreensKt.ChatScreen((app.ui2.ReportApiClient) api, onClose, onSettings, c, 0);
     }
 
     public static void permissionPrompt(MiniAppRecord app, long key, Action onOpen, ComposeFunction2 onDecide,

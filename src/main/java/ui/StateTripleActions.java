@@ -1,38 +1,25 @@
 package ui;
 
+import app.ui2.ResetAction;
+
 import functions.Action;
 
 import androidx.compose.runtime.MutableState;
 
 /**
- * MainActivity's StateTripleActions, three states' writes picked by kind (no first-commit file holds
- * it): 3 cancels the import preview (the preview, its file and its source are cleared). The other
- * kinds are placeholders, not yet joined (the signed-in screens' jobs), and do nothing.
+ * MainActivity's StateTripleActions (state, state, state, kind) is app.ui2.ResetAction under another name, which
+ * is final: this hands each call on to it (2 closes the account dialog unless its deletion runs, 3 cancels the
+ * import preview and deletes its files, 4 leaves settings for "connect" or "account").
  */
 public final class StateTripleActions implements Action {
-    private final int kind;
-    private final MutableState first;
-    private final MutableState second;
-    private final MutableState third;
+    private final ResetAction action;
 
     public StateTripleActions(MutableState a, MutableState b, MutableState c, int kind) {
-        this.kind = kind;
-        this.first = a;
-        this.second = b;
-        this.third = c;
+        action = new ResetAction((R.Y_2) a, (R.Y_2) b, (R.Y_2) c, kind);
     }
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 3:
-                first.setValue(null);
-                second.setValue(null);
-                third.setValue(null);
-                break;
-            default:
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return action.invoke();
     }
 }

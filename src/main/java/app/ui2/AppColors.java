@@ -102,7 +102,9 @@ public abstract class AppColors {
     public static final long colorAccent = accent;
     public static final long colorDanger = danger;
     public static final long colorMuted = muted;
-    public static final long onSurface = textPrimary;
+    // Text on a surface other than the main one (a card's second line, an unselected revision): the mid grey,
+    // readable on the light surfaces and on the dark account card (UserCardContent).
+    public static final long onSurface = Gray686868;
     // For the look editor and the file viewer: the screen, the mode chips, text on a surface.
     public static final long screenBackground = GrayFAFAFA;
     public static final long chipBackground = GrayF2F2F2;

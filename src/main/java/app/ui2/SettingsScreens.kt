@@ -36,7 +36,7 @@ import app.activity.db.PermissionGrantRecord
 import java.io.File
 
 /*
- * The settings, activity log and help screens as MainActivity composes them (ui.Screens hands on here), and the
+ * The settings and activity log screens as MainActivity composes them (ui.Screens hands on here), and the
  * settings pages HelpPageContent draws (ChatScreensKt hands on here): each is built from the first commit's
  * lambda classes where one holds the part, and draws the rest plainly.
  */
@@ -353,31 +353,5 @@ private fun OperationRow(operation: ActivityOperationRecord, apps: List<*>, onOp
             .joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
         Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(operation.updatedAt)),
             style = MaterialTheme.typography.labelSmall)
-    }
-}
-
-/** Help: the help document (HelpPageContent's page) with a way to settings. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-fun HelpScreen(onClose: Function0<Any?>, onSettings: Function0<Any?>) {
-    val page = remember { state(SettingsPage.HELP) }
-    BackHandler { onClose.invoke() }
-    Scaffold(topBar = {
-        androidx.compose.material3.TopAppBar(
-            title = slot(-1370449125, SettingsLambda(19, page)),
-            navigationIcon = {
-                O.X0_2.f(onClose, null, true, null, ChatScreensKt.entry154, R.q_2.of(currentComposer), 196608, 30)
-            },
-            actions = {
-                androidx.compose.material3.TextButton(onClick = { onSettings.invoke() }) {
-                    slot(-1370449126, SettingsLambda(19, remember { state(SettingsPage.ROOT) }))()
-                }
-            },
-        )
-    }) { padding ->
-        HelpPageContent(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, onClose::invoke, onSettings::invoke,
-            false, { _ -> null }, { _ -> null }, { _ -> null }, emptyList<Any>(), { _, _ -> null }, { _ -> null }, { _, _, _ -> null },
-            false, onClose::invoke, { _, _, _ -> null }, { _ -> null }, { _ -> null }, onClose::invoke, onClose::invoke,
-            LocalContext.current, page).e(x.P_2.of(padding), R.q_2.of(currentComposer), 0)
     }
 }
