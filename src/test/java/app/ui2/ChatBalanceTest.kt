@@ -1,0 +1,53 @@
+package app.ui2
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import backend.BackendStandIn
+import com.fenteno.android.host.Screen
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The chat screen fetches the account's credits and pricing (CreditsRefresher); with no credits left a chat gets the pricing's balance message. */
+@RunWith(RobolectricTestRunner::class)
+class ChatBalanceTest {
+    private val backend = BackendStandIn(0)
+
+    @After
+    fun stop() {
+        backend.close()
+        System.clearProperty("fenteno.backend.url")
+    }
+
+    private fun settleUntil(screen: Screen, line: String) {
+        for (i in 0 until 100) {
+            if (screen.lines().contains(line)) return
+            Thread.sleep(50)
+            Screen.settle()
+        }
+        throw AssertionError("no \"$line\" in " + screen.lines())
+    }
+
+    @Test
+    fun aChatWithNoCreditsLeftGetsTheBalanceMessage() {
+        System.setProperty("fenteno.backend.url", "http://127.0.0.1:" + backend.port())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val auth = AuthRepository()
+        val payload = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"sub\":\"s1\",\"email\":\"tester@example.com\"}".toByteArray())
+        val setup = auth.request("/api/v1/auth/google", JSONObject().put("id_token", "h.$payload.s").put("device_id", "d1").toString(), null, null)
+        val session = auth.createAccount(setup.getString("setup_token"), setup.getString("account_id"), "tester", "password123", "d1")
+        SessionStore(activity).saveSession(session)
+        assertTrue(backend.charge(session.accountId, BackendStandIn.FREE_CREDITS))
+
+        activity.setContent { ComposableWrapper(ReportApiClient(activity), {}, {}, 0).invoke(R.q_2.of(androidx.compose.runtime.currentComposer), 0) }
+        val screen = Screen(activity)
+        settleUntil(screen, "[click] Model: Flash")
+        screen.type("halo")
+        screen.click("Kirim")
+        settleUntil(screen, "Saldo kredit tidak cukup. Isi ulang di tab Top up.")
+    }
+}
