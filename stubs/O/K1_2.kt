@@ -34,7 +34,7 @@ object K1_2 {
                 onValueChange = onValueChange as (String) -> Unit,
                 modifier = if (set(2)) modifier ?: Modifier else Modifier,
                 enabled = if (set(3)) enabled else true,
-                textStyle = if (set(5) && textStyle != null) textStyle as TextStyle else androidx.compose.material3.LocalTextStyle.current,
+                textStyle = if (set(5) && textStyle != null) K0.J.unwrap(textStyle) as TextStyle else androidx.compose.material3.LocalTextStyle.current,
                 label = slot(6, label),
                 placeholder = slot(7, placeholder),
                 leadingIcon = slot(8, leadingIcon),
