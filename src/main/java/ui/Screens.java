@@ -304,7 +304,7 @@ public final class Screens {
 
     /**
      * The tunnel account screen, titled "Ubah Akun MCP" when linked, else "Alamat MCP" (McpTitleContent
-     * kind 0): the username (3-32 characters: lower-case letters, digits, underscore,
+     * kind 0): the username (after "@"; 3-32 characters: lower-case letters, digits, underscore,
      * starting with a letter; the field shows the MCP URL it gives) and the password (at least 8
      * characters), then "Simpan", enabled only when both are valid, which hands them to onSave
      * (ActivityCallbacks kind 5: the account is saved and the bridge restarted). Linked shows the
@@ -339,11 +339,15 @@ public final class Screens {
             O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
             new app.ui2.McpTitleContent(linked).f(c, 0);
             String nameHelp = nameValid ? "https://hi.assistant.example/@" + typedName + "/mcp" : "3\u201332 karakter, mulai dengan huruf";
-            // textField's fifth argument marks the field as in error, its seventh enables it.
-            app.dialog.DialogsKt.textField(username, new app.ui2.StateSetter(0, usernameState), "Username", null,
-                    !nameValid && !username.isEmpty(), nameHelp, true, true, 0, 0, null, null, null, c, 0, 0, 8072);
-            app.dialog.DialogsKt.textField(password, new app.ui2.StateSetter(0, passwordState), "Password", null,
-                    !passwordValid && !password.isEmpty(), "Minimal 8 karakter", true, true, 0, 0, null, null, null, c, 0, 0, 8072);
+            // The fields' labels, prefix and hint are AppScreenContent's kinds 1-4; the username's hint is its URL.
+            d0.q_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F);
+            O.K1_2.a(username, new app.ui2.StateSetter(0, usernameState), fieldWidth, true, null, field(c, 1), null, null, null,
+                    field(c, 2), new Z.a_2(1257096461, (kotlin.jvm.functions.Function2<Object, Object, Object>) (hint, flags) -> {
+                        O.T2_2.b(nameHelp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) hint, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), !nameValid && !username.isEmpty(), null, null, null, true, 0, 0, null, null, c, 0, 0, 8244144);
+            O.K1_2.a(password, new app.ui2.StateSetter(0, passwordState), fieldWidth, true, null, field(c, 3), null, null, null,
+                    null, field(c, 4), !passwordValid && !password.isEmpty(), null, null, null, true, 0, 0, null, null, c, 0, 0, 8245168);
             O.X0_2.i(() -> onSave.invoke(username, password), null, nameValid && passwordValid, null, null, null, slot(c, 9),
                     c, 805306368, 506);
             c.p(true);
@@ -360,6 +364,11 @@ public final class Screens {
     /** A button's or card's content: the ComposableSlots body of that index. */
     private static Z.a_2 slot(R.q_2 c, int index) {
         return Z.f_2.b(-1180400 - index, new app.ui2.ComposableSlots(index), c);
+    }
+
+    /** A text field's label, prefix or hint: the AppScreenContent body of that kind. */
+    private static Z.a_2 field(R.q_2 c, int kind) {
+        return Z.f_2.b(1257096470 + kind, new app.ui2.AppScreenContent(kind), c);
     }
 
     /** A text button's content: the text itself. */

@@ -61,7 +61,7 @@ class ConnectScreenTest {
         screen.type("tester")
         assertTrue(screen.click("Password"))
         screen.type("1234567")
-        assertEquals(listOf("[click] Kembali", "Alamat MCP", "[field] tester Username https://hi.assistant.example/@tester/mcp",
+        assertEquals(listOf("[click] Kembali", "Alamat MCP", "[field] tester Username @ https://hi.assistant.example/@tester/mcp",
             "[field] 1234567 Password Minimal 8 karakter", "Simpan"), screen.lines())
         assertNull(store.loadAccount())
 
