@@ -11,23 +11,25 @@ import java.util.Set;
 
 import runtime.Composer;
 
-/** Placeholder (not yet joined; waits for the home / open app / remote import review jobs): the signatures MainActivity uses, no bodies. */
+/** Placeholder (not yet joined; waits for the open app / remote import review jobs): the signatures MainActivity uses, no bodies. */
 public final class AppViews {
     private AppViews() {
     }
 
+    /** ReviewScreenKt.isInternetAllowed: allowed unless the app's SETTING/internet grant says otherwise. */
     public static boolean hasNetworkGrant(String appId, List grants) {
-        return false;
+        return app.ui2.ReviewScreenKt.isInternetAllowed(appId, grants);
     }
 
-    public static void home(List apps, Set updatableIds, int homeTab, Action2 onOpenStaged, Action2 onEdit,
-            Action onAudit, Action onSettings, boolean serviceAvailable, Action onHelp, Action onIdea,
-            Action onConnect, Action2 onAppAction, Action2 onShare, Action2 onPermissions, Composer composer) {
-    }
-
+    /**
+     * The remote-resource dialog: ReviewScreenKt.ReviewFilesDialog under another name (its ShowReviewFilesDialog
+     * form, the same arguments in the same order).
+     */
     public static void importReview(String appName, RemoteCodeImportRequest request, Set selectedHosts,
             Map hostStates, Map hostErrors, boolean busy, Action2 onSelect, Action onCancel, Action onReject,
             Action2 onConfirm, Composer composer) {
+        app.ui2.ReviewScreenKt.ShowReviewFilesDialog(appName, request, selectedHosts, hostStates, hostErrors, busy, onSelect,
+                onCancel, onReject, onConfirm, R.q_2.of(composer));
     }
 
     public static ManifestCheck rememberManifestCheck(String path, String version, int homeTab, Composer composer) {
