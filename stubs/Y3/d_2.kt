@@ -5,11 +5,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 import androidx.compose.material.icons.outlined.KeyboardArrowRight
 
-/** ui's Dialog(onDismissRequest, properties, content) under a short class name: {@code a}. */
+/** ui's Dialog(onDismissRequest, properties, content) under a short class name: {@code a}; {@code v} a font weight. */
 object d_2 {
     /** material-icons' Icons.Outlined.KeyboardArrowRight (the account card's trailing arrow; a reading). */
     @JvmStatic
     fun w(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Outlined.KeyboardArrowRight)
+
+    /** FontWeight.SemiBold (the edit screen's section labels). */
+    @JvmStatic
+    fun v(): P0.k_2 = P0.k_2.j
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

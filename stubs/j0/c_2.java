@@ -46,9 +46,21 @@ public class c_2 {
         CollectionsKt.throwCountOverflow();
     }
 
+    /** foundation's Image(bitmap, contentDescription, modifier, contentScale) (as image.BridgeUtils.bitmap). */
+    public static void b(Object bitmap, String description, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        image.BridgeUtils.bitmap(bitmap, description, modifier, contentScale, composer, changed, mask);
+    }
+
     /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (as image.BridgeUtils.image). */
     public static void a(Object painter, String description, androidx.compose.ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int mask) {
         image.BridgeUtils.image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
+    /** foundation's Image(bitmap, contentDescription, modifier, contentScale) (as image.BridgeUtils.bitmapImage). */
+    public static void b(k0.f_2 bitmap, String description, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        image.BridgeUtils.bitmapImage(bitmap.real, description, modifier, contentScale, composer);
     }
 }

@@ -103,6 +103,31 @@ public abstract class AppColors {
     public static final long colorDanger = danger;
     public static final long colorMuted = muted;
     public static final long onSurface = textPrimary;
+    // For the look editor and the file viewer: the screen, the mode chips, text on a surface.
+    public static final long screenBackground = GrayFAFAFA;
+    public static final long chipBackground = GrayF2F2F2;
+    public static final long onSurfaceVariant = Gray686868;
+
+    // The look editor reads some colours through these getters.
+    public static long accent() {
+        return accent;
+    }
+
+    public static long outline() {
+        return outline;
+    }
+
+    public static long surface() {
+        return surface;
+    }
+
+    public static long mutedText() {
+        return mutedText;
+    }
+
+    public static long chipBackground() {
+        return chipBackground;
+    }
     public static final long toolbarBackground = Gray202020;
     public static final long secondaryText = Gray686868;
     public static final long primaryContainer = GrayF2F2F2;
@@ -110,6 +135,7 @@ public abstract class AppColors {
     public static final long divider = GrayF0F0F0;
     public static final long bodyColor = Gray111111;
     public static final long avatarBackground = GrayF2F2F2;
+    public static final long cardSurface = GrayF2F2F2;
     // The review, import and resource screens' roles (readings: titles the darkest grey, secondary
     // texts and icons the mid grey, borders and dividers the light grey, the download button's
     // container the light surface).

@@ -93,8 +93,9 @@ public final class ChatScreensKt {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** Not yet joined: a filter chip of the activity history (its screen is not yet written); draws nothing. */
+    /** A filter chip of the activity log (McpComposables kind 0). */
     public static void HistoryFilterChip(String label, boolean selected, x3.a_2 onClick, R.q_2 composer, int changed) {
+        SettingsScreensKt.FilterChip(label, selected, onClick, composer, 0);
     }
 
     /**
@@ -155,8 +156,100 @@ public final class ChatScreensKt {
         }
     }
 
-    /** Not yet joined (file-manager job): renaming a file leaves manifest.json as it is. */
+    /**
+     * After a file of the app is renamed, manifest.json follows it: each of its top-level values that named the old
+     * relative path (the entry, the icon, the card image) names the new one. A manifest that cannot be read stays.
+     */
     public static void renameManifestEntry(String rootPath, String oldPath, String newPath) {
+        File manifestFile = new File(rootPath, "manifest.json");
+        try {
+            org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
+            boolean changed = false;
+            for (java.util.Iterator<String> keys = manifest.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (oldPath.equals(manifest.opt(key))) {
+                    manifest.put(key, newPath);
+                    changed = true;
+                }
+            }
+            if (changed) {
+                u3.l_2.I(manifestFile, manifest.toString(2));
+            }
+        } catch (Exception e) {
+            // no manifest to follow the rename
+        }
+    }
+
+    /**
+     * A file viewer's message in place of the content (an image that cannot be shown, a file too large or unreadable),
+     * centred; an error message in the error colour.
+     */
+    public static void showHeaderText(String message, boolean error, R.q_2 composer, int changed) {
+        O.T2_2.b(message, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), 24),
+                error ? AppColors.error : AppColors.textSecondary, 0L, null, null, 0L, 3, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                65402);
+    }
+
+    /**
+     * The text of a file in the code viewer, highlighted by the kind its extension names: comments, strings and
+     * numbers (and, in markup, tag names) in their own colours.
+     */
+    public static K0.f_2 highlightCode(String content, String path) {
+        String ext = path.substring(path.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        boolean markup = ext.equals("html") || ext.equals("htm") || ext.equals("xml") || ext.equals("svg");
+        String comment = markup ? "<!--[\\s\\S]*?-->" : ext.equals("css") ? "/\\*[\\s\\S]*?\\*/" : "//[^\\n]*|/\\*[\\s\\S]*?\\*/";
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(" + comment + ")|(\"(?:\\\\.|[^\"\\\\])*\"|'(?:\\\\.|[^'\\\\])*')"
+                + "|(\\b\\d+(?:\\.\\d+)?\\b)" + (markup ? "|(?<=</?)([A-Za-z][\\w-]*)" : "")).matcher(content);
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(content);
+        long[] colors = {k0.H_2.d(4285032552L), k0.H_2.d(4280468830L), k0.H_2.d(4287323382L), k0.H_2.d(4282090230L)};
+        while (m.find()) {
+            for (int group = 1; group <= m.groupCount(); group++) {
+                if (m.group(group) != null) {
+                    builder.addStyle(R.Values.spanColor(colors[group - 1]), m.start(group), m.end(group));
+                }
+            }
+        }
+        return new K0.AnnotatedBox(builder.toAnnotatedString());
+    }
+
+    /** The existing folder at the relative path inside the app's root (the root for a blank path), else null. */
+    public static File existingDirectory(String rootPath, String relative) {
+        File directory = resolveInside(rootPath, relative);
+        return directory != null && directory.isDirectory() ? directory : null;
+    }
+
+    /** A file named name in directory that does not exist yet: name, else "base (2).ext", "base (3).ext", ... */
+    public static File uniqueFile(File directory, String name) {
+        File file = new File(directory, name);
+        int dot = name.lastIndexOf('.');
+        String base = dot > 0 ? name.substring(0, dot) : name;
+        String extension = dot > 0 ? name.substring(dot) : "";
+        for (int n = 2; file.exists(); n++) {
+            file = new File(directory, base + " (" + n + ")" + extension);
+        }
+        return file;
+    }
+
+    /**
+     * Moves the app's file into the folder at folderName (a path relative to the app's root; blank is the root),
+     * under a name not taken there; manifest.json follows the move. Then the dialog state is cleared and onDone runs.
+     */
+    public static void moveFileToFolder(runtime.MutableState dialogState, Context context, AppFileItem file, MiniAppRecord app,
+            String folderName, function.Action onDone) {
+        File directory = existingDirectory(app.rootPath, folderName);
+        if (directory == null) {
+            android.widget.Toast.makeText(context, "Folder tidak ditemukan", 0).show();
+        } else {
+            File target = uniqueFile(directory, file.file.getName());
+            if (file.file.renameTo(target)) {
+                renameManifestEntry(app.rootPath, file.relativePath, relativePath(new File(app.rootPath), target));
+                onDone.invoke();
+                android.widget.Toast.makeText(context, "File dipindahkan", 0).show();
+            } else {
+                android.widget.Toast.makeText(context, "Pindah gagal", 0).show();
+            }
+        }
+        dialogState.setValue(null);
     }
 
     /**
@@ -290,9 +383,9 @@ public final class ChatScreensKt {
     public static void showMessageCard(AppVersionItem item, boolean current, boolean selected, x3.a_2 onToggle, x3.a_2 onOpen, x3.e_2 onDelete, R.q_2 composer, int changed) {
     }
 
-    /** Not yet joined (chat job): the edit and delete buttons' icons of a chat-history card. */
-    public static Z.a_2 editButtonContent;
-    public static Z.a_2 deleteButtonContent;
+    /** The edit and delete buttons' icons of a chat-history card (PlanCardContent). */
+    public static final Z.a_2 editButtonContent = new Z.a_2(-32, new ChatScreenContent3(9), false);
+    public static final Z.a_2 deleteButtonContent = new Z.a_2(-33, new ChatScreenContent3(10), false);
 
     /** Nothing builds ComposableWrapper kind 1, the restart block of this card (a user's file); it draws nothing. */
     public static void showDocumentCard(String username, d0.q_2 modifier, String fileId, R.q_2 composer, int changed, int size) {
@@ -315,7 +408,6 @@ public final class ChatScreensKt {
     public static final Z.a_2 noticeDialogConfirmLabel = EmptySlot.lambda(-5);
     public static final Z.a_2 textActionLabel = EmptySlot.lambda(-6);
     public static final Z.a_2 bottomBarButtonContent = EmptySlot.rowLambda(-7);
-    public static final Z.a_2 pickFileButtonContent = EmptySlot.rowLambda(-8);
     public static final Z.a_2 noticeDialogTitle = EmptySlot.lambda(-9);
     public static final Z.a_2 bubbleLambdaH = EmptySlot.lambda(-10);
     public static final Z.a_2 secondTextActionLabel = EmptySlot.lambda(-11);
@@ -438,6 +530,9 @@ public final class ChatScreensKt {
 
     // ---- Connect the phone as an MCP server; the idea prompt (area G)
 
+    /** The "Sudah punya file app?" card's button (ScreenPartLambda 8, on the idea screen): "Pilih file app" (ComposableSlots 3). */
+    public static final Z.a_2 pickFileButtonContent = new Z.a_2(-1180408, new ComposableSlots(3), false);
+
     /**
      * Starts the bridge service (ReceiveBridgeService) with its reconfigure action, which opens the
      * relay session for the saved tunnel account (ConnectionCheckAction, when the service is not running).
@@ -489,14 +584,18 @@ public final class ChatScreensKt {
     public static final Z.a_2 HeaderSecondaryActionSlot = EmptySlot.rowLambda(-26);
     public static final Z.a_2 ScreenActionSlot = EmptySlot.rowLambda(-27);
     public static final Z.a_2 ForwardIconSlot = EmptySlot.rowLambda(-28);
-    public static final Z.a_2 cancelButton = EmptySlot.lambda(-29);
-    public static final Z.a_2 clearButton = EmptySlot.lambda(-30);
-    public static final Z.a_2 moreButton = EmptySlot.lambda(-31);
+    public static final Z.a_2 cancelButton = new Z.a_2(-29, new ChatScreenContent3(16), false);
+    public static final Z.a_2 clearButton = new Z.a_2(-30, new ChatScreenContent3(17), false);
+    public static final Z.a_2 moreButton = new Z.a_2(-31, new ChatScreenContent3(18), false);
 
-    /** The home screen's dialogs' buttons. */
-    public static final Z.a_2 ListActionSlot = EmptySlot.rowLambda(-32);
-    public static final Z.a_2 ListSecondaryActionSlot = EmptySlot.rowLambda(-33);
-    public static final Z.a_2 ActionButtonContent = EmptySlot.rowLambda(-34);
+    /**
+     * The home screen's delete dialogs' buttons (ComposableSlots' labels): the selected apps' dialog's "Hapus App" and
+     * "Batal", the one app's dialog's "Batal".
+     */
+    public static final Z.a_2 ActionButtonContent = new Z.a_2(-1337720700, new ComposableSlots(23), false);
+    public static final Z.a_2 ListActionSlot = new Z.a_2(-1337720701, new ComposableSlots(24), false);
+    public static final Z.a_2 ListSecondaryActionSlot = new Z.a_2(-1337720703, new ComposableSlots(26), false);
+
     /** The app sheet's row icons (Edit, Lihat File, Arsipkan, Hapus, Pilih): AppScreenContent 24 to 28. */
     public static final Z.a_2 editIcon = new Z.a_2(-35, new AppScreenContent(24), false);
     public static final Z.a_2 viewFileIcon = new Z.a_2(-36, new AppScreenContent(25), false);
@@ -516,6 +615,16 @@ public final class ChatScreensKt {
 
     public static void skillList(java.util.ArrayList skills, x3.g_2 itemContent, x3.e_2 onSelect, d0.q_2 modifier, R.q_2 composer,
             int changed) {
+    }
+
+    /** Not yet joined: the titles and empty row of ActionHandler3's lists (kinds 0 and 5: activity log, settings). */
+    public static final Z.a_2 historyTitleContent = EmptySlot.rowLambda(-50);
+    public static final Z.a_2 listTitleContent = EmptySlot.rowLambda(-51);
+    public static final Z.a_2 emptyListContent = EmptySlot.rowLambda(-52);
+
+    /** An uploaded file's target in a folder of an app (ActionHandler3 kind 1). */
+    public static File childFile(File dir, String name) {
+        return new File(dir, name);
     }
 
     /**

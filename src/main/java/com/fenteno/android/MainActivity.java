@@ -126,17 +126,18 @@ import ui.AccountDialogContent;
 import ui.AccountDialogText;
 import app.ui2.ActivityCallback;
 import app.ui2.AppActionHandler;
+import app.ui2.AppEditor;
 import app.ui2.CatalogActionHandler;
 import app.ui2.DeleteAppAction;
 import app.ui2.StateSetterAction2;
 import app.ui2.StateToggleAction;
 import ui.ActivityCallbacks;
 import ui.ActivityContent;
-import ui.AppListActions;
+import app.ui2.PermissionRequestHandler;
 import ui.AppScreenContent;
 import ui.AppTopBar;
 import ui.AppViews;
-import ui.AppsLoadEffect;
+import app.ui2.CatalogLoader;
 import ui.AuditLoadEffect;
 import ui.ClearUpdateEffect;
 import ui.ComposeActions;
@@ -144,7 +145,6 @@ import ui.ConnectActions;
 import app.ui2.DataAccessBridge;
 import ui.DataPromptEffect;
 import ui.DialogButtonContent;
-import ui.EditAppActions;
 import ui.EditAppScreen;
 import ui.FileActions;
 import ui.ImportConfirmAction;
@@ -156,12 +156,14 @@ import ui.ManifestCheck;
 import ui.NetworkCheckEffect;
 import app.ui2.ActivityNotifier;
 import ui.OnboardingActions;
-import ui.OpenStagedAction;
+import app.ui2.ActionHandler3;
 import ui.PairContent;
 import ui.Palette;
 import ui.PermissionActions;
 import ui.PermissionPromptAction;
-import ui.PermissionsLoadEffect;
+import app.ui2.LoadCatalogJob;
+import app.ui2.ReviewScreenKt;
+import R.q_2;
 import ui.PickResultAction;
 import ui.RemoteImportEffect;
 import ui.RequestActions;
@@ -461,7 +463,8 @@ public final class MainActivity extends BaseActivity {
         boolean appsLoaderChanged = composer.changedInstance(activity);
         Object appsLoaderSlot = composer.rememberedValue();
         if (appsLoaderChanged || appsLoaderSlot == empty) {
-            appsLoaderSlot = new AppsLoadEffect(installedAppsState, stagedAppsState, archivedAppsState, activity, null);
+            appsLoaderSlot = new CatalogLoader((runtime.MutableState) installedAppsState, (runtime.MutableState) stagedAppsState,
+                    (runtime.MutableState) archivedAppsState, activity, null);
             composer.updateRememberedValue(appsLoaderSlot);
         }
         // The loader object is rebuilt only when the activity instance changes. The effect itself
@@ -471,7 +474,8 @@ public final class MainActivity extends BaseActivity {
         boolean permissionsLoaderChanged = composer.changedInstance(activity);
         Object permissionsLoaderSlot = composer.rememberedValue();
         if (permissionsLoaderChanged || permissionsLoaderSlot == empty) {
-            permissionsLoaderSlot = new PermissionsLoadEffect(activity, requestsState, grantsState, null);
+            permissionsLoaderSlot = new LoadCatalogJob(activity, (runtime.MutableState) requestsState,
+                    (runtime.MutableState) grantsState, null);
             composer.updateRememberedValue(permissionsLoaderSlot);
         }
         Effects.launchedEffect(composer, permissionsKey, (ComposeFunction2) permissionsLoaderSlot);
@@ -1466,7 +1470,7 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changedInstance(activity) | composer.changed(openAppIdState);
                         Object openStagedSlot = composer.rememberedValue();
                         if (openStagedChanged || openStagedSlot == empty) {
-                            OpenStagedAction openStaged = new OpenStagedAction(activity, stagedAppIdState,
+                            ActionHandler3 openStaged = new ActionHandler3(activity, stagedAppIdState,
                                     updatePromptIdState, openAppIdState, 4);
                             composer.updateRememberedValue(openStaged);
                             openStagedSlot = openStaged;
@@ -1517,7 +1521,7 @@ public final class MainActivity extends BaseActivity {
                         boolean appListChanged = composer.changedInstance(activity);
                         Object appListSlot = composer.rememberedValue();
                         if (appListChanged || appListSlot == empty) {
-                            appListSlot = new AppListActions(activity, installedAppsState, 1);
+                            appListSlot = new PermissionRequestHandler(activity, (runtime.MutableState) stagedAppsState, 1);
                             composer.updateRememberedValue(appListSlot);
                         }
                         Action2 onAppAction = (Action2) appListSlot;
@@ -1535,9 +1539,9 @@ public final class MainActivity extends BaseActivity {
                             composer.updateRememberedValue(promptSlot);
                         }
                         Action2 onPermissions = (Action2) promptSlot;
-                        AppViews.home(stagedApps, updatableSet, homeTab, onOpenStaged, onEdit, onAudit, onSettings,
-                                serviceAvailable, onHelp, onIdea, onConnect, onAppAction, onShare, onPermissions,
-                                composer);
+                        ReviewScreenKt.ShowReviewContent(stagedApps, updatableSet, homeTab, onOpenStaged, onEdit, onAudit,
+                                onSettings, serviceAvailable, onHelp, onIdea, onConnect, onAppAction, onShare, onPermissions,
+                                (q_2) composer);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -1627,8 +1631,8 @@ public final class MainActivity extends BaseActivity {
                 boolean saveChanged = composer.changedInstance(editApp) | composer.changedInstance(activity);
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
-                    EditAppActions saveActions = new EditAppActions(editApp, activity, installedAppsState,
-                            homeTabState, editAppState);
+                    AppEditor saveActions = new AppEditor(editApp, activity, (runtime.MutableState) installedAppsState,
+                            (runtime.MutableState) homeTabState, (runtime.MutableState) editAppState);
                     composer.updateRememberedValue(saveActions);
                     saveSlot = saveActions;
                 }
