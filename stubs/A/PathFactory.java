@@ -18,6 +18,11 @@ public final class PathFactory {
     }
 
     /** Same as {@link u_2#n}. */
+    public static String n(StringBuilder builder, String value, String tail) {
+        return u_2.n(builder, value, tail);
+    }
+
+    /** Same as {@link u_2#n}. */
     public static String finishString(StringBuilder builder, String value, String tail) {
         return u_2.n(builder, value, tail);
     }

@@ -30,6 +30,11 @@ public final class l_2 {
         return new p0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** ValueCaption 0's folder icon (the file-move buttons; not in the core icon set): placeholder art. */
+    public static p0.f_2 t() {
+        return p0.f_2.placeholder("Folder");
+    }
+
     /** painterResource(id) */
     /** UserCardContent's cached Outlined.AccountCircle. */
     public static p0.f_2 a_3;

@@ -8,6 +8,11 @@ public final class ComposeNodeHelper {
     }
 
     /** (hash + Boolean.hashCode(value)) * factor */
+    public static int b(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
     public static int hashWithBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

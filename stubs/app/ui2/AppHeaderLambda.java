@@ -11,6 +11,10 @@ public final class AppHeaderLambda implements x3.g_2 {
     public AppHeaderLambda(int kind, ActivityOperationRecord operation, ActivityRow row) {
     }
 
+    /** ScreenLambda kind 0's title (settings area), in no file either. */
+    public AppHeaderLambda(AppAppearanceData appearance, app.activity.db.MiniAppRecord app, R.Y_2 state, int kind) {
+    }
+
     @Override
     public Object f(Object composer, Object changed) {
         return j3.m_2.a;

@@ -90,6 +90,7 @@ public abstract class AppColors {
     public static final long Error = error;
     // For the app details and editor: text, muted text, switch track, divider, card border, highlight card, top bar.
     public static final long textColor = Gray111111;
+    public static final long iconColor = Gray686868;
     public static final long mutedTextColor = Gray686868;
     public static final long trackColor = GrayD9D9D9;
     public static final long dividerColor = GrayD9D9D9;

@@ -13,6 +13,8 @@ public final class Palette {
     public static final long appCardBorder = AppColors.outline;
     public static final long requestCardBackground = AppColors.surface;
     public static final long requestCardBorder = AppColors.outline;
+    // A screen's top bar (ScreenLambda 6).
+    public static final long topBar = AppColors.topBarContainer;
 
     private Palette() {
     }

@@ -129,7 +129,7 @@ public final class ScreenLambda implements x3.g_2 {
                 float f = O.Z2.a;
                 O.Y2_2 colors = O.Z2.a(k0.r_2.h, 0L, 0L, 0L, composer, 30);
                 AppAppearanceData appearance = (AppAppearanceData) this.first;
-                d0.q_2 background = androidx.compose.foundation.a_2.a(modifier, appearance.background, null, 6);
+                d0.q_2 background = androidx.compose.foundation.a_2.a(modifier, appearance.headerBrush, null, 6);
                 MiniAppRecord miniAppRecord = (MiniAppRecord) this.second;
                 R.Y_2 headerState = (R.Y_2) this.fourth;
                 Z.a_2 title = Z.f_2.b(1176337964, new AppHeaderLambda(appearance, miniAppRecord, headerState, 0), composer);
@@ -194,7 +194,7 @@ public final class ScreenLambda implements x3.g_2 {
                     boolean changedInstance = composer2.h(record) | composer2.h(context) | composer2.f(action) | composer2.h(fileItem) | composer2.f(str);
                     Object objK = composer2.K();
                     if (changedInstance || objK == empty) {
-                        objK = new WorkflowAction(state, context, fileItem, record, str, action);
+                        objK = new WorkflowAction((runtime.MutableState) state, context, fileItem, record, str, action::invoke);
                         composer2.d0(objK);
                     }
                     O.X0_2.i((x3.a_2) objK, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null, Z.f_2.b(1444390332, new ValueCaption(0, str), composer2), composer2, 805306416, 508);
@@ -284,8 +284,8 @@ public final class ScreenLambda implements x3.g_2 {
                 y3.i_2.e(approvedPermissions, "approvedPermissions");
                 Object result;
                 try {
-                    String path = record2.path;
-                    long version = record2.version;
+                    String path = record2.rootPath;
+                    long version = record2.revision;
                     File file = new File(path);
                     // Keep a copy of the installed files under recall/ before replacing them.
                     File filesDir = mainActivity.getFilesDir();
@@ -294,10 +294,10 @@ public final class ScreenLambda implements x3.g_2 {
                     // two run in the same millisecond.
                     String s = "recall/" + appId + "/" + version + "_" + System.currentTimeMillis();
                     u3.l_2.v(file, new File(filesDir, s));
-                    File packageDir = pendingAppUpdate.packageFile;
+                    File packageDir = pendingAppUpdate.directory;
                     // retainSelected runs on the package directory before replaceContents copies
                     // that directory into the install directory.
-                    UpdateInstaller.retainSelected(packageDir, selectedPaths);
+                    ReviewScreenKt.pruneFiles(packageDir, selectedPaths);
                     DirectoryUtils.replaceContents(packageDir, file);
                     String manifest = u3.l_2.C(new File(file, "manifest.json"));
                     // An invalid manifest.json throws JSONException here, before the catalog
@@ -313,13 +313,13 @@ public final class ScreenLambda implements x3.g_2 {
                     }
                     // The record is saved as version + 1, so version 3 becomes 4, while the recall
                     // copy above keeps the name 3_T.
-                    miniAppStore.save(MiniAppRecord.copy$default(record2, pendingAppUpdate.name, pendingAppUpdate.description, null, pendingAppUpdate.iconPath, System.currentTimeMillis(), version + 1L, 9));
+                    miniAppStore.insertMiniApp(MiniAppRecord.copy(record2, pendingAppUpdate.displayName, pendingAppUpdate.version, null, pendingAppUpdate.contentDigest, System.currentTimeMillis(), version + 1L, 9));
                     MiniAppStore miniAppStore2 = mainActivity.catalog;
                     if (miniAppStore2 == null) {
                         y3.i_2.i("catalog");
                         throw null;
                     }
-                    UpdateInstaller.grantPermissions(miniAppStore2, appId, approvedPermissions);
+                    ReviewScreenKt.grantApprovedPermissions(miniAppStore2, appId, approvedPermissions);
                     File filesDir2 = mainActivity.getFilesDir();
                     // The pending update folder is deleted only after the record is saved and
                     // permissions are granted. A failure earlier leaves it in place.
@@ -329,14 +329,14 @@ public final class ScreenLambda implements x3.g_2 {
                         y3.i_2.i("catalog");
                         throw null;
                     }
-                    MiniAppStore.logEvent$default(miniAppStore3, "APP_UPDATE_APPROVED", appId, "Update dipasang setelah review pengguna");
+                    MiniAppStore.insertAuditLog(miniAppStore3, "APP_UPDATE_APPROVED", appId, "Update dipasang setelah review pengguna");
                     // UI state changes last, so a failure at any earlier step leaves pendingState
                     // and installedState as they were.
                     pendingState.setValue(null);
                     installedState.setValue(appId);
-                    AppColors appColors = AppColors.INSTANCE;
-                    appColors.invalidate();
-                    appColors.notifyChanged();
+                    AvatarState appColors = AvatarState.INSTANCE;
+                    appColors.incrementReloadCount();
+                    appColors.incrementTapCount();
                     result = unit;
                 } catch (Throwable th2) {
                     // Any Throwable lands here, Errors included. Nothing in this block undoes

@@ -3,6 +3,8 @@ package app.ui2
 import androidx.activity.compose.setContent
 import app.activity.db.ActivityOperationRecord
 import app.activity.db.MiniAppRecord
+import app.bundle.BundleKt
+import app.activity.db.PermissionGrantRecord
 import com.fenteno.android.MainActivity
 import com.fenteno.android.host.Screen
 import java.io.File
@@ -13,14 +15,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * An app installed from chat HTML (PreviewTask kind 1) is staged for review; the staged review
  * (StagedAppReview.showReview with the accept and reject MainActivity builds: ActivityCallbacks kind
  * 4 = ComposableContent kind 4, AppRejectAction 1) approves it to ACTIVE under files/miniapps, or
- * rejects it to REJECTED.
+ * rejects it to REJECTED. A pending update of an installed app (staged under pending-updates/<id> as
+ * upload_app stages one) is approved through UpdateReviewAction = ScreenLambda kind 7: kept files
+ * only, revision + 1, the switched-on permissions granted.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class StagedReviewTest {
     private val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
@@ -72,5 +78,41 @@ class StagedReviewTest {
         assertEquals("REJECTED", activity.catalog.findMiniApp(second.appId).status)
         assertEquals(null, secondStaged.value)
         assertFalse(File(activity.filesDir, "miniapps/" + second.appId).exists())
+    }
+
+    @Test
+    fun updateKeepsSelectedFilesGrantsPermissionsAndRaisesRevision() {
+        val app = activity.catalog.findMiniApp("my-money")
+        val staged = File(activity.cacheDir, "update").apply { mkdirs() }
+        File(staged, "manifest.json").writeText(File(app.rootPath, "manifest.json").readText()
+            .replace("\"1.1.0\"", "\"1.2.0\"").replace("\"permissions\": []", "\"permissions\": [\"notifications\"]"))
+        File(staged, "index.html").writeText("<!doctype html><title>My Money</title><p>v2</p>")
+        File(staged, "notes.txt").writeText("draft")
+        BundleKt.commitStagedDir(staged, File(activity.filesDir, "pending-updates/my-money"))
+        val update = ChatScreensKt.loadPendingUpdate(activity, "my-money")
+        val pending = R.State<Any?>("my-money")
+        val open = R.State<Any?>(null)
+        val error = R.State<Any?>(null)
+        activity.setContent {
+            val accept = ui.UpdateReviewAction(activity, app, update, pending, open, error)
+            StagedAppReview.showReview(app, update.a(), File(app.rootPath), true, {}, { paths, grants -> accept.invoke(paths, grants) }, {})
+        }
+        Screen.settle()
+        val screen = Screen(activity)
+        assertTrue(screen.lines().toString(), screen.lines().containsAll(listOf("Pembaruan", "[click] index.html Diubah", "[click] notes.txt Ditambah")))
+        assertTrue(screen.click("on"))
+        assertTrue(screen.click("off"))
+        assertTrue(screen.click("Perbarui"))
+        assertEquals(null, error.value)
+        val updated = activity.catalog.findMiniApp("my-money")
+        assertEquals(app.revision + 1, updated.revision)
+        assertEquals("1.2.0", updated.version)
+        assertTrue(File(app.rootPath, "index.html").readText().contains("v2"))
+        assertFalse(File(app.rootPath, "notes.txt").exists())
+        assertFalse(File(activity.filesDir, "pending-updates/my-money").exists())
+        assertEquals("my-money", open.value)
+        val grant = activity.catalog.getPermissionGrants().map { it as PermissionGrantRecord }.single { it.appId == "my-money" }
+        assertEquals("notifications", grant.key)
+        assertEquals("Disetujui saat review aplikasi", grant.reason)
     }
 }

@@ -1,0 +1,16 @@
+package app.ui2;
+
+/**
+ * Placeholder, not yet joined: ScreenLambda kind 1's file button action (chat area), which no file holds. Does
+ * nothing.
+ */
+public final class ChatSessionLambda implements x3.a_2 {
+    public ChatSessionLambda(AppFileItem file, app.activity.db.MiniAppRecord record, android.content.Context context,
+            x3.a_2 action, R.Y_2 state) {
+    }
+
+    @Override
+    public Object a() {
+        return j3.m_2.a;
+    }
+}
