@@ -8,7 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
  * (R.i0_2, runtime.CompositionLocalMap, runtime.CompositionContext); unwrapped by the stubs'
  * Updater.set before it reaches the real node setter.
  */
-public final class LocalMap implements CompositionLocalMap, i0_2, runtime.CompositionLocalMap, runtime.CompositionContext {
+public final class LocalMap implements CompositionLocalMap, i0_2, runtime.CompositionLocalMap, runtime.CompositionContext,
+        app.runtime.CompositionContext {
     public final CompositionLocalMap real;
 
     LocalMap(CompositionLocalMap real) {

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * forwards, mirrors two pieces of state into the public fields that call sites read, and makes
  * sure every callback the runtime will later invoke with *its* composer gets this wrapper instead.
  */
-public final class q_2 extends runtime.Composer implements Composer, app.runtime.Composer {
+public final class q_2 extends runtime.Composer implements Composer {
 
     /** Mirror of {@code inserting}; call sites read it directly. */
     public boolean O;

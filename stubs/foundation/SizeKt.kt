@@ -9,6 +9,13 @@ import androidx.compose.ui.unit.dp
 
 /** foundation-layout's SizeKt as the code calls it: FillWholeMaxSize, fillMaxWidth, height, size. */
 object SizeKt {
+    /** size(size) and width(width) under their short names (androidx.compose.foundation.layout.c_2's). */
+    @JvmStatic
+    fun l(modifier: Modifier, size: Float): app.flow.Modifier = size(modifier, size)
+
+    @JvmStatic
+    fun p(modifier: Modifier, width: Float): app.flow.Modifier = androidx.compose.foundation.layout.c_2.p(modifier, width)
+
     @JvmField
     val FillWholeMaxSize: app.flow.Modifier = app.flow.Modifier.of(Modifier.fillMaxSize())
 

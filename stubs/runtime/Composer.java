@@ -4,11 +4,8 @@ package runtime;
  * Compose's Composer under the readable name the app's Java code uses: the real interface plus
  * the mirrored fields and readable aliases that call sites read. R.q_2 is the one implementation.
  */
-public abstract class Composer implements androidx.compose.runtime.Composer {
-    /** Mirror of {@code inserting}. */
-    public boolean inserting;
-    /** Mirrors of {@code compoundKeyHash}. */
-    public int compoundKeyHash;
+public abstract class Composer extends app.runtime.Composer {
+    /** Mirrors of {@code compoundKeyHash} ({@code inserting} and {@code compoundKeyHash} are app.runtime.Composer's). */
     public int compositeKeyHash;
     public int currentCompoundKeyHash;
     /** The slot reader, as ComposerImpl.reader (refreshed by R.q_2). */
@@ -30,14 +27,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** end(isNode): true = endNode, false = endReplaceGroup. */
+    @Override
     public void end(boolean isNode) {
         if (isNode) endNode(); else endReplaceGroup();
     }
 
-    /** getSkipping under its Kotlin-property name. */
-    public boolean isSkipping() {
-        return getSkipping();
-    }
 
     /** changed(Boolean) for a flag. */
     public boolean changedFlag(boolean value) {
@@ -54,6 +48,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
     /** currentCompositionLocalMap, as the alias type the app's code stores. */
+    @Override
     public abstract R.LocalMap currentCompositionLocalMap();
 
     /** endRestartGroup, as the scope whose {@code updateScope} field the code assigns (see RecomposeScope). */

@@ -11,6 +11,8 @@ public final class Alignments {
     public static final ui.HorizontalAlignment Start = ui.HorizontalAlignment.of(androidx.compose.ui.Alignment.Companion.getStart());
     public static final modifier.HorizontalAlignment start = modifier.HorizontalAlignment.of(androidx.compose.ui.Alignment.Companion.getStart());
 
+    public static final VerticalAlignment centerVertically = CenterVertically;
+    public static final VerticalAlignment top = VerticalAlignment.of(androidx.compose.ui.Alignment.Companion.getTop());
     public static final Alignment TopStart = Alignment.of(androidx.compose.ui.Alignment.Companion.getTopStart());
 
     /** A column's horizontal alignments under other names (BoxMeasureFactory.boxMeasurePolicy): centred, at the start. */

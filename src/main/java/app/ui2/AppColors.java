@@ -154,6 +154,10 @@ public abstract class AppColors {
     public static final long fieldColor = White;
     public static final long fieldAccent = Gray111111;
     public static final long surfaceColor = GrayF2F2F2;
+    // SecurityScreenLambda's badges and icon box (readings: "Wajib" the warning grey, "Aktif" the success green).
+    public static final long notice = warning;
+    public static final long activeText = success;
+    public static final long iconBackground = GrayF2F2F2;
 
     /**
      * Only some colours have getters. The others are read as static fields.

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import app.checks.Intrinsics;
 import app.data.ComposeNodeHelper;
 import app.flow.Alignments;

@@ -215,22 +215,35 @@ fun ServerSettings(archived: List<*>, onRestore: Function1<Any?, Any?>, onDelete
 }
 
 /**
- * Privasi & keamanan: "TINDAKAN PRIVASI" (PermissionScreenLambda 26) with the revoke-all and clear-log cards
- * (McpComposables 12, 13), each confirmed in a dialog whose confirm runs onRevokeAll or onClearLog.
+ * Privasi & keamanan: "KEAMANAN" (PermissionScreenLambda 28) over the Origin-Lock card (SecurityScreenLambda 16, 17), "TINDAKAN PRIVASI" (PermissionScreenLambda 26)
+ * with the revoke-all and clear-log cards (McpComposables 12, 13), each confirmed in a dialog (title and text
+ * SecurityScreenLambda 11/12, 14/15) whose confirm runs onRevokeAll or onClearLog.
  */
 @Composable
 fun DataControls(onRevokeAll: Function0<Any?>, onClearLog: Function0<Any?>, modifier: Modifier) {
     val revoke = remember { state(false) }
     val clear = remember { state(false) }
     LazyColumn(modifier) {
+        item(content = item(-1370449129, PermissionScreenLambda(28)))
+        item {
+            androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth().padding(16.dp)) {
+                Column(Modifier.padding(16.dp)) {
+                    slot(-1370449125, SecurityScreenLambda(16))()
+                    slot(-1370449126, SecurityScreenLambda(17))()
+                }
+            }
+        }
         item(content = item(-1370449116, PermissionScreenLambda(26)))
         item(content = item(-1370449117, McpComposables(12, revoke)))
         item(content = item(-1370449118, McpComposables(13, clear)))
     }
     for ((flag, pair) in listOf(revoke to (onRevokeAll to 27), clear to (onClearLog to 29))) {
         if (flag.value == true) {
+            val title = if (flag === revoke) 11 else 14
             AlertDialog(
                 onDismissRequest = { flag.value = false },
+                title = slot(-1370449127 - title, SecurityScreenLambda(title)),
+                text = slot(-1370449128 - title, SecurityScreenLambda(title + 1)),
                 confirmButton = {
                     O.X0_2.i({ flag.value = false; pair.first.invoke() }, null, true, null, null, null,
                         Z.a_2(-1370449119 - pair.second, PermissionScreenLambda(pair.second), true), R.q_2.of(currentComposer), 0, 510)
