@@ -84,9 +84,9 @@ public final class ChatScreensKt {
                 json.optInt("decimals"));
     }
 
-    /** Not yet joined: the settings screen's revoke-all and clear-log buttons' labels (McpComposables 14, 15). */
-    public static Z.a_2 revokeAllButtonContent;
-    public static Z.a_2 clearLogsButtonContent;
+    /** The privacy page's revoke-all and clear-log buttons' labels (McpComposables 14, 15): PermissionScreenLambda 27, 29. */
+    public static final Z.a_2 revokeAllButtonContent = new Z.a_2(-1370449140, new PermissionScreenLambda(27), false);
+    public static final Z.a_2 clearLogsButtonContent = new Z.a_2(-1370449141, new PermissionScreenLambda(29), false);
 
     /** Whether the report is being sent (the state McpComposables kind 3's label reads). */
     public static boolean isSending(R.Y_2 state) {
