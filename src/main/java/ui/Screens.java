@@ -239,6 +239,7 @@ public final class Screens {
      * (onSettings restarts the bridge) and "Pilih Username Lain" (onAccount), or the "Menyiapkan koneksi
      * HP..." card while the connection is being made; then the MCP URL and the tunnel password, each
      * copied by a click (ShowPromptAction kinds 2 and 1), and "Ubah username / password" (onAccount).
+     * The system back, like the back arrow, is onClose (as on the account and idea screens).
      */
     public static void connect(String mcpUrl, String accessKey, boolean connected, String status, Action onClose,
             Action onSettings, Action onAccount, Composer composer, int changed) {
@@ -248,6 +249,8 @@ public final class Screens {
             c.skipToGroupEnd();
         } else {
             d0.n_2 companion = d0.n_2.a;
+            // The system back does what the back arrow does.
+            a.a_2.a(true, onClose::invoke, c, 0, 1);
             startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
                     j0.f_2.r(c)), 20));
             O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
@@ -334,6 +337,7 @@ public final class Screens {
             String typedName = username.trim().toLowerCase(java.util.Locale.ROOT);
             boolean nameValid = app.ui2.TunnelAccountStore.USERNAME_PATTERN.c(typedName);
             boolean passwordValid = password.length() >= 8;
+            a.a_2.a(true, onClose::invoke, c, 0, 1);
             startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
                     j0.f_2.r(c)), 20));
             O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
@@ -421,6 +425,7 @@ public final class Screens {
             }
             android.content.Context context = (android.content.Context) c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            a.a_2.a(true, onClose::invoke, c, 0, 1);
             Z.a_2 topBar = new Z.a_2(314120798, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, flags) -> {
                 R.q_2 b = (R.q_2) bar;
                 x.Y_2 policy = x.X_2.a(x.l_2.f, d0.b_2.p, b, 54);
