@@ -11,7 +11,6 @@ import app.activity.db.MiniAppRecord;
 import app.activity.db.StoreQueries;
 import app.data.AppDatabase;
 import bundle.guardrail.Guardrail;
-import app.guardrail.GuardrailSkill;
 import app.query.GuardrailCheckedBinder;
 import app.remote.AppWebViewBuilder;
 import app.remote.BundleImportPreview;
@@ -173,7 +172,7 @@ public final class ActionHandler3 implements x3.e_2, functions.Action2 {
                 // Required guardrails ignore the toggle, so nothing is written or reloaded.
                 if (!guardrail.required) {
                     // Store the new checked flag, then reload the skill list
-                    String skillId = ((GuardrailSkill) obj4).id;
+                    String skillId = ((skill.SkillDetail) obj4).id;
                     StoreQueries storeQueries = (StoreQueries) obj3;
                     String guardrailId = guardrail.id;
                     AppDatabase database = storeQueries.database;

@@ -1,0 +1,60 @@
+package app.ui2
+
+import androidx.activity.ComponentActivity
+import app.activity.db.StoreQueries
+import app.database.SqlDatabase
+import app.sqldriver.StoreSqlDriver
+import bundle.guardrail.Guardrail
+import bundle.guardrail.GuardrailCatalog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import skill.SkillDetail
+
+/**
+ * Skills and guardrails: WorkflowAction kind 5 creates a skill (title trimmed, 3-60 characters; its one
+ * item; "skl_" and 12 hex; the catalog's guardrails), StoreQueries lists it with its items and guardrails,
+ * and ActionHandler3's default kind ticks a guardrail (a required one keeps its mark).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SkillsTest {
+    @Test
+    fun aSkillIsCreatedWithItsGuardrailsATooShortTitleRefusedAndAGuardrailTicked() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val queries = StoreQueries(SqlDatabase(StoreSqlDriver(activity)))
+        val title = R.State<Any?>("  ab ")
+        val description = R.State<Any?>("Cek belanja")
+        val skills = R.State<Any?>(null)
+        val dialog = R.State<Any?>(true)
+        val create = WorkflowAction(queries, activity, title, description, skills, dialog)
+
+        create.invoke()
+        assertEquals("Nama skill minimal 3 karakter", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf<Any>(), StoreQueries.listActiveSkills(queries, 1))
+        assertEquals(listOf("  ab ", true), listOf(title.value, dialog.value))
+        title.value = "x".repeat(61)
+        create.invoke()
+        assertEquals(listOf<Any>(), StoreQueries.listActiveSkills(queries, 1))
+
+        title.value = " Belanja mingguan "
+        create.invoke()
+        val created = (skills.value as List<*>).single() as SkillDetail
+        assertTrue(created.id, Regex("skl_[0-9a-f]{12}").matches(created.id))
+        assertEquals(listOf("Belanja mingguan", "Cek belanja", "active"), listOf(created.title, created.description, created.status))
+        assertEquals(listOf("Jalankan workflow"), created.items.map { (it as skill.SkillPermission).title })
+        assertEquals(GuardrailCatalog.guardrails.sortedBy { (it as Guardrail).id }, created.guardrails)
+        assertEquals(listOf("", "", false), listOf(title.value, description.value, dialog.value))
+
+        val first = created.guardrails[0] as Guardrail
+        ActionHandler3(first, queries, created, skills, 6).g(false)
+        assertEquals(true, ((StoreQueries.listActiveSkills(queries, 1).single() as SkillDetail).guardrails[0] as Guardrail).checked)
+        val optional = Guardrail(first.id, first.title, first.detail, first.checked, false)
+        ActionHandler3(optional, queries, created, skills, 6).g(false)
+        val reloaded = ((skills.value as List<*>).single() as SkillDetail).guardrails.map { it as Guardrail }
+        assertEquals(listOf(first.id), reloaded.filter { !it.checked }.map { it.id })
+    }
+}
