@@ -61,8 +61,8 @@ object K1_2 {
 
 /**
  * material3's OutlinedTextFieldDefaults under its short name: {@code a} the object, {@code c} colors(...) with the
- * colours the code passes: the focused and unfocused container (arguments 1-2, bits 4-5) and border (arguments 5-6,
- * bits 11-12); the others keep their defaults.
+ * colours the code passes: the focused and unfocused container (arguments 1-2, bits 4-5), the cursor (argument 4,
+ * bit 8) and the focused and unfocused border (arguments 5-6, bits 11-12); the others keep their defaults.
  */
 class D1_2 private constructor() {
     companion object {
@@ -77,7 +77,7 @@ class D1_2 private constructor() {
             var result: Any? = null
             R.Compose.call(composer) {
                 result = OutlinedTextFieldDefaults.colors(
-                    focusedContainerColor = c(4, c0), unfocusedContainerColor = c(5, c1),
+                    focusedContainerColor = c(4, c0), unfocusedContainerColor = c(5, c1), cursorColor = c(8, c3),
                     focusedBorderColor = c(11, c4), unfocusedBorderColor = c(12, c5),
                 )
             }

@@ -113,12 +113,12 @@ public final class ScreenSectionLambda implements x3.h_2 {
                     if (rememberedValue == R.m_2.a) {
                         // Built once, passed as the field's second argument and bound to
                         // textState.
-                        rememberedValue = new ScreenContent2(25, this.textState);
+                        rememberedValue = new SetStateCallback(25, this.textState);
                         $composer2.d0(rememberedValue);
                     }
                     // The trailing icon is tied to flagState, the same state that picks the mask
                     // above.
-                    O.K1_2.a(token, (x3.e_2) rememberedValue, fieldModifier, false, null, ChatScreensKt.tokenFieldLabel, ChatScreensKt.tokenFieldPlaceholder, null, Z.f_2.b(-2137771244, new TrailingIconLambda(15, this.flagState), $composer2), null, null, false, visualTransformation, null, null, true, 0, 0, roundedCornerShape, textFieldColors, $composer2, 819462576, 12582912, 1948984);
+                    O.K1_2.a(token, (x3.e_2) rememberedValue, fieldModifier, false, null, ChatScreensKt.tokenFieldLabel, ChatScreensKt.tokenFieldPlaceholder, null, Z.f_2.b(-2137771244, new SettingsLambda(15, this.flagState), $composer2), null, null, false, visualTransformation, null, null, true, 0, 0, roundedCornerShape, textFieldColors, $composer2, 819462576, 12582912, 1948984);
                     $composer2.p(true);
                 }
                 j3.m_2 unitSemVer2 = j3.m_2.a;

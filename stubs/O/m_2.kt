@@ -1,0 +1,26 @@
+package O
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/** material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled) under its short name: {@code b}. */
+@Suppress("UNCHECKED_CAST")
+object m_2 {
+    @JvmStatic
+    fun b(text: Any, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
+          composer: Composer, changed: Int) {
+        fun slot(block: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
+            block?.let { b -> { (b as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) } }
+        R.Compose.call(composer) {
+            DropdownMenuItem(
+                text = slot(text)!!,
+                onClick = onClick as () -> Unit,
+                modifier = modifier ?: Modifier,
+                leadingIcon = slot(leadingIcon),
+                trailingIcon = slot(trailingIcon),
+            )
+        }
+    }
+}
