@@ -26,6 +26,11 @@ public final class a3_2 {
         o = K0.J.of(t.getLabelSmall());
     }
 
+    /** titleMedium, as AiModelPanel kind 1 reads it (its empty list's title). */
+    public K0.J a() {
+        return h;
+    }
+
     /** bodySmall, as AppEditorScreen reads it (its counters, hints and chips). */
     public K0.J b() {
         return l;

@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled) under its short name: {@code b}. */
+/**
+ * material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled) under its short name: {@code b};
+ * {@code a} DropdownMenu(expanded, onDismissRequest, content), the other arguments at their defaults.
+ */
 @Suppress("UNCHECKED_CAST")
 object m_2 {
     @JvmStatic
@@ -21,6 +24,20 @@ object m_2 {
                 leadingIcon = slot(leadingIcon),
                 trailingIcon = slot(trailingIcon),
             )
+        }
+    }
+
+    @JvmStatic
+    fun a(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
+          shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any, composer: Composer,
+          changed: Int, mask: Int) {
+        val body = content as Function3<Any, Composer, Int, Any?>
+        R.Compose.call(composer) {
+            androidx.compose.material3.DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = onDismissRequest as () -> Unit,
+                modifier = modifier ?: Modifier,
+            ) { body(this, currentComposer, 0) }
         }
     }
 }

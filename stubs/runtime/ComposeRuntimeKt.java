@@ -3,7 +3,7 @@ package runtime;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-/** Compose runtime functions under a readable name: Updater.set, key(a, b)'s key lookup, LaunchedEffect(k1, k2, k3). */
+/** Compose runtime functions under a readable name: Updater.set, key(a, b)'s key lookup, LaunchedEffect(k1, k2, k3), updateChangedFlags. */
 public final class ComposeRuntimeKt {
     private ComposeRuntimeKt() {
     }
@@ -26,5 +26,9 @@ public final class ComposeRuntimeKt {
     public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block,
             androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -7,6 +7,7 @@ import app.activity.db.MiniAppRecord;
 import app.remote.AppWebViewBuilder;
 import app.remote.BundleImportPreview;
 import app.ui2.AuthRepository;
+import app.ui2.ChatScreensKt;
 import app.ui2.LogoScreenContent;
 import app.ui2.OnboardingContent;
 import app.ui2.PermissionSettingItem;
@@ -155,8 +156,14 @@ public final class Screens {
         app.ui2.ChatScreensKt.ChatScreen((app.ui2.ReportApiClient) api, onClose, onSettings, c, 0);
     }
 
+    /**
+     * An app's files and versions (the details' "Lihat File"): ChatScreensKt.RevisionDetailScreen, its back being
+     * onOpen (PermissionPromptAction = StateAction 1), onDecide the version rollback (UiLambda 10), onDetail a file
+     * mentioned in chat (ActionHandler2 10).
+     */
     public static void permissionPrompt(MiniAppRecord app, long key, Action onOpen, ComposeFunction2 onDecide,
             Action2 onDetail, Action onDismiss, Composer composer, int changed) {
+        ChatScreensKt.RevisionDetailScreen(app, key, onOpen, onDecide, onDetail, onDismiss, composer, changed);
     }
 
     /**

@@ -463,7 +463,7 @@ public final class AiModelPanel implements x3.h_2 {
                         PricingDisplayConfig pricingDisplayConfig = (PricingDisplayConfig) this.item;
                         // The second tab's label shows "Memuat…" until a pricing config is
                         // present, then shows the config's title.
-                        String planLabel = pricingDisplayConfig != null ? pricingDisplayConfig.title : "Memuat\u2026";
+                        String planLabel = pricingDisplayConfig != null ? pricingDisplayConfig.topupLabel : "Memuat\u2026";
                         K0.J secondTabStyle = K0.J.a(((O.a3_2) composer.k(typographyKey)).l, 0L, 0L, tabFontWeight, null, 0L, 0, 0L, null, 16777211);
                         O.T2_2.b(planLabel, null, ((Number) tabState.getValue()).intValue() == 1 ? AppColors.textPrimary : AppColors.textSecondary, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, secondTabStyle, composer, 0, 0, 65530);
@@ -522,11 +522,11 @@ public final class AiModelPanel implements x3.h_2 {
                                     // and provider must be non-null, or toLowerCase throws.
                                     for (Object element : filteredModels) {
                                         AiModel model = (AiModel) element;
-                                        String name = model.name;
+                                        String name = model.displayName;
                                         Locale locale = Locale.ROOT;
                                         String nameLower = name.toLowerCase(locale);
                                         if (!StringsKt.contains(nameLower, needle, false)) {
-                                            String idLower = model.id.toLowerCase(locale);
+                                            String idLower = model.modelId.toLowerCase(locale);
                                             if (!StringsKt.contains(idLower, needle, false)) {
                                                 String providerLower = model.provider.toLowerCase(locale);
                                                 if (!StringsKt.contains(providerLower, needle, false)) {
@@ -636,12 +636,9 @@ public final class AiModelPanel implements x3.h_2 {
                                 // fresh copy of the selected model is still highlighted.
                                 // selectedModel must be a non-null AiModel, or reading its id
                                 // fails.
-                                boolean selected = Intrinsics.areEqual(model.id, ((AiModel) this.selectedModel).id);
-                                String priceLabel = model.priceLabel;
-                                // A model counts as free when priceLabel contains "gratis" or
-                                // "free" in any case, so "Free tier" qualifies. priceLabel must be
-                                // non-null.
-                                boolean free = StringsKt.contains(priceLabel, "gratis", true) || StringsKt.contains(priceLabel, "free", true);
+                                boolean selected = Intrinsics.areEqual(model.modelId, ((AiModel) this.selectedModel).modelId);
+                                // The model list carries its free flag (AiModel.free) rather than a price label.
+                                boolean free = model.free;
                                 x3.e_2 onSelectCallback = (x3.e_2) this.onSelect;
                                 // Each card's click handler is rebuilt only when the onSelect
                                 // callback, the model or the onClick callback changes.
@@ -662,7 +659,7 @@ public final class AiModelPanel implements x3.h_2 {
                                 // Other cards get a width of 1 in the surface color.
                                 float borderWidth = selected ? (float) 1.5 : 1;
                                 O.X0_2.d(cardClick, cardModifier, false, cardShape, cardColors, null, h0.a_2.a(borderWidth, selected ? AppColors.getAccent() : AppColors.getSurface()),
-                                        Z.f_2.b(1346086416, new ModelCardContent(model, selected, free), composer), composer, 100663344);
+                                        Z.f_2.b(1346086416, new ProviderCard(model, selected, free), composer), composer, 100663344);
                             }
                             composer.s();
                             // This message appears whenever the filtered list is empty. That
@@ -742,7 +739,7 @@ public final class AiModelPanel implements x3.h_2 {
                             // config.
                             if (((ArrayList) this.history).isEmpty()) {
                                 composer.U(388531919);
-                                String unavailableText = (pricingDisplayConfig != null ? pricingDisplayConfig.title : "Paket").concat(" belum tersedia.");
+                                String unavailableText = (pricingDisplayConfig != null ? pricingDisplayConfig.topupLabel : "Paket").concat(" belum tersedia.");
                                 K0.J unavailableStyle = ((O.a3_2) composer.k(typographyKey)).b();
                                 O.T2_2.b(unavailableText, null, AppColors.getTextSecondary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0,
                                         65530);
@@ -763,7 +760,7 @@ public final class AiModelPanel implements x3.h_2 {
                                     // The pro heading falls back to "Paket Pro" when the config is
                                     // null or its proPlanTitle is null or blank.
                                     if (pricingDisplayConfig != null) {
-                                        String configuredTitle = pricingDisplayConfig.proPlanTitle;
+                                        String configuredTitle = pricingDisplayConfig.subscriptionLabel;
                                         if (configuredTitle != null && !StringsKt.isBlank(configuredTitle)) {
                                             proTitle = configuredTitle;
                                         }
@@ -800,7 +797,7 @@ public final class AiModelPanel implements x3.h_2 {
                                     // The top-up heading reuses the config title shown on the
                                     // second tab. It falls back to "Top up" while the config is
                                     // null.
-                                    String topUpTitle = pricingDisplayConfig != null ? pricingDisplayConfig.title : "Top up";
+                                    String topUpTitle = pricingDisplayConfig != null ? pricingDisplayConfig.topupLabel : "Top up";
                                     K0.J sectionStyle = ((O.a3_2) composer.k(typographyKey)).c();
                                     O.T2_2.b(topUpTitle, null, AppColors.getTextPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer,
                                             0, 0, 65530);
@@ -821,7 +818,7 @@ public final class AiModelPanel implements x3.h_2 {
                                 PurchaseManager purchaseManager = (PurchaseManager) this.billing;
                                 // While the purchase manager is not connected, a notice is shown.
                                 // The buy button also stays disabled through canPurchase.
-                                if (!purchaseManager.isConnected()) {
+                                if (!purchaseManager.isReady()) {
                                     composer.U(389635085);
                                     K0.J connectingStyle = ((O.a3_2) composer.k(typographyKey)).b();
                                     O.T2_2.b("Menghubungkan ke Google Play untuk mengambil harga\u2026", null, AppColors.getTextSecondary(),
@@ -848,8 +845,8 @@ public final class AiModelPanel implements x3.h_2 {
                                 // purchase manager is connected, and no purchase is in progress.
                                 // enabled is always true, so the result is just the negation of
                                 // those three checks.
-                                boolean canPurchase = (String) selectedProductState.getValue() == null || !purchaseManager.isConnected()
-                                        || ((Boolean) purchaseManager.purchaseInProgress.getValue()).booleanValue() ? false : enabled;
+                                boolean canPurchase = (String) selectedProductState.getValue() == null || !purchaseManager.isReady()
+                                        || ((Boolean) purchaseManager.purchasePending.getValue()).booleanValue() ? false : enabled;
                                 d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
                                         50);
                                 D.d_2 buttonShape = D.e_2.a(cornerRadius);

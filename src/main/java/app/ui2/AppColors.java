@@ -131,6 +131,27 @@ public abstract class AppColors {
     public static long chipBackground() {
         return chipBackground;
     }
+
+    // AiModelPanel kind 1 reads these through getters.
+    public static long getAccent() {
+        return accent;
+    }
+
+    public static long getSurface() {
+        return surface;
+    }
+
+    public static long getTextPrimary() {
+        return textPrimary;
+    }
+
+    public static long getTextSecondary() {
+        return textSecondary;
+    }
+
+    public static long getAccentContainer() {
+        return accentContainer;
+    }
     public static final long toolbarBackground = Gray202020;
     public static final long secondaryText = Gray686868;
     public static final long primaryContainer = GrayF2F2F2;

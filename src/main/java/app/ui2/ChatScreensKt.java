@@ -379,8 +379,28 @@ public final class ChatScreensKt {
         sessionsState.setValue(store.loadSessions());
     }
 
-    /** Not yet joined (file-manager job): a stored version's card in the History tab; draws nothing. */
+    /**
+     * A stored version's card in the History tab (FilesScreen.VersionCard; a click opens it); ActionBarComposable is its
+     * restart block. The selection toggle and the file callback have no control on it.
+     */
     public static void showMessageCard(AppVersionItem item, boolean current, boolean selected, x3.a_2 onToggle, x3.a_2 onOpen, x3.e_2 onDelete, R.q_2 composer, int changed) {
+        R.q_2 c = composer.startRestartGroup(-1208110402);
+        FilesScreen.VersionCard(item, current, onOpen, c, 0);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionBarComposable(item, current, selected, onToggle, onOpen, onDelete, changed));
+        }
+    }
+
+    /** An app's files and versions (FilesScreen.FilesRoot); ShowContent is its restart block. */
+    public static void RevisionDetailScreen(app.activity.db.MiniAppRecord app, long key, functions.Action onBack,
+            functions.ComposeFunction2 onRollback, functions.Action2 onMention, functions.Action onDismiss, runtime.Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(-1560437122);
+        FilesScreen.FilesRoot(app, key, onBack, c, 0);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ShowContent(app, key, onBack, onRollback, onMention, onDismiss, changed, 0));
+        }
     }
 
     /** The edit and delete buttons' icons of a chat-history card (PlanCardContent). */
@@ -580,6 +600,23 @@ public final class ChatScreensKt {
     public static final Z.a_2 ActionSlot = EmptySlot.rowLambda(-22);
     public static final Z.a_2 FilledButtonSlot = EmptySlot.rowLambda(-23);
     public static final Z.a_2 ColoredIconSlot = EmptySlot.rowLambda(-24);
+
+    /**
+     * AiModelPanel's slots, in no file of the first commit: the files search field's label (a plain word) and
+     * placeholder (empty), the folder's back button (a plain word), the model search's label and the sort button.
+     */
+    public static final Z.a_2 searchLabel = TextLabel.lambda(-70, "Cari file");
+    public static final Z.a_2 searchPlaceholder = EmptySlot.lambda(-71);
+    public static final Z.a_2 backButtonIcon = TextLabel.rowLambda(-72, "Kembali");
+    public static final Z.a_2 modelSearchLabel = TextLabel.lambda(-73, "Cari model");
+    public static final Z.a_2 sortButtonIcon = TextLabel.lambda(-74, "Urutkan");
+
+    /**
+     * Not yet joined (billing area): AiModelPanel kind 1's plan rows (subscriptions or top-ups), the picked product
+     * id and its setter; its card is ComposeLambdaHolder 6, still out. Draws nothing.
+     */
+    public static void productOptions(java.util.ArrayList products, String selectedId, x3.e_2 onSelect, R.q_2 composer, int changed) {
+    }
     public static final Z.a_2 HeaderActionSlot = EmptySlot.rowLambda(-25);
     public static final Z.a_2 HeaderSecondaryActionSlot = EmptySlot.rowLambda(-26);
     public static final Z.a_2 ScreenActionSlot = EmptySlot.rowLambda(-27);

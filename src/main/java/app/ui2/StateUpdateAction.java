@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * A click that updates a state, chosen by kind. Kind 0 toggles a stored version's revision in the
- * set of selected revisions (ChatListItemLambda kind 0's checkbox).
+ * set of selected revisions (ChatListItemLambda kind 0's checkbox). Kinds 16 and 17 pick AiModelPanel kind 1's first
+ * and second tab (0, 1), 18 opens its sort menu and 19 closes it.
  */
 public final class StateUpdateAction implements x3.a_2 {
     public final int kind;
@@ -20,6 +21,10 @@ public final class StateUpdateAction implements x3.a_2 {
         this.state = state;
     }
 
+    public StateUpdateAction(int kind, R.Y_2 state) {
+        this(false, null, state, kind);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
@@ -32,6 +37,18 @@ public final class StateUpdateAction implements x3.a_2 {
                     revisions.add(revision);
                 }
                 this.state.setValue(revisions);
+                return j3.m_2.a;
+            case 16:
+                this.state.setValue(0);
+                return j3.m_2.a;
+            case 17:
+                this.state.setValue(1);
+                return j3.m_2.a;
+            case 18:
+                this.state.setValue(Boolean.TRUE);
+                return j3.m_2.a;
+            case 19:
+                this.state.setValue(Boolean.FALSE);
                 return j3.m_2.a;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -31,4 +31,17 @@ object a_2 {
         app.flow.Modifier.of(modifier.padding(
             horizontal = (if (mask and 1 != 0) 0f else horizontal).dp,
             vertical = (if (mask and 2 != 0) 0f else vertical).dp))
+
+    /**
+     * PaddingValues(start, top, end, bottom) with a default mask (bit n set: side n left at 0), given only the sides
+     * the mask leaves: the two values fill those sides from the end (mask 7: bottom; mask 5: top and bottom).
+     */
+    @JvmStatic
+    fun c(first: Float, second: Float, mask: Int): x.S_2 {
+        val sides = FloatArray(4)
+        val given = (0..3).filter { mask and (1 shl it) == 0 }
+        val values = floatArrayOf(first, second).takeLast(given.size)
+        given.forEachIndexed { i, side -> sides[side] = values[i] }
+        return x.S_2.of(PaddingValues(sides[0].dp, sides[1].dp, sides[2].dp, sides[3].dp))
+    }
 }

@@ -1,0 +1,213 @@
+@file:JvmName("FilesScreen")
+
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.activity.db.MiniAppRecord
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/*
+ * An app's files and its versions (what MainActivity calls the permission prompt; ChatScreensKt.RevisionDetailScreen,
+ * ShowContent its restart block). No file of the first commit holds this screen, only its parts: the body is
+ * AiModelPanel kind 0 (Files and History tabs), the file list its ClickAction2 kind 2 (fileItems below), the history
+ * ActionHandler2 kind 2 (ChatListItemLambda 0, ChatScreensKt.showMessageCard), an open file EditAppContentLambda
+ * mode 0 loaded by FileContentLoader and saved by WorkflowAction kind 2; a new folder is ActionHandler2 kind 1, a
+ * file's rename ActionHandler2 kind 0 (a folder's, FolderActionLambda kind 1, waits for that file: see README).
+ */
+
+/** The screen's states, in the order AiModelPanel kind 0 takes them. */
+class FilesStates {
+    val files = R.State<List<AppFileItem>>(emptyList())
+    val folder = R.State("")
+    val history = R.State<List<AppVersionItem>>(emptyList())
+    val tab = R.State(0)
+    val query = R.State("")
+    val renamingFolder = R.State<AppFolderItem?>(null)
+    val renamingFile = R.State<AppFileItem?>(null)
+    val opened = R.State<AppFileItem?>(null)
+    val movingFile = R.State<AppFileItem?>(null)
+    val selectedVersions = R.State<Set<Long>>(emptySet())
+    val openedVersion = R.State<AppVersionItem?>(null)
+    val newFolderOpen = R.State(false)
+    val reloads = R.State(0)
+    var folders: List<AppFolderItem> = emptyList()
+}
+
+/** The folders and files of the app's current folder whose name holds the query (any case), folders first, by name. */
+fun listEntries(app: MiniAppRecord, folder: String, query: String): Pair<List<AppFolderItem>, List<AppFileItem>> {
+    val root = File(app.rootPath)
+    val dir = ChatScreensKt.resolveInside(app.rootPath, folder) ?: root
+    val children = (dir.listFiles() ?: emptyArray()).filter { it.name.contains(query.trim(), ignoreCase = true) }
+        .sortedBy { it.name.lowercase(Locale.ROOT) }
+    val folders = children.filter { it.isDirectory }.map { AppFolderItem(it, ChatScreensKt.relativePath(root, it), it.name) }
+    val files = children.filter { it.isFile }.map {
+        AppFileItem(it, ChatScreensKt.relativePath(root, it), it.length(), it.lastModified(), it.extension.lowercase(Locale.ROOT))
+    }
+    return folders to files
+}
+
+/** The versions the app has: the installed revision (no file of the first commit keeps older ones). */
+fun listVersions(app: MiniAppRecord): List<AppVersionItem> {
+    val root = File(app.rootPath)
+    val count = root.walkTopDown().count { it.isFile }
+    return listOf(AppVersionItem(root, app.revision, app.installedAt, true, count))
+}
+
+/** AiModelPanel kind 0's file list (ClickAction2 kind 2): the folders, then the files; a click opens one. */
+fun fileItems(
+    scope: LazyListScope, folders: List<AppFolderItem>, files: R.Y_2<List<AppFileItem>>, folder: R.Y_2<String>,
+    renamingFolder: R.Y_2<AppFolderItem?>, renamingFile: R.Y_2<AppFileItem?>, opened: R.Y_2<AppFileItem?>,
+) {
+    for (item in folders) {
+        scope.item {
+            EntryRow("📁 " + item.name, "Folder", { folder.value = item.relativePath }, null)
+        }
+    }
+    for (item in files.value) {
+        scope.item {
+            EntryRow(item.file.name, "${item.sizeBytes} B", { opened.value = item }, { renamingFile.value = item })
+        }
+    }
+}
+
+@Composable
+private fun EntryRow(name: String, detail: String, onOpen: () -> Unit, onRename: (() -> Unit)?) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = onOpen)) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(name)
+                Text(detail)
+            }
+            if (onRename != null) TextButton(onClick = onRename) { Text("Ganti nama") }
+        }
+    }
+}
+
+/** A stored version's card (ChatScreensKt.showMessageCard): its revision, date and file count; the current one marked. */
+@Composable
+fun VersionCard(item: AppVersionItem, current: Boolean, onOpen: () -> Unit) {
+    val date = SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(Date(item.timestamp))
+    Card(Modifier.fillMaxWidth().clickable(onClick = onOpen)) {
+        Column(Modifier.padding(12.dp)) {
+            Text("Revisi #${item.revision}" + if (current) " • Aktif" else "")
+            Text("$date • ${item.fileCount} file")
+        }
+    }
+}
+
+@Composable
+private fun composer(): R.q_2 = R.q_2.of(currentComposer)
+
+/**
+ * The screen: the app's name and back (onBack) over AiModelPanel kind 0 with "Folder baru"; an open file replaces it
+ * with its viewer ("Edit", then "Simpan").
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val s = remember(app.appId) { FilesStates() }
+    val reload = remember(s) { x3.a_2 { s.reloads.value = s.reloads.value + 1; Unit } }
+    LaunchedEffect(app, key, s.folder.value, s.query.value, s.reloads.value) {
+        val (folders, files) = listEntries(app, s.folder.value, s.query.value)
+        s.folders = folders
+        s.files.value = files
+        s.history.value = listVersions(app)
+    }
+    val opened = s.opened.value
+    if (opened != null) {
+        FileViewer(app, opened, { s.opened.value = null }, reload)
+        return
+    }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(app.displayName) },
+            navigationIcon = { TextButton(onClick = onBack) { Text("Kembali") } },
+            actions = { TextButton(onClick = { s.newFolderOpen.value = true }) { Text("Folder baru") } },
+        )
+    }) { padding ->
+        AiModelPanel(s.folders, s.files, s.folder, s.history, app, s.tab, s.query, s.renamingFolder, s.renamingFile, s.opened,
+            s.movingFile, s.selectedVersions, s.openedVersion).e(x.P_2.of(padding), composer(), 0)
+    }
+    if (s.newFolderOpen.value) {
+        NameDialog("Folder baru", "", { s.newFolderOpen.value = false }) {
+            ActionHandler2(s.newFolderOpen, context, app, reload, s.folder, 1).invoke(it)
+        }
+    }
+    s.renamingFile.value?.let { file ->
+        NameDialog("Ganti nama file", file.file.name, { s.renamingFile.value = null }) {
+            ActionHandler2(file, context, app, reload, s.renamingFile, 0).invoke(it)
+        }
+    }
+}
+
+@Composable
+private fun NameDialog(title: String, initial: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    val text = remember { R.State(initial) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { OutlinedTextField(text.value, { text.value = it }, singleLine = true) },
+        confirmButton = { TextButton(onClick = { onConfirm(text.value) }) { Text("Simpan") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
+    )
+}
+
+/** An open file: loaded (≤ 1 MiB) by FileContentLoader, shown by EditAppContentLambda mode 0; saved by WorkflowAction 2. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FileViewer(app: MiniAppRecord, file: AppFileItem, onClose: () -> Unit, onSaved: x3.a_2<*>) {
+    val context = LocalContext.current
+    val loading = remember(file) { R.State(true) }
+    val unreadable = remember(file) { R.State(false) }
+    val editing = remember(file) { R.State(false) }
+    val content = remember(file) { R.State("") }
+    val saved = remember(file) { R.State<String?>(null) }
+    val image = file.extension in setOf("png", "jpg", "jpeg", "gif", "webp")
+    LaunchedEffect(file) {
+        FileContentLoader(image, file, loading, unreadable, content, saved, null).k(Unit)
+    }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(file.relativePath) },
+            navigationIcon = { TextButton(onClick = onClose) { Text("Kembali") } },
+            actions = {
+                if (!image && !unreadable.value && saved.value != null) {
+                    if (editing.value) {
+                        TextButton(onClick = {
+                            WorkflowAction(null, context, functions.Action { onSaved.a() }, file, content, saved, editing).invoke()
+                        }) { Text("Simpan") }
+                    } else {
+                        TextButton(onClick = { editing.value = true }) { Text("Edit") }
+                    }
+                }
+            },
+        )
+    }) { padding ->
+        EditAppContentLambda(image, file, loading, unreadable, editing, content, saved).e(x.P_2.of(padding), composer(), 0)
+    }
+}
