@@ -274,7 +274,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                             O.T2_2.b(lineNumbers, androidx.compose.foundation.layout.a_2.n(j0.f_2.u(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 44), j0.f_2.r(composer)), 0.0f, 0.0f, contentPadding, 0.0f, 11), k0.r_2.c(0.4f, k0.H_2.d(4280468830L)), a.a_2.A(12), null, fontFamily, 0L, null, a.a_2.A(20), 0, false, 0, 0, K0.J.a((K0.J) composer.k(O.T2_2.a), 0L, 0L, null, null, 0L, 6, 0L, null, 16744447), composer, 3456, 6, 64432);
                             d0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 1);
                             d0.q_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
-                            x.q_2.a(androidx.compose.foundation.a_2.b(dividerModifier.then(fillHeight), k0.r_2.c(0.2f, k0.H_2.d(4280468830L)), shape), composer, 6);
+                            x.q_2.a(androidx.compose.foundation.a_2.b(d0.q_2.of(((androidx.compose.ui.Modifier) dividerModifier).then(fillHeight)), k0.r_2.c(0.2f, k0.H_2.d(4280468830L)), shape), composer, 6);
                             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 10));
                             s.u0_2 scrollState = j0.f_2.r(composer);
                             String str = (String) mutableState2.getValue();
@@ -286,7 +286,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                                 composer.d0(rememberedCallback);
                             }
                             x3.e_2 onValueChange = (x3.e_2) rememberedCallback;
-                            d0.q_2 editorModifier = j0.f_2.u(j0.f_2.j(x.Z_2.a(modifierCompanion).then(fillHeight), j0.f_2.r(composer)), scrollState);
+                            d0.q_2 editorModifier = j0.f_2.u(j0.f_2.j(d0.q_2.of(((androidx.compose.ui.Modifier) x.Z_2.a(modifierCompanion)).then(fillHeight)), j0.f_2.r(composer)), scrollState);
                             E.m_2.a(str, onValueChange, editorModifier, false, new K0.J(k0.H_2.d(4291619012L), a.a_2.A(12), null, fontFamily, 0L, 0, a.a_2.A(20), 16646108), null, null, false, 0, 0, null, null, null, new k0.P_2(k0.H_2.d(4280468830L)), null, composer, 48, 24576, 49112);
                             composer.p(true);
                             composer.p(true);
@@ -351,9 +351,9 @@ public final class EditAppContentLambda implements x3.h_2 {
                             O.T2_2.b(lineNumbers2, androidx.compose.foundation.layout.a_2.n(j0.f_2.u(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40), scrollState2), 0.0f, 0.0f, contentPadding, 0.0f, 11), k0.H_2.d(4283058762L), a.a_2.A(11), null, fontFamily, 0L, null, a.a_2.A(18), 0, false, 0, 0, K0.J.a((K0.J) composer.k(O.T2_2.a), 0L, 0L, null, null, 0L, 6, 0L, null, 16744447), composer, 3456, 6, 64432);
                             d0.q_2 dividerModifier2 = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 1);
                             d0.q_2 fillHeight2 = androidx.compose.foundation.layout.c_2.b;
-                            x.q_2.a(androidx.compose.foundation.a_2.b(dividerModifier2.then(fillHeight2), k0.H_2.d(4280624419L), shape), composer, 6);
+                            x.q_2.a(androidx.compose.foundation.a_2.b(d0.q_2.of(((androidx.compose.ui.Modifier) dividerModifier2).then(fillHeight2)), k0.H_2.d(4280624419L), shape), composer, 6);
                             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12));
-                            d0.q_2 codeModifier = j0.f_2.u(j0.f_2.j(x.Z_2.a(modifierCompanion).then(fillHeight2), j0.f_2.r(composer)), scrollState2);
+                            d0.q_2 codeModifier = j0.f_2.u(j0.f_2.j(d0.q_2.of(((androidx.compose.ui.Modifier) x.Z_2.a(modifierCompanion)).then(fillHeight2)), j0.f_2.r(composer)), scrollState2);
                             z0.D_2 measurePolicy7 = x.q_2.e(alignment, false);
                             int keyHash7 = composer.P;
                             R.i0_2 localMap7 = composer.m();

@@ -54,7 +54,7 @@ class FilesStates {
     val openedVersion = R.State<AppVersionItem?>(null)
     val newFolderOpen = R.State(false)
     val reloads = R.State(0)
-    var folders: List<AppFolderItem> = emptyList()
+    val folders = R.State<List<AppFolderItem>>(emptyList())
 }
 
 /** The folders and files of the app's current folder whose name holds the query (any case), folders first, by name. */
@@ -134,7 +134,7 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit) {
     val reload = remember(s) { x3.a_2 { s.reloads.value = s.reloads.value + 1; Unit } }
     LaunchedEffect(app, key, s.folder.value, s.query.value, s.reloads.value) {
         val (folders, files) = listEntries(app, s.folder.value, s.query.value)
-        s.folders = folders
+        s.folders.value = folders
         s.files.value = files
         s.history.value = listVersions(app)
     }
@@ -150,7 +150,7 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit) {
             actions = { TextButton(onClick = { s.newFolderOpen.value = true }) { Text("Folder baru") } },
         )
     }) { padding ->
-        AiModelPanel(s.folders, s.files, s.folder, s.history, app, s.tab, s.query, s.renamingFolder, s.renamingFile, s.opened,
+        AiModelPanel(s.folders.value, s.files, s.folder, s.history, app, s.tab, s.query, s.renamingFolder, s.renamingFile, s.opened,
             s.movingFile, s.selectedVersions, s.openedVersion).e(x.P_2.of(padding), composer(), 0)
     }
     if (s.newFolderOpen.value) {

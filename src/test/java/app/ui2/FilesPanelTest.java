@@ -1,0 +1,63 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fenteno.android.MainActivity;
+import com.fenteno.android.host.Screen;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Through MainActivity's home sheet ("Lihat File"): my-money's files panel (AiModelPanel kind 0) lists index.html and
+ * manifest.json; index.html opens with its text, an edit is saved; a new folder and a renamed file show in the list,
+ * manifest.json following the rename; the history shows the installed revision.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FilesPanelTest {
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void listOpenEditFolderRenameAndHistory() throws Exception {
+        MainActivity activity = HomeScreenTest.signedIn();
+        File root = new File(activity.catalog.findMiniApp("my-money").rootPath);
+        Screen screen = new Screen(activity);
+        assertTrue(screen.lines().toString(), screen.longClick("My Money"));
+        assertTrue(screen.lines().toString(), screen.click("Lihat File"));
+        String list = screen.lines().toString();
+        assertTrue(list, list.contains("index.html") && list.contains("manifest.json"));
+
+        assertTrue(screen.click("index.html"));
+        assertTrue(screen.lines().toString(), screen.lines().toString().contains("<h1>My Money</h1>"));
+        assertTrue(screen.click("Edit"));
+        assertTrue(screen.type("<h1>Uangku</h1>"));
+        assertTrue(screen.click("Simpan"));
+        assertEquals("\u2713 File disimpan!", ShadowToast.getTextOfLatestToast());
+        assertEquals("<h1>Uangku</h1>", read(new File(root, "index.html")));
+        assertTrue(screen.click("Kembali"));
+
+        assertTrue(screen.click("Folder baru"));
+        assertTrue(screen.type("img"));
+        assertTrue(screen.click("Simpan"));
+        assertTrue(screen.lines() + ShadowToast.getTextOfLatestToast(), screen.lines().toString().contains("img"));
+
+        assertTrue(screen.click("Ganti nama"));
+        assertTrue(screen.type("main.html"));
+        assertTrue(screen.click("Simpan"));
+        assertTrue(screen.lines().toString(), screen.lines().toString().contains("main.html"));
+        assertEquals("main.html", new JSONObject(read(new File(root, "manifest.json"))).getString("entry"));
+
+        assertTrue(screen.click("Riwayat Versi"));
+        assertTrue(screen.lines().toString(), screen.lines().toString().contains("Revisi #"));
+    }
+}
