@@ -29,6 +29,10 @@ import androidx.compose.ui.unit.Dp
  */
 @Suppress("UNCHECKED_CAST")
 object X0_2 {
+    /** MaterialTheme.typography (the theme's text styles, as AppScreenContent reads them from O.b3_2.a). */
+    @JvmStatic
+    fun o(composer: R.q_2): a3_2 = composer.k(b3_2.a) as a3_2
+
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, tonalElevation, properties). */
     @JvmStatic
     fun a(onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>?, modifier: Modifier?,

@@ -2,6 +2,9 @@ package O2;
 
 /** OkHttp's RequestBody.create(String, MediaType) under a short name ({@code p}); {@code v} builds the Info icon. */
 public final class a_2 {
+    /** The shared cache of the download icon that ComposeScreenLambda kind 0 builds on first use. */
+    public static p0.f_2 g;
+
     private a_2() {
     }
 

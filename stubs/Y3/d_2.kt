@@ -8,6 +8,10 @@ import androidx.compose.material.icons.outlined.KeyboardArrowRight
 /** ui's Dialog(onDismissRequest, properties, content) under a short class name: {@code a}; {@code v} a font weight. */
 object d_2 {
     /** material-icons' Icons.Outlined.KeyboardArrowRight (the account card's trailing arrow; a reading). */
+    /** material-icons' Icons.Outlined.Share (the chat export sheet's share row, ComposeScreenLambda kind 0). */
+    @JvmStatic
+    fun y(): p0.f_2 = g4.b_2.n()
+
     @JvmStatic
     fun w(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Outlined.KeyboardArrowRight)
 

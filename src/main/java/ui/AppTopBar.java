@@ -1,6 +1,7 @@
 package ui;
 
 import app.activity.db.MiniAppRecord;
+import app.ui2.AppBarContent;
 
 import com.fenteno.android.MainActivity;
 
@@ -8,13 +9,23 @@ import functions.ComposeFunction2;
 
 import androidx.compose.runtime.MutableState;
 
-/** Placeholder (not yet joined; waits for the open app job): the signature MainActivity uses, no body. */
+/**
+ * MainActivity's open-app top bar is app.ui2.AppBarContent mode 1 under another name (final): the app's name, the
+ * back icon, and the Info App / mention in chat / home actions. This hands each composition on to it, its states
+ * typed as the code's state type.
+ */
 public final class AppTopBar implements ComposeFunction2 {
-    public AppTopBar(graphics.RenderState state, boolean hasIssues, MiniAppRecord app, MutableState a, MutableState b, MutableState c, MainActivity activity, MutableState d) {
+    private final AppBarContent content;
+
+    public AppTopBar(k0.n_2 brush, boolean dark, MiniAppRecord app, MutableState openAppIdState,
+            MutableState webViewState, MutableState detailAppIdState, MainActivity activity, MutableState chatOpenState) {
+        content = new AppBarContent(brush, dark, app, (runtime.MutableState) openAppIdState,
+                (runtime.MutableState) webViewState, (runtime.MutableState) detailAppIdState, activity,
+                (runtime.MutableState) chatOpenState);
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        return content.f(composer, changed);
     }
 }

@@ -31,8 +31,4 @@ public final class AppViews {
         app.ui2.ReviewScreenKt.ShowReviewFilesDialog(appName, request, selectedHosts, hostStates, hostErrors, busy, onSelect,
                 onCancel, onReject, onConfirm, R.q_2.of(composer));
     }
-
-    public static ManifestCheck rememberManifestCheck(String path, String version, int homeTab, Composer composer) {
-        return new ManifestCheck();
-    }
 }

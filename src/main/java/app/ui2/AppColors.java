@@ -56,6 +56,10 @@ public abstract class AppColors {
     public static final long neutral = Gray686868;
     public static final long defaultBackground = GrayF5F5F5;
     public static final long installedBackground = GrayF2F2F2;
+    // The MCP server card's status badge (ComposeScreenLambda's default kind): connected, else neutral.
+    public static final long connectedBackground = r_2.c(0.12F, success);
+    public static final long neutralBackground = GrayF2F2F2;
+    public static final long connectedText = success;
     public static final long textPrimary = Gray111111;
     public static final long activeTint = Gray111111;
     // The top bars' icons (AppScreenContent's back, cancel, activity and settings icons).

@@ -702,4 +702,9 @@ public final class ChatScreensKt {
             });
         }
     }
+
+    /** AppBarContent mode 0's body (animated panels of a list); nothing constructs that mode, and it draws nothing. */
+    public static void showAnimatedPanels(boolean dark, List items, String selected, x3.e_2 onSelect, x3.a_2 onClose,
+            x3.e_2 onOpen, x3.e_2 onRemove, x3.a_2 onAdd, R.q_2 composer, int changed) {
+    }
 }

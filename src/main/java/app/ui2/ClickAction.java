@@ -38,6 +38,16 @@ public final class ClickAction implements x3.a_2 {
         this(kind, items, selection, state);
     }
 
+    /** Kind 14 (the MCP server card's copy button); not yet joined (connect job): does nothing. */
+    public ClickAction(C0.p0_2 clipboard, McpConnector server, Context context, int kind) {
+        this(kind, clipboard, server, null);
+    }
+
+    /** Kind 15 (the MCP server card's remove button); not yet joined (connect job): does nothing. */
+    public ClickAction(McpConnectorStore store, McpConnector server, R.Y_2 serversState, int kind) {
+        this(kind, store, server, serversState);
+    }
+
     private ClickAction(int kind, Object first, Object second, R.Y_2 state) {
         this.kind = kind;
         this.first = first;

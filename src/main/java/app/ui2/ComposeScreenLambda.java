@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 
 import com.fenteno.android.MainActivity;
 
-import app.control.MainScreenController;
+import app.activity.db.MiniAppRecord;
 
 import java.io.File;
 import java.util.List;
@@ -84,7 +84,7 @@ public final class ComposeScreenLambda implements x3.h_2
      * that branch casts. The clipboard goes into third, not last.
      */
     public ComposeScreenLambda(
-            final McpServer box,
+            final McpConnector box,
             final McpConnectorStore db,
             final Context context,
             final R.Y_2 mutableState,
@@ -739,8 +739,8 @@ public final class ComposeScreenLambda implements x3.h_2
                                 saveCallback,
                                 appIconState,
                                 cardBackgroundState,
-                                nameState,
-                                (R.Y_2) fifth,
+                                (runtime.MutableState) nameState,
+                                (runtime.MutableState) fifth,
                                 1);
                         composer.d0(editAppSaveAction);
                         saveAction = editAppSaveAction;
@@ -785,7 +785,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     // third the target state, fourth the MainActivity, fifth the result state.
                     final R.Y_2 toggleState = (R.Y_2) first;
                     final boolean toggleChanged = composer.f(toggleState);
-                    final MainScreenController controller = (MainScreenController) second;
+                    final MiniAppRecord controller = (MiniAppRecord) second;
                     final boolean changed = toggleChanged | composer.h(controller);
                     final R.Y_2 targetState = (R.Y_2) third;
                     final boolean changed2 = changed | composer.f(targetState);
@@ -794,8 +794,8 @@ public final class ComposeScreenLambda implements x3.h_2
                     {
                         toggleAction = new StateToggleAction(
                                 controller,
-                                toggleState,
-                                targetState,
+                                (runtime.MutableState) toggleState,
+                                (runtime.MutableState) targetState,
                                 0);
                         composer.d0(toggleAction);
                     }
@@ -1023,7 +1023,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     }
                     R.d_2.U(composer, titleModifier, setModifier);
                     // first must be an McpServer, and its id keys the icon lookup below.
-                    final McpServer mcpServer = (McpServer) first;
+                    final McpConnector mcpServer = (McpConnector) first;
                     final String serverId = mcpServer.id;
                     final boolean idChanged = composer.f(serverId);
                     Object cachedIcon = composer.K();
@@ -1076,7 +1076,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     final d0.q_2 badgeClip = h0.e_2.f(modifierCompanion, D.e_2.a(badgeSpacing));
                     // connected drives both the badge colours and the status text. It also drives
                     // the switch's checked value further down.
-                    final boolean connected = mcpServer.connected;
+                    final boolean connected = mcpServer.isConnected;
                     final d0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(
                                     badgeClip,
@@ -1189,7 +1189,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     }
                     final x3.e_2 onCheckedChange = (x3.e_2) toggleAction;
                     androidx.compose.material3.a_2.a(
-                            mcpServer.connected,
+                            mcpServer.isConnected,
                             onCheckedChange,
                             null,
                             false,

@@ -82,7 +82,7 @@ public final class McpConnectorDialogContent implements x3.g_2 {
                     R.Y_2 selectionState = (R.Y_2) selection;
                     List items = this.items;
                     // onBack goes to the list actions as well as to the navigation slot.
-                    Z.a_2 actions = Z.f_2.b(-274129181, new ConnectorListActions(items, onItem, onBack, queryState, selectionState), composer);
+                    Z.a_2 actions = Z.f_2.b(-274129181, new ComposeScreenLambda(items, onItem, onBack, queryState, selectionState), composer);
                     float height = O.Z2.a;
                     O.u_2.b(title, null, navigation, actions, 0.0F, null, O.Z2.a(McpThemeColors.background, 0L, McpThemeColors.foreground, 0L, composer, 22), composer, 3462, 178);
                     composer.p(false);

@@ -47,7 +47,6 @@ import functions.ComposableContent;
 import functions.ComposeFunction2;
 import functions.ToolHandler;
 
-import graphics.RenderState;
 
 import handlers.ActivityAction;
 
@@ -152,7 +151,6 @@ import ui.IntentEffect;
 import ui.LaunchAction;
 import ui.LauncherAction;
 import ui.LauncherActions;
-import ui.ManifestCheck;
 import ui.NetworkCheckEffect;
 import app.ui2.ActivityNotifier;
 import ui.OnboardingActions;
@@ -163,6 +161,7 @@ import ui.PermissionActions;
 import ui.PermissionPromptAction;
 import app.ui2.LoadCatalogJob;
 import app.ui2.ReviewScreenKt;
+import app.ui2.ReviewState;
 import R.q_2;
 import ui.PickResultAction;
 import ui.RemoteImportEffect;
@@ -1573,9 +1572,9 @@ public final class MainActivity extends BaseActivity {
                     Effects.launchedEffect(composer, currentAppId, (ComposeFunction2) promptEffectSlot);
                     // The manifest check is keyed on the app's path, version and home tab, so it
                     // reruns when any of them changes.
-                    ManifestCheck manifestCheck = AppViews.rememberManifestCheck(openApp.getRootPath(),
-                            openApp.version, ((Number) homeTabState.getValue()).intValue(), composer);
-                    RenderState renderState = manifestCheck.getRenderState();
+                    ReviewState manifestCheck = ReviewScreenKt.produceReviewState(openApp.getRootPath(),
+                            openApp.version, ((Number) homeTabState.getValue()).intValue(), (q_2) composer);
+                    k0.n_2 renderState = manifestCheck.getRenderState();
                     boolean hasIssues;
                     // Issues only count once the manifest check has finished loading. Before that,
                     // the top bar is told there are none.
