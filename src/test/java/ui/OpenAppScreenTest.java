@@ -62,6 +62,8 @@ public class OpenAppScreenTest {
         }
         assertTrue(screen.lines().toString(), screen.click("My Money"));
         assertTrue(screen.lines().toString(), screen.lines().contains(MY_MONEY));
+        // The top bar (AppBarContent mode 1) shows the app's name.
+        assertTrue(screen.lines().toString(), screen.lines().contains("My Money"));
 
         // The page is asked first (the host's web view answers null: not handled), it has no history: home again.
         c.get().getOnBackPressedDispatcher().onBackPressed();
