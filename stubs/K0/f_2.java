@@ -1,24 +1,17 @@
 package K0;
 
-import java.lang.invoke.MethodHandle;
-
 /**
- * Compose's AnnotatedString under its short name. Values are the real library objects: {@link #of} types one as
- * this alias (the stubs only hand such values back to the library, never call through the alias).
+ * Compose's AnnotatedString under its short name: {@code real} is the library's. {@code new f_2(text, spans, mask)} is
+ * AnnotatedString(text) (mask 6: the span lists left at their defaults).
  */
-public interface f_2 {
-    static f_2 of(Object real) {
-        try {
-            return (f_2) Cast.H.invokeExact(real);
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
+public class f_2 {
+    public final Object real;
+
+    public f_2(String text, Object spanStyles, int mask) {
+        this(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 
-    final class Cast {
-        static final MethodHandle H = R.Aliases.as(f_2.class);
-
-        private Cast() {
-        }
+    protected f_2(Object real) {
+        this.real = real;
     }
 }

@@ -55,7 +55,7 @@ object Texts {
         fun set(bit: Int) = mask and (1 shl bit) == 0
         Compose.call(composer) {
             Text(
-                text = (if (text is K0.AnnotatedBox) text.real else text) as androidx.compose.ui.text.AnnotatedString,
+                text = (if (text is K0.f_2) text.real else text) as androidx.compose.ui.text.AnnotatedString,
                 modifier = if (set(1)) modifier ?: Modifier else Modifier,
                 color = if (set(2)) Values.color(color) else Color.Unspecified,
                 style = if (set(17)) K0.J.unwrap(style) as TextStyle else LocalTextStyle.current,

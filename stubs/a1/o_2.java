@@ -10,6 +10,11 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 public final class o_2 {
     public final DialogProperties real;
 
+    /** DialogProperties(usePlatformDefaultWidth = false), the mask's two other values at their defaults. */
+    public o_2(int mask) {
+        this.real = new DialogProperties(true, true, false);
+    }
+
     public o_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, int securePolicy,
             boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
         this.real = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, SecureFlagPolicy.values()[securePolicy],

@@ -294,7 +294,7 @@ public final class AppPreviewCard implements x3.h_2 {
                         dismissAction = new ValueResetAction(14, dialogFlag);
                         composer.d0(dismissAction);
                     }
-                    Y3.d_2.a((x3.a_2) dismissAction, new a1.o_2(3), Z.f_2.b(-2112447934, new PreviewDialogContent(5, html, dialogFlag), composer), composer, 438);
+                    Y3.d_2.a((x3.a_2) dismissAction, new a1.o_2(3), Z.f_2.b(-2112447934, new AppScreenBlock(5, html, dialogFlag), composer), composer, 438);
                 } else {
                     composer.U(875805860);
                 }
@@ -320,13 +320,13 @@ public final class AppPreviewCard implements x3.h_2 {
                     ComposeNodeHelper.apply(compoundKeyHash7, composer, compoundKeyHash7, setKeyHash);
                 }
                 R.d_2.U(composer, materializeModifier7, setModifier);
-                // The two HtmlFileAction constructors differ only in parameter order. (Context,
+                // The two PreviewTask constructors differ only in parameter order. (Context,
                 // String) backs the Download button and (String, Context) the Install button, so
                 // the argument order decides which action is built.
                 boolean downloadChanged = composer.h(context) | composer.f(html);
                 Object downloadAction = composer.K();
                 if (downloadChanged || downloadAction == empty) {
-                    downloadAction = new HtmlFileAction(context, html);
+                    downloadAction = new PreviewTask(context, html);
                     composer.d0(downloadAction);
                 }
                 x3.a_2 onDownload = (x3.a_2) downloadAction;
@@ -340,7 +340,7 @@ public final class AppPreviewCard implements x3.h_2 {
                 boolean installChanged = composer.f(html) | composer.h(context);
                 Object installAction = composer.K();
                 if (installChanged || installAction == empty) {
-                    installAction = new HtmlFileAction(html, context);
+                    installAction = new PreviewTask(html, context);
                     composer.d0(installAction);
                 }
                 O.X0_2.b((x3.a_2) installAction, x.Z_2.a(modifier), false, D.e_2.a(cardPadding), O.A_2.a(accent, white, 0L, 0L, composer, 12), null, null,

@@ -431,6 +431,10 @@ public final class ChatScreensKt {
     public static final Z.a_2 confirmButtonContent = TextLabel.rowLambda(-19, "Pasang");
     public static final Z.a_2 cancelButtonContent = TextLabel.rowLambda(-20, "Batal");
 
+    /** An HTML reply card's buttons (AppPreviewCard: PreviewTask 0 and 1), "Download .html" and "Install". */
+    public static final Z.a_2 backContent = TextLabel.rowLambda(-21, "Download .html");
+    public static final Z.a_2 DividerSlot = TextLabel.rowLambda(-22, "Install");
+
     /** Not yet joined: a toggle button row (PermissionToggleContent kind 0); draws nothing. */
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind copies the same text to the clipboard; the kind only chooses the toast message.
  * Duration 0 is Toast.LENGTH_SHORT.
  */
-public final class CopyToastAction implements Function0 {
+public final class CopyToastAction implements Function0, x3.a_2 {
 
     public final int kind;
 
@@ -24,6 +24,11 @@ public final class CopyToastAction implements Function0 {
         this.clipboard = clipboard;
         this.text = text;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

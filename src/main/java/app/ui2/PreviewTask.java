@@ -23,7 +23,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 // kind 0 saves the HTML and opens it in a viewer, kind 1 installs it as a mini app awaiting review
-public final class PreviewTask implements Function0 {
+public final class PreviewTask implements Function0, x3.a_2 {
     /**
      * kind picks the branch in invoke: the (Context, String) constructor sets 0 and the (String,
      * Context) constructor sets 1. Any value other than 0 takes the install branch.
@@ -42,6 +42,11 @@ public final class PreviewTask implements Function0 {
         this.kind = 1;
         this.html = html;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

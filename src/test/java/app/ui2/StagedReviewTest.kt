@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * An app installed from chat HTML (PreviewTask kind 1) is staged for review; the staged review
+ * An app installed from an HTML reply's card (HtmlPreviewCards: AppPreviewCard's Install, PreviewTask kind 1) is
+ * staged for review; the staged review
  * (StagedAppReview.showReview with the accept and reject MainActivity builds: ActivityCallbacks kind
  * 4 = ComposableContent kind 4, AppRejectAction 1) approves it to ACTIVE under files/miniapps, or
  * rejects it to REJECTED. A pending update of an installed app (staged under pending-updates/<id> as
@@ -31,7 +32,13 @@ class StagedReviewTest {
     private val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun stage(title: String): MiniAppRecord {
-        PreviewTask("<html><head><title>$title</title></head><body>hi</body></html>", activity).invoke()
+        activity.setContent { HtmlPreviewCards("Ini halamannya:\n```html\n<html><head><title>$title</title></head><body>hi</body></html>\n```") }
+        Screen.settle()
+        val card = Screen(activity)
+        assertTrue(card.click("Preview"))
+        assertTrue(card.lines().toString(), card.lines().containsAll(listOf("[click] Tutup Preview", "[click] Download .html", "[click] Install")))
+        assertTrue(card.lines().any { it.startsWith("[webview]") })
+        assertTrue(card.click("Install"))
         return activity.catalog.getStagedApps().map { it as MiniAppRecord }.single { it.displayName == title }
     }
 
