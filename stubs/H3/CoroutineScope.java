@@ -28,9 +28,10 @@ public interface CoroutineScope extends v {
         }
     }
 
-    /** A suspend lambda that receives the scope and its continuation under the made-up names (n3.c_2). */
+    /** A suspend lambda that receives the scope and its continuation under the made-up names (coroutines.Continuation is also an n3.c_2). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static kotlin.jvm.functions.Function2 receiving(kotlin.jvm.functions.Function2 block) {
-        return (scope, continuation) -> block.invoke(of(scope), n3.c_2.of((kotlin.coroutines.Continuation) continuation));
+        return (scope, continuation) -> block.invoke(of(scope),
+                coroutines.Continuation.of((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -28,8 +28,8 @@ import lambdas.ComposableLambda;
 import runtime.Composer;
 
 /**
- * The app's screens as composeScreen calls them. Settings, the activity log and help hand on to
- * app.ui2.SettingsScreensKt. The other signed-in screens (after login) are placeholders, not yet
+ * The app's screens as composeScreen calls them. Settings and the activity log hand on to
+ * app.ui2.SettingsScreensKt, help to the chat. The other signed-in screens (after login) are placeholders, not yet
  * joined: the signatures MainActivity uses, no bodies; each waits for its screen's job.
  */
 public final class Screens {
@@ -39,7 +39,8 @@ public final class Screens {
     public static final ComposableLambda networkRequestTitle = new ComposableLambda(-52, TextLabel.block("Permintaan akses jaringan"), false);
     public static final ComposableLambda updateTitle = new ComposableLambda(-53, TextLabel.block("Update tersedia"), false);
     public static final ComposableLambda errorTitle = new ComposableLambda(-54, TextLabel.block("Ada masalah"), false);
-    public static final ComposableLambda accountTitle = null;
+    /** The account dialog's title, "Hapus Akun". */
+    public static final ComposableLambda accountTitle = new ComposableLambda(-55, new app.ui2.AppScreenContent(13), false);
 
     private Screens() {
     }
@@ -138,8 +139,20 @@ public final class Screens {
         app.ui2.SettingsScreensKt.AuditLogScreen(entries, apps, onClose, onOpen, composer, 0);
     }
 
+    /**
+     * "help" is the AI chat (the home screen's "Chat" button opens it; app details' edit puts its mention in the
+     * chat's draft and opens it): ChatScreensKt.ChatScreen for the signed-in account, back closing it, its way to
+     * the connections going to settings (StatePairActions 5).
+     */
     public static void help(Action onClose, Action onSettings, Composer composer, int changed) {
-        app.ui2.SettingsScreensKt.HelpScreen(onClose, onSettings, composer, 0);
+        R.q_2 c = R.q_2.of(composer);
+        Object api = c.rememberedValue();
+        if (api == runtime.ComposerCompanion.empty) {
+            api = new app.ui2.ReportApiClient((android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            c.updateRememberedValue(api);
+        }
+        app.ui2.ChatScreensKt.ChatScreen((app.ui2.ReportApiClient) api, onClose, onSettings, c, 0);
     }
 
     public static void permissionPrompt(MiniAppRecord app, long key, Action onOpen, ComposeFunction2 onDecide,
@@ -239,6 +252,7 @@ public final class Screens {
      * (onSettings restarts the bridge) and "Pilih Username Lain" (onAccount), or the "Menyiapkan koneksi
      * HP..." card while the connection is being made; then the MCP URL and the tunnel password, each
      * copied by a click (ShowPromptAction kinds 2 and 1), and "Ubah username / password" (onAccount).
+     * The system back, like the back arrow, is onClose (as on the account and idea screens).
      */
     public static void connect(String mcpUrl, String accessKey, boolean connected, String status, Action onClose,
             Action onSettings, Action onAccount, Composer composer, int changed) {
@@ -248,6 +262,8 @@ public final class Screens {
             c.skipToGroupEnd();
         } else {
             d0.n_2 companion = d0.n_2.a;
+            // The system back does what the back arrow does.
+            a.a_2.a(true, onClose::invoke, c, 0, 1);
             startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
                     j0.f_2.r(c)), 20));
             O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
@@ -304,7 +320,7 @@ public final class Screens {
 
     /**
      * The tunnel account screen, titled "Ubah Akun MCP" when linked, else "Alamat MCP" (McpTitleContent
-     * kind 0): the username (3-32 characters: lower-case letters, digits, underscore,
+     * kind 0): the username (after "@"; 3-32 characters: lower-case letters, digits, underscore,
      * starting with a letter; the field shows the MCP URL it gives) and the password (at least 8
      * characters), then "Simpan", enabled only when both are valid, which hands them to onSave
      * (ActivityCallbacks kind 5: the account is saved and the bridge restarted). Linked shows the
@@ -334,16 +350,21 @@ public final class Screens {
             String typedName = username.trim().toLowerCase(java.util.Locale.ROOT);
             boolean nameValid = app.ui2.TunnelAccountStore.USERNAME_PATTERN.c(typedName);
             boolean passwordValid = password.length() >= 8;
+            a.a_2.a(true, onClose::invoke, c, 0, 1);
             startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
                     j0.f_2.r(c)), 20));
             O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
             new app.ui2.McpTitleContent(linked).f(c, 0);
             String nameHelp = nameValid ? "https://hi.assistant.example/@" + typedName + "/mcp" : "3\u201332 karakter, mulai dengan huruf";
-            // textField's fifth argument marks the field as in error, its seventh enables it.
-            app.dialog.DialogsKt.textField(username, new app.ui2.StateSetter(0, usernameState), "Username", null,
-                    !nameValid && !username.isEmpty(), nameHelp, true, true, 0, 0, null, null, null, c, 0, 0, 8072);
-            app.dialog.DialogsKt.textField(password, new app.ui2.StateSetter(0, passwordState), "Password", null,
-                    !passwordValid && !password.isEmpty(), "Minimal 8 karakter", true, true, 0, 0, null, null, null, c, 0, 0, 8072);
+            // The fields' labels, prefix and hint are AppScreenContent's kinds 1-4; the username's hint is its URL.
+            d0.q_2 fieldWidth = androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F);
+            O.K1_2.a(username, new app.ui2.StateSetter(0, usernameState), fieldWidth, true, null, field(c, 1), null, null, null,
+                    field(c, 2), new Z.a_2(1257096461, (kotlin.jvm.functions.Function2<Object, Object, Object>) (hint, flags) -> {
+                        O.T2_2.b(nameHelp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) hint, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, true), !nameValid && !username.isEmpty(), null, null, null, true, 0, 0, null, null, c, 0, 0, 8244144);
+            O.K1_2.a(password, new app.ui2.StateSetter(0, passwordState), fieldWidth, true, null, field(c, 3), null, null, null,
+                    null, field(c, 4), !passwordValid && !password.isEmpty(), null, null, null, true, 0, 0, null, null, c, 0, 0, 8245168);
             O.X0_2.i(() -> onSave.invoke(username, password), null, nameValid && passwordValid, null, null, null, slot(c, 9),
                     c, 805306368, 506);
             c.p(true);
@@ -360,6 +381,11 @@ public final class Screens {
     /** A button's or card's content: the ComposableSlots body of that index. */
     private static Z.a_2 slot(R.q_2 c, int index) {
         return Z.f_2.b(-1180400 - index, new app.ui2.ComposableSlots(index), c);
+    }
+
+    /** A text field's label, prefix or hint: the AppScreenContent body of that kind. */
+    private static Z.a_2 field(R.q_2 c, int kind) {
+        return Z.f_2.b(1257096470 + kind, new app.ui2.AppScreenContent(kind), c);
     }
 
     /** A text button's content: the text itself. */
@@ -412,6 +438,7 @@ public final class Screens {
             }
             android.content.Context context = (android.content.Context) c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            a.a_2.a(true, onClose::invoke, c, 0, 1);
             Z.a_2 topBar = new Z.a_2(314120798, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, flags) -> {
                 R.q_2 b = (R.q_2) bar;
                 x.Y_2 policy = x.X_2.a(x.l_2.f, d0.b_2.p, b, 54);
