@@ -1,12 +1,15 @@
 package X3;
 
-/** A click that stores its value in a state, chosen by kind. Kind 2 opens a stored version (ChatListItemLambda). */
+/**
+ * A click that stores its value in a state, chosen by kind. Kind 2 opens a stored version (ChatListItemLambda); kind 3
+ * makes a review file the current one (ItemListContent2: the state holds its path).
+ */
 public final class k_2 implements x3.a_2 {
     public final int kind;
     public final Object value;
-    public final R.Y_2 state;
+    public final R.N0_2 state;
 
-    public k_2(int kind, Object value, R.Y_2 state) {
+    public k_2(int kind, Object value, R.N0_2 state) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -16,7 +19,10 @@ public final class k_2 implements x3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 2:
-                this.state.setValue(this.value);
+                ((R.Y_2) this.state).setValue(this.value);
+                return j3.m_2.a;
+            case 3:
+                ((R.Y_2) this.state).setValue(((app.ui2.ReviewFile) this.value).path);
                 return j3.m_2.a;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -435,6 +435,10 @@ public final class ChatScreensKt {
     public static final Z.a_2 backContent = TextLabel.rowLambda(-21, "Download .html");
     public static final Z.a_2 DividerSlot = TextLabel.rowLambda(-22, "Install");
 
+    /** Not yet joined: a folder row (ItemListContent2 0: pick the folder, open it; an app's files, issue 12); draws nothing. */
+    public static void FolderItemRow(AppFolderItem item, x3.a_2 onPick, x3.a_2 onOpen, R.q_2 composer, int changed) {
+    }
+
     /** Not yet joined: a toggle button row (PermissionToggleContent kind 0); draws nothing. */
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {
     }

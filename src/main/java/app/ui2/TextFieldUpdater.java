@@ -7,9 +7,9 @@ package app.ui2;
 public final class TextFieldUpdater implements x3.Function0 {
     public final int mode;
     public final AppFolderItem source;
-    public final R.MutableState state;
+    public final R.Y_2 state;
 
-    public TextFieldUpdater(AppFolderItem source, R.MutableState state, int mode) {
+    public TextFieldUpdater(AppFolderItem source, R.Y_2 state, int mode) {
         this.mode = mode;
         this.source = source;
         this.state = state;
