@@ -126,11 +126,11 @@ public final class Screens {
             boolean networkEnabled, boolean notificationEnabled, Action onClose, Action onConnect,
             Action2 onNetworkToggle, Action2 onImport, Action2 onExport, ComposeFunction2 onRevoke, Action2 onRemove,
             ComposableContent onLaunch, Action onPick, ComposableContent onOpen, Action2 onRestore, Action2 onBackup,
-            Action onSystemSettings, Action onClearAudit, String sessionLabel, String sessionAccountId,
+            Action onRevokeAll, Action onClearAudit, String sessionLabel, String sessionAccountId,
             Action onAccount, Composer composer, int changed) {
         app.ui2.SettingsScreensKt.SettingsScreen(installedApps, archivedApps, requests, grants, networkEnabled,
                 notificationEnabled, onClose, onConnect, onNetworkToggle, onImport, onExport, onRevoke, onRemove, onLaunch,
-                onPick, onOpen, onRestore, onBackup, onSystemSettings, onClearAudit, sessionLabel, sessionAccountId, onAccount,
+                onPick, onOpen, onRestore, onBackup, onRevokeAll, onClearAudit, sessionLabel, sessionAccountId, onAccount,
                 composer, 0, 0, 0);
     }
 

@@ -8,8 +8,9 @@ import functions.Action;
 
 /**
  * MainActivity's SettingsActions (activity, kind), which no file holds. Kind 1, the connect screen's
- * retry ("Coba Lagi"), starts the bridge service again (ChatScreensKt.startReceiveBridge); kind 0, the
- * settings screen's system settings, is not yet joined (settings job) and does nothing.
+ * retry ("Coba Lagi"), starts the bridge service again (ChatScreensKt.startReceiveBridge); kind 0, the privacy
+ * page's "Cabut Semua Permission" once confirmed, runs the catalog's revoke-all transaction (DispatchFunction 8:
+ * every grant and every pending request deleted).
  */
 public final class SettingsActions implements Action {
     private final MainActivity activity;
@@ -24,6 +25,8 @@ public final class SettingsActions implements Action {
     public final Object invoke() {
         if (kind == 1) {
             ChatScreensKt.startReceiveBridge(activity);
+        } else if (kind == 0) {
+            a.a_2.N(activity.catalog.store, new app.text.regex.DispatchFunction(8, activity.catalog));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -414,7 +414,8 @@ public final class ChatScreensKt {
     public static final Z.a_2 WarningSlot = EmptySlot.lambda(-12);
     public static final Z.a_2 InfoSlot = EmptySlot.lambda(-13);
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
-    public static final Z.a_2 entry154 = EmptySlot.lambda(-15);
+    /** A top bar's back arrow "Kembali" (ScreenPartLambda 16, the settings top bar): AppScreenContent 14. */
+    public static final Z.a_2 entry154 = new Z.a_2(-15, new AppScreenContent(14), false);
 
     /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
     public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);

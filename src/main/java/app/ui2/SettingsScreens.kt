@@ -68,7 +68,7 @@ fun SettingsScreen(
     notificationEnabled: Boolean, onClose: Function0<Any?>, onConnect: Function0<Any?>, onNetworkToggle: Function1<Any?, Any?>,
     onImport: Function1<Any?, Any?>, onExport: Function1<Any?, Any?>, onRevoke: Function2<Any?, Any?, Any?>, onRemove: Function1<Any?, Any?>,
     onLaunch: Function3<Any?, Any?, Any?, Any?>, onPick: Function0<Any?>, onOpen: Function3<Any?, Any?, Any?, Any?>, onRestore: Function1<Any?, Any?>,
-    onBackup: Function1<Any?, Any?>, onSystemSettings: Function0<Any?>, onClearAudit: Function0<Any?>, sessionLabel: String?,
+    onBackup: Function1<Any?, Any?>, onRevokeAll: Function0<Any?>, onClearAudit: Function0<Any?>, sessionLabel: String?,
     sessionAccountId: String?, onAccount: Function0<Any?>,
 ) {
     val page = remember { state(SettingsPage.ROOT) }
@@ -81,7 +81,7 @@ fun SettingsScreen(
             onRevoke::invoke, onRemove::invoke,
             onLaunch::invoke, notificationEnabled, onPick::invoke,
             onOpen::invoke, onRestore::invoke, onBackup::invoke,
-            onSystemSettings::invoke, onClearAudit::invoke, context, page
+            onRevokeAll::invoke, onClearAudit::invoke, context, page
         ).e(x.P_2.of(padding), R.q_2.of(currentComposer), 0)
     }
 }

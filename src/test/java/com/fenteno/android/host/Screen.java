@@ -143,15 +143,25 @@ public final class Screen {
         }
     }
 
-    /** Clicks the clickable whose text equals, else contains, the given text. */
+    /**
+     * Clicks the clickable whose text equals, else contains, the given text; the topmost window that has one takes
+     * the click (a dialog over the screen before the screen behind it, as on a device).
+     */
     @SuppressWarnings("unchecked")
     public boolean click(String label) {
         SemanticsNode hit = null;
-        for (SemanticsNode n : nodes()) {
-            String t = text(n);
-            if (t == null || !clickable(n)) continue;
-            if (t.equals(label)) { hit = n; break; }
-            if (hit == null && t.contains(label)) hit = n;
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0 && hit == null; w--) {
+            ViewRootForTest root = find(windows.get(w));
+            if (root == null) continue;
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
+            for (SemanticsNode n : nodes) {
+                String t = text(n);
+                if (t == null || !clickable(n)) continue;
+                if (t.equals(label)) { hit = n; break; }
+                if (hit == null && t.contains(label)) hit = n;
+            }
         }
         if (hit == null) return false;
         AccessibilityAction<Function0<Boolean>> a =
