@@ -154,8 +154,8 @@ abstract class ChatScreenCase {
         assertTrue(screen.lines().any { it.contains("Atlas") })
         assertTrue(screen.click("Pro Coder"))
         await("Model: Pro Coder")
-        send("halo")
-        await("token masuk")
+        send("pakai pro")
+        await("Kamu menulis: \"pakai pro\".")
         assertTrue(screen.lines().contains("Pro Coder"))
         assertFalse(screen.lines().any { it.contains("Pilih Model") })
     }
