@@ -36,7 +36,7 @@ import app.activity.db.PermissionGrantRecord
 import java.io.File
 
 /*
- * The settings, activity log and help screens as MainActivity composes them (ui.Screens hands on here), and the
+ * The settings and activity log screens as MainActivity composes them (ui.Screens hands on here), and the
  * settings pages HelpPageContent draws (ChatScreensKt hands on here): each is built from the first commit's
  * lambda classes where one holds the part, and draws the rest plainly.
  */
@@ -215,22 +215,35 @@ fun ServerSettings(archived: List<*>, onRestore: Function1<Any?, Any?>, onDelete
 }
 
 /**
- * Privasi & keamanan: "TINDAKAN PRIVASI" (PermissionScreenLambda 26) with the revoke-all and clear-log cards
- * (McpComposables 12, 13), each confirmed in a dialog whose confirm runs onRevokeAll or onClearLog.
+ * Privasi & keamanan: "KEAMANAN" (PermissionScreenLambda 28) over the Origin-Lock card (SecurityScreenLambda 16, 17), "TINDAKAN PRIVASI" (PermissionScreenLambda 26)
+ * with the revoke-all and clear-log cards (McpComposables 12, 13), each confirmed in a dialog (title and text
+ * SecurityScreenLambda 11/12, 14/15) whose confirm runs onRevokeAll or onClearLog.
  */
 @Composable
 fun DataControls(onRevokeAll: Function0<Any?>, onClearLog: Function0<Any?>, modifier: Modifier) {
     val revoke = remember { state(false) }
     val clear = remember { state(false) }
     LazyColumn(modifier) {
+        item(content = item(-1370449129, PermissionScreenLambda(28)))
+        item {
+            androidx.compose.material3.OutlinedCard(Modifier.fillMaxWidth().padding(16.dp)) {
+                Column(Modifier.padding(16.dp)) {
+                    slot(-1370449125, SecurityScreenLambda(16))()
+                    slot(-1370449126, SecurityScreenLambda(17))()
+                }
+            }
+        }
         item(content = item(-1370449116, PermissionScreenLambda(26)))
         item(content = item(-1370449117, McpComposables(12, revoke)))
         item(content = item(-1370449118, McpComposables(13, clear)))
     }
     for ((flag, pair) in listOf(revoke to (onRevokeAll to 27), clear to (onClearLog to 29))) {
         if (flag.value == true) {
+            val title = if (flag === revoke) 11 else 14
             AlertDialog(
                 onDismissRequest = { flag.value = false },
+                title = slot(-1370449127 - title, SecurityScreenLambda(title)),
+                text = slot(-1370449128 - title, SecurityScreenLambda(title + 1)),
                 confirmButton = {
                     O.X0_2.i({ flag.value = false; pair.first.invoke() }, null, true, null, null, null,
                         Z.a_2(-1370449119 - pair.second, PermissionScreenLambda(pair.second), true), R.q_2.of(currentComposer), 0, 510)
@@ -353,31 +366,5 @@ private fun OperationRow(operation: ActivityOperationRecord, apps: List<*>, onOp
             .joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
         Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(operation.updatedAt)),
             style = MaterialTheme.typography.labelSmall)
-    }
-}
-
-/** Help: the help document (HelpPageContent's page) with a way to settings. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-fun HelpScreen(onClose: Function0<Any?>, onSettings: Function0<Any?>) {
-    val page = remember { state(SettingsPage.HELP) }
-    BackHandler { onClose.invoke() }
-    Scaffold(topBar = {
-        androidx.compose.material3.TopAppBar(
-            title = slot(-1370449125, SettingsLambda(19, page)),
-            navigationIcon = {
-                O.X0_2.f(onClose, null, true, null, ChatScreensKt.entry154, R.q_2.of(currentComposer), 196608, 30)
-            },
-            actions = {
-                androidx.compose.material3.TextButton(onClick = { onSettings.invoke() }) {
-                    slot(-1370449126, SettingsLambda(19, remember { state(SettingsPage.ROOT) }))()
-                }
-            },
-        )
-    }) { padding ->
-        HelpPageContent(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, null, onClose::invoke, onSettings::invoke,
-            false, { _ -> null }, { _ -> null }, { _ -> null }, emptyList<Any>(), { _, _ -> null }, { _ -> null }, { _, _, _ -> null },
-            false, onClose::invoke, { _, _, _ -> null }, { _ -> null }, { _ -> null }, onClose::invoke, onClose::invoke,
-            LocalContext.current, page).e(x.P_2.of(padding), R.q_2.of(currentComposer), 0)
     }
 }
