@@ -4,11 +4,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.activity.db.MiniAppStore
 import backend.BackendStandIn
 import backend.ChatStandIn
+import com.fenteno.android.MainActivity
 import com.fenteno.android.host.Screen
 import java.io.File
 import org.json.JSONObject
@@ -25,8 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The chat screen (ChatScreensKt.ChatScreen through its restart block ComposableWrapper) against the backend stand-in,
- * signed in. The jobs run two to a test class (each class gets its own JVM: the main dispatcher outlives one test).
+ * The chat screen (ChatScreensKt.ChatScreen, opened by the home's "Chat" button in MainActivity) against the backend
+ * stand-in, signed in. The jobs run two to a test class (each class gets its own JVM: the main dispatcher outlives one test).
  */
 abstract class ChatScreenCase {
     private val backend = BackendStandIn(0)
@@ -42,9 +41,11 @@ abstract class ChatScreenCase {
         val payload = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"sub\":\"s1\",\"email\":\"tester@example.com\"}".toByteArray())
         val setup = auth.request("/api/v1/auth/google", JSONObject().put("id_token", "h.$payload.s").put("device_id", "d1").toString(), null, null)
         SessionStore(context).saveSession(auth.createAccount(setup.getString("setup_token"), setup.getString("account_id"), "tester", "password123", "d1"))
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { ComposableWrapper(ReportApiClient(activity), {}, {}, 0).invoke(R.q_2.of(currentComposer), 0) }
+        context.getSharedPreferences("fenteno_preferences", 0).edit().putBoolean("onboarding_complete", true).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Screen(activity)
+        await("[click] Chat")
+        assertTrue(screen.click("Chat")) // the home's "Chat" button
         await("Model: Flash")
     }
 
