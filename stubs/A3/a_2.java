@@ -28,6 +28,11 @@ public final class a_2 {
         return new p0.f_2(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
+    /** material-icons' Icons.Outlined.Delete (the swipe-to-delete background, ComposeLambdaHolder kind 2) */
+    public static p0.f_2 q() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** findNext(from, input): the first match at or after from, or null */
     public static G3.i_2 j(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new G3.i_2(matcher, input) : null;

@@ -38,6 +38,11 @@ public final class a_2 {
         return new D3.g_2(from, to - 1, 1);
     }
 
+    /** coerceIn(min, max) for floats */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** coerceIn(min, max) */
     public static int k(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

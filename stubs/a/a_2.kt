@@ -37,6 +37,10 @@ object a_2 {
     @JvmField
     var b: p0.f_2? = null
 
+    /** The cached Outlined.Cancel icon (ComposeLambdaHolder kind 5 builds it on first use). */
+    @JvmField
+    var c: p0.f_2? = null
+
     /** The app sheet's "Lihat File" icon (AppScreenContent kind 25), which no served icon set holds: placeholder art. */
     @JvmStatic
     fun x(): p0.f_2 = p0.f_2.placeholder("files")

@@ -11,6 +11,7 @@ public final class b_2 {
     public static final g_2 s = g_2.of(Alignment.Companion.getCenterHorizontally());
     public static final i_2 f = i_2.of(Alignment.Companion.getTopStart());
     public static final i_2 j = i_2.of(Alignment.Companion.getCenter());
+    public static final i_2 k = i_2.of(Alignment.Companion.getCenterEnd());
     public static final Alignment n = Alignment.Companion.getBottomEnd();
 
     private b_2() {

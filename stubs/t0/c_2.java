@@ -19,6 +19,11 @@ public final class c_2 {
         return p0.f_2.placeholder("connectAi");
     }
 
+    /** material-icons' Icons.Outlined.CheckCircle (a passed check, ComposeLambdaHolder kind 5) */
+    public static p0.f_2 o() {
+        return new p0.f_2(androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     private c_2() {
     }
 

@@ -109,6 +109,8 @@ public abstract class AppColors {
     // For the look editor and the file viewer: the screen, the mode chips, text on a surface.
     public static final long screenBackground = GrayFAFAFA;
     public static final long chipBackground = GrayF2F2F2;
+    // The balance card's "Pro" badge (app.ui.ComposeLambda 6): light, under accent text.
+    public static final long accentSurface = GrayF2F2F2;
     public static final long onSurfaceVariant = Gray686868;
 
     // The look editor reads some colours through these getters.

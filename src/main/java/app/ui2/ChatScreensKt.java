@@ -702,4 +702,36 @@ public final class ChatScreensKt {
             });
         }
     }
+
+    /**
+     * The plan rows of the plans tab (AiModelPanel kind 1): a card per PlayBillingPlan (ComposeLambdaHolder 6: title,
+     * badge, description, price), the selected one outlined in the accent colour; a tap picks the plan's productId.
+     */
+    public static void productOptions(java.util.ArrayList products, String selectedId, x3.e_2 onSelect, R.q_2 composer, int changed) {
+        composer.U(-1802346211);
+        for (Object item : products) {
+            PlayBillingPlan plan = (PlayBillingPlan) item;
+            boolean selected = plan.productId.equals(selectedId);
+            x3.a_2 pick = () -> {
+                onSelect.g(plan.productId);
+                return j3.m_2.a;
+            };
+            O.X0_2.d(pick, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(d0.n_2.a), 0.0F, 0.0F, 0.0F, 8, 7),
+                    true, D.e_2.a(12), O.X0_2.j(selected ? AppColors.accentContainer : AppColors.surface, composer, 0), null,
+                    h0.a_2.a(selected ? 1.5F : 1, selected ? AppColors.accent : AppColors.outline),
+                    Z.f_2.b(-1802346212, new app.ui.detail.ComposeLambdaHolder(6, plan), composer), composer, 0);
+        }
+        composer.s();
+    }
+
+    /** Not yet joined (connect job): the connector's registration card of an MCP tutorial (ComposeLambdaHolder 7); draws nothing. */
+    public static void ConnectorRegistrationCard(ConnectorRegistration registration, R.q_2 composer, int changed) {
+    }
+
+    /** Not yet joined (connect job): a copyable block of an MCP tutorial (ComposeLambdaHolder 7); draws nothing. */
+    public static void TutorialCopyBlockCard(TutorialCopyBlock block, R.q_2 composer, int changed) {
+    }
+
+    /** Not yet joined (connect job): the badge of a workflow card (ComposeLambdaHolder's default kind); draws nothing. */
+    public static final Z.a_2 workflowBadgeContent = EmptySlot.lambda(-70);
 }

@@ -134,13 +134,13 @@ public final class ComposeLambdaHolder implements x3.h_2 {
             }
             R.d_2.U(composer, titleMaterialized, setModifier);
             McpTutorial tutorial = (McpTutorial) captured;
-            String title = tutorial.title;
+            String title = tutorial.name;
             O0_2 typographyLocal = b3_2.a;
             K0.J titleStyle = ((a3_2) composer.k(typographyLocal)).h;
             T2_2.b(title, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             K0.J subtitleStyle = ((a3_2) composer.k(typographyLocal)).l;
             long accent = AppColors.accent;
-            T2_2.b(tutorial.subtitle, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
+            T2_2.b(tutorial.availability, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
             // The first p(true) closes the title column and the second closes the header row,
             // leaving the outer column open for the body text.
             composer.p(true);
@@ -148,8 +148,8 @@ public final class ComposeLambdaHolder implements x3.h_2 {
             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             K0.J bodyStyle = ((a3_2) composer.k(typographyLocal)).k;
             long secondary = AppColors.textSecondary;
-            T2_2.b(tutorial.description, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
-            ConnectorRegistration connector = tutorial.connector;
+            T2_2.b(tutorial.summary, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+            ConnectorRegistration connector = tutorial.registration;
             // Both branches open a group with their own key and close it with p(false), so the
             // group count is the same with or without a connector.
             if (connector == null) {
@@ -744,7 +744,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         composer.p(true);
                         K0.J priceStyle = ((a3_2) composer.k(typographyLocal)).h;
                         long priceColor = AppColors.textPrimary;
-                        T2_2.b(plan.price, null, priceColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
+                        T2_2.b(plan.priceLabel, null, priceColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);
                         composer.p(true);
                     }
                     return unit;

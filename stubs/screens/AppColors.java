@@ -1,0 +1,7 @@
+package screens;
+
+/** The app's colours (app.ui2.AppColors) under the name ComposeLambdaHolder reads them by. */
+public abstract class AppColors extends app.ui2.AppColors {
+    private AppColors() {
+    }
+}
