@@ -17,6 +17,11 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.sorted(iterable);
     }
 
+    /** sortedWith(comparator) */
+    public static java.util.List sorted(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

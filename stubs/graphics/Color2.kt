@@ -11,6 +11,14 @@ object Color2 {
     @JvmField
     val white: Long = R.Values.raw(Color.White)
 
+    /** Content on the accent colour (the buy button's label and spinner, app.ui.ComposeLambda 7). */
+    @JvmField
+    val onAccent: Long = R.Values.raw(Color.White)
+
+    /** color.copy(alpha) */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = k0.r_2.c(alpha, color)
+
     @JvmField
     val Black: Long = R.Values.raw(Color.Black)
 

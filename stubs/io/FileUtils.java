@@ -8,6 +8,16 @@ public final class FileUtils {
     }
 
     /** deleteRecursively(file) */
+    /** walk(file): the files below it, top-down */
+    public static FileWalker walk(File file) {
+        return new FileWalker(kotlin.io.FilesKt.walk(file, kotlin.io.FileWalkDirection.TOP_DOWN));
+    }
+
+    /** file.extension: the name's part after the last dot, or "" */
+    public static String extension(File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
+
     public static boolean deleteRecursively(File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
     }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class ArrangementCompanion {
     public static final ArrangementVertical top = ArrangementVertical.of(Arrangement.INSTANCE.getTop());
     public static final ArrangementVertical TOP = top;
+    /** Arrangement.Start and Arrangement.SpaceBetween, as horizontal arrangements. */
+    public static final HorizontalArrangement start = HorizontalArrangement.of(Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement spaceBetween = HorizontalArrangement.of(Arrangement.INSTANCE.getSpaceBetween());
 
     private ArrangementCompanion() {
     }

@@ -19,6 +19,12 @@ public final class BoxMeasureFactory {
         return columnMeasurePolicy(arrangement, (androidx.compose.ui.Alignment.Horizontal) (Object) alignment, composer, changed);
     }
 
+    /** The same under the name app.ui.ComposeLambda calls it by. */
+    public static RowColumnMeasure measurePolicy(Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** The same under another name (a centred or start-aligned column of one child). */
     public static RowColumnMeasure boxMeasurePolicy(Arrangement.Vertical arrangement, ui.Alignment alignment,
             androidx.compose.runtime.Composer composer, int changed) {

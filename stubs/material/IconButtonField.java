@@ -39,6 +39,18 @@ public final class IconButtonField {
                 composer, 0, mask | (1 << 4));
     }
 
+    /** IconButton under the name app.ui.ComposeLambda's top-bar actions call it by (same parameters as iconButton). */
+    public static void TopAppBar(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color), as O.X0_2.e. */
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        O.X0_2.e(modifier, thickness, color, composer, changed, mask);
+    }
+
     /** AlertDialog, as material.Dialogs.alertDialog (the dialogs' shape and colours in its parameter order). */
     @SuppressWarnings({"rawtypes"})
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,

@@ -14,6 +14,11 @@ public final class Typography {
     public final text.TextStyle labelStyle;
     public final text.TextStyle placeholderStyle;
     public final text.TextStyle titleMedium;
+    /** The styles app.ui.ComposeLambda reads: titleSmall, titleLarge, labelLarge, bodySmall. */
+    public final text.TextStyle headlineStyle;
+    public final text.TextStyle emphasisStyle;
+    public final text.TextStyle buttonStyle;
+    public final text.TextStyle smallStyle;
 
     public Typography(androidx.compose.material3.Typography real) {
         headline = text.TextStyle.of(real.getHeadlineMedium());
@@ -25,5 +30,9 @@ public final class Typography {
         labelStyle = text.TextStyle.of(real.getLabelMedium());
         placeholderStyle = bodyMedium;
         titleMedium = text.TextStyle.of(real.getTitleMedium());
+        headlineStyle = text.TextStyle.of(real.getTitleSmall());
+        emphasisStyle = text.TextStyle.of(real.getTitleLarge());
+        buttonStyle = text.TextStyle.of(real.getLabelLarge());
+        smallStyle = bodySmall;
     }
 }

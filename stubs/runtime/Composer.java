@@ -84,4 +84,8 @@ public abstract class Composer extends app.runtime.Composer {
     public R.LocalMap currentCompositionContext() {
         return currentCompositionLocalMap();
     }
+
+    public CompositionContext compositionContext() {
+        return CompositionContext.of(currentCompositionLocalMap());
+    }
 }

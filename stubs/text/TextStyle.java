@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
  * Compose's TextStyle. Values are the real library objects: {@link #of} types one as this alias (the stubs
  * only hand such values back to the library, never call through the alias).
  */
-public interface TextStyle {
+public interface TextStyle extends style.TextStyle {
     static TextStyle of(Object real) {
         try {
             return (TextStyle) Cast.H.invokeExact(real);

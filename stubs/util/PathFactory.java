@@ -15,6 +15,11 @@ public final class PathFactory {
         return (hash + text.hashCode()) * factor;
     }
 
+    /** prefix + value + suffix */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

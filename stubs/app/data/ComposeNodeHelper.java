@@ -7,6 +7,11 @@ public final class ComposeNodeHelper {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** The same step under the name IconInfo calls it by. */
+    public static int hashCombine(long value, int hash, int factor) {
+        return mixLongHash(value, hash, factor);
+    }
+
     /** (hash + Boolean.hashCode(value)) * factor */
     public static int b(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
@@ -69,6 +74,11 @@ public final class ComposeNodeHelper {
     @SuppressWarnings({"unchecked", "rawtypes"})
     /** The same key-hash update under the names the settings blocks call it by. */
     public static void reconcileKey(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    public static void reconcileIndex(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for one file entry; equality compares all five fields.
  */
-public final class AppFileItem {
+public final class AppFileItem implements FileItem {
     public final File file;
     public final String relativePath;
     public final long sizeBytes;

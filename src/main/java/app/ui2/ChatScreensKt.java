@@ -734,4 +734,34 @@ public final class ChatScreensKt {
 
     /** Not yet joined (connect job): the badge of a workflow card (ComposeLambdaHolder's default kind); draws nothing. */
     public static final Z.a_2 workflowBadgeContent = EmptySlot.lambda(-70);
+
+    /** A size in bytes as the file rows show it (BundleValidator.formatBytes: "1.5 KiB"). */
+    public static String formatBytes(long size) {
+        return bundle.guardrail.BundleValidator.formatBytes(size);
+    }
+
+    /** Not yet joined (files job): the icon of a file row by its extension (app.ui.ComposeLambda 2); every file gets the same one. */
+    public static IconInfo fileIconForExtension(String extension) {
+        return new IconInfo(a.a_2.x(), AppColors.chipBackground, AppColors.textSecondary);
+    }
+
+    /**
+     * A label and its value, one under the other (the metadata card's rows, app.ui.ComposeLambda 5, and LabelContent); the
+     * value of a long kind (1: a directory, a digest) in the small style.
+     */
+    public static void infoRow(String label, String value, int kind, runtime.Composer composer, int changed, int mask) {
+        material.Typography typography = (material.Typography) composer.consume(material.LocalTypography.local);
+        material.TextKt.Text(label, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall,
+                composer, 0, 0, 65530);
+        material.TextKt.Text(value, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                kind == 1 ? typography.bodySmall : typography.bodyMedium, composer, 0, 0, 65530);
+    }
+
+    /** Not yet joined (files job): the icons of the files top bar's two buttons (app.ui.ComposeLambda 3); draw nothing. */
+    public static final composable.ComposableLambda colorOnSurface = new composable.ComposableLambda(-71, EmptySlot.lambda(-71), false);
+    public static final composable.ComposableLambda colorOutline = new composable.ComposableLambda(-72, EmptySlot.lambda(-72), false);
+
+    /** Not yet joined (app details job): the icons of the top bar's two actions (app.ui.ComposeLambda 8); draw nothing. */
+    public static final composable.ComposableLambda primaryActionIcon = new composable.ComposableLambda(-73, EmptySlot.lambda(-73), false);
+    public static final composable.ComposableLambda secondaryActionIcon = new composable.ComposableLambda(-74, EmptySlot.lambda(-74), false);
 }

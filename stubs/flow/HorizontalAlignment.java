@@ -1,0 +1,24 @@
+package flow;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Compose's Alignment.Horizontal under the name app.ui.ComposeLambda stores it by (modifier.HorizontalAlignment is one). Values are the real library objects: {@link #of} types one as this alias (the stubs only hand such values back
+ * to the library, never call through the alias).
+ */
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+    static HorizontalAlignment of(Object real) {
+        try {
+            return (HorizontalAlignment) Cast.H.invokeExact(real);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    final class Cast {
+        static final MethodHandle H = R.Aliases.as(HorizontalAlignment.class);
+
+        private Cast() {
+        }
+    }
+}

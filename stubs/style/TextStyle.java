@@ -1,0 +1,30 @@
+package style;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Compose's TextStyle under the name app.ui.ComposeLambda reads it by (text.TextStyle is one); {@code copy} is TextStyle.copy$default. Values are the real library objects: {@link #of} types one as this alias (the stubs only hand such values back
+ * to the library, never call through the alias).
+ */
+public interface TextStyle {
+    static TextStyle of(Object real) {
+        try {
+            return (TextStyle) Cast.H.invokeExact(real);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** TextStyle.copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, decoration, mask). */
+    static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object textDecoration, int mask) {
+        return of(K0.J.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textDecoration, mask));
+    }
+
+    final class Cast {
+        static final MethodHandle H = R.Aliases.as(TextStyle.class);
+
+        private Cast() {
+        }
+    }
+}
