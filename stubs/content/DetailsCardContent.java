@@ -1,15 +1,18 @@
 package content;
 
 /**
- * Placeholder, not yet joined: AppDetailsScreen's metadata card, which is app.ui.ComposeLambda kind 5 (it joins when
- * ComposeLambda's other kinds' classes, the billing and review areas' among them, are in the build); draws nothing.
+ * AppDetailsScreen's metadata card under the name it makes it by: app.ui.ComposeLambda kind 5 (final), to which each
+ * call hands on.
  */
 public final class DetailsCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final app.ui.ComposeLambda body;
+
     public DetailsCardContent(int kind, Object first, Object second) {
+        body = new app.ui.ComposeLambda(kind, first, second);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(scope, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * foundation-layout's ColumnScope under its short name. The runtime's ColumnScope receivers reach
  * the code through {@link #of} (see Z.a_2), as this type delegating to the real scope.
  */
-public interface w_2 extends ColumnScope, layout.ColumnScope, layouts.CardScope {
+public interface w_2 extends ColumnScope, layout.ColumnScope, layouts.CardScope, layout.CardScope {
     /** ColumnScope's weight(1f, fill = true) on a modifier (ColumnScopeInstance). */
     static d0.q_2 a(Modifier modifier) {
         return d0.q_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true));

@@ -4,7 +4,7 @@ package app.ui2;
  * Snapshot of credit counts and subscription state. planName is the only field that can be null,
  * and hashCode and toString allow for that.
  */
-public final class UserBalance {
+public final class UserBalance implements McpActionHandler {
     public final int premiumCredits;
     public final int freeCreditsRemaining;
     public final int freeCreditsLimit;
