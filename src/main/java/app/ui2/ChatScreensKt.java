@@ -753,4 +753,66 @@ public final class ChatScreensKt {
     public static void showAnimatedPanels(boolean dark, List items, String selected, x3.e_2 onSelect, x3.a_2 onClose,
             x3.e_2 onOpen, x3.e_2 onRemove, x3.a_2 onAdd, R.q_2 composer, int changed) {
     }
+
+    /**
+     * The plan rows of the plans tab (AiModelPanel kind 1): a card per PlayBillingPlan (ComposeLambdaHolder 6: title,
+     * badge, description, price), the selected one outlined in the accent colour; a tap picks the plan's productId.
+     */
+    public static void productOptions(java.util.ArrayList products, String selectedId, x3.e_2 onSelect, R.q_2 composer, int changed) {
+        composer.U(-1802346211);
+        for (Object item : products) {
+            PlayBillingPlan plan = (PlayBillingPlan) item;
+            boolean selected = plan.productId.equals(selectedId);
+            x3.a_2 pick = () -> {
+                onSelect.g(plan.productId);
+                return j3.m_2.a;
+            };
+            O.X0_2.d(pick, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(d0.n_2.a), 0.0F, 0.0F, 0.0F, 8, 7),
+                    true, D.e_2.a(12), O.X0_2.j(selected ? AppColors.accentContainer : AppColors.surface, composer, 0), null,
+                    h0.a_2.a(selected ? 1.5F : 1, selected ? AppColors.accent : AppColors.outline),
+                    Z.f_2.b(-1802346212, new app.ui.detail.ComposeLambdaHolder(6, plan), composer), composer, 0);
+        }
+        composer.s();
+    }
+
+    /** Not yet joined (connect job): the connector's registration card of an MCP tutorial (ComposeLambdaHolder 7); draws nothing. */
+    public static void ConnectorRegistrationCard(ConnectorRegistration registration, R.q_2 composer, int changed) {
+    }
+
+    /** Not yet joined (connect job): a copyable block of an MCP tutorial (ComposeLambdaHolder 7); draws nothing. */
+    public static void TutorialCopyBlockCard(TutorialCopyBlock block, R.q_2 composer, int changed) {
+    }
+
+    /** Not yet joined (connect job): the badge of a workflow card (ComposeLambdaHolder's default kind); draws nothing. */
+    public static final Z.a_2 workflowBadgeContent = EmptySlot.lambda(-70);
+
+    /** A size in bytes as the file rows show it (BundleValidator.formatBytes: "1.5 KiB"). */
+    public static String formatBytes(long size) {
+        return bundle.guardrail.BundleValidator.formatBytes(size);
+    }
+
+    /** Not yet joined (files job): the icon of a file row by its extension (app.ui.ComposeLambda 2); every file gets the same one. */
+    public static IconInfo fileIconForExtension(String extension) {
+        return new IconInfo(a.a_2.x(), AppColors.chipBackground, AppColors.textSecondary);
+    }
+
+    /**
+     * A label and its value, one under the other (the metadata card's rows, app.ui.ComposeLambda 5, and LabelContent); the
+     * value of a long kind (1: a directory, a digest) in the small style.
+     */
+    public static void infoRow(String label, String value, int kind, runtime.Composer composer, int changed, int mask) {
+        material.Typography typography = (material.Typography) composer.consume(material.LocalTypography.local);
+        material.TextKt.Text(label, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall,
+                composer, 0, 0, 65530);
+        material.TextKt.Text(value, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                kind == 1 ? typography.bodySmall : typography.bodyMedium, composer, 0, 0, 65530);
+    }
+
+    /** Not yet joined (files job): the icons of the files top bar's two buttons (app.ui.ComposeLambda 3); draw nothing. */
+    public static final composable.ComposableLambda colorOnSurface = new composable.ComposableLambda(-71, EmptySlot.lambda(-71), false);
+    public static final composable.ComposableLambda colorOutline = new composable.ComposableLambda(-72, EmptySlot.lambda(-72), false);
+
+    /** Not yet joined (app details job): the icons of the top bar's two actions (app.ui.ComposeLambda 8); draw nothing. */
+    public static final composable.ComposableLambda primaryActionIcon = new composable.ComposableLambda(-73, EmptySlot.lambda(-73), false);
+    public static final composable.ComposableLambda secondaryActionIcon = new composable.ComposableLambda(-74, EmptySlot.lambda(-74), false);
 }
