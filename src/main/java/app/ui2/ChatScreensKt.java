@@ -514,14 +514,17 @@ public final class ChatScreensKt {
         SettingsScreensKt.InfoSection(modifier, composer, 0);
     }
 
-    /** Not yet joined (connect job): the MCP servers, skills and guardrails pages; each draws nothing. */
+    /** The connect job's settings pages: the MCP servers, skills and guardrails (see ConnectPagesKt). */
     public static void SelectionSettings(int changed, R.q_2 composer, d0.q_2 modifier, x3.e_2 onNavigate) {
+        ConnectPagesKt.McpServersPage(modifier, onNavigate, composer, 0);
     }
 
     public static void NavigationSettings(x3.a_2 onGuardrails, d0.q_2 modifier, R.q_2 composer, int changed) {
+        ConnectPagesKt.SkillsPage(onGuardrails, modifier, composer, 0);
     }
 
     public static void StatusSection(d0.q_2 modifier, R.q_2 composer, int changed) {
+        ConnectPagesKt.GuardrailsPage(modifier, composer, 0);
     }
 
     /** Not yet joined (chat job): the assistant's status line (SettingsRowContent kind 0); draws nothing. */
