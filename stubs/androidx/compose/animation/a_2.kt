@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier
 
 /**
  * AnimatedVisibility under its short name ({@code b}): shown from its first composition on, so the
- * enter transition runs once (the default exit when none is given). The call passes no content
- * slot, so the animated block has no children. {@code d} is AnimatedVisibility(visible, modifier,
- * enter, exit, label, content).
+ * enter transition runs once (the default exit when none is given), with its content slot.
+ * {@code d} is AnimatedVisibility(visible, modifier, enter, exit, label, content).
  */
 object a_2 {
     @JvmStatic
-    fun b(modifier: Any?, enter: animation.EnterTransition, exit: Any?, label: Any?, composer: Composer, changed: Int) {
+    fun b(modifier: Any?, enter: animation.EnterTransition, exit: Any?, label: Any?, content: Any, composer: Composer, changed: Int) {
+        val body: Function3<AnimatedVisibilityScope, Composer, Int, Unit> = slot(content)
         R.Compose.call(composer) {
             val state = remember { MutableTransitionState(false).apply { targetState = true } }
             AnimatedVisibility(
@@ -22,7 +22,7 @@ object a_2 {
                 enter = enter.real,
                 exit = (exit as ExitTransition?) ?: (fadeOut() + shrinkOut()),
                 label = (label as String?) ?: "AnimatedVisibility",
-            ) {}
+            ) { body(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
 

@@ -445,6 +445,8 @@ public final class ChatScreensKt {
     /** The account section's label ("AKUN", PermissionScreenLambda 7) and card ("Hapus Akun", 16). */
     public static final Z.a_2 userSectionHeader = new Z.a_2(-1290419437, new PermissionScreenLambda(7), false);
     public static final Z.a_2 settingsButtonContent = new Z.a_2(-1290419436, new PermissionScreenLambda(16), false);
+    /** The onboarding's second page: the text its AnimatedVisibility shows (PermissionScreenLambda 5). */
+    public static final Z.a_2 onboardingPrivacyText = new Z.a_2(-1290419434, new PermissionScreenLambda(5), false);
     /** The Permissions page's "KATEGORI PERMISSION" label (PermissionScreenLambda 9). */
     public static final Z.a_2 RadioSlot = new Z.a_2(-1290419435, new PermissionScreenLambda(9), false);
     /**

@@ -163,7 +163,7 @@ public final class OnboardingContent implements functions.ComposeFunction2 {
                         }
                         // The enter animation combines a 420 ms fade with a 520 ms slide, so the
                         // slide ends 100 ms after the fade.
-                        androidx.compose.animation.a_2.b(null, fadeIn.plus(new animation.EnterTransition(new animation.TransitionData(null, new animation.Slide(slideSpec, new offset.SlideOffset(2, (functions.Action2) remembered)), null, null, 61))), null, null, composer3, 1575990);
+                        androidx.compose.animation.a_2.b(null, fadeIn.plus(new animation.EnterTransition(new animation.TransitionData(null, new animation.Slide(slideSpec, new offset.SlideOffset(2, (functions.Action2) remembered)), null, null, 61))), null, null, ChatScreensKt.onboardingPrivacyText, composer3, 1575990);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1868259819);

@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start path through MainActivity: onboarding's two pages by its own buttons, then login; the flag persists. */
+/**
+ * The start path through MainActivity: onboarding's two pages by its own buttons (the second's animated text
+ * is PermissionScreenLambda 5), then login; the flag persists.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
     private static final List<String> LOGIN = Arrays.asList("Logo Lumora", "lumora", "[click] Lanjutkan dengan Google");
@@ -31,7 +34,7 @@ public class StartScreensTest {
             Screen screen = new Screen(first.setup().get());
             Screen.settle();
             assertTrue(screen.lines().toString(), screen.click("Lanjut"));
-            assertEquals(Arrays.asList("Fenteno",
+            assertEquals(Arrays.asList("Fenteno", "Semua tetap di\nHP kamu",
                     "App dan datanya tersimpan di perangkat ini. Kamu boleh memilih apa yang ingin dipasang.",
                     "[click] Mulai Pakai Fenteno"), screen.lines());
             assertFalse(prefs.contains("onboarding_complete"));
