@@ -37,7 +37,7 @@ public final class SessionStateUpdater extends p3.i_2 implements x3.g_2 {
     public final Object k(Object result) {
         j0.h_2.l(result);
         // Reading the field makes sure MainActivity is initialized.
-        int initMarker = MainActivity.initMarker;
+        int initMarker = MainActivity.INITIAL_COUNT;
         // The session is stored before the pending value is cleared.
         this.$sessionState$delegate.setValue(this.$session);
         this.$pendingState$delegate.setValue(null);
