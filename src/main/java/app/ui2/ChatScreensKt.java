@@ -625,12 +625,6 @@ public final class ChatScreensKt {
     public static final Z.a_2 modelSearchLabel = TextLabel.lambda(-73, "Cari model");
     public static final Z.a_2 sortButtonIcon = TextLabel.lambda(-74, "Urutkan");
 
-    /**
-     * Not yet joined (billing area): AiModelPanel kind 1's plan rows (subscriptions or top-ups), the picked product
-     * id and its setter; its card is ComposeLambdaHolder 6, still out. Draws nothing.
-     */
-    public static void productOptions(java.util.ArrayList products, String selectedId, x3.e_2 onSelect, R.q_2 composer, int changed) {
-    }
     public static final Z.a_2 HeaderActionSlot = EmptySlot.rowLambda(-25);
     public static final Z.a_2 HeaderSecondaryActionSlot = EmptySlot.rowLambda(-26);
     public static final Z.a_2 ScreenActionSlot = EmptySlot.rowLambda(-27);
