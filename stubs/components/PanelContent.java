@@ -1,16 +1,18 @@
 package components;
 
 /**
- * Placeholder (not yet joined; billing area): AiModelPanel kind 1's plan card body (kind 6, with the chat's
- * McpActionHandler and the pricing config) and buy-button label (kind 7, with the PurchaseManager). No file of
- * the first commit holds it; it draws nothing.
+ * The model sheet's card bodies under the name AiModelPanel makes them by: app.ui.ComposeLambda (kind 6 the balance and
+ * pricing card, 7 the buy button's label), which is final; each call hands on to it.
  */
 public final class PanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public PanelContent(int kind, Object handler, app.ui2.PricingDisplayConfig config) {
+    private final app.ui.ComposeLambda body;
+
+    public PanelContent(int kind, Object first, Object second) {
+        body = new app.ui.ComposeLambda(kind, first, second);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return j3.m_2.a;
+        return body.invoke(scope, composer, changed);
     }
 }
