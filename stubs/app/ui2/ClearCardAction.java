@@ -1,15 +1,18 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: the look editor's "remove card image", which is UploadActions kind 6; UploadActions
- * joins with the open-app job. Does nothing.
+ * The look editor's "remove card image" under the name AppEditorScreen gives it: UploadActions kind 6 (the card image,
+ * colour and gradient colours cleared, the gradient switched off). Each call is handed on.
  */
 public final class ClearCardAction implements x3.a_2 {
+    private final UploadActions action;
+
     public ClearCardAction(R.Y_2 cardImageBytes, R.Y_2 cardColor, R.Y_2 gradientFrom, R.Y_2 gradientTo, R.Y_2 gradientEnabled) {
+        this.action = new UploadActions(cardImageBytes, cardColor, gradientFrom, gradientTo, gradientEnabled);
     }
 
     @Override
     public Object a() {
-        return j3.m_2.a;
+        return action.a();
     }
 }

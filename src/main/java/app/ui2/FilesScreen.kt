@@ -77,6 +77,12 @@ fun listVersions(app: MiniAppRecord): List<AppVersionItem> {
     return listOf(AppVersionItem(root, app.revision, app.installedAt, true, count))
 }
 
+/** The versions kept in dir (UploadActions kind 1 lists them again after a rollback): a folder per revision, newest first. */
+fun listEntries(dir: File): List<AppVersionItem> =
+    (dir.listFiles() ?: emptyArray()).filter { it.isDirectory && it.name.toLongOrNull() != null }
+        .map { AppVersionItem(it, it.name.toLong(), it.lastModified(), false, it.walkTopDown().count { f -> f.isFile }) }
+        .sortedByDescending { it.revision }
+
 /** AiModelPanel kind 0's file list (ClickAction2 kind 2): the folders, then the files; a click opens one. */
 fun fileItems(
     scope: LazyListScope, folders: List<AppFolderItem>, files: R.Y_2<List<AppFileItem>>, folder: R.Y_2<String>,

@@ -49,7 +49,7 @@ public final class UploadActions implements x3.a_2 {
       this.context = context;
    }
 
-   public UploadActions(FileItem target, MiniAppRecord selectedState, Context context, x3.a_2 callback, R.Y_2 pathState) {
+   public UploadActions(AppFileItem target, MiniAppRecord selectedState, Context context, x3.a_2 callback, R.Y_2 pathState) {
       this.kind = 2;
       this.target = target;
       this.selectedState = selectedState;
@@ -81,11 +81,11 @@ public final class UploadActions implements x3.a_2 {
       j3.m_2 unit = j3.m_2.a;
       switch (this.kind) {
          case 0: {
-            FolderItem folder = (FolderItem)this.target;
-            u3.l_2.x(folder.dir);
+            AppFolderItem folder = (AppFolderItem)this.target;
+            u3.l_2.x(folder.folder);
             R.Y_2 currentPath = (R.Y_2)this.pathState;
             String value = (String)currentPath.getValue();
-            String folderPath = folder.path;
+            String folderPath = folder.relativePath;
             // Clear the current path when it points at the removed folder or inside it
             if (y3.i_2.a(value, folderPath) || G3.u_2.X((String)currentPath.getValue(), folderPath.concat("/"), false)) {
                currentPath.setValue("");
@@ -97,16 +97,16 @@ public final class UploadActions implements x3.a_2 {
             return unit;
          }
          case 1: {
-            // In this kind, callback holds the FileEntry, target holds a two-argument function and
+            // In this kind, callback holds the stored version, target holds a two-argument function and
             // context holds a directory.
-            FileEntry entry = (FileEntry)this.callback;
-            Long id = entry.id;
-            File file = entry.file;
+            AppVersionItem entry = (AppVersionItem)this.callback;
+            Long id = entry.revision;
+            File file = entry.directory;
             ((x3.g_2)this.target).f(id, file);
             ((R.Y_2)this.pathState).setValue(null);
             // The directory is listed again after the callback so the stored entries reflect its
             // effect.
-            List entries = FileManagerUi.listEntries((File)this.context);
+            List entries = FilesScreen.listEntries((File)this.context);
             ((R.Y_2)this.selectedState).setValue(entries);
             return unit;
          }
@@ -114,11 +114,11 @@ public final class UploadActions implements x3.a_2 {
             MiniAppRecord record = (MiniAppRecord)this.selectedState;
             Context ctx = (Context)this.context;
             x3.a_2 onDone = (x3.a_2)this.callback;
-            FileManagerUi.updateFile((R.Y_2)this.pathState, ctx, (FileItem)this.target, record, "", onDone);
+            ChatScreensKt.moveFileToFolder((runtime.MutableState)this.pathState, ctx, (AppFileItem)this.target, record, "", onDone::a);
             return unit;
          }
          case 3: {
-            ((FileItem)this.target).file.delete();
+            ((AppFileItem)this.target).file.delete();
             ((x3.a_2)this.callback).a();
             ((R.Y_2)this.pathState).setValue(null);
             ((R.Y_2)this.selectedState).setValue(null);
@@ -127,7 +127,7 @@ public final class UploadActions implements x3.a_2 {
          }
          case 4: {
             // The markdown goes to the clipboard before the toast and before the closing callback.
-            String markdown = FileManagerUi.toMarkdown((String)this.target, (List)this.pathState);
+            String markdown = ChatExport.buildChatMarkdown((String)this.target, (List)this.pathState);
             K0.f_2 text = new K0.f_2(markdown, null, 6);
             ((C0.h_2)this.selectedState).a(text);
             Toast.makeText((Context)this.context, "Markdown disalin ke clipboard", 0).show();
