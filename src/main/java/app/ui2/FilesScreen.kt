@@ -83,7 +83,7 @@ fun listEntries(dir: File): List<AppVersionItem> =
         .map { AppVersionItem(it, it.name.toLong(), it.lastModified(), false, it.walkTopDown().count { f -> f.isFile }) }
         .sortedByDescending { it.revision }
 
-/** AiModelPanel kind 0's file list (ClickAction2 kind 2): the folders, then the files; a click opens one. */
+/** AiModelPanel kind 0's file list (ClickAction2 kind 2): the folders, then the files; a click opens one (SelectAction 0). */
 fun fileItems(
     scope: LazyListScope, folders: List<AppFolderItem>, files: R.Y_2<List<AppFileItem>>, folder: R.Y_2<String>,
     renamingFolder: R.Y_2<AppFolderItem?>, renamingFile: R.Y_2<AppFileItem?>, opened: R.Y_2<AppFileItem?>,
@@ -95,7 +95,8 @@ fun fileItems(
     }
     for (item in files.value) {
         scope.item {
-            EntryRow(item.file.name, "${item.sizeBytes} B", { opened.value = item }, { renamingFile.value = item })
+            EntryRow(item.file.name, "${item.sizeBytes} B", { SelectAction(item, opened, renamingFile, 0).invoke() },
+                { renamingFile.value = item })
         }
     }
 }
