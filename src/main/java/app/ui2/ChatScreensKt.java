@@ -622,7 +622,7 @@ public final class ChatScreensKt {
     public static final Z.a_2 listTitleContent = EmptySlot.rowLambda(-51);
     public static final Z.a_2 emptyListContent = EmptySlot.rowLambda(-52);
 
-    /** Not yet joined (app files job): an uploaded file's target in a folder of an app (ActionHandler3 kind 1), the name as given. */
+    /** An uploaded file's target in a folder of an app (ActionHandler3 kind 1): the name as given, so a file of that name is overwritten. */
     public static File childFile(File dir, String name) {
         return new File(dir, name);
     }

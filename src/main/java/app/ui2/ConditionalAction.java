@@ -28,7 +28,7 @@ public final class ConditionalAction implements Function0 {
     @Override
     public final Object invoke() {
         // The flag picks which callback receives the app.
-        if (ReviewScreenKt.readFlag(this.flag)) {
+        if (ReviewScreenKt.readFlag((R.Y_2) this.flag)) {
             this.whenTrue.invoke(this.app);
         } else {
             this.whenFalse.invoke(this.app);
