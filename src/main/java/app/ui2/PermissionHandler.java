@@ -5,7 +5,7 @@ import app.activity.db.PermissionRequestRecord;
 import app.ui2.AvatarState;
 import com.fenteno.android.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import x3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
