@@ -122,6 +122,25 @@ private fun GrantRows(grants: List<*>, apps: List<*>, onRevoke: (PermissionGrant
     }
 }
 
+/**
+ * A pending request's card (CardItemContent kind 1, CardListContent2's rows on the Permissions page): the app,
+ * the kind and key asked for and the reason; "Izinkan" (PermissionScreenLambda 6) approves, "Tolak" (8) rejects.
+ */
+@Composable
+fun RequestCard(request: app.activity.db.PermissionRequestRecord, onApprove: x3.e_2<Any?, Any?>, onReject: x3.e_2<Any?, Any?>) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(request.appId, style = MaterialTheme.typography.titleSmall)
+        Text("${request.kind} · ${request.key}")
+        if (!request.reason.isNullOrEmpty()) Text(request.reason, style = MaterialTheme.typography.bodySmall)
+        Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            O.X0_2.b({ onApprove.g(request) }, null, true, null, null, null, null, null,
+                Z.a_2(-1370449140, PermissionScreenLambda(6), true), R.q_2.of(currentComposer), 0, 510)
+            O.X0_2.h({ onReject.g(request) }, null, true, null, null, null, null,
+                Z.a_2(-1370449141, PermissionScreenLambda(8), true), R.q_2.of(currentComposer), 0, 254)
+        }
+    }
+}
+
 /** Network Allowlist: the network grants (PermissionScreenLambda 11, 12 when none), each revocable. */
 @Composable
 fun NetworkPermissions(

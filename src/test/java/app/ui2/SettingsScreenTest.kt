@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 /**
  * Settings through MainActivity, signed in: home's "Pengaturan" opens it; the account card names the user, the
  * counts follow the catalog, each page opens and back returns (Guardrails by way of Skills, its parent), the
- * network switch writes network_permissions_enabled, back at the root returns home.
+ * network switch writes network_permissions_enabled, a pending request's "Izinkan" grants it, back at the root returns home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -53,6 +53,10 @@ class SettingsScreenTest {
         assertFalse(prefs.getBoolean("network_permissions_enabled", true))
         assertTrue(screen.click("Semua network request mini-app diblokir"))
         assertTrue(prefs.getBoolean("network_permissions_enabled", false))
+        assertTrue(screen.lines().toString(), screen.lines().contains("NETWORK · https://api.example.com"))
+        assertTrue(screen.click("Izinkan"))
+        assertTrue(activity.catalog.pendingPermissionRequests.isEmpty())
+        assertTrue(activity.catalog.permissionGrants.toString(), activity.catalog.permissionGrants.size == 1)
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.settle()
         activity.onBackPressedDispatcher.onBackPressed()
