@@ -88,6 +88,20 @@ public final class ChatScreensKt {
     public static final Z.a_2 revokeAllButtonContent = new Z.a_2(-1370449140, new PermissionScreenLambda(27), false);
     public static final Z.a_2 clearLogsButtonContent = new Z.a_2(-1370449141, new PermissionScreenLambda(29), false);
 
+    /**
+     * The connector form's auth labels (ScreenSectionLambda): its first menu "No Auth (None)", "Bearer Token",
+     * "OAuth", the token field's label and placeholder, the OAuth menu's "CIMD", "Client Credentials (Manual)",
+     * "DCR": SecurityScreenLambda 19-26.
+     */
+    public static final Z.a_2 entry209 = new Z.a_2(-1370449150, new SecurityScreenLambda(19), false);
+    public static final Z.a_2 firstMenuMiddleItem = new Z.a_2(-1370449151, new SecurityScreenLambda(20), false);
+    public static final Z.a_2 firstMenuLastItem = new Z.a_2(-1370449152, new SecurityScreenLambda(21), false);
+    public static final Z.a_2 tokenFieldLabel = new Z.a_2(-1370449153, new SecurityScreenLambda(22), false);
+    public static final Z.a_2 tokenFieldPlaceholder = new Z.a_2(-1370449154, new SecurityScreenLambda(23), false);
+    public static final Z.a_2 secondMenuFirstItem = new Z.a_2(-1370449155, new SecurityScreenLambda(24), false);
+    public static final Z.a_2 secondMenuMiddleItem = new Z.a_2(-1370449156, new SecurityScreenLambda(25), false);
+    public static final Z.a_2 secondMenuLastItem = new Z.a_2(-1370449157, new SecurityScreenLambda(26), false);
+
     /** Whether the report is being sent (the state McpComposables kind 3's label reads). */
     public static boolean isSending(R.Y_2 state) {
         return Boolean.TRUE.equals(state.getValue());

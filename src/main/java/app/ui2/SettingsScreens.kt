@@ -134,9 +134,9 @@ fun RequestCard(request: app.activity.db.PermissionRequestRecord, onApprove: x3.
         if (!request.reason.isNullOrEmpty()) Text(request.reason, style = MaterialTheme.typography.bodySmall)
         Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             O.X0_2.b({ onApprove.g(request) }, null, true, null, null, null, null, null,
-                Z.a_2(-1370449140, PermissionScreenLambda(6), true), R.q_2.of(currentComposer), 0, 510)
+                Z.a_2(-1370449142, PermissionScreenLambda(6), true), R.q_2.of(currentComposer), 0, 510)
             O.X0_2.h({ onReject.g(request) }, null, true, null, null, null, null,
-                Z.a_2(-1370449141, PermissionScreenLambda(8), true), R.q_2.of(currentComposer), 0, 254)
+                Z.a_2(-1370449143, PermissionScreenLambda(8), true), R.q_2.of(currentComposer), 0, 254)
         }
     }
 }

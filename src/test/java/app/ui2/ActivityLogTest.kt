@@ -1,8 +1,6 @@
 package app.ui2
 
 import android.app.NotificationManager
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.activity.db.ActivityEventRecord
 import app.activity.db.ActivityOperationRecord
 import app.activity.db.MiniAppStore
@@ -18,16 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import support.ActivityStateAction
-import ui.AuditLoadEffect
-import ui.Screens
-import ui.SelectionActions
-import ui.StateActions
 
 /**
- * The activity log as MainActivity composes it (Screens.auditLog; AuditLoadEffect = CatalogRefreshCoroutine
- * loads 100 entries while it is open): an install of my-money and an edit are listed, the filters narrow the list,
- * "Bersihkan Log Aktivitas" (ActivityStateAction 9) empties it; events of one operation make one entry, and an
+ * The activity log from home's "Aktivitas" (Screens.auditLog; AuditLoadEffect = CatalogRefreshCoroutine loads 100
+ * entries while it is open): an install of my-money and an edit are listed, the filters narrow the list, the privacy
+ * page's "Bersihkan Log Aktivitas" (ActivityStateAction 9) empties it; events of one operation make one entry, and an
  * operation's event becomes a notification with its "Buka App" action.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,28 +31,14 @@ class ActivityLogTest {
 
     @Test
     fun theLogListsInstallAndEditFiltersAndClears() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val open = R.State<Any?>(true)
-        val log = R.State<Any?>(emptyList<Any>())
-        val apps = R.State<Any?>(activity.catalog.activeMiniApps)
-        val openApp = R.State<Any?>(null)
-        val load = AuditLoadEffect(activity, open, log, null)
-        load.invoke(null, null)
-        activity.setContent {
-            if (open.value == true) {
-                Screens.auditLog(log.value as List<*>, apps.value as List<*>, StateActions(3, open),
-                    SelectionActions(apps, open, openApp), R.q_2.of(currentComposer), 0)
-            }
-        }
-        Screen.settle()
+        val catalog = MiniAppStore(RuntimeEnvironment.getApplication())
+        MiniAppStore.insertAuditLog(catalog, "APP_INSTALLED", "my-money", "My Money dipasang")
+        MiniAppStore.insertAuditLog(catalog, "APP_EDITED", "my-money", "Tampilan app diubah")
+        val activity = HomeScreenTest.signedIn()
         val screen = Screen(activity)
-        assertTrue(screen.lines().toString(), screen.lines().contains("Timeline lengkap"))
-        assertTrue("the bundled app's first install writes no entry", screen.lines().contains("Belum ada aktivitas untuk filter ini."))
-
-        MiniAppStore.insertAuditLog(activity.catalog, "APP_INSTALLED", "my-money", "My Money dipasang")
-        MiniAppStore.insertAuditLog(activity.catalog, "APP_EDITED", "my-money", "Tampilan app diubah")
-        load.invoke(null, null)
+        assertTrue(screen.lines().toString(), screen.click("Aktivitas"))
         Screen.settle()
+        assertTrue(screen.lines().toString(), screen.lines().contains("Timeline lengkap"))
         assertTrue(screen.lines().toString(), screen.lines().any { it.contains("My Money") && it.contains("My Money dipasang") })
         assertTrue(screen.lines().toString(), screen.lines().any { it.contains("Tampilan app diubah") })
 
@@ -67,16 +46,21 @@ class ActivityLogTest {
         assertTrue(screen.lines().toString(), screen.lines().contains("Belum ada aktivitas untuk filter ini."))
         assertTrue(screen.click("Semua"))
         assertFalse(screen.lines().contains("Belum ada aktivitas untuk filter ini."))
-
-        ActivityStateAction(9, activity, log).invoke()
-        load.invoke(null, null)
-        Screen.settle()
-        assertTrue(activity.catalog.listActivities(100L).isEmpty())
-        assertTrue(screen.lines().toString(), screen.lines().contains("Belum ada aktivitas untuk filter ini."))
-
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.settle()
-        assertEquals(false, open.value)
+
+        assertTrue(screen.click("Pengaturan"))
+        assertTrue(screen.click("Privasi & keamanan"))
+        assertTrue(screen.click("Bersihkan Log Aktivitas"))
+        assertTrue(screen.click("Bersihkan Log Aktivitas"))
+        assertTrue(activity.catalog.listActivities(100L).isEmpty())
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); Screen.settle() }
+        assertTrue(screen.click("Aktivitas"))
+        Screen.settle()
+        assertTrue(screen.lines().toString(), screen.lines().contains("Belum ada aktivitas untuk filter ini."))
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.settle()
+        assertTrue(screen.lines().toString(), HomeScreenTest.shows(screen, "My Money"))
     }
 
     @Test
