@@ -56,6 +56,10 @@ public abstract class AppColors {
     public static final long neutral = Gray686868;
     public static final long defaultBackground = GrayF5F5F5;
     public static final long installedBackground = GrayF2F2F2;
+    // The MCP server card's status badge (ComposeScreenLambda's default kind): connected, else neutral.
+    public static final long connectedBackground = r_2.c(0.12F, success);
+    public static final long neutralBackground = GrayF2F2F2;
+    public static final long connectedText = success;
     public static final long textPrimary = Gray111111;
     public static final long activeTint = Gray111111;
     // The top bars' icons (AppScreenContent's back, cancel, activity and settings icons).
@@ -109,6 +113,8 @@ public abstract class AppColors {
     // For the look editor and the file viewer: the screen, the mode chips, text on a surface.
     public static final long screenBackground = GrayFAFAFA;
     public static final long chipBackground = GrayF2F2F2;
+    // The balance card's "Pro" badge (app.ui.ComposeLambda 6): light, under accent text.
+    public static final long accentSurface = GrayF2F2F2;
     public static final long onSurfaceVariant = Gray686868;
 
     // The look editor reads some colours through these getters.
@@ -130,6 +136,27 @@ public abstract class AppColors {
 
     public static long chipBackground() {
         return chipBackground;
+    }
+
+    // AiModelPanel kind 1 reads these through getters.
+    public static long getAccent() {
+        return accent;
+    }
+
+    public static long getSurface() {
+        return surface;
+    }
+
+    public static long getTextPrimary() {
+        return textPrimary;
+    }
+
+    public static long getTextSecondary() {
+        return textSecondary;
+    }
+
+    public static long getAccentContainer() {
+        return accentContainer;
     }
     public static final long toolbarBackground = Gray202020;
     public static final long secondaryText = Gray686868;
