@@ -9,6 +9,7 @@ public final class ActionColors {
     public static final P0.k_2 accent = P0.k_2.of(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
     public static final P0.k_2 primaryAction = P0.k_2.of(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final P0.k_2 ACTION = primaryAction;
+    public static final P0.k_2 defaultColors = primaryAction;
     public static final P0.k_2 neutral = P0.k_2.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 
     private ActionColors() {

@@ -3,7 +3,7 @@ package layout;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-/** foundation-layout's columnMeasurePolicy under a readable name. */
+/** foundation-layout's columnMeasurePolicy (and rowMeasurePolicy) under a readable name. */
 public final class ColumnLayout {
     private ColumnLayout() {
     }
@@ -11,5 +11,11 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement,
             androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
         return ColumnPolicy.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
+    /** With a horizontal arrangement and a vertical alignment it is a row's: rowMeasurePolicy. */
+    public static LayoutPolicy measurePolicy(Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return LayoutPolicy.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

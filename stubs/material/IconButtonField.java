@@ -31,6 +31,20 @@ public final class IconButtonField {
                 (kotlin.jvm.functions.Function3) content, composer, changed, mask);
     }
 
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); elevation, border and
+     * interactionSource left out (default); the mask is TextButton's own.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ButtonKt.TextButton(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, null, null,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, content, composer, 0,
+                mask | (0b11 << 5) | (1 << 8));
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,

@@ -11,6 +11,7 @@ public final class LocalTypography {
     /** The same local, under the name other files read it by. */
     public static final CompositionLocal<Typography> current = local;
     public static final CompositionLocal<Typography> INSTANCE = local;
+    public static final CompositionLocal<Typography> key = local;
 
     private LocalTypography() {
     }

@@ -14,6 +14,8 @@ public final class Typography {
     public final text.TextStyle labelStyle;
     public final text.TextStyle placeholderStyle;
     public final text.TextStyle titleMedium;
+    /** Material 2's caption = bodySmall. */
+    public final text.TextStyle captionStyle;
 
     public Typography(androidx.compose.material3.Typography real) {
         headline = text.TextStyle.of(real.getHeadlineMedium());
@@ -25,5 +27,6 @@ public final class Typography {
         labelStyle = text.TextStyle.of(real.getLabelMedium());
         placeholderStyle = bodyMedium;
         titleMedium = text.TextStyle.of(real.getTitleMedium());
+        captionStyle = bodySmall;
     }
 }

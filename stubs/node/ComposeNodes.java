@@ -23,6 +23,7 @@ public final class ComposeNodes {
     public static final NodeSetter SetCompositionContext = setLocalMap;
     public static final NodeSetter setCompositionLocalMap = setLocalMap;
     public static final NodeSetter SetCompositionLocalMap = setLocalMap;
+    public static final NodeSetter setLocalScope = setLocalMap;
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeSetter SetModifier = setModifier;
 

@@ -47,6 +47,11 @@ public abstract class Composer extends app.runtime.Composer {
     @Override
     public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
+    /** The current CompositionLocalMap under the name ChatRenameSection reads. */
+    public CompositionLocalScope currentCompositionLocalScope() {
+        return CompositionLocalScope.of(getCurrentCompositionLocalMap());
+    }
+
     /** currentCompositionLocalMap, as the alias type the app's code stores. */
     @Override
     public abstract R.LocalMap currentCompositionLocalMap();

@@ -27,6 +27,12 @@ public interface TextStyle {
         return copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textDecoration, mask);
     }
 
+    /** The same copy under the name ChatRenameSection calls. */
+    static TextStyle merge(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object textDecoration, int mask) {
+        return copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textDecoration, mask);
+    }
+
     final class Cast {
         static final MethodHandle H = R.Aliases.as(TextStyle.class);
 

@@ -2,8 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.ModifierExtensions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 
 import com.fenteno.android.MainActivity;
 
@@ -17,7 +16,7 @@ import base.Unit;
 import font.ActionColors;
 import functions.Action;
 import functions.ComposeFunction2;
-import icons.IconSet;
+import navicons.IconSet;
 import intrinsics.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.ColumnLayout;
@@ -40,7 +39,8 @@ import runtime.CompositionLocalScope;
 import runtime.MutableState;
 import shape.Shapes;
 import text.TextStyle;
-import util.ClipModifiers;
+import draw.ClipModifiers;
+import foundation.PaddingKt;
 
 /**
  * Two bodies are chosen by kind. 0 is the tappable chat title with an edit icon, and any other
@@ -88,7 +88,7 @@ public final class ChatRenameSection implements ComposeFunction2 {
                         float spacing = 4;
                         // Padding is 6 horizontal and 4 vertical, and the 4 is reused for the gap
                         // before the icon.
-                        Modifier modifierA = PaddingModifiers.padding(clickable, 6, spacing);
+                        Modifier modifierA = PaddingKt.padding(clickable, 6, spacing);
                         VerticalAlignment verticalAlignmentO = Alignments.centerVertically;
                         LayoutPolicy layoutPolicyD = ColumnLayout.measurePolicy(ArrangementCompanion.start, verticalAlignmentO, $composer, 48);
                         int compoundKeyHash = $composer.compoundKeyHash;
@@ -120,9 +120,9 @@ public final class ChatRenameSection implements ComposeFunction2 {
                         // icon, so a long title cannot push the icon out of the row.
                         TextKt.Text(title, new LayoutWeightElement(1.0F, false), textColor, 0L, null, null, 0L, null, 0L, 2, false, 1,
                                 0, style, $composer, 0, 3120, 55288);
-                        SizeModifiers.Spacer($composer, SizeKt.width(modifier, spacing));
+                        SizeModifiers.Spacer($composer, c_2.p(modifier, spacing));
                         // The description string is the icon's accessibility label.
-                        Icon.draw(IconSet.editIcon(), "Ubah Judul Chat", SizeKt.size(modifier, 14), AppColors.onSurfaceVariant,
+                        Icon.draw(IconSet.edit(), "Ubah Judul Chat", c_2.l(modifier, 14), AppColors.onSurfaceVariant,
                                 $composer, 432, 0);
                         $composer.endGroup(true);
                     }
@@ -133,7 +133,7 @@ public final class ChatRenameSection implements ComposeFunction2 {
                 {
                     Composer $composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    int launchFlags = MainActivity.launchFlags;
+                    int launchFlags = MainActivity.INITIAL_COUNT;
                     if ((changed & 3) == 2 && $composer.isSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {

@@ -415,6 +415,8 @@ public final class ChatScreensKt {
     public static final Z.a_2 InfoSlot = EmptySlot.lambda(-13);
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
     public static final Z.a_2 entry154 = EmptySlot.lambda(-15);
+    /** ChatRenameSection's text button label (its default kind; nothing composes that kind). */
+    public static final Z.a_2 constant127 = EmptySlot.rowLambda(-127);
 
     /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
     public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);
