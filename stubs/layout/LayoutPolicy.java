@@ -3,8 +3,8 @@ package layout;
 import java.lang.invoke.MethodHandle;
 
 /**
- * foundation-layout's row MeasurePolicy under a readable name. Values are the real library objects: {@link #of} types one as
- * this alias (the stubs only hand such values back to the library, never call through the alias).
+ * foundation-layout's row MeasurePolicy under a readable name. Values are the real library objects: {@link #of} types one as this alias (the stubs only hand such values back
+ * to the library, never call through the alias).
  */
 public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
     static LayoutPolicy of(Object real) {
