@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * The click handlers McpComposables builds: 28 and 29 raise the flag that shows the privacy page's
- * clear-log and revoke-all confirmation; 21 (the consent row, chat job) is not yet joined and does nothing.
+ * clear-log and revoke-all confirmation; 21 (the custom MCP server warning's consent row) turns the consent over.
  */
 public final class ClickHandler2 implements x3.a_2 {
     private final int kind;
@@ -17,6 +17,8 @@ public final class ClickHandler2 implements x3.a_2 {
     public Object a() {
         if (kind == 28 || kind == 29) {
             state.setValue(Boolean.TRUE);
+        } else if (kind == 21) {
+            state.setValue(!(Boolean) state.getValue());
         }
         return j3.m_2.a;
     }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -130,9 +129,8 @@ fun GuardrailsPage(modifier: Modifier) {
                 guardrail as Guardrail
                 item {
                     val tick = ActionHandler3(guardrail, queries, skill, skills, 6)
-                    Row(Modifier.fillMaxWidth().toggleable(guardrail.checked) { tick.invoke(it) }.padding(vertical = 4.dp),
-                        verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = guardrail.checked, onCheckedChange = null)
+                    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = guardrail.checked, onCheckedChange = { tick.invoke(it) })
                         Column(Modifier.weight(1f)) {
                             Text(guardrail.title)
                             Text(guardrail.detail, style = MaterialTheme.typography.bodySmall)

@@ -307,12 +307,12 @@ public final class McpComposables implements x3.h_2 {
             }
             R.d_2.U(composer, materialized4, setModifier);
             // The same state cell is passed to two handlers: the row click (ClickHandler2 21) and
-            // the checkbox change (CheckedChangeAction 22). Each is cached separately against the
+            // the checkbox change (CheckedChangeAction 22, which is SetStateCallback 22). Each is cached separately against the
             // sentinel.
             boolean checked = (Boolean) state.getValue();
             Object onCheckedChange = composer.K();
             if (onCheckedChange == empty) {
-                onCheckedChange = new CheckedChangeAction(22, state);
+                onCheckedChange = new SetStateCallback(22, state);
                 composer.d0(onCheckedChange);
             }
             x3.e_2 checkedChange = (x3.e_2) onCheckedChange;

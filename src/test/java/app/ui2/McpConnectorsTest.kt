@@ -13,7 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * External MCP connectors: the add page (ChatScreensKt.AccountSettings, HelpPageContent's page 13)
+ * External MCP connectors: the servers page (ChatScreensKt.SelectionSettings: the custom-server warning, whose
+ * consent lets "Tambah Server MCP" open the add page), the add page (ChatScreensKt.AccountSettings, HelpPageContent's page 13)
  * saving through McpServerSaver into AppScreenBlock kind 11 (https on a public host only), and the
  * stored list toggled by AppActionHandler2 kind 3.
  */
@@ -22,16 +23,22 @@ class McpConnectorsTest {
     @Test
     fun anHttpUrlIsRefusedAnHttpsOneOnAPublicHostSavedAndToggled() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val page = R.State<Any?>(SettingsPage.ADD_MCP_SERVER)
+        val page = R.State<Any?>(SettingsPage.MCP_SERVERS)
         val none = x3.a_2 { j3.m_2.a }
         activity.setContent {
             if (page.value == SettingsPage.ADD_MCP_SERVER) {
                 ChatScreensKt.AccountSettings(none, none, AppScreenBlock(11, activity, page), d0.q_2.of(androidx.compose.ui.Modifier),
                     R.q_2.of(currentComposer), 0)
+            } else {
+                ChatScreensKt.SelectionSettings(0, R.q_2.of(currentComposer), d0.q_2.of(androidx.compose.ui.Modifier), SetStateCallback(21, page))
             }
         }
         Screen.settle()
         val screen = Screen(activity)
+        assertTrue(screen.lines().last(), screen.lines().last() == "Tambah Server MCP")
+        assertTrue(screen.click("Saya memahami dan mau melanjutkan"))
+        assertTrue(screen.click("Tambah Server MCP"))
+        assertEquals(SettingsPage.ADD_MCP_SERVER, page.value)
         screen.type("Kalender")
         assertTrue(screen.click("URL MCP"))
         screen.type("http://mcp.example.com/mcp")

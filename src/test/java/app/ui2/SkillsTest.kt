@@ -1,26 +1,34 @@
 package app.ui2
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.activity.db.StoreQueries
 import app.database.SqlDatabase
 import app.sqldriver.StoreSqlDriver
 import bundle.guardrail.Guardrail
 import bundle.guardrail.GuardrailCatalog
+import com.fenteno.android.host.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import skill.SkillDetail
 
 /**
  * Skills and guardrails: WorkflowAction kind 5 creates a skill (title trimmed, 3-60 characters; its one
  * item; "skl_" and 12 hex; the catalog's guardrails), StoreQueries lists it with its items and guardrails,
- * and ActionHandler3's default kind ticks a guardrail (a required one keeps its mark).
+ * and ActionHandler3's default kind ticks a guardrail (a required one keeps its mark); the Skills page's "Tambah skill"
+ * and the Guardrails page (ChatScreensKt.NavigationSettings, StatusSection) with each skill's guardrails.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class SkillsTest {
     @Test
     fun aSkillIsCreatedWithItsGuardrailsATooShortTitleRefusedAndAGuardrailTicked() {
@@ -56,5 +64,21 @@ class SkillsTest {
         ActionHandler3(optional, queries, created, skills, 6).g(false)
         val reloaded = ((skills.value as List<*>).single() as SkillDetail).guardrails.map { it as Guardrail }
         assertEquals(listOf(first.id), reloaded.filter { !it.checked }.map { it.id })
+
+        activity.setContent {
+            Column {
+                ChatScreensKt.NavigationSettings(x3.a_2 { j3.m_2.a }, d0.q_2.of(Modifier), R.q_2.of(currentComposer), 0)
+                ChatScreensKt.StatusSection(d0.q_2.of(Modifier), R.q_2.of(currentComposer), 0)
+            }
+        }
+        Screen.settle()
+        val screen = Screen(activity)
+        assertEquals(listOf("[click] Tambah skill", "Guardrails", "Kelola aturan wajib dan persetujuan aksi sensitif.", "[click] ",
+            "Belanja mingguan", "[click] off", first.title, first.detail), screen.lines().take(8))
+        assertEquals(5, screen.lines().count { it == "[click] on" })
+        assertTrue(screen.click("Tambah skill"))
+        assertEquals("[click] Batal", screen.lines()[0])
+        assertTrue(screen.click("off"))
+        assertEquals("[click] off", screen.lines()[5])
     }
 }
