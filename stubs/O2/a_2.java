@@ -2,6 +2,9 @@ package O2;
 
 /** OkHttp's RequestBody.create(String, MediaType) under a short name ({@code p}); {@code v} builds the Info icon. */
 public final class a_2 {
+    /** The shared cache of the download icon that ComposeScreenLambda kind 0 builds on first use. */
+    public static p0.f_2 g;
+
     private a_2() {
     }
 
@@ -36,6 +39,11 @@ public final class a_2 {
     /** Kotlin's RangesKt.until(from, to): the ints from {@code from} up to {@code to}, exclusive. */
     public static D3.e_2 G(int from, int to) {
         return new D3.g_2(from, to - 1, 1);
+    }
+
+    /** coerceIn(min, max) for floats */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** coerceIn(min, max) */

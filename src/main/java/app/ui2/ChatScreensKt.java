@@ -379,8 +379,28 @@ public final class ChatScreensKt {
         sessionsState.setValue(store.loadSessions());
     }
 
-    /** Not yet joined (file-manager job): a stored version's card in the History tab; draws nothing. */
+    /**
+     * A stored version's card in the History tab (FilesScreen.VersionCard; a click opens it); ActionBarComposable is its
+     * restart block. The selection toggle and the file callback have no control on it.
+     */
     public static void showMessageCard(AppVersionItem item, boolean current, boolean selected, x3.a_2 onToggle, x3.a_2 onOpen, x3.e_2 onDelete, R.q_2 composer, int changed) {
+        R.q_2 c = composer.startRestartGroup(-1208110402);
+        FilesScreen.VersionCard(item, current, onOpen, c, 0);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionBarComposable(item, current, selected, onToggle, onOpen, onDelete, changed));
+        }
+    }
+
+    /** An app's files and versions (FilesScreen.FilesRoot); ShowContent is its restart block. */
+    public static void RevisionDetailScreen(app.activity.db.MiniAppRecord app, long key, functions.Action onBack,
+            functions.ComposeFunction2 onRollback, functions.Action2 onMention, functions.Action onDismiss, runtime.Composer composer, int changed) {
+        R.q_2 c = R.q_2.of(composer).startRestartGroup(-1560437122);
+        FilesScreen.FilesRoot(app, key, onBack, c, 0);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ShowContent(app, key, onBack, onRollback, onMention, onDismiss, changed, 0));
+        }
     }
 
     /** The edit and delete buttons' icons of a chat-history card (PlanCardContent). */
@@ -414,7 +434,8 @@ public final class ChatScreensKt {
     public static final Z.a_2 WarningSlot = EmptySlot.lambda(-12);
     public static final Z.a_2 InfoSlot = EmptySlot.lambda(-13);
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
-    public static final Z.a_2 entry154 = EmptySlot.lambda(-15);
+    /** A top bar's back arrow "Kembali" (ScreenPartLambda 16, the settings top bar): AppScreenContent 14. */
+    public static final Z.a_2 entry154 = new Z.a_2(-15, new AppScreenContent(14), false);
 
     /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
     public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);
@@ -431,6 +452,14 @@ public final class ChatScreensKt {
     public static final Z.a_2 confirmButtonContent = TextLabel.rowLambda(-19, "Pasang");
     public static final Z.a_2 cancelButtonContent = TextLabel.rowLambda(-20, "Batal");
 
+    /** An HTML reply card's buttons (AppPreviewCard: PreviewTask 0 and 1), "Download .html" and "Install". */
+    public static final Z.a_2 backContent = TextLabel.rowLambda(-21, "Download .html");
+    public static final Z.a_2 DividerSlot = TextLabel.rowLambda(-22, "Install");
+
+    /** Not yet joined: a folder row (ItemListContent2 0: pick the folder, open it; an app's files, issue 12); draws nothing. */
+    public static void FolderItemRow(AppFolderItem item, x3.a_2 onPick, x3.a_2 onOpen, R.q_2 composer, int changed) {
+    }
+
     /** Not yet joined: a toggle button row (PermissionToggleContent kind 0); draws nothing. */
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {
     }
@@ -445,6 +474,8 @@ public final class ChatScreensKt {
     /** The account section's label ("AKUN", PermissionScreenLambda 7) and card ("Hapus Akun", 16). */
     public static final Z.a_2 userSectionHeader = new Z.a_2(-1290419437, new PermissionScreenLambda(7), false);
     public static final Z.a_2 settingsButtonContent = new Z.a_2(-1290419436, new PermissionScreenLambda(16), false);
+    /** The onboarding's second page: the text its AnimatedVisibility shows (PermissionScreenLambda 5). */
+    public static final Z.a_2 onboardingPrivacyText = new Z.a_2(-1290419434, new PermissionScreenLambda(5), false);
     /** The Permissions page's "KATEGORI PERMISSION" label (PermissionScreenLambda 9). */
     public static final Z.a_2 RadioSlot = new Z.a_2(-1290419435, new PermissionScreenLambda(9), false);
     /**
@@ -583,6 +614,17 @@ public final class ChatScreensKt {
     public static final Z.a_2 ActionSlot = EmptySlot.rowLambda(-22);
     public static final Z.a_2 FilledButtonSlot = EmptySlot.rowLambda(-23);
     public static final Z.a_2 ColoredIconSlot = EmptySlot.rowLambda(-24);
+
+    /**
+     * AiModelPanel's slots, in no file of the first commit: the files search field's label (a plain word) and
+     * placeholder (empty), the folder's back button (a plain word), the model search's label and the sort button.
+     */
+    public static final Z.a_2 searchLabel = TextLabel.lambda(-70, "Cari file");
+    public static final Z.a_2 searchPlaceholder = EmptySlot.lambda(-71);
+    public static final Z.a_2 backButtonIcon = TextLabel.rowLambda(-72, "Kembali");
+    public static final Z.a_2 modelSearchLabel = TextLabel.lambda(-73, "Cari model");
+    public static final Z.a_2 sortButtonIcon = TextLabel.lambda(-74, "Urutkan");
+
     public static final Z.a_2 HeaderActionSlot = EmptySlot.rowLambda(-25);
     public static final Z.a_2 HeaderSecondaryActionSlot = EmptySlot.rowLambda(-26);
     public static final Z.a_2 ScreenActionSlot = EmptySlot.rowLambda(-27);
@@ -705,4 +747,71 @@ public final class ChatScreensKt {
             });
         }
     }
+
+    /** AppBarContent mode 0's body (animated panels of a list); nothing constructs that mode, and it draws nothing. */
+    public static void showAnimatedPanels(boolean dark, List items, String selected, x3.e_2 onSelect, x3.a_2 onClose,
+            x3.e_2 onOpen, x3.e_2 onRemove, x3.a_2 onAdd, R.q_2 composer, int changed) {
+    }
+
+    /**
+     * The plan rows of the plans tab (AiModelPanel kind 1): a card per PlayBillingPlan (ComposeLambdaHolder 6: title,
+     * badge, description, price), the selected one outlined in the accent colour; a tap picks the plan's productId.
+     */
+    public static void productOptions(java.util.ArrayList products, String selectedId, x3.e_2 onSelect, R.q_2 composer, int changed) {
+        composer.U(-1802346211);
+        for (Object item : products) {
+            PlayBillingPlan plan = (PlayBillingPlan) item;
+            boolean selected = plan.productId.equals(selectedId);
+            x3.a_2 pick = () -> {
+                onSelect.g(plan.productId);
+                return j3.m_2.a;
+            };
+            O.X0_2.d(pick, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(d0.n_2.a), 0.0F, 0.0F, 0.0F, 8, 7),
+                    true, D.e_2.a(12), O.X0_2.j(selected ? AppColors.accentContainer : AppColors.surface, composer, 0), null,
+                    h0.a_2.a(selected ? 1.5F : 1, selected ? AppColors.accent : AppColors.outline),
+                    Z.f_2.b(-1802346212, new app.ui.detail.ComposeLambdaHolder(6, plan), composer), composer, 0);
+        }
+        composer.s();
+    }
+
+    /** Not yet joined (connect job): the connector's registration card of an MCP tutorial (ComposeLambdaHolder 7); draws nothing. */
+    public static void ConnectorRegistrationCard(ConnectorRegistration registration, R.q_2 composer, int changed) {
+    }
+
+    /** Not yet joined (connect job): a copyable block of an MCP tutorial (ComposeLambdaHolder 7); draws nothing. */
+    public static void TutorialCopyBlockCard(TutorialCopyBlock block, R.q_2 composer, int changed) {
+    }
+
+    /** Not yet joined (connect job): the badge of a workflow card (ComposeLambdaHolder's default kind); draws nothing. */
+    public static final Z.a_2 workflowBadgeContent = EmptySlot.lambda(-70);
+
+    /** A size in bytes as the file rows show it (BundleValidator.formatBytes: "1.5 KiB"). */
+    public static String formatBytes(long size) {
+        return bundle.guardrail.BundleValidator.formatBytes(size);
+    }
+
+    /** Not yet joined (files job): the icon of a file row by its extension (app.ui.ComposeLambda 2); every file gets the same one. */
+    public static IconInfo fileIconForExtension(String extension) {
+        return new IconInfo(a.a_2.x(), AppColors.chipBackground, AppColors.textSecondary);
+    }
+
+    /**
+     * A label and its value, one under the other (the metadata card's rows, app.ui.ComposeLambda 5, and LabelContent); the
+     * value of a long kind (1: a directory, a digest) in the small style.
+     */
+    public static void infoRow(String label, String value, int kind, runtime.Composer composer, int changed, int mask) {
+        material.Typography typography = (material.Typography) composer.consume(material.LocalTypography.local);
+        material.TextKt.Text(label, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall,
+                composer, 0, 0, 65530);
+        material.TextKt.Text(value, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                kind == 1 ? typography.bodySmall : typography.bodyMedium, composer, 0, 0, 65530);
+    }
+
+    /** Not yet joined (files job): the icons of the files top bar's two buttons (app.ui.ComposeLambda 3); draw nothing. */
+    public static final composable.ComposableLambda colorOnSurface = new composable.ComposableLambda(-71, EmptySlot.lambda(-71), false);
+    public static final composable.ComposableLambda colorOutline = new composable.ComposableLambda(-72, EmptySlot.lambda(-72), false);
+
+    /** Not yet joined (app details job): the icons of the top bar's two actions (app.ui.ComposeLambda 8); draw nothing. */
+    public static final composable.ComposableLambda primaryActionIcon = new composable.ComposableLambda(-73, EmptySlot.lambda(-73), false);
+    public static final composable.ComposableLambda secondaryActionIcon = new composable.ComposableLambda(-74, EmptySlot.lambda(-74), false);
 }
