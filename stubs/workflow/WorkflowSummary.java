@@ -1,8 +1,9 @@
 package workflow;
 
 /**
- * Placeholder, not yet joined (connect area): a workflow as ComposeLambdaHolder's default kind (the workflow card)
- * shows it; no file of the build makes one. Only the members that card reads.
+ * A skill as ComposeLambdaHolder's default kind (the workflow card) shows it: its title, description, items done of
+ * its items (the steps) and guardrails ticked of its guardrails; the Skills page (ConnectPagesKt) makes one per skill.
+ * No file holds the class. Only the members that card reads.
  */
 public final class WorkflowSummary {
     public final String name;

@@ -38,12 +38,12 @@ public final class ClickAction implements x3.a_2 {
         this(kind, items, selection, state);
     }
 
-    /** Kind 14 (the MCP server card's copy button); not yet joined (connect job): does nothing. */
+    /** Kind 14 (the MCP server card's copy button): the server's URL to the clipboard. */
     public ClickAction(C0.p0_2 clipboard, McpConnector server, Context context, int kind) {
         this(kind, clipboard, server, null);
     }
 
-    /** Kind 15 (the MCP server card's remove button); not yet joined (connect job): does nothing. */
+    /** Kind 15 (the MCP server card's remove button): the server out of the saved list, the list shown again. */
     public ClickAction(McpConnectorStore store, McpConnector server, R.Y_2 serversState, int kind) {
         this(kind, store, server, serversState);
     }
@@ -79,6 +79,18 @@ public final class ClickAction implements x3.a_2 {
                 }
             }
             state.setValue(chosen);
+        } else if (kind == 14) {
+            ((C0.h_2) first).a(new K0.f_2(((McpConnector) second).url, null, 6));
+        } else if (kind == 15) {
+            McpConnectorStore store = (McpConnectorStore) first;
+            ArrayList kept = new ArrayList();
+            for (Object connector : store.loadConnectors()) {
+                if (!((McpConnector) connector).id.equals(((McpConnector) second).id)) {
+                    kept.add(connector);
+                }
+            }
+            store.saveConnectors(kept);
+            state.setValue(store.loadConnectors());
         }
         return j3.m_2.a;
     }

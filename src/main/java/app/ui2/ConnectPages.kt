@@ -47,7 +47,7 @@ fun McpServersPage(modifier: Modifier, onNavigate: x3.e_2<Any?, Any?>) {
     val connectors = remember { McpConnectorStore(context) }
     val servers = remember { R.State<Any?>(connectors.loadConnectors()) }
     val consent = remember { R.State<Any?>(false) }
-    val clipboard = LocalClipboardManager.current
+    val clipboard = C0.h_2(LocalClipboardManager.current)
     LazyColumn(modifier.padding(16.dp)) {
         for (server in servers.value as List<*>) {
             item {
@@ -66,9 +66,11 @@ fun McpServersPage(modifier: Modifier, onNavigate: x3.e_2<Any?, Any?>) {
     }
 }
 
-/** Not yet joined: the server card (ComposeScreenLambda's default kind, the home job's file still out); draws nothing. */
+/** A connector's card: ComposeScreenLambda's default kind (icon, name, switch, URL, copy, remove unless the default). */
 @Composable
-private fun ServerCard(server: Any, connectors: McpConnectorStore, context: android.content.Context, servers: R.State<Any?>, clipboard: Any) {
+private fun ServerCard(server: Any, connectors: McpConnectorStore, context: android.content.Context, servers: R.State<Any?>, clipboard: C0.p0_2) {
+    O.X0_2.c(Modifier.fillMaxWidth().padding(vertical = 8.dp), null, null, null, null,
+        content(-1337726671, ComposeScreenLambda(server as McpConnector, connectors, context, servers, clipboard)), currentComposer, 0, 30)
 }
 
 /**
@@ -107,9 +109,15 @@ private fun SkillForm(queries: StoreQueries, context: android.content.Context, t
                       skills: R.State<Any?>, adding: R.State<Any?>) {
 }
 
-/** Not yet joined: a skill's card (ComposeLambdaHolder's default kind, the billing job's file still out); draws nothing. */
+/** A skill's card: ComposeLambdaHolder's default kind, the skill as a workflow (its items the steps, done or not). */
 @Composable
 private fun SkillCard(skill: SkillDetail) {
+    val steps = skill.items.map { it as skill.SkillPermission }
+    val guardrails = skill.guardrails.map { it as Guardrail }
+    val workflow = workflow.WorkflowSummary(skill.title, skill.description, steps.count { it.done }, steps.size,
+        guardrails.count { it.checked }, guardrails.size)
+    O.X0_2.c(Modifier.fillMaxWidth().padding(vertical = 8.dp), null, null, null, null,
+        content(-1337698437, app.ui.detail.ComposeLambdaHolder(9, workflow)), currentComposer, 0, 30)
 }
 
 /**

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
  * External MCP connectors: the servers page (ChatScreensKt.SelectionSettings: the custom-server warning, whose
  * consent lets "Tambah Server MCP" open the add page), the add page (ChatScreensKt.AccountSettings, HelpPageContent's page 13)
  * saving through McpServerSaver into AppScreenBlock kind 11 (https on a public host only), and the
- * stored list toggled by AppActionHandler2 kind 3.
+ * stored list shown as the server cards (ComposeScreenLambda's default kind), one toggled (AppActionHandler2 kind 3) and
+ * removed (ClickAction 15).
  */
 @RunWith(RobolectricTestRunner::class)
 class McpConnectorsTest {
@@ -55,10 +56,13 @@ class McpConnectorsTest {
         assertEquals(listOf("Kalender", "https://mcp.example.com/mcp", "NONE", true),
             listOf(saved.name, saved.url, saved.authType, saved.enabled))
 
-        val servers = R.State<Any?>(null)
-        AppActionHandler2(store, saved, servers).g(false)
+        assertEquals(listOf("\uD83D\uDFE2 TERHUBUNG", "Kalender", "[click] on", "URL: https://mcp.example.com/mcp"), screen.lines().take(4))
+        assertTrue(screen.click("on"))
+        assertEquals(listOf("\u26AA TERPUTUS", "Kalender", "[click] off"), screen.lines().take(3))
         assertEquals(false, (store.loadConnectors().single() as McpConnector).enabled)
-        assertEquals(store.loadConnectors(), servers.value)
+        assertTrue(screen.click("Hapus"))
+        assertEquals(emptyList<Any>(), store.loadConnectors())
+        assertEquals("Peringatan", screen.lines()[0])
     }
 
     /** The URL rule: https only, and no loopback, unspecified, 10.x or 192.168.x host. */

@@ -25,7 +25,7 @@ import skill.SkillDetail
  * Skills and guardrails: WorkflowAction kind 5 creates a skill (title trimmed, 3-60 characters; its one
  * item; "skl_" and 12 hex; the catalog's guardrails), StoreQueries lists it with its items and guardrails,
  * and ActionHandler3's default kind ticks a guardrail (a required one keeps its mark); the Skills page's "Tambah skill"
- * and the Guardrails page (ChatScreensKt.NavigationSettings, StatusSection) with each skill's guardrails.
+ * and skill card (ComposeLambdaHolder's default kind) and the Guardrails page (ChatScreensKt.NavigationSettings, StatusSection) with each skill's guardrails.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -73,12 +73,13 @@ class SkillsTest {
         }
         Screen.settle()
         val screen = Screen(activity)
-        assertEquals(listOf("[click] Tambah skill", "Guardrails", "Kelola aturan wajib dan persetujuan aksi sensitif.", "[click] ",
-            "Belanja mingguan", "[click] off", first.title, first.detail), screen.lines().take(8))
+        assertEquals(listOf("[click] Tambah skill", "Belanja mingguan", "Cek belanja", "0/1 langkah \u00b7 5/6 guardrails", "Guardrails",
+            "Kelola aturan wajib dan persetujuan aksi sensitif.", "[click] ", "Belanja mingguan", "[click] off", first.title, first.detail),
+            screen.lines().take(11))
         assertEquals(5, screen.lines().count { it == "[click] on" })
         assertTrue(screen.click("Tambah skill"))
         assertEquals("[click] Batal", screen.lines()[0])
         assertTrue(screen.click("off"))
-        assertEquals("[click] off", screen.lines()[5])
+        assertEquals("[click] off", screen.lines()[8])
     }
 }
