@@ -131,11 +131,12 @@ private fun composer(): R.q_2 = R.q_2.of(currentComposer)
 
 /**
  * The screen: the app's name and back (onBack) over AiModelPanel kind 0 with "Folder baru"; an open file replaces it
- * with its viewer ("Edit", then "Simpan").
+ * with its viewer ("Edit", then "Simpan"; "Sebut di Chat" = onMention, MainActivity's ActionHandler2 10: the file in
+ * the chat's draft, the chat opened).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit) {
+fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: functions.Action2<*, *>) {
     val context = LocalContext.current
     val s = remember(app.appId) { FilesStates() }
     val reload = remember(s) { x3.a_2 { s.reloads.value = s.reloads.value + 1; Unit } }
@@ -147,7 +148,7 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit) {
     }
     val opened = s.opened.value
     if (opened != null) {
-        FileViewer(app, opened, { s.opened.value = null }, reload)
+        FileViewer(app, opened, { s.opened.value = null }, reload, onMention)
         return
     }
     Scaffold(topBar = {
@@ -187,7 +188,7 @@ private fun NameDialog(title: String, initial: String, onDismiss: () -> Unit, on
 /** An open file: loaded (≤ 1 MiB) by FileContentLoader, shown by EditAppContentLambda mode 0; saved by WorkflowAction 2. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun FileViewer(app: MiniAppRecord, file: AppFileItem, onClose: () -> Unit, onSaved: x3.a_2<*>) {
+private fun FileViewer(app: MiniAppRecord, file: AppFileItem, onClose: () -> Unit, onSaved: x3.a_2<*>, onMention: functions.Action2<*, *>) {
     val context = LocalContext.current
     val loading = remember(file) { R.State(true) }
     val unreadable = remember(file) { R.State(false) }
@@ -212,6 +213,7 @@ private fun FileViewer(app: MiniAppRecord, file: AppFileItem, onClose: () -> Uni
                         TextButton(onClick = { editing.value = true }) { Text("Edit") }
                     }
                 }
+                TextButton(onClick = { (onMention as functions.Action2<AppFileItem, *>).invoke(file) }) { Text("Sebut di Chat") }
             },
         )
     }) { padding ->

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Through MainActivity's home sheet ("Lihat File"): my-money's files panel (AiModelPanel kind 0) lists index.html and
  * manifest.json; index.html opens with its text, an edit is saved; a new folder and a renamed file show in the list,
- * manifest.json following the rename; the history shows the installed revision.
+ * manifest.json following the rename; the history shows the installed revision; a file mentioned in chat opens the chat with it attached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilesPanelTest {
@@ -59,5 +59,10 @@ public class FilesPanelTest {
 
         assertTrue(screen.click("Riwayat Versi"));
         assertTrue(screen.lines().toString(), screen.lines().toString().contains("Revisi #"));
+
+        assertTrue(screen.click("Daftar File"));
+        assertTrue(screen.click("main.html"));
+        assertTrue(screen.click("Sebut di Chat"));
+        assertTrue(screen.lines().toString(), screen.lines().contains("📎 main.html"));
     }
 }
