@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 /**
  * Privacy, security, help and legal through MainActivity: "Privasi & keamanan" shows the Origin-Lock card
  * (SecurityScreenLambda), "Cabut Semua Permission" asks first (cancelled, nothing changes) and then revokes every
- * grant and pending request; Bantuan and Terms show their text; home's "Chat" (Screens.help) opens the chat and
+ * grant and pending request (the Network page's grant gone); Bantuan and Terms show their text; home's "Chat" (Screens.help) opens the chat and
  * its "Kembali" returns home.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +29,11 @@ class PrivacyHelpTest {
         val activity = HomeScreenTest.signedIn()
         val screen = Screen(activity)
         assertTrue(screen.click("Pengaturan"))
+        assertTrue(screen.click("Permissions"))
+        assertTrue(screen.click("Network Allowlist"))
+        assertTrue(screen.lines().toString(), screen.lines().contains("api.example.com"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.settle()
         assertTrue(screen.click("Privasi & keamanan"))
         assertTrue(screen.lines().toString(), screen.lines().containsAll(listOf("KEAMANAN", "Keamanan Origin-Lock", "Sandbox (Kamar Terisolasi)")))
 
@@ -41,7 +46,11 @@ class PrivacyHelpTest {
         assertTrue(activity.catalog.permissionGrants.isEmpty())
         assertTrue(activity.catalog.pendingPermissionRequests.isEmpty())
         assertTrue(screen.lines().toString(), !screen.lines().contains("Cabut Semua Permission?"))
-
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.settle()
+        assertTrue(screen.click("Permissions"))
+        assertTrue(screen.click("Network Allowlist"))
+        assertTrue(screen.lines().toString(), !screen.lines().contains("api.example.com"))
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.settle()
         assertTrue(screen.click("Bantuan"))
