@@ -561,20 +561,6 @@ public final class ChatScreensKt {
         SettingsScreensKt.InfoSection(modifier, composer, 0);
     }
 
-    /**
-     * The MCP add page's labels (ScreenSectionLambda): the auth menu's items (SecurityScreenLambda 19-21: none, bearer,
-     * OAuth), the bearer token field's label and placeholder (22, 23), the OAuth registration menu's items (24-26:
-     * CIMD, manual, DCR).
-     */
-    public static final Z.a_2 entry209 = new Z.a_2(-1337720660, new SecurityScreenLambda(19), false);
-    public static final Z.a_2 firstMenuMiddleItem = new Z.a_2(-1337720661, new SecurityScreenLambda(20), false);
-    public static final Z.a_2 firstMenuLastItem = new Z.a_2(-1337720662, new SecurityScreenLambda(21), false);
-    public static final Z.a_2 tokenFieldLabel = new Z.a_2(-1337720663, new SecurityScreenLambda(22), false);
-    public static final Z.a_2 tokenFieldPlaceholder = new Z.a_2(-1337720664, new SecurityScreenLambda(23), false);
-    public static final Z.a_2 secondMenuFirstItem = new Z.a_2(-1337720665, new SecurityScreenLambda(24), false);
-    public static final Z.a_2 secondMenuMiddleItem = new Z.a_2(-1337720666, new SecurityScreenLambda(25), false);
-    public static final Z.a_2 secondMenuLastItem = new Z.a_2(-1337720667, new SecurityScreenLambda(26), false);
-
     /** The connect job's settings pages: the MCP servers, skills and guardrails (see ConnectPagesKt). */
     public static void SelectionSettings(int changed, R.q_2 composer, d0.q_2 modifier, x3.e_2 onNavigate) {
         ConnectPagesKt.McpServersPage(modifier, onNavigate, composer, 0);
