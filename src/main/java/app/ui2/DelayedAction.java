@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Two actions share this class, chosen by kind; source, target and extra are cast differently for
  * each kind.
  */
-public final class DelayedAction implements Function0, x3.a_2 {
+public final class DelayedAction implements functions.Action {
     public final int kind;
     public final boolean cancelled;
     public final Object source;
