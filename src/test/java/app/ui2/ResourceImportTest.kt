@@ -1,9 +1,9 @@
 package app.ui2
 
 import app.activity.db.MiniAppRecord
-import app.remote.RemoteCodeImportRequest
 import app.remote.RemoteStaticResource
 import com.fenteno.android.MainActivity
+import com.fenteno.android.host.Screen
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
@@ -15,12 +15,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import webfiles.StaticHttpsStandIn
 
 /**
- * An app whose index.html names a script on the HTTPS stand-in: ExternalResourceChecker offers it
- * for import, DownloadResourcesJob (ResourceImporter) makes it local under vendor/ with its digest
- * and source, and index.html then names the local copy. The importer refuses what is over 2 MB, a
+ * my-money's index.html names a script on the HTTPS stand-in; opened from home (MainActivity signed in), its
+ * ExternalResourceChecker offers it for import, the dialog's "Download 1 file" (ChatScreenContent2 2 →
+ * DownloadResourcesJob → ResourceImporter) makes it local under vendor/ with its digest and source, and index.html
+ * then names the local copy. The importer refuses what is over 2 MB, a
  * redirect and anything not HTTPS.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +52,14 @@ class ResourceImportTest {
         return statuses.value to errors.value
     }
 
+    private fun waitFor(screen: Screen, text: String) {
+        for (i in 0 until 100) {
+            if (screen.lines().any { it.contains(text) }) return
+            Thread.sleep(100)
+            Screen.settle()
+        }
+    }
+
     @Test
     fun externalScriptIsMadeLocalAndTheImportersChecksHold() {
         val base = "https://127.0.0.1:${server.port()}"
@@ -57,26 +67,27 @@ class ResourceImportTest {
         val script = "window.chart = 1;\n".toByteArray()
         File(served, "lib/chart.js").writeBytes(script)
         File(served, "big.js").writeBytes(ByteArray(2 * 1024 * 1024 + 1) { 'a'.code.toByte() })
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("fenteno_preferences", 0).edit().putBoolean("onboarding_complete", true).commit()
+        SessionStore(context).saveSession(AuthSession("acc-1", "tester", "tester@example.com", "token-1"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = File(activity.filesDir, "miniapps/grafik").apply { mkdirs() }
-        File(root, "manifest.json").writeText("{\"name\":\"Grafik\",\"version\":\"1.0.0\",\"entry\":\"index.html\"}")
-        File(root, "index.html").writeText("<html><head><script src=\"$base/lib/chart.js\"></script></head><body></body></html>")
-        val app = MiniAppRecord("grafik", "Grafik", "1.0.0", root.path, null, 0L, "ACTIVE", 1L)
-
-        val request = R.State<Any?>(null)
-        ExternalResourceChecker(true, app, request, null).k(Unit)
-        val found = request.value as RemoteCodeImportRequest
-        assertEquals(listOf(RemoteStaticResource("$base/lib/chart.js", "script")), found.resources)
-
-        val (statuses, errors) = download(activity, app, found.resources.map { it as RemoteStaticResource })
-        assertEquals(mapOf("$base/lib/chart.js" to DownloadState.DONE), statuses)
-        assertEquals(emptyMap<String, String>(), errors)
+        val app = activity.catalog.findMiniApp("my-money")
+        val root = File(app.rootPath)
+        val index = File(root, "index.html")
+        val page = index.readText()
+        index.writeText(page.replaceFirst("<head>", "<head><script src=\"$base/lib/chart.js\"></script>"))
+        val screen = Screen(activity)
+        waitFor(screen, "My Money")
+        assertTrue(screen.lines().toString(), screen.click("My Money"))
+        waitFor(screen, "Download 1 file")
+        assertTrue(screen.lines().toString(), screen.click("Download 1 file"))
+        waitFor(screen, "Buka aplikasi")
         val sha = MessageDigest.getInstance("SHA-256").digest(script).joinToString("") { "%02x".format(it) }
         val local = File(root, "vendor/chart-${sha.take(16)}.js")
         assertTrue(local.readBytes().contentEquals(script))
         assertEquals("$sha\n", File(root, "vendor/${local.name}.sha256").readText())
         assertEquals("$base/lib/chart.js\n", File(root, "vendor/${local.name}.source-url").readText())
-        assertEquals("<html><head><script src=\"vendor/${local.name}\"></script></head><body></body></html>", File(root, "index.html").readText())
+        assertEquals(page.replaceFirst("<head>", "<head><script src=\"vendor/${local.name}\"></script>"), index.readText())
 
         val refused = listOf(RemoteStaticResource("$base/big.js", "script"), RemoteStaticResource("$base/lib", "script"),
             RemoteStaticResource("http://127.0.0.1:${server.port()}/lib/chart.js", "script"))
