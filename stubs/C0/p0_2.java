@@ -1,5 +1,8 @@
 package C0;
 
-/** Compose's ClipboardManager (LocalClipboardManager's value) under its short name; {@link h_2} is the one the app holds. */
+/**
+ * Compose ui's ClipboardManager type under its short name (the clipboard that ComposeScreenLambda, UploadActions and
+ * CopyToastAction take; the Android one, C0.h_2, is what they write through). Only the type is named.
+ */
 public interface p0_2 {
 }

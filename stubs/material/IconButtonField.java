@@ -31,12 +31,38 @@ public final class IconButtonField {
                 (kotlin.jvm.functions.Function3) content, composer, changed, mask);
     }
 
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); elevation, border and
+     * interactionSource left out (default); the mask is TextButton's own.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ButtonKt.TextButton(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, null, null,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, content, composer, 0,
+                mask | (0b11 << 5) | (1 << 8));
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object colors, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, modifier, enabled, (androidx.compose.material3.IconButtonColors) colors, null, content,
                 composer, 0, mask | (1 << 4));
+    }
+
+    /** IconButton under the name app.ui.ComposeLambda's top-bar actions call it by (same parameters as iconButton). */
+    public static void TopAppBar(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color), as O.X0_2.e. */
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        O.X0_2.e(modifier, thickness, color, composer, changed, mask);
     }
 
     /** AlertDialog, as material.Dialogs.alertDialog (the dialogs' shape and colours in its parameter order). */

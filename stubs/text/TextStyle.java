@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
  * Compose's TextStyle. Values are the real library objects: {@link #of} types one as this alias (the stubs
  * only hand such values back to the library, never call through the alias).
  */
-public interface TextStyle {
+public interface TextStyle extends style.TextStyle {
     static TextStyle of(Object real) {
         try {
             return (TextStyle) Cast.H.invokeExact(real);
@@ -23,6 +23,12 @@ public interface TextStyle {
 
     /** The same copy under another name. */
     static TextStyle of(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object textDecoration, int mask) {
+        return copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textDecoration, mask);
+    }
+
+    /** The same copy under the name ChatRenameSection calls. */
+    static TextStyle merge(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             int textAlign, long lineHeight, Object textDecoration, int mask) {
         return copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textDecoration, mask);
     }

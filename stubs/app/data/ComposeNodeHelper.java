@@ -7,6 +7,11 @@ public final class ComposeNodeHelper {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** The same step under the name IconInfo calls it by. */
+    public static int hashCombine(long value, int hash, int factor) {
+        return mixLongHash(value, hash, factor);
+    }
+
     /** (hash + Boolean.hashCode(value)) * factor */
     public static int b(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
@@ -73,6 +78,11 @@ public final class ComposeNodeHelper {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 
+    public static void reconcileIndex(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
     public static void applyCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
@@ -105,6 +115,12 @@ public final class ComposeNodeHelper {
 
     @SuppressWarnings("rawtypes")
     public static void apply(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateGroupKey(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }

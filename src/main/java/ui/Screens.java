@@ -7,6 +7,7 @@ import app.activity.db.MiniAppRecord;
 import app.remote.AppWebViewBuilder;
 import app.remote.BundleImportPreview;
 import app.ui2.AuthRepository;
+import app.ui2.ChatScreensKt;
 import app.ui2.LogoScreenContent;
 import app.ui2.OnboardingContent;
 import app.ui2.PermissionSettingItem;
@@ -126,11 +127,11 @@ public final class Screens {
             boolean networkEnabled, boolean notificationEnabled, Action onClose, Action onConnect,
             Action2 onNetworkToggle, Action2 onImport, Action2 onExport, ComposeFunction2 onRevoke, Action2 onRemove,
             ComposableContent onLaunch, Action onPick, ComposableContent onOpen, Action2 onRestore, Action2 onBackup,
-            Action onSystemSettings, Action onClearAudit, String sessionLabel, String sessionAccountId,
+            Action onRevokeAll, Action onClearAudit, String sessionLabel, String sessionAccountId,
             Action onAccount, Composer composer, int changed) {
         app.ui2.SettingsScreensKt.SettingsScreen(installedApps, archivedApps, requests, grants, networkEnabled,
                 notificationEnabled, onClose, onConnect, onNetworkToggle, onImport, onExport, onRevoke, onRemove, onLaunch,
-                onPick, onOpen, onRestore, onBackup, onSystemSettings, onClearAudit, sessionLabel, sessionAccountId, onAccount,
+                onPick, onOpen, onRestore, onBackup, onRevokeAll, onClearAudit, sessionLabel, sessionAccountId, onAccount,
                 composer, 0, 0, 0);
     }
 
@@ -155,8 +156,14 @@ public final class Screens {
         app.ui2.ChatScreensKt.ChatScreen((app.ui2.ReportApiClient) api, onClose, onSettings, c, 0);
     }
 
+    /**
+     * An app's files and versions (the details' "Lihat File"): ChatScreensKt.RevisionDetailScreen, its back being
+     * onOpen (PermissionPromptAction = StateAction 1), onDecide the version rollback (UiLambda 10), onDetail a file
+     * mentioned in chat (ActionHandler2 10).
+     */
     public static void permissionPrompt(MiniAppRecord app, long key, Action onOpen, ComposeFunction2 onDecide,
             Action2 onDetail, Action onDismiss, Composer composer, int changed) {
+        ChatScreensKt.RevisionDetailScreen(app, key, onOpen, onDecide, onDetail, onDismiss, composer, changed);
     }
 
     /**

@@ -68,7 +68,7 @@ fun SettingsScreen(
     notificationEnabled: Boolean, onClose: Function0<Any?>, onConnect: Function0<Any?>, onNetworkToggle: Function1<Any?, Any?>,
     onImport: Function1<Any?, Any?>, onExport: Function1<Any?, Any?>, onRevoke: Function2<Any?, Any?, Any?>, onRemove: Function1<Any?, Any?>,
     onLaunch: Function3<Any?, Any?, Any?, Any?>, onPick: Function0<Any?>, onOpen: Function3<Any?, Any?, Any?, Any?>, onRestore: Function1<Any?, Any?>,
-    onBackup: Function1<Any?, Any?>, onSystemSettings: Function0<Any?>, onClearAudit: Function0<Any?>, sessionLabel: String?,
+    onBackup: Function1<Any?, Any?>, onRevokeAll: Function0<Any?>, onClearAudit: Function0<Any?>, sessionLabel: String?,
     sessionAccountId: String?, onAccount: Function0<Any?>,
 ) {
     val page = remember { state(SettingsPage.ROOT) }
@@ -81,7 +81,7 @@ fun SettingsScreen(
             onRevoke::invoke, onRemove::invoke,
             onLaunch::invoke, notificationEnabled, onPick::invoke,
             onOpen::invoke, onRestore::invoke, onBackup::invoke,
-            onSystemSettings::invoke, onClearAudit::invoke, context, page
+            onRevokeAll::invoke, onClearAudit::invoke, context, page
         ).e(x.P_2.of(padding), R.q_2.of(currentComposer), 0)
     }
 }
@@ -118,6 +118,25 @@ private fun GrantRows(grants: List<*>, apps: List<*>, onRevoke: (PermissionGrant
                 Text(name, style = MaterialTheme.typography.bodySmall)
             }
             Switch(checked = grant.enabled, onCheckedChange = { onRevoke(grant) })
+        }
+    }
+}
+
+/**
+ * A pending request's card (CardItemContent kind 1, CardListContent2's rows on the Permissions page): the app,
+ * the kind and key asked for and the reason; "Izinkan" (PermissionScreenLambda 6) approves, "Tolak" (8) rejects.
+ */
+@Composable
+fun RequestCard(request: app.activity.db.PermissionRequestRecord, onApprove: x3.e_2<Any?, Any?>, onReject: x3.e_2<Any?, Any?>) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(request.appId, style = MaterialTheme.typography.titleSmall)
+        Text("${request.kind} · ${request.key}")
+        if (!request.reason.isNullOrEmpty()) Text(request.reason, style = MaterialTheme.typography.bodySmall)
+        Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            O.X0_2.b({ onApprove.g(request) }, null, true, null, null, null, null, null,
+                Z.a_2(-1370449142, PermissionScreenLambda(6), true), R.q_2.of(currentComposer), 0, 510)
+            O.X0_2.h({ onReject.g(request) }, null, true, null, null, null, null,
+                Z.a_2(-1370449143, PermissionScreenLambda(8), true), R.q_2.of(currentComposer), 0, 254)
         }
     }
 }
