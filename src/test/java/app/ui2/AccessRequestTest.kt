@@ -48,7 +48,7 @@ class AccessRequestTest {
 
         val replies = Page.post(activity, "{\"id\":\"req_test_1\",\"method\":\"permissions.request\",\"params\":" +
             "{\"target\":\"catatan\",\"resource\":\"items\",\"reason\":\"Menampilkan daftar belanja\"}}")
-        assertTrue(replies != null)
+        assertTrue(replies!!.single().contains("\"status\":\"PENDING\""))
         waitFor(screen, "Izinkan")
         val data = activity.catalog.findPermissionRequestByKey("my-money", "DATA", "catatan.items.read")
         assertTrue(screen.lines().toString(), screen.click("Izinkan"))

@@ -12,7 +12,7 @@ import org.chromium.support_lib_glue.SupportLibReflectionUtil;
 /**
  * The open mini app's page posting a message, as its script does through the runtime bridge: the
  * first WebView on screen, its page's origin (from the URL it loaded) posting the JSON to
- * {@code fentenoNative} through the stand-in WebView glue. The page's answers are returned.
+ * {@code fentenoNative} through the stand-in WebView glue. The page's answers are returned (the first, once it came).
  */
 public final class Page {
     private Page() {
@@ -38,7 +38,16 @@ public final class Page {
         List<String> replies = new ArrayList<>();
         boolean heard = SupportLibReflectionUtil.postFromPage(view, "fentenoNative",
                 Uri.parse(url.getScheme() + "://" + url.getAuthority()), json, replies::add);
-        Screen.settle();
+        // The bridge answers from its executor, posting to the view: wait up to 5 s for the answer.
+        for (int i = 0; i < 50; i++) {
+            Screen.settle();
+            if (!heard || !replies.isEmpty()) break;
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
         return heard ? replies : null;
     }
 }
