@@ -410,7 +410,7 @@ public final class ChatScreensKt {
     public static void RevisionDetailScreen(app.activity.db.MiniAppRecord app, long key, functions.Action onBack,
             functions.ComposeFunction2 onRollback, functions.Action2 onMention, functions.Action onDismiss, runtime.Composer composer, int changed) {
         R.q_2 c = R.q_2.of(composer).startRestartGroup(-1560437122);
-        FilesScreen.FilesRoot(app, key, onBack, c, 0);
+        FilesScreen.FilesRoot(app, key, onBack, onMention, c, 0);
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShowContent(app, key, onBack, onRollback, onMention, onDismiss, changed, 0));
@@ -450,6 +450,8 @@ public final class ChatScreensKt {
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
     /** A top bar's back arrow "Kembali" (ScreenPartLambda 16, the settings top bar): AppScreenContent 14. */
     public static final Z.a_2 entry154 = new Z.a_2(-15, new AppScreenContent(14), false);
+    /** ChatRenameSection's text button label (its default kind; nothing composes that kind). */
+    public static final Z.a_2 constant127 = EmptySlot.rowLambda(-127);
 
     /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
     public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);
@@ -681,7 +683,7 @@ public final class ChatScreensKt {
     public static final Z.a_2 listTitleContent = EmptySlot.rowLambda(-51);
     public static final Z.a_2 emptyListContent = EmptySlot.rowLambda(-52);
 
-    /** Not yet joined (app files job): an uploaded file's target in a folder of an app (ActionHandler3 kind 1), the name as given. */
+    /** An uploaded file's target in a folder of an app (ActionHandler3 kind 1): the name as given, so a file of that name is overwritten. */
     public static File childFile(File dir, String name) {
         return new File(dir, name);
     }
