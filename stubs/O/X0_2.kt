@@ -106,16 +106,18 @@ object X0_2 {
     @JvmStatic
     fun k(defaultElevation: Float, mask: Int): M = M(defaultElevation)
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), every argument given. */
+    /**
+     * Card(onClick, modifier, shape, colors, elevation, border, content), every argument given. The third is not Card's
+     * enabled: the first commit's callers (the model sheet's and the chat history's cards, picked by a click) pass false.
+     */
     @JvmStatic
-    fun d(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+    fun d(onClick: Function0<*>, modifier: Modifier?, flag: Boolean, shape: Any?, colors: Any?, elevation: Any?,
           border: Any?, content: Any, composer: Composer, changed: Int) {
         val body: Function3<ColumnScope, Composer, Int, Unit> = slot(content)
         R.Compose.call(composer) {
             Card(
                 onClick = onClick as () -> Unit,
                 modifier = modifier ?: Modifier,
-                enabled = enabled,
                 shape = shape as Shape,
                 colors = colors as CardColors,
                 elevation = elevation as androidx.compose.material3.CardElevation? ?: CardDefaults.cardElevation(),

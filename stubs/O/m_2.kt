@@ -31,7 +31,7 @@ object m_2 {
     fun a(expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
           shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any, composer: Composer,
           changed: Int, mask: Int) {
-        val body = content as Function3<Any, Composer, Int, Any?>
+        val body: Function3<Any, Composer, Int, Any?> = R.Compose.slot(content) // a Z.a_2 counts as arity 2 for an `as` cast
         R.Compose.call(composer) {
             androidx.compose.material3.DropdownMenu(
                 expanded = expanded,

@@ -151,7 +151,8 @@ abstract class ChatScreenCase {
 
     protected fun theModelListShowsTheStandInsModelsAndOneIsPicked() {
         assertTrue(screen.click("Model: Flash"))
-        await("Pro Coder")
+        await("3 model tersedia")
+        // AiModelPanel kind 1 (its sort menu, a Popup, is not opened: see README "The chat").
         assertTrue(screen.lines().any { it.contains("Atlas") })
         assertTrue(screen.click("Pro Coder"))
         await("Model: Pro Coder")
