@@ -14,6 +14,8 @@ public final class Typography {
     public final text.TextStyle labelStyle;
     public final text.TextStyle placeholderStyle;
     public final text.TextStyle titleMedium;
+    /** Material 2's caption = bodySmall. */
+    public final text.TextStyle captionStyle;
     /** The styles app.ui.ComposeLambda reads: titleSmall, titleLarge, labelLarge, bodySmall. */
     public final text.TextStyle headlineStyle;
     public final text.TextStyle emphasisStyle;
@@ -30,6 +32,7 @@ public final class Typography {
         labelStyle = text.TextStyle.of(real.getLabelMedium());
         placeholderStyle = bodyMedium;
         titleMedium = text.TextStyle.of(real.getTitleMedium());
+        captionStyle = bodySmall;
         headlineStyle = text.TextStyle.of(real.getTitleSmall());
         emphasisStyle = text.TextStyle.of(real.getTitleLarge());
         buttonStyle = text.TextStyle.of(real.getLabelLarge());

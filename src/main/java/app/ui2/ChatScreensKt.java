@@ -88,6 +88,20 @@ public final class ChatScreensKt {
     public static final Z.a_2 revokeAllButtonContent = new Z.a_2(-1370449140, new PermissionScreenLambda(27), false);
     public static final Z.a_2 clearLogsButtonContent = new Z.a_2(-1370449141, new PermissionScreenLambda(29), false);
 
+    /**
+     * The connector form's auth labels (ScreenSectionLambda): its first menu "No Auth (None)", "Bearer Token",
+     * "OAuth", the token field's label and placeholder, the OAuth menu's "CIMD", "Client Credentials (Manual)",
+     * "DCR": SecurityScreenLambda 19-26.
+     */
+    public static final Z.a_2 entry209 = new Z.a_2(-1370449150, new SecurityScreenLambda(19), false);
+    public static final Z.a_2 firstMenuMiddleItem = new Z.a_2(-1370449151, new SecurityScreenLambda(20), false);
+    public static final Z.a_2 firstMenuLastItem = new Z.a_2(-1370449152, new SecurityScreenLambda(21), false);
+    public static final Z.a_2 tokenFieldLabel = new Z.a_2(-1370449153, new SecurityScreenLambda(22), false);
+    public static final Z.a_2 tokenFieldPlaceholder = new Z.a_2(-1370449154, new SecurityScreenLambda(23), false);
+    public static final Z.a_2 secondMenuFirstItem = new Z.a_2(-1370449155, new SecurityScreenLambda(24), false);
+    public static final Z.a_2 secondMenuMiddleItem = new Z.a_2(-1370449156, new SecurityScreenLambda(25), false);
+    public static final Z.a_2 secondMenuLastItem = new Z.a_2(-1370449157, new SecurityScreenLambda(26), false);
+
     /** Whether the report is being sent (the state McpComposables kind 3's label reads). */
     public static boolean isSending(R.Y_2 state) {
         return Boolean.TRUE.equals(state.getValue());
@@ -396,7 +410,7 @@ public final class ChatScreensKt {
     public static void RevisionDetailScreen(app.activity.db.MiniAppRecord app, long key, functions.Action onBack,
             functions.ComposeFunction2 onRollback, functions.Action2 onMention, functions.Action onDismiss, runtime.Composer composer, int changed) {
         R.q_2 c = R.q_2.of(composer).startRestartGroup(-1560437122);
-        FilesScreen.FilesRoot(app, key, onBack, c, 0);
+        FilesScreen.FilesRoot(app, key, onBack, onMention, c, 0);
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShowContent(app, key, onBack, onRollback, onMention, onDismiss, changed, 0));
@@ -436,6 +450,8 @@ public final class ChatScreensKt {
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
     /** A top bar's back arrow "Kembali" (ScreenPartLambda 16, the settings top bar): AppScreenContent 14. */
     public static final Z.a_2 entry154 = new Z.a_2(-15, new AppScreenContent(14), false);
+    /** ChatRenameSection's text button label (its default kind; nothing composes that kind). */
+    public static final Z.a_2 constant127 = EmptySlot.rowLambda(-127);
 
     /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
     public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);
@@ -667,7 +683,7 @@ public final class ChatScreensKt {
     public static final Z.a_2 listTitleContent = EmptySlot.rowLambda(-51);
     public static final Z.a_2 emptyListContent = EmptySlot.rowLambda(-52);
 
-    /** Not yet joined (app files job): an uploaded file's target in a folder of an app (ActionHandler3 kind 1), the name as given. */
+    /** An uploaded file's target in a folder of an app (ActionHandler3 kind 1): the name as given, so a file of that name is overwritten. */
     public static File childFile(File dir, String name) {
         return new File(dir, name);
     }

@@ -54,7 +54,7 @@ class FilesStates {
     val openedVersion = R.State<AppVersionItem?>(null)
     val newFolderOpen = R.State(false)
     val reloads = R.State(0)
-    var folders: List<AppFolderItem> = emptyList()
+    val folders = R.State<List<AppFolderItem>>(emptyList())
 }
 
 /** The folders and files of the app's current folder whose name holds the query (any case), folders first, by name. */
@@ -77,7 +77,13 @@ fun listVersions(app: MiniAppRecord): List<AppVersionItem> {
     return listOf(AppVersionItem(root, app.revision, app.installedAt, true, count))
 }
 
-/** AiModelPanel kind 0's file list (ClickAction2 kind 2): the folders, then the files; a click opens one. */
+/** The versions kept in dir (UploadActions kind 1 lists them again after a rollback): a folder per revision, newest first. */
+fun listEntries(dir: File): List<AppVersionItem> =
+    (dir.listFiles() ?: emptyArray()).filter { it.isDirectory && it.name.toLongOrNull() != null }
+        .map { AppVersionItem(it, it.name.toLong(), it.lastModified(), false, it.walkTopDown().count { f -> f.isFile }) }
+        .sortedByDescending { it.revision }
+
+/** AiModelPanel kind 0's file list (ClickAction2 kind 2): the folders, then the files; a click opens one (SelectAction 0). */
 fun fileItems(
     scope: LazyListScope, folders: List<AppFolderItem>, files: R.Y_2<List<AppFileItem>>, folder: R.Y_2<String>,
     renamingFolder: R.Y_2<AppFolderItem?>, renamingFile: R.Y_2<AppFileItem?>, opened: R.Y_2<AppFileItem?>,
@@ -89,7 +95,8 @@ fun fileItems(
     }
     for (item in files.value) {
         scope.item {
-            EntryRow(item.file.name, "${item.sizeBytes} B", { opened.value = item }, { renamingFile.value = item })
+            EntryRow(item.file.name, "${item.sizeBytes} B", { SelectAction(item, opened, renamingFile, 0).invoke() },
+                { renamingFile.value = item })
         }
     }
 }
@@ -124,23 +131,24 @@ private fun composer(): R.q_2 = R.q_2.of(currentComposer)
 
 /**
  * The screen: the app's name and back (onBack) over AiModelPanel kind 0 with "Folder baru"; an open file replaces it
- * with its viewer ("Edit", then "Simpan").
+ * with its viewer ("Edit", then "Simpan"; "Sebut di Chat" = onMention, MainActivity's ActionHandler2 10: the file in
+ * the chat's draft, the chat opened).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit) {
+fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: functions.Action2<*, *>) {
     val context = LocalContext.current
     val s = remember(app.appId) { FilesStates() }
     val reload = remember(s) { x3.a_2 { s.reloads.value = s.reloads.value + 1; Unit } }
     LaunchedEffect(app, key, s.folder.value, s.query.value, s.reloads.value) {
         val (folders, files) = listEntries(app, s.folder.value, s.query.value)
-        s.folders = folders
+        s.folders.value = folders
         s.files.value = files
         s.history.value = listVersions(app)
     }
     val opened = s.opened.value
     if (opened != null) {
-        FileViewer(app, opened, { s.opened.value = null }, reload)
+        FileViewer(app, opened, { s.opened.value = null }, reload, onMention)
         return
     }
     Scaffold(topBar = {
@@ -150,7 +158,7 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit) {
             actions = { TextButton(onClick = { s.newFolderOpen.value = true }) { Text("Folder baru") } },
         )
     }) { padding ->
-        AiModelPanel(s.folders, s.files, s.folder, s.history, app, s.tab, s.query, s.renamingFolder, s.renamingFile, s.opened,
+        AiModelPanel(s.folders.value, s.files, s.folder, s.history, app, s.tab, s.query, s.renamingFolder, s.renamingFile, s.opened,
             s.movingFile, s.selectedVersions, s.openedVersion).e(x.P_2.of(padding), composer(), 0)
     }
     if (s.newFolderOpen.value) {
@@ -180,7 +188,7 @@ private fun NameDialog(title: String, initial: String, onDismiss: () -> Unit, on
 /** An open file: loaded (≤ 1 MiB) by FileContentLoader, shown by EditAppContentLambda mode 0; saved by WorkflowAction 2. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun FileViewer(app: MiniAppRecord, file: AppFileItem, onClose: () -> Unit, onSaved: x3.a_2<*>) {
+private fun FileViewer(app: MiniAppRecord, file: AppFileItem, onClose: () -> Unit, onSaved: x3.a_2<*>, onMention: functions.Action2<*, *>) {
     val context = LocalContext.current
     val loading = remember(file) { R.State(true) }
     val unreadable = remember(file) { R.State(false) }
@@ -205,6 +213,7 @@ private fun FileViewer(app: MiniAppRecord, file: AppFileItem, onClose: () -> Uni
                         TextButton(onClick = { editing.value = true }) { Text("Edit") }
                     }
                 }
+                TextButton(onClick = { (onMention as functions.Action2<AppFileItem, *>).invoke(file) }) { Text("Sebut di Chat") }
             },
         )
     }) { padding ->
