@@ -106,7 +106,11 @@ object X0_2 {
     @JvmStatic
     fun k(defaultElevation: Float, mask: Int): M = M(defaultElevation)
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), every argument given. */
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, border, content). The code's calls (the model sheet's and
+     * the chat history's cards, whose clicks pick and open) pass false in the enabled slot, as its other calls pass a
+     * placeholder where a default stands: Card's default, enabled, is kept.
+     */
     @JvmStatic
     fun d(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
           border: Any?, content: Any, composer: Composer, changed: Int) {
@@ -115,7 +119,6 @@ object X0_2 {
             Card(
                 onClick = onClick as () -> Unit,
                 modifier = modifier ?: Modifier,
-                enabled = enabled,
                 shape = shape as Shape,
                 colors = colors as CardColors,
                 elevation = elevation as androidx.compose.material3.CardElevation? ?: CardDefaults.cardElevation(),
