@@ -1287,7 +1287,7 @@ public final class MainActivity extends BaseActivity {
                                 | composer.changed(detailAppIdState) | composer.changed(openAppIdState);
                         Object deleteSlot = composer.rememberedValue();
                         if (deleteChanged || deleteSlot == empty) {
-                            DeleteAppAction deleteAction = new DeleteAppAction(activity, detailApp, (runtime.MutableState) installedAppsState,
+                            DeleteAppAction deleteAction = new DeleteAppAction(activity, detailApp, (runtime.MutableState) stagedAppsState,
                                     (runtime.MutableState) detailAppIdState, (runtime.MutableState) openAppIdState, 1);
                             composer.updateRememberedValue(deleteAction);
                             deleteSlot = deleteAction;
