@@ -42,6 +42,7 @@ abstract class ChatScreenCase {
         val setup = auth.request("/api/v1/auth/google", JSONObject().put("id_token", "h.$payload.s").put("device_id", "d1").toString(), null, null)
         SessionStore(context).saveSession(auth.createAccount(setup.getString("setup_token"), setup.getString("account_id"), "tester", "password123", "d1"))
         context.getSharedPreferences("fenteno_preferences", 0).edit().putBoolean("onboarding_complete", true).commit()
+        com.fenteno.android.host.InfiniteAnimations.end() // the sort menu's Popup polls on every frame
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Screen(activity)
         await("[click] Chat")
@@ -152,8 +153,12 @@ abstract class ChatScreenCase {
     protected fun theModelListShowsTheStandInsModelsAndOneIsPicked() {
         assertTrue(screen.click("Model: Flash"))
         await("3 model tersedia")
-        // AiModelPanel kind 1 (its sort menu, a Popup, is not opened: see README "The chat").
-        assertTrue(screen.lines().any { it.contains("Atlas") })
+        // The cards in their order on screen; "Nama A–Z" (from the sort menu, a Popup) reorders them.
+        val order = { screen.lines().mapNotNull { l -> listOf("Atlas", "Flash", "Pro Coder").firstOrNull { l.startsWith("[click] $it ") } } }
+        assertEquals(listOf("Flash", "Atlas", "Pro Coder"), order())
+        assertTrue(screen.click("Urutkan"))
+        assertTrue(screen.click("Nama A–Z"))
+        assertEquals(listOf("Atlas", "Flash", "Pro Coder"), order())
         assertTrue(screen.click("Pro Coder"))
         await("Model: Pro Coder")
         send("pakai pro")

@@ -37,6 +37,7 @@ public final class HostLauncher {
     public static final class Session {
         private static ActivityController<? extends Activity> start() throws ClassNotFoundException {
             AndroidKeyStoreStandIn.install();
+            InfiniteAnimations.end(); // an open Popup (a DropdownMenu) polls on every frame
             // The device's user has allowed notifications (the host shows no permission dialog).
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .grantPermissions("android.permission.POST_NOTIFICATIONS");
