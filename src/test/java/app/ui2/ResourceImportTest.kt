@@ -80,6 +80,9 @@ class ResourceImportTest {
         waitFor(screen, "My Money")
         assertTrue(screen.lines().toString(), screen.click("My Money"))
         waitFor(screen, "Download 1 file")
+        // The dialog, composed over the open app (whose bar ends with "Ke Home"), begins with its title bar.
+        val dialog = screen.lines().let { it.subList(it.indexOf("[click] Ke Home") + 1, it.size) }
+        assertEquals(listOf("[click] Kembali", "My Money", "[click] Download 1 file"), dialog.take(3))
         assertTrue(screen.lines().toString(), screen.click("Download 1 file"))
         waitFor(screen, "Buka aplikasi")
         val sha = MessageDigest.getInstance("SHA-256").digest(script).joinToString("") { "%02x".format(it) }
