@@ -36,7 +36,7 @@ import java.util.Locale
  * AiModelPanel kind 0 (Files and History tabs), the file list its ClickAction2 kind 2 (fileItems below), the history
  * ActionHandler2 kind 2 (ChatListItemLambda 0, ChatScreensKt.showMessageCard), an open file EditAppContentLambda
  * mode 0 loaded by FileContentLoader and saved by WorkflowAction kind 2; a new folder is ActionHandler2 kind 1, a
- * file's rename ActionHandler2 kind 0 (a folder's, FolderActionLambda kind 1, waits for that file: see README).
+ * file's rename ActionHandler2 kind 0, a folder's FolderActionLambda kind 1.
  */
 
 /** The screen's states, in the order AiModelPanel kind 0 takes them. */
@@ -90,7 +90,7 @@ fun fileItems(
 ) {
     for (item in folders) {
         scope.item {
-            EntryRow("📁 " + item.name, "Folder", { folder.value = item.relativePath }, null)
+            EntryRow("📁 " + item.name, "Folder", { folder.value = item.relativePath }, { renamingFolder.value = item })
         }
     }
     for (item in files.value) {
@@ -164,6 +164,11 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: func
     if (s.newFolderOpen.value) {
         NameDialog("Folder baru", "", { s.newFolderOpen.value = false }) {
             ActionHandler2(s.newFolderOpen, context, app, reload, s.folder, 1).invoke(it)
+        }
+    }
+    s.renamingFolder.value?.let { item ->
+        NameDialog("Ganti nama folder", item.name, { s.renamingFolder.value = null }) {
+            FolderActionLambda(item, context, app, reload, s.folder, s.renamingFolder).g(it)
         }
     }
     s.renamingFile.value?.let { file ->

@@ -113,7 +113,7 @@ public final class FolderActionLambda implements x3.e_2 {
                   String newPath = McpScreenKt.relativePath(new File(rootPath), target);
                   File manifest = new File(rootPath, "manifest.json");
                   boolean hasManifest = manifest.isFile();
-                  String oldPath = item.path;
+                  String oldPath = item.relativePath;
                   if (hasManifest) {
                      // Point manifest references inside the renamed folder to its new path
                      try {

@@ -21,6 +21,26 @@ public final class McpScreenKt {
     /** Not yet joined: the idea field's placeholder text, which no file holds; draws nothing. */
     public static final Z.a_2 promptPlaceholder = EmptySlot.lambda(-90);
 
+    /** Not yet joined: the empty chat sessions list's row (FolderActionLambda kind 0), which no file holds; draws nothing. */
+    public static final Z.a_2 emptyListPlaceholder = EmptySlot.rowLambda(-2101);
+
+    public static String sanitizeFileName(String name) {
+        return ChatScreensKt.sanitizeFileName(name);
+    }
+
+    public static String relativePath(java.io.File root, java.io.File file) {
+        return ChatScreensKt.relativePath(root, file);
+    }
+
+    public static void writeBooleanState(R.Y_2 state, boolean value) {
+        ChatScreensKt.writeBooleanState(state, value);
+    }
+
+    /** FolderActionLambda kind 3's new chat after the current session is deleted: ChatScreensKt's, with an empty draft. */
+    public static void startNewSession(ChatSessionStore store, R.Y_2 models, R.Y_2 session, R.Y_2 model, R.Y_2 messages, R.Y_2 sessions) {
+        ChatScreensKt.startNewSession(store, session, sessions, messages, new R.State(""), model);
+    }
+
     private McpScreenKt() {
     }
 

@@ -18,8 +18,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Through MainActivity's home sheet ("Lihat File"): my-money's files panel (AiModelPanel kind 0) lists index.html and
- * manifest.json; index.html opens with its text, an edit is saved; a new folder and a renamed file show in the list,
- * manifest.json following the rename; the history shows the installed revision; a file mentioned in chat opens the chat with it attached.
+ * manifest.json; index.html opens with its text, an edit is saved; a renamed file shows in the list, manifest.json
+ * following the rename; a new folder shows, and under its new name once renamed; the history shows the installed
+ * revision; a file mentioned in chat opens the chat with it attached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilesPanelTest {
@@ -46,16 +47,22 @@ public class FilesPanelTest {
         assertEquals("<h1>Uangku</h1>", read(new File(root, "index.html")));
         assertTrue(screen.click("Kembali"));
 
-        assertTrue(screen.click("Folder baru"));
-        assertTrue(screen.type("img"));
-        assertTrue(screen.click("Simpan"));
-        assertTrue(screen.lines() + ShadowToast.getTextOfLatestToast(), screen.lines().toString().contains("img"));
-
         assertTrue(screen.click("Ganti nama"));
         assertTrue(screen.type("main.html"));
         assertTrue(screen.click("Simpan"));
         assertTrue(screen.lines().toString(), screen.lines().toString().contains("main.html"));
         assertEquals("main.html", new JSONObject(read(new File(root, "manifest.json"))).getString("entry"));
+
+        assertTrue(screen.click("Folder baru"));
+        assertTrue(screen.type("img"));
+        assertTrue(screen.click("Simpan"));
+        assertTrue(screen.lines() + ShadowToast.getTextOfLatestToast(), screen.lines().toString().contains("img"));
+        assertTrue(screen.click("Ganti nama"));
+        assertTrue(screen.type("gambar"));
+        assertTrue(screen.click("Simpan"));
+        String renamed = screen.lines().toString();
+        assertTrue(renamed, renamed.contains("📁 gambar") && !renamed.contains("📁 img"));
+        assertTrue(new File(root, "gambar").isDirectory());
 
         assertTrue(screen.click("Riwayat Versi"));
         assertTrue(screen.lines().toString(), screen.lines().toString().contains("Revisi #"));

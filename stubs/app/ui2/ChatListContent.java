@@ -1,0 +1,15 @@
+package app.ui2;
+
+/**
+ * Placeholder, not yet joined: the chat sessions list's row (FolderActionLambda kind 0, chat area), which no file
+ * holds. Draws nothing.
+ */
+public final class ChatListContent implements x3.i_2 {
+    public ChatListContent(java.util.List items, java.util.List entries, R.Y_2 itemState, R.Y_2 itemExtraState, int kind) {
+    }
+
+    @Override
+    public Object d(Object scope, Object index, Object composer, Object changed) {
+        return j3.m_2.a;
+    }
+}
