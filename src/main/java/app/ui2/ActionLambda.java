@@ -1,13 +1,30 @@
 package app.ui2;
 
-/** A top bar's navigation icon (ScreenLambda kinds 0 and 6 build it with 0 and 12): the back arrow, running action. */
-public final class ActionLambda implements x3.g_2 {
+/**
+ * A top bar's navigation icon (ScreenLambda kinds 0 and 6 build it with 0 and 12): the back arrow, running action;
+ * built with a state (ChatSettingsContent's form, kinds 23 and 24), a text field's change: the state takes the text.
+ */
+public final class ActionLambda implements x3.g_2, x3.Function1 {
     public final x3.a_2 action;
     public final int kind;
+    public final R.MutableState state;
+
+    public ActionLambda(int kind, R.MutableState state) {
+        this.action = null;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        state.setValue(text);
+        return j3.m_2.a;
+    }
 
     public ActionLambda(x3.a_2 action, int kind) {
         this.action = action;
         this.kind = kind;
+        this.state = null;
     }
 
     @Override

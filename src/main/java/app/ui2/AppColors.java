@@ -186,6 +186,9 @@ public abstract class AppColors {
     public static final long notice = warning;
     public static final long activeText = success;
     public static final long iconBackground = GrayF2F2F2;
+    // ChatSettingsContent: the history panel behind its sessions, the MCP card's fields.
+    public static final long panelBackground = White;
+    public static final long fieldSurface = GrayF5F5F5;
 
     /**
      * Only some colours have getters. The others are read as static fields.

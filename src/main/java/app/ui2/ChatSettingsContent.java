@@ -2,8 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -140,7 +138,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                             h2.c_2.j(rowHash, composer, rowHash, setHash);
                         }
                         R.d_2.U(composer, rowMaterialized, setModifier);
-                        model.AppInfo appInfo = (model.AppInfo) context;
+                        app.activity.db.MiniAppRecord appInfo = (app.activity.db.MiniAppRecord) context;
                         ChatComposables.AppIcon(appInfo, 46, composer, 48);
                         x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12));
                         d0.q_2 weighted = x.Z_2.a(modifierCompanion);
@@ -167,11 +165,11 @@ public final class ChatSettingsContent implements x3.Function3 {
                         O.T2_2.b(title, null, 0L, 0L, P0.k_2.k, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120,
                                 55262);
                         ActivityAppGroup group = (ActivityAppGroup) sessions;
-                        // The count comes from group.activities, not from the payload list drawn
+                        // The count comes from group.operations, not from the payload list drawn
                         // below, so the two can disagree. For example, a group holding 3
                         // activities at record.time gives "3 aktivitas · " followed by the
                         // formatted time.
-                        String summary = group.activities.size() + " aktivitas \u00b7 " + ChatComposables.formatTime(record.time);
+                        String summary = group.operations.size() + " aktivitas \u00b7 " + ChatComposables.formatTime(record.updatedAt);
                         K0.J summaryStyle = ((O.a3_2) composer.k(localTypography)).l;
                         O.T2_2.b(summary, null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
                         // These two calls close the text column and the header row opened above.
@@ -219,7 +217,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                         d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // The button content receives the same group and activity list that the
                         // card shows.
-                        Z.a_2 buttonContent = Z.f_2.b(-42921075, new components.GroupButtonContent(1, group, activityList), composer);
+                        Z.a_2 buttonContent = Z.f_2.b(-42921075, new app.ui.ComposeLambda(1, group, activityList), composer);
                         O.X0_2.i((x3.Function0) callback, buttonModifier, false, null, null, null, buttonContent, composer, 805306416, 508);
                         composer.p(true);
                     }
@@ -231,7 +229,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     y3.Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     z0.D_2 boxPolicy = x.q_2.e(d0.b_2.k, false);
                     int boxHash = composer.P;
                     R.i0_2 boxLocals = composer.m();
@@ -536,7 +534,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                         if (keysChanged || onSave == composerEmpty) {
                             R.MutableState extraState = (R.MutableState) extra;
                             R.MutableState sessionsState = (R.MutableState) sessions;
-                            onSave = new SaveAction(store, appContext, titleState, bodyState, sessionsState, extraState);
+                            onSave = new WorkflowAction(store, appContext, (runtime.MutableState) titleState, (runtime.MutableState) bodyState, (runtime.MutableState) sessionsState, (runtime.MutableState) extraState);
                             composer.d0(onSave);
                         }
                         x3.Function0 saveClick = (x3.Function0) onSave;

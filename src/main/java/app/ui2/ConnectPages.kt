@@ -103,10 +103,12 @@ fun SkillsPage(onGuardrails: x3.a_2<Any?>, modifier: Modifier) {
     }
 }
 
-/** Not yet joined: the skill form (ChatSettingsContent's default kind, its save WorkflowAction 5; the chat job's file still out); draws nothing. */
+/** The skill form: ChatSettingsContent's default kind (title, description; "Simpan" = WorkflowAction 5 creates the skill). */
 @Composable
 private fun SkillForm(queries: StoreQueries, context: android.content.Context, title: R.State<Any?>, description: R.State<Any?>,
                       skills: R.State<Any?>, adding: R.State<Any?>) {
+    O.X0_2.c(Modifier.fillMaxWidth().padding(vertical = 8.dp), null, null, null, null,
+        content(-1337698438, ChatSettingsContent(queries, context, title, description, skills, adding, 3)), currentComposer, 0, 30)
 }
 
 /** A skill's card: ComposeLambdaHolder's default kind, the skill as a workflow (its items the steps, done or not). */

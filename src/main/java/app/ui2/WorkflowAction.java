@@ -46,7 +46,7 @@ import skill.SkillPermission;
  * holds which argument. The casts in invoke must therefore match the constructor that set that
  * kind.
  */
-public final class WorkflowAction implements Action, x3.a_2 {
+public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
     public final int kind;
     public final Object context;
     public final Object flag;

@@ -12,6 +12,7 @@ import bundle.guardrail.Guardrail
 import bundle.guardrail.GuardrailCatalog
 import com.fenteno.android.host.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,18 @@ class SkillsTest {
         assertTrue(screen.click("Tambah skill"))
         assertEquals("[click] Batal", screen.lines()[0])
         assertTrue(screen.click("off"))
-        assertEquals("[click] off", screen.lines()[8])
+        assertEquals("[click] off", screen.lines().let { it[it.indexOf(first.title) - 1] })
+
+        // The form (ChatSettingsContent's default kind): "Simpan" stays off for a too-short title; a skill made, listed.
+        assertEquals(listOf("[click] Batal", "[field] Nama skill", "[field] Deskripsi", "Simpan"), screen.lines().take(4))
+        assertTrue(screen.type("ab"))
+        assertFalse(screen.click("Simpan"))
+        assertEquals(1, StoreQueries.listActiveSkills(queries, 1).size)
+        assertTrue(screen.type(" Resep harian "))
+        assertTrue(screen.click("Simpan"))
+        assertEquals(setOf("Belanja mingguan", "Resep harian"),
+            StoreQueries.listActiveSkills(queries, 1).map { (it as SkillDetail).title }.toSet())
+        assertEquals(listOf("[click] Tambah skill", "Resep harian", "Workflow AI", "0/1 langkah \u00b7 6/6 guardrails"),
+            screen.lines().take(4))
     }
 }
