@@ -12,7 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The chat screen fetches the account's credits and pricing (CreditsRefresher); with no credits left a chat gets the pricing's balance message. */
+/**
+ * The chat screen fetches the account's credits and pricing (CreditsRefresher); with no credits left a chat gets the pricing's
+ * balance message, and the model sheet's plans tab shows the balance and the plans.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatBalanceTest {
     private val backend = BackendStandIn(0)
@@ -23,8 +26,8 @@ class ChatBalanceTest {
         System.clearProperty("fenteno.backend.url")
     }
 
-    private fun settleUntil(screen: Screen, line: String) {
-        for (i in 0 until 100) {
+    private fun settleUntil(screen: Screen, line: String, tries: Int = 100) {
+        for (i in 0 until tries) {
             if (screen.lines().contains(line)) return
             Thread.sleep(50)
             Screen.settle()
@@ -32,8 +35,8 @@ class ChatBalanceTest {
         throw AssertionError("no \"$line\" in " + screen.lines())
     }
 
-    @Test
-    fun aChatWithNoCreditsLeftGetsTheBalanceMessage() {
+    /** A signed-up account with [spent] credits charged, and the chat screen shown for it. */
+    private fun chatWithCreditsSpent(spent: Int): Screen {
         System.setProperty("fenteno.backend.url", "http://127.0.0.1:" + backend.port())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val auth = AuthRepository()
@@ -41,13 +44,40 @@ class ChatBalanceTest {
         val setup = auth.request("/api/v1/auth/google", JSONObject().put("id_token", "h.$payload.s").put("device_id", "d1").toString(), null, null)
         val session = auth.createAccount(setup.getString("setup_token"), setup.getString("account_id"), "tester", "password123", "d1")
         SessionStore(activity).saveSession(session)
-        assertTrue(backend.charge(session.accountId, BackendStandIn.FREE_CREDITS))
+        assertTrue(backend.charge(session.accountId, spent))
 
         activity.setContent { ComposableWrapper(ReportApiClient(activity), {}, {}, 0).invoke(R.q_2.of(androidx.compose.runtime.currentComposer), 0) }
-        val screen = Screen(activity)
+        return Screen(activity)
+    }
+
+    @Test
+    fun aChatWithNoCreditsLeftGetsTheBalanceMessage() {
+        val screen = chatWithCreditsSpent(BackendStandIn.FREE_CREDITS)
         settleUntil(screen, "[click] Model: Flash")
         screen.type("halo")
         screen.click("Kirim")
         settleUntil(screen, "Saldo kredit tidak cukup. Isi ulang di tab Top up.")
+    }
+
+    /**
+     * The chat's model sheet (AiModelPanel 1), plans tab: the account's balance (ComposeLambda 6), the stand-in's plans unpriced
+     * (ChatScreensKt.productOptions, ComposeLambdaHolder 6: Play is absent) and a buy button that stays off, even with a plan picked.
+     */
+    @Test
+    fun thePlansTabShowsTheAccountsBalanceAndThePlansButNothingCanBeBought() {
+        val screen = chatWithCreditsSpent(5)
+        settleUntil(screen, "[click] Model: Flash", 600)
+        screen.click("Model: Flash")
+        settleUntil(screen, "[click] Beli kredit", 600)
+        screen.click("Beli kredit")
+        settleUntil(screen, "Kuota gratis hari ini: 15/20 kredit", 600)
+        settleUntil(screen, "[click] 100 kredit Memuat harga…", 600)
+        val lines = screen.lines()
+        assertTrue(lines.toString(), lines.containsAll(listOf("Saldo kredit", "0 kredit", "Gratis",
+            "[click] Pro Bulanan Populer Kuota harian lebih besar Memuat harga…", "[click] 500 kredit Hemat Memuat harga…",
+            "Menghubungkan ke Google Play untuk mengambil harga…", "Menyiapkan Google Play…")))
+        screen.click("100 kredit Memuat harga…")
+        Screen.settle()
+        assertTrue(screen.lines().contains("Menyiapkan Google Play…"))
     }
 }
