@@ -22,6 +22,10 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

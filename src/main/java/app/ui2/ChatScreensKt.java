@@ -574,8 +574,9 @@ public final class ChatScreensKt {
         ConnectPagesKt.GuardrailsPage(modifier, composer, 0);
     }
 
-    /** Not yet joined (chat job): the assistant's status line (SettingsRowContent kind 0); draws nothing. */
+    /** The assistant's status line while a reply streams (its restart block SettingsRowContent kind 0): ChatScreen.StreamFooter. */
     public static void showAssistantStatus(DownloadPhase status, String text, List calls, String detail, int count, R.q_2 composer, int changed) {
+        ChatScreen.StreamFooter(status, text, calls, detail, composer, 0);
     }
 
     // ---- Connect the phone as an MCP server; the idea prompt (area G)

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The message list's footer while a reply streams (ModelListContent adds it): StreamFooter over the tool calls and the status. */
+/** The message list's footer while a reply streams (ModelListContent adds it): the assistant's status line over the status and the tool calls. */
 public final class ListFooterContent implements x3.h_2 {
     public final R.Y_2 mcpCalls;
     public final R.Y_2 sending;
@@ -18,7 +18,7 @@ public final class ListFooterContent implements x3.h_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        ChatScreen.StreamFooter(mcpCalls, status, (R.q_2) composer, 0);
+        ChatScreensKt.showAssistantStatus((DownloadPhase) status.getValue(), null, (java.util.List) mcpCalls.getValue(), null, 0, (R.q_2) composer, 0);
         return j3.m_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class SelectedAppSync extends ContinuationImpl implements ComposeFu
             // The "backend-loading" placeholder is always replaced by the first loaded model.
             if (Checks.areEqual(((ChatSession) mutableState.getValue()).modelId, "backend-loading")) {
                 AiModel aiModel = (AiModel) CollectionUtils.first((List) this.modelsState.getValue());
-                mutableState.setValue(ChatSession.copy$default((ChatSession) mutableState.getValue(), null, 0L, aiModel.modelId, null, 47));
+                mutableState.setValue(ChatSession.copy((ChatSession) mutableState.getValue(), null, 0L, aiModel.modelId, null, 47));
                 // The session and selectedModelState are set together, so the two always name the
                 // same model.
                 this.selectedModelState.setValue(aiModel);
@@ -68,7 +68,7 @@ public final class SelectedAppSync extends ContinuationImpl implements ComposeFu
                 // The current model is no longer listed, so the selection falls back to the first
                 // model.
                 AiModel aiModel3 = (AiModel) CollectionUtils.first((List) this.modelsState.getValue());
-                mutableState.setValue(ChatSession.copy$default((ChatSession) mutableState.getValue(), null, 0L, aiModel3.modelId, null, 47));
+                mutableState.setValue(ChatSession.copy((ChatSession) mutableState.getValue(), null, 0L, aiModel3.modelId, null, 47));
                 this.selectedModelState.setValue(aiModel3);
             }
         }

@@ -111,6 +111,15 @@ abstract class ChatScreenCase {
         assertTrue(screen.click("Simpan"))
         await("Masak")
         assertTrue(ChatSessionStore(activity).sessions().any { it.title == "Masak" })
+        // The history's cards pick a session (FolderActionLambda 2) and delete one (FolderActionLambda 3).
+        assertTrue(screen.click("Riwayat & Sesi Chat"))
+        assertTrue(screen.click("halo"))
+        await("Kamu menulis: \"halo\".")
+        assertEquals(0, count("resep nasi goreng"))
+        assertTrue(screen.click("Riwayat & Sesi Chat"))
+        assertTrue(screen.click("Hapus"))
+        assertEquals(listOf("halo"), ChatSessionStore(activity).sessions().map { it.title })
+        assertTrue(screen.click("Tutup"))
     }
 
     protected fun anAtOffersTheInstalledAppsAndPicksOne() {
@@ -139,7 +148,7 @@ abstract class ChatScreenCase {
         val file = File(activity.getExternalFilesDir(null), "exports").listFiles()!!.single()
         assertTrue(file.name.endsWith(".md") && file.readText().contains("halo") && file.readText().contains("Kamu menulis: \"halo\"."))
         assertTrue(screen.click("Bagikan Percakapan"))
-        assertTrue(screen.click("Bagikan Percakapan"))
+        assertTrue(screen.click("Share"))
         val chooser = shadowOf(activity).nextStartedActivity
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, shared.action)
