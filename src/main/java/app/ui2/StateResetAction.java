@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Runs a state change chosen by kind. Each kind expects specific value types in stateA and stateB,
  * such as Boolean, String or WebView.
  */
-public final class StateResetAction implements Function0, x3.a_2 {
+public final class StateResetAction implements Function0, x3.a_2, functions.Action {
 
     public final int kind;
     public final MutableState stateA;
