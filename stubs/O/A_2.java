@@ -2,7 +2,7 @@ package O;
 
 /**
  * material3's ButtonDefaults under its short name: {@code a} ContentPadding, {@code a(...)} buttonColors, {@code g}
- * textButtonColors(containerColor) (as material.SettingsFieldDefaults).
+ * textButtonColors(containerColor), {@code f} outlinedButtonColors(contentColor) (as material.SettingsFieldDefaults).
  */
 public final class A_2 {
     public static final x.S_2 a = x.S_2.of(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
@@ -14,6 +14,11 @@ public final class A_2 {
     public static z_2 a(long container, long content, long disabledContainer, long disabledContent,
             androidx.compose.runtime.Composer composer, int mask) {
         return z_2.of(material.SettingsFieldDefaults.colors(container, content, disabledContainer, disabledContent, composer, mask));
+    }
+
+    /** outlinedButtonColors(contentColor). */
+    public static z_2 f(long content, androidx.compose.runtime.Composer composer) {
+        return z_2.of(material.SettingsFieldDefaults.outlinedButtonColors(content, composer));
     }
 
     /** textButtonColors(containerColor). */

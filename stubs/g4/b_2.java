@@ -34,6 +34,11 @@ public class b_2 {
         return p0.f_2.placeholder("activity");
     }
 
+    /** The connector icon picker's upload icon, which no served icon set holds: placeholder art. */
+    public static p0.f_2 j() {
+        return p0.f_2.placeholder("upload");
+    }
+
     /** The chat icon ("Chat mention project", the home "Chat" button), which no served icon set holds: placeholder art. */
     public static p0.f_2 k() {
         return p0.f_2.placeholder("mention");

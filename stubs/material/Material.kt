@@ -42,6 +42,14 @@ object SettingsFieldDefaults {
         return ButtonColors.of(result!!)
     }
 
+    /** outlinedButtonColors(contentColor). */
+    @JvmStatic
+    fun outlinedButtonColors(content: Long, composer: Composer): ButtonColors {
+        var result: RealButtonColors? = null
+        R.Compose.call(composer) { result = ButtonDefaults.outlinedButtonColors(contentColor = R.Values.color(content)) }
+        return ButtonColors.of(result!!)
+    }
+
     /** textButtonColors(containerColor). */
     @JvmStatic
     fun textButtonColors(container: Long, composer: Composer): ButtonColors {

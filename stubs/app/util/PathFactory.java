@@ -1,6 +1,6 @@
 package app.util;
 
-/** Outlined string concatenation and data-class hash steps (no library behind it); hashStep/appendAndFinish as common.PathFactory's combineHash/appendAndEnd. */
+/** Outlined string concatenation and data-class hash steps (no library behind it); hashStep/appendAndFinish as common.PathFactory's combineHash/appendAndEnd; hashAppend/appendClose are their other names. */
 public final class PathFactory {
     private PathFactory() {
     }
@@ -27,5 +27,13 @@ public final class PathFactory {
 
     public static String appendAndFinish(StringBuilder builder, String text, String end) {
         return common.PathFactory.appendAndEnd(builder, text, end);
+    }
+
+    public static int hashAppend(int hash, String text, int factor) {
+        return hashStep(hash, text, factor);
+    }
+
+    public static String appendClose(StringBuilder builder, String text, String end) {
+        return appendAndFinish(builder, text, end);
     }
 }

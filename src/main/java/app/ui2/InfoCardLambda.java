@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.catalog.MiniAppRecord;
+import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
 import app.activity.db.PermissionRequestRecord;
 import app.picker.IconPickCallback;
@@ -295,7 +295,7 @@ public final class InfoCardLambda implements x3.h_2 {
                             // a change, or when the slot is still empty. Otherwise the action from
                             // the previous pass is reused.
                             if (firstChanged || firstAction == emptySlot) {
-                                firstAction = new RequestDecisionAction(firstCallback, request, 0);
+                                firstAction = new InvokeWithValue(firstCallback, request, 0);
                                 composer.d0(firstAction);
                             }
                             O.X0_2.h((x3.a_2) firstAction, firstButtonModifier, false, firstShape, outlinedColors, border, null,
@@ -307,7 +307,7 @@ public final class InfoCardLambda implements x3.h_2 {
                             boolean secondChanged = composer.f(secondCallback) | composer.h(request);
                             Object secondAction = composer.K();
                             if (secondChanged || secondAction == emptySlot) {
-                                secondAction = new RequestDecisionAction(secondCallback, request, 1);
+                                secondAction = new InvokeWithValue(secondCallback, request, 1);
                                 composer.d0(secondAction);
                             }
                             O.X0_2.b((x3.a_2) secondAction, secondButtonModifier, false, secondShape, filledColors, null, null, null,
@@ -393,7 +393,7 @@ public final class InfoCardLambda implements x3.h_2 {
                         Object closeAction = composer.K();
                         R.Y_2 mentionState = (R.Y_2) first;
                         if (closeAction == emptySlot) {
-                            closeAction = new MentionTodoLambda(15, mentionState);
+                            closeAction = new ValueResetAction(15, mentionState);
                             composer.d0(closeAction);
                         }
                         x3.a_2 closeCallback = (x3.a_2) closeAction;
