@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
 /**
- * foundation's Image(painter, ...) under a readable name; mask bits follow Image's parameters; {@code bitmapImage}
+ * foundation's Image(painter, ...) under a readable name; mask bits follow Image's parameters; {@code bitmap}
  * Image(bitmap, contentDescription, modifier, contentScale).
  */
 object BridgeUtils {
@@ -44,19 +44,6 @@ object BridgeUtils {
                 alignment = if (mask and 8 != 0) Alignment.Center else alignment as Alignment,
                 contentScale = if (mask and 16 != 0) ContentScale.Fit else contentScale as ContentScale,
                 alpha = if (mask and 32 != 0) 1f else alpha,
-            )
-        }
-    }
-
-    @JvmStatic
-    fun bitmapImage(bitmap: androidx.compose.ui.graphics.ImageBitmap, description: String?, modifier: Modifier?,
-                    contentScale: Any?, composer: Composer) {
-        R.Compose.call(composer) {
-            Image(
-                bitmap = bitmap,
-                contentDescription = description,
-                modifier = modifier ?: Modifier,
-                contentScale = contentScale as ContentScale,
             )
         }
     }

@@ -58,9 +58,9 @@ public class c_2 {
         image.BridgeUtils.image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
 
-    /** foundation's Image(bitmap, contentDescription, modifier, contentScale) (as image.BridgeUtils.bitmapImage). */
+    /** foundation's Image(bitmap, contentDescription, modifier, contentScale); mask bit 16 = the default scale (as image.BridgeUtils.bitmap). */
     public static void b(k0.f_2 bitmap, String description, androidx.compose.ui.Modifier modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        image.BridgeUtils.bitmapImage(bitmap.real, description, modifier, contentScale, composer);
+        image.BridgeUtils.bitmap(bitmap, description, modifier, contentScale, composer, changed, mask);
     }
 }

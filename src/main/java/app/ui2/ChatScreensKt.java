@@ -692,7 +692,7 @@ public final class ChatScreensKt {
      * The add-MCP-server settings page (SettingsPage.ADD_MCP_SERVER; HelpPageContent page 13): the
      * server's name and URL; "Simpan" builds the connector through McpServerSaver and hands it to
      * onSave (AppScreenBlock kind 11, which stores it and opens the server list, or refuses the URL with
-     * invalid_url, shown here); "Batal" is onDismiss. The auth type stays NONE: its menu, the bearer
+     * invalid_url, shown here); the icon picker card (InfoCardLambda's default kind) between; "Batal" is onDismiss. The auth type stays NONE: its menu, the bearer
      * token card and the OAuth card (ScreenSectionLambda, OAuthSettingsCard) are not yet joined.
      */
     public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer,
@@ -738,6 +738,10 @@ public final class ChatScreensKt {
                     null, c, 0, 0, 8104);
             app.dialog.DialogsKt.textField(url, new StateSetter(0, f[1]), "URL MCP", "https://api.example.com", error != null, error,
                     true, true, 0, 0, null, null, null, c, 0, 0, 8064);
+            byte[] icon = (byte[]) f[14].getValue();
+            android.graphics.Bitmap iconBitmap = icon == null ? null : android.graphics.BitmapFactory.decodeByteArray(icon, 0, icon.length);
+            O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
+                    Z.f_2.b(-1337720655, new InfoCardLambda(context, f[14], iconBitmap, 6), c), c, 6, 30);
             x3.a_2 save = () -> {
                 McpServerSaver saver = new McpServerSaver(java.util.UUID.randomUUID().toString(), onSave, f[1], f[2], f[3], f[4], f[5],
                         f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], context, f[0]);

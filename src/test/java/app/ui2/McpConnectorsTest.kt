@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * External MCP connectors: the servers page (ChatScreensKt.SelectionSettings: the custom-server warning, whose
  * consent lets "Tambah Server MCP" open the add page), the add page (ChatScreensKt.AccountSettings, HelpPageContent's page 13)
- * saving through McpServerSaver into AppScreenBlock kind 11 (https on a public host only), and the
+ * with its icon picker (InfoCardLambda's default kind) saving through McpServerSaver into AppScreenBlock kind 11
+ * (https on a public host only) with the picked icon, and the
  * stored list shown as the server cards (ComposeScreenLambda's default kind), one toggled (AppActionHandler2 kind 3) and
  * removed (ClickAction 15).
  */
@@ -44,21 +45,34 @@ class McpConnectorsTest {
         assertTrue(screen.click("URL MCP"))
         screen.type("http://mcp.example.com/mcp")
         assertTrue(screen.click("Simpan"))
-        assertEquals(listOf("[field] Kalender Nama", "[field] http://mcp.example.com/mcp URL MCP invalid_url", "[click] Simpan",
-            "[click] Batal"), screen.lines())
+        assertEquals(listOf("[field] Kalender Nama", "[field] http://mcp.example.com/mcp URL MCP invalid_url", "[click] Upload Icon",
+            "Ikon (opsional)", "Hanya PNG. Hasil terbaik pada 256 x 256 px atau lebih besar. Ukuran file maks.: 10 KB",
+            "[click] Simpan", "[click] Batal"), screen.lines())
         val store = McpConnectorStore(activity)
         assertEquals(emptyList<Any>(), store.loadConnectors())
 
         screen.type("https://mcp.example.com/mcp")
+        // The icon picker card (InfoCardLambda's default kind), answered as the host's pick command answers it
+        val png = java.io.File(activity.cacheDir, "icon-source.png")
+        png.outputStream().use { android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(screen.click("Upload Icon"))
+        val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(png)))
+        Screen.settle()
+        assertTrue(screen.lines().toString(), screen.lines().contains("[click] Selected Icon"))
         assertTrue(screen.click("Simpan"))
         assertEquals(SettingsPage.MCP_SERVERS, page.value)
         val saved = store.loadConnectors().single() as McpConnector
         assertEquals(listOf("Kalender", "https://mcp.example.com/mcp", "NONE", true),
             listOf(saved.name, saved.url, saved.authType, saved.enabled))
+        assertTrue(java.io.File(activity.filesDir, "mcp_icons/" + saved.id + ".png").length() > 0)
 
-        assertEquals(listOf("\uD83D\uDFE2 TERHUBUNG", "Kalender", "[click] on", "URL: https://mcp.example.com/mcp"), screen.lines().take(4))
+        assertEquals(listOf("Server Icon", "\uD83D\uDFE2 TERHUBUNG", "Kalender", "[click] on", "URL: https://mcp.example.com/mcp"),
+            screen.lines().take(5))
         assertTrue(screen.click("on"))
-        assertEquals(listOf("\u26AA TERPUTUS", "Kalender", "[click] off"), screen.lines().take(3))
+        assertEquals(listOf("Server Icon", "\u26AA TERPUTUS", "Kalender", "[click] off"), screen.lines().take(4))
         assertEquals(false, (store.loadConnectors().single() as McpConnector).enabled)
         assertTrue(screen.click("Hapus"))
         assertEquals(emptyList<Any>(), store.loadConnectors())
