@@ -8,7 +8,7 @@ import runtime.Composer;
 
 /**
  * MainActivity's composable bodies and callbacks, chosen by kind: 0 is the setContent content,
- * which composes MainActivity.composeScreen. Kind 3 is the app details' grant switch (a grant and
+ * which composes MainActivity.composeScreen inside AppTheme. Kind 3 is the app details' grant switch (a grant and
  * its new state: the grant is enabled or disabled, as the native-capability switch of
  * InfoCardLambda kind 4 does, and the permission views are told). Kind 2 (settings) is a
  * placeholder, not yet joined (it waits for the settings job).
@@ -32,7 +32,12 @@ public final class ActivityContent implements ComposeFunction2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MainActivity.composeScreen(activity, composer, 0);
+                    // The screens compose inside the app's theme (app.ui2.AppTheme: its colours and text styles).
+                    app.ui2.AppTheme.applyTheme(new Z.a_2(382884887,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                                MainActivity.composeScreen(activity, (Composer) inner, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, true), (R.q_2) composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -177,6 +177,8 @@ public abstract class AppColors {
     public static final long errorBorder = error;
     public static final long SurfaceVariant = GrayF5F5F5;
     public static final long secondary = GrayF2F2F2;
+    // AppTheme's container role (its scheme's primaryContainer and surfaceVariant; reading: the light surface grey).
+    public static final long container = primaryContainer;
     // Roles read by the connect, idea and MCP screens' files.
     public static final long subtitleColor = Gray686868;
     public static final long fieldColor = White;

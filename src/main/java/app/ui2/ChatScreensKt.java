@@ -476,6 +476,14 @@ public final class ChatScreensKt {
     public static void FolderItemRow(AppFolderItem item, x3.a_2 onPick, x3.a_2 onOpen, R.q_2 composer, int changed) {
     }
 
+    /**
+     * An app's entry that ContentLambda2 (both kinds) draws; nothing constructs that lambda and no file holds what the
+     * entry draws: an empty slot.
+     */
+    public static void MiniAppEntry(AppActivityBlock host, MiniAppRecord item, x3.e_2 onClick, d0.q_2 modifier,
+            R.q_2 composer, int changed) {
+    }
+
     /** Not yet joined: a toggle button row (PermissionToggleContent kind 0); draws nothing. */
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {
     }
