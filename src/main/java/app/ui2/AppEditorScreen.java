@@ -448,7 +448,7 @@ public abstract class AppEditorScreen {
             long background = AppColors.screenBackground;
             // Both the top bar and the body receive onSave with the same state objects, so either
             // one saves the same values.
-            O.f2_2.a(null, Z.f_2.b(2040492557, new EditAppTopBar(onBack, onSave, appIconState, backgroundState, name, description), composer), null, null, null, 0, background, 0L,
+            O.f2_2.a(null, Z.f_2.b(2040492557, new ScreenLambda(onBack, onSave, appIconState, backgroundState, name, description), composer), null, null, null, 0, background, 0L,
                     null,
                     Z.f_2.b(450145826,
                     new DialogContent(solidColor, onSave, appIconState, backgroundState, cardImage, iconImage, selectedEmoji, isDarkCaption, name, description, app, iconMode, emojiIcon, selectedImageBytes, pickIcon, gradientEnabled, cardColor2, gradientFrom,
@@ -1218,7 +1218,7 @@ public abstract class AppEditorScreen {
             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, dp8));
             Object onClearCard = composer.K();
             if (onClearCard == empty) {
-                onClearCard = new ClearCardAction(cardImageBytes, cardColor, gradientFrom, gradientTo, gradientEnabled);
+                onClearCard = new UploadActions(cardImageBytes, cardColor, gradientFrom, gradientTo, gradientEnabled);
                 composer.d0(onClearCard);
             }
             O.X0_2.i((x3.a_2) onClearCard, null, false, null, null, null, EditAppSingletons.removeCardLabel, composer, 805306374, 510);

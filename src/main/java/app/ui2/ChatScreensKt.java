@@ -472,6 +472,22 @@ public final class ChatScreensKt {
     public static final Z.a_2 backContent = TextLabel.rowLambda(-21, "Download .html");
     public static final Z.a_2 DividerSlot = TextLabel.rowLambda(-22, "Install");
 
+    /**
+     * An open file's bar (TopBarActions; no file holds its words or icons; all but the first are icon buttons' words):
+     * while editing "Simpan" and "Batal"; else "Salin"
+     * (the text to the clipboard), "Edit", "Sebut di Chat" and "Hapus", the last two alike for a file shown as an
+     * image or not as text; the look editor's "Simpan" (its kind 1).
+     */
+    public static final Z.a_2 switchConfirmContent = TextLabel.rowLambda(-80, "Simpan");
+    public static final Z.a_2 switchDismissContent = TextLabel.lambda(-81, "Batal");
+    public static final Z.a_2 switchActionContent = TextLabel.lambda(-82, "Salin");
+    public static final Z.a_2 switchModeContent = TextLabel.lambda(-83, "Edit");
+    public static final Z.a_2 TitleSlot = TextLabel.lambda(-84, "Sebut di Chat");
+    public static final Z.a_2 confirmActionContent = TextLabel.lambda(-85, "Hapus");
+    public static final Z.a_2 changeModeCancelContent = TextLabel.lambda(-86, "Sebut di Chat");
+    public static final Z.a_2 changeModeConfirmContent = TextLabel.lambda(-87, "Hapus");
+    public static final Z.a_2 saveLookContent = TextLabel.lambda(-88, "Simpan");
+
     /** Not yet joined: a folder row (ItemListContent2 0: pick the folder, open it; an app's files, issue 12); draws nothing. */
     public static void FolderItemRow(AppFolderItem item, x3.a_2 onPick, x3.a_2 onOpen, R.q_2 composer, int changed) {
     }

@@ -93,7 +93,7 @@ public final class ComposableWrapperFour implements Function2 {
          // so all three read the same state.
          Z.a_2 actions = Z.f_2.b(
             11287244,
-            new TopBarActions(isReloading, appInfo, context, onReload, isOffline, onEventSend, onHistoryItemDeleted, onScanQR, onQRScanned, webViewRef, activeTab, canGoBack, showQR),
+            new TopBarActions(isReloading, appInfo, context, onReload::invoke, isOffline, onEventSend, onHistoryItemDeleted::invoke, onScanQR::invoke, onQRScanned, webViewRef, activeTab, canGoBack, showQR),
             it
          );
          float topBarDefaults = O.Z2.a;

@@ -148,7 +148,7 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: func
     }
     val opened = s.opened.value
     if (opened != null) {
-        FileViewer(app, opened, { s.opened.value = null }, reload, onMention)
+        FileViewer(app, opened, s.opened, reload, onMention)
         return
     }
     Scaffold(topBar = {
@@ -190,38 +190,55 @@ private fun NameDialog(title: String, initial: String, onDismiss: () -> Unit, on
     )
 }
 
-/** An open file: loaded (≤ 1 MiB) by FileContentLoader, shown by EditAppContentLambda mode 0; saved by WorkflowAction 2. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * An open file: loaded (≤ 1 MiB) by FileContentLoader, shown by EditAppContentLambda mode 0; its bar is
+ * ComposableWrapperFour (TopBarActions: "Edit", then "Simpan" = WorkflowAction 2 or "Batal"; "Salin", "Sebut di Chat",
+ * "Hapus" = UploadActions 3 once confirmed). Leaving unsaved changes asks first ("Buang" = ConnectionCheckAction 2).
+ */
 @Composable
-private fun FileViewer(app: MiniAppRecord, file: AppFileItem, onClose: () -> Unit, onSaved: x3.a_2<*>, onMention: functions.Action2<*, *>) {
+private fun FileViewer(app: MiniAppRecord, file: AppFileItem, opened: R.Y_2<AppFileItem?>, onSaved: x3.a_2<*>, onMention: functions.Action2<*, *>) {
     val context = LocalContext.current
     val loading = remember(file) { R.State(true) }
     val unreadable = remember(file) { R.State(false) }
     val editing = remember(file) { R.State(false) }
     val content = remember(file) { R.State("") }
     val saved = remember(file) { R.State<String?>(null) }
+    val confirmDiscard = remember(file) { R.State(false) }
+    val confirmDelete = remember(file) { R.State<AppFileItem?>(null) }
     val image = file.extension in setOf("png", "jpg", "jpeg", "gif", "webp")
     LaunchedEffect(file) {
         FileContentLoader(image, file, loading, unreadable, content, saved, null).k(Unit)
     }
+    val copy = x3.e_2<Any?, Any?> { text ->
+        ChatScreensKt.copyToClipboard(context, file.file.name, (text as R.Y_2<*>).value as String, false); Unit
+    }
     Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(file.relativePath) },
-            navigationIcon = { TextButton(onClick = onClose) { Text("Kembali") } },
-            actions = {
-                if (!image && !unreadable.value && saved.value != null) {
-                    if (editing.value) {
-                        TextButton(onClick = {
-                            WorkflowAction(null, context, functions.Action { onSaved.a() }, file, content, saved, editing).invoke()
-                        }) { Text("Simpan") }
-                    } else {
-                        TextButton(onClick = { editing.value = true }) { Text("Edit") }
-                    }
-                }
-                TextButton(onClick = { (onMention as functions.Action2<AppFileItem, *>).invoke(file) }) { Text("Sebut di Chat") }
-            },
-        )
+        ComposableWrapperFour(Palette.topBar, file, editing, editing.value && content.value != saved.value, { opened.value = null },
+            confirmDiscard, image || unreadable.value, context, onSaved, copy,
+            { (onMention as functions.Action2<AppFileItem, *>).invoke(file) }, { confirmDelete.value = file }, loading, saved, content,
+        ).invoke(composer(), 0)
     }) { padding ->
         EditAppContentLambda(image, file, loading, unreadable, editing, content, saved).e(x.P_2.of(padding), composer(), 0)
     }
+    if (confirmDiscard.value) {
+        ConfirmDialog("Buang perubahan?", "Buang", { confirmDiscard.value = false }) {
+            ConnectionCheckAction(false, confirmDiscard, editing, saved, content).a()
+            confirmDiscard.value = false
+        }
+    }
+    if (confirmDelete.value != null) {
+        ConfirmDialog("Hapus ${file.file.name}?", "Hapus", { confirmDelete.value = null }) {
+            UploadActions(file, onSaved, context, opened, confirmDelete, 3).a()
+        }
+    }
+}
+
+@Composable
+private fun ConfirmDialog(title: String, confirm: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirm) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
+    )
 }

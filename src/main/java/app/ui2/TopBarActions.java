@@ -16,6 +16,10 @@ public final class TopBarActions implements x3.h_2 {
     public final R.Y_2 $sync$delegate;
     public final R.Y_2 $switching$delegate;
     public final AppFileItem $year;
+    /** 0: an open file's bar (ComposableWrapperFour); 1: the look editor's save (ScreenLambda kind 6). */
+    public final int kind;
+    public final x3.a_2 $save;
+    public final R.Y_2 $name;
 
     public TopBarActions(boolean z, AppFileItem appFileItem, Context context, x3.a_2 action, boolean z2, x3.e_2 action2, x3.a_2 action3, x3.a_2 action4, R.Y_2 mutableState, R.Y_2 mutableState2, R.Y_2 mutableState3, R.Y_2 mutableState4, R.Y_2 mutableState5) {
         this.$changeMode = z;
@@ -31,6 +35,23 @@ public final class TopBarActions implements x3.h_2 {
         this.$switching$delegate = mutableState3;
         this.$sheetState$delegate = mutableState4;
         this.$sync$delegate = mutableState5;
+        this.kind = 0;
+        this.$save = null;
+        this.$name = null;
+    }
+
+    /** Kind 1: the look editor's "Simpan", saving as the body's button does (EditAppSaveAction), off as it is while the name is blank. */
+    public TopBarActions(x3.i_2 onSave, AppIconState icon, CardBackgroundState background, R.Y_2 name, R.Y_2 description, int kind) {
+        this.kind = kind;
+        this.$name = name;
+        this.$save = new EditAppSaveAction(onSave, icon, background, (runtime.MutableState) name, (runtime.MutableState) description, 1);
+        this.$changeMode = false;
+        this.$isSyncEnabled = false;
+        this.$year = null;
+        this.$sheetState = null;
+        this.$onSignOut = this.$onCancel = this.$onConfirm = null;
+        this.$onSwitch = null;
+        this.$busy$delegate = this.$deleteName$delegate = this.$switching$delegate = this.$sheetState$delegate = this.$sync$delegate = null;
     }
 
     @Override
@@ -46,6 +67,8 @@ public final class TopBarActions implements x3.h_2 {
         // skipping is allowed; otherwise every branch below runs.
         if ((i2 & 19) == 18 && composer.B()) {
             composer.P();
+        } else if (kind == 1) {
+            O.X0_2.f(this.$save, null, !G3.n_2.l0((String) this.$name.getValue()), null, ChatScreensKt.saveLookContent, composer, 196608, 26);
         } else {
             boolean changeMode = this.$changeMode;
             x3.a_2 onCancel = this.$onCancel;
@@ -71,7 +94,7 @@ public final class TopBarActions implements x3.h_2 {
                     D.d_2 shapes = D.e_2.a(10);
                     float horizontal = 14;
                     float vertical = 6;
-                    x.S_2 contentPadding = new x.S_2(horizontal, vertical, horizontal, vertical);
+                    x.S_2 contentPadding = x.S_2.of(x.LayoutAliasesKt.Padding(horizontal, vertical, horizontal, vertical));
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 f = androidx.compose.foundation.layout.c_2.f(modifier, 36);
                     // Bit 4 in the low three bits marks a changed scope, which forces the cached
@@ -87,7 +110,7 @@ public final class TopBarActions implements x3.h_2 {
                     // The remembered handler is rebuilt when the scope, year, context or sign-out
                     // action changes, or on the first pass when nothing is cached yet.
                     if (changed3 || obj4 == empty) {
-                        WorkflowAction workflowAction = new WorkflowAction(buttonScope, context, action, year, sheetStateDelegate, deleteName, switching);
+                        WorkflowAction workflowAction = new WorkflowAction(buttonScope, context, action::a, year, (runtime.MutableState) sheetStateDelegate, (runtime.MutableState) deleteName, (runtime.MutableState) switching);
                         composer.d0(workflowAction);
                         obj4 = workflowAction;
                     }
