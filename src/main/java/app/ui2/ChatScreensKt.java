@@ -410,7 +410,7 @@ public final class ChatScreensKt {
     public static void RevisionDetailScreen(app.activity.db.MiniAppRecord app, long key, functions.Action onBack,
             functions.ComposeFunction2 onRollback, functions.Action2 onMention, functions.Action onDismiss, runtime.Composer composer, int changed) {
         R.q_2 c = R.q_2.of(composer).startRestartGroup(-1560437122);
-        FilesScreen.FilesRoot(app, key, onBack, onMention, c, 0);
+        FilesScreen.FilesRoot(app, key, onBack, onMention, onRollback, c, 0);
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShowContent(app, key, onBack, onRollback, onMention, onDismiss, changed, 0));

@@ -70,18 +70,31 @@ fun listEntries(app: MiniAppRecord, folder: String, query: String): Pair<List<Ap
     return folders to files
 }
 
-/** The versions the app has: the installed revision (no file of the first commit keeps older ones). */
-fun listVersions(app: MiniAppRecord): List<AppVersionItem> {
+/** Where the versions an update replaced are kept (ScreenLambda 7 copies the installed files to recall/<app>/<revision>_<time>). */
+fun keptVersionsDir(context: android.content.Context, app: MiniAppRecord): File = File(context.filesDir, "recall/" + app.appId)
+
+/**
+ * The versions the app has: the installed revision (unless a kept copy has it, as after going back to one), then those
+ * kept when an update replaced them. The list is keyed by revision (ActionHandler2 2).
+ */
+fun listVersions(app: MiniAppRecord, kept: File): List<AppVersionItem> {
     val root = File(app.rootPath)
-    val count = root.walkTopDown().count { it.isFile }
-    return listOf(AppVersionItem(root, app.revision, app.installedAt, true, count))
+    val keptVersions = listEntries(kept)
+    if (keptVersions.any { it.revision == app.revision }) return keptVersions
+    return listOf(AppVersionItem(root, app.revision, app.installedAt, true, root.walkTopDown().count { it.isFile })) + keptVersions
 }
 
-/** The versions kept in dir (UploadActions kind 1 lists them again after a rollback): a folder per revision, newest first. */
+/**
+ * The versions kept in dir (UploadActions kind 1 lists them again after a rollback): a folder per revision
+ * ("<revision>_<time>"), newest first; of a revision kept twice (an update after going back), the newer.
+ */
 fun listEntries(dir: File): List<AppVersionItem> =
-    (dir.listFiles() ?: emptyArray()).filter { it.isDirectory && it.name.toLongOrNull() != null }
-        .map { AppVersionItem(it, it.name.toLong(), it.lastModified(), false, it.walkTopDown().count { f -> f.isFile }) }
-        .sortedByDescending { it.revision }
+    (dir.listFiles() ?: emptyArray()).filter { it.isDirectory && it.name.substringBefore('_').toLongOrNull() != null }
+        .map {
+            AppVersionItem(it, it.name.substringBefore('_').toLong(), it.name.substringAfter('_').toLongOrNull() ?: it.lastModified(),
+                false, it.walkTopDown().count { f -> f.isFile })
+        }
+        .sortedByDescending { it.timestamp }.distinctBy { it.revision }
 
 /** AiModelPanel kind 0's file list (ClickAction2 kind 2): the folders, then the files; a click opens one (SelectAction 0). */
 fun fileItems(
@@ -130,13 +143,14 @@ fun VersionCard(item: AppVersionItem, current: Boolean, onOpen: () -> Unit) {
 private fun composer(): R.q_2 = R.q_2.of(currentComposer)
 
 /**
- * The screen: the app's name and back (onBack) over AiModelPanel kind 0 with "Folder baru"; an open file replaces it
+ * The screen: the app's name and back (onBack) over AiModelPanel kind 0 with "Folder baru"; a kept version opened in
+ * the history asks to go back to it ("Pulihkan" = UploadActions 1, onRollback = UiLambda 10); an open file replaces it
  * with its viewer ("Edit", then "Simpan"; "Sebut di Chat" = onMention, MainActivity's ActionHandler2 10: the file in
  * the chat's draft, the chat opened).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: functions.Action2<*, *>) {
+fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: functions.Action2<*, *>, onRollback: functions.ComposeFunction2<Any?, Any?, Any?>) {
     val context = LocalContext.current
     val s = remember(app.appId) { FilesStates() }
     val reload = remember(s) { x3.a_2 { s.reloads.value = s.reloads.value + 1; Unit } }
@@ -144,7 +158,7 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: func
         val (folders, files) = listEntries(app, s.folder.value, s.query.value)
         s.folders.value = folders
         s.files.value = files
-        s.history.value = listVersions(app)
+        s.history.value = listVersions(app, keptVersionsDir(context, app))
     }
     val opened = s.opened.value
     if (opened != null) {
@@ -164,6 +178,16 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: func
     if (s.newFolderOpen.value) {
         NameDialog("Folder baru", "", { s.newFolderOpen.value = false }) {
             ActionHandler2(s.newFolderOpen, context, app, reload, s.folder, 1).invoke(it)
+        }
+    }
+    s.openedVersion.value?.let { version ->
+        if (version.directory.path == app.rootPath) {
+            s.openedVersion.value = null
+        } else {
+            ConfirmDialog("Pulihkan ke revisi #${version.revision}?", "Pulihkan", { s.openedVersion.value = null }) {
+                UploadActions(x3.g_2<Any?, Any?, Any?> { a, b -> onRollback.invoke(a, b) }, version, keptVersionsDir(context, app),
+                    s.openedVersion, s.history, 1).a()
+            }
         }
     }
     s.renamingFolder.value?.let { item ->

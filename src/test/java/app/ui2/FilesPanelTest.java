@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
  * Through MainActivity's home sheet ("Lihat File"): my-money's files panel (AiModelPanel kind 0) lists index.html and
  * manifest.json; index.html opens with its text, an edit is saved; a renamed file shows in the list, manifest.json
  * following the rename; a new folder shows, and under its new name once renamed; the history shows the installed
- * revision; a file mentioned in chat opens the chat with it attached.
+ * revision and a kept one, which it goes back to; a file mentioned in chat opens the chat with it attached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilesPanelTest {
@@ -32,6 +32,9 @@ public class FilesPanelTest {
     public void listOpenEditFolderRenameAndHistory() throws Exception {
         MainActivity activity = HomeScreenTest.signedIn();
         File root = new File(activity.catalog.findMiniApp("my-money").rootPath);
+        File kept = new File(activity.getFilesDir(), "recall/my-money/41_1000");
+        assertTrue(kept.mkdirs());
+        Files.write(new File(kept, "index.html").toPath(), "<h1>Lama</h1>".getBytes(StandardCharsets.UTF_8));
         Screen screen = new Screen(activity);
         assertTrue(screen.lines().toString(), screen.longClick("My Money"));
         assertTrue(screen.lines().toString(), screen.click("Lihat File"));
@@ -66,10 +69,15 @@ public class FilesPanelTest {
 
         assertTrue(screen.click("Riwayat Versi"));
         assertTrue(screen.lines().toString(), screen.lines().toString().contains("Revisi #"));
+        assertTrue(screen.click("Revisi #41"));
+        assertTrue(screen.click("Pulihkan"));
+        assertEquals("Berhasil memulihkan ke revisi #41!", ShadowToast.getTextOfLatestToast());
+        assertEquals("<h1>Lama</h1>", read(new File(root, "index.html")));
+        assertEquals(41, activity.catalog.findMiniApp("my-money").revision);
 
         assertTrue(screen.click("Daftar File"));
-        assertTrue(screen.click("main.html"));
+        assertTrue(screen.click("index.html"));
         assertTrue(screen.click("Sebut di Chat"));
-        assertTrue(screen.lines().toString(), screen.lines().contains("📎 main.html"));
+        assertTrue(screen.lines().toString(), screen.lines().contains("📎 index.html"));
     }
 }
