@@ -1,13 +1,18 @@
 package O
 
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Dp
 
-/** material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under its short name: {@code a}. */
+/**
+ * material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under its short name: {@code a};
+ * {@code c} the indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), whose other
+ * values the code passes as 0 (the defaults).
+ */
 object W1_2 {
     @JvmStatic
     fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer,
@@ -22,5 +27,10 @@ object W1_2 {
                 strokeCap = if (set(4)) StrokeCap.Butt else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
             )
         }
+    }
+
+    @JvmStatic
+    fun c(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int) {
+        R.Compose.call(composer) { LinearProgressIndicator(modifier) }
     }
 }

@@ -21,6 +21,7 @@ public final class ClickAction implements x3.a_2 {
     public final Object first;
     public final Object second;
     public final R.Y_2 state;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     public ClickAction(Context context, TutorialCopyBlock block, R.Y_2 state, int kind) {
         this(kind, context, block, state);
@@ -48,11 +49,24 @@ public final class ClickAction implements x3.a_2 {
         this(kind, store, server, serversState);
     }
 
+    /**
+     * Kind 13 (the remote-resource dialog's "Pilih semua" / "Batalkan semua"): every listed resource into the
+     * selection, or, when all are in it already, all of them out; the new set goes to onChange.
+     */
+    public ClickAction(List files, kotlin.jvm.functions.Function1 onChange, Set selected, int kind) {
+        this.kind = kind;
+        this.first = files;
+        this.second = selected;
+        this.state = null;
+        this.onChange = onChange;
+    }
+
     private ClickAction(int kind, Object first, Object second, R.Y_2 state) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.state = state;
+        this.onChange = null;
     }
 
     @Override
@@ -79,6 +93,18 @@ public final class ClickAction implements x3.a_2 {
                 }
             }
             state.setValue(chosen);
+        } else if (kind == 13) {
+            java.util.LinkedHashSet urls = new java.util.LinkedHashSet((Set) second);
+            ArrayList listed = new ArrayList();
+            for (Object item : (List) first) {
+                listed.add(((app.remote.RemoteStaticResource) item).url);
+            }
+            if (urls.containsAll(listed)) {
+                urls.removeAll(listed);
+            } else {
+                urls.addAll(listed);
+            }
+            onChange.invoke(urls);
         } else if (kind == 14) {
             ((C0.h_2) first).a(new K0.f_2(((McpConnector) second).url, null, 6));
         } else if (kind == 15) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.list.itemlist;
+import app.remote.RemoteCodeImportRequest;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Set;
  * Padding-aware content lambda that lays out the connector list inside the caller's padding.
  */
 public final class ConnectorListContent implements x3.h_2 {
-   public final itemlist server;
+   public final RemoteCodeImportRequest server;
    public final int itemCount;
    public final boolean enabled;
    public final ArrayList items;
@@ -20,7 +20,7 @@ public final class ConnectorListContent implements x3.h_2 {
    public final R.Y_2 state;
    public final Map extras;
 
-   public ConnectorListContent(itemlist server, int itemCount, boolean enabled, ArrayList items, x3.e_2 onClick, Set selected, Map labels, R.Y_2 state, Map extras) {
+   public ConnectorListContent(RemoteCodeImportRequest server, int itemCount, boolean enabled, ArrayList items, x3.e_2 onClick, Set selected, Map labels, R.Y_2 state, Map extras) {
       this.server = server;
       this.itemCount = itemCount;
       this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class ConnectorListContent implements x3.h_2 {
          x.S_2 contentPadding = new x.S_2(horizontal, 12, horizontal, 24);
          x.c_2 alignment = x.l_2.a;
          x.i_2 arrangement = new x.i_2(10);
-         itemlist server = this.server;
+         RemoteCodeImportRequest server = this.server;
          boolean serverChanged = composer.h(server);
          int itemCount = this.itemCount;
          // All nine captured inputs feed inputsChanged. A new AppListContent parameter needs its

@@ -106,7 +106,7 @@ public final class PageScaffoldContent implements ComposeFunction2 {
                         // The body lambda receives loading and labels too. A change to either flag
                         // or map is seen by the bottom bar and the body together.
                         ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, background, 0L, null,
-                                ComposableLambdaKt.composableLambda(-1503695351, new ScreenBody(importRequest, selectedIndex,
+                                ComposableLambdaKt.composableLambda(-1503695351, new ConnectorListContent(importRequest, selectedIndex,
                                         loading, entries, onEntryClick, expandedKeys, labels, dialogState, details), composer),
                                 composer, 806879664, 441);
                     }

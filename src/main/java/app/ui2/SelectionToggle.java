@@ -5,17 +5,30 @@ import java.util.Set;
 
 /**
  * Adds or removes an item's key in a set held in state. Kind 0 uses a permission key, and any
- * other kind uses a file path.
+ * other kind uses a file path; the remote-resource form hands the new set of URLs on instead.
  */
 public final class SelectionToggle implements x3.e_2, functions.Action2 {
    public final int kind;
    public final Object item;
    public final R.Y_2 selectedSet;
+   public final x3.e_2 onChange;
+   public final Set selected;
 
    public SelectionToggle(Object item, R.Y_2 selectedSet, int kind) {
       this.kind = kind;
       this.item = item;
       this.selectedSet = selectedSet;
+      this.onChange = null;
+      this.selected = null;
+   }
+
+   /** DownloadCard's checkbox: the resource's URL into or out of the selected set, handed to onChange. */
+   public SelectionToggle(x3.e_2 onChange, Set selected, app.remote.RemoteStaticResource resource, int kind) {
+      this.kind = kind;
+      this.item = resource;
+      this.selectedSet = null;
+      this.onChange = onChange;
+      this.selected = selected;
    }
 
    @Override
@@ -23,6 +36,11 @@ public final class SelectionToggle implements x3.e_2, functions.Action2 {
       R.Y_2 selected;
       boolean checked;
       LinkedHashSet updated;
+      if (this.onChange != null) {
+         String url = ((app.remote.RemoteStaticResource)this.item).url;
+         this.onChange.g((Boolean)checkedArg ? k3.y_2.o(this.selected, url) : k3.y_2.m(this.selected, url));
+         return j3.m_2.a;
+      }
       switch (this.kind) {
          case 0:
             checked = (Boolean)checkedArg;

@@ -20,8 +20,8 @@ import webfiles.StaticHttpsStandIn
 
 /**
  * my-money's index.html names a script on the HTTPS stand-in; opened from home (MainActivity signed in), its
- * ExternalResourceChecker offers it for import, the dialog's "Download 1 file" (ChatScreenContent2 2 →
- * DownloadResourcesJob → ResourceImporter) makes it local under vendor/ with its digest and source, and index.html
+ * ExternalResourceChecker offers it for import, the dialog lists it (select all / none, the card's full URL), its
+ * "Download 1 file" (ChatScreenContent2 2 → DownloadResourcesJob → ResourceImporter) makes it local under vendor/ with its digest and source, and index.html
  * then names the local copy. The importer refuses what is over 2 MB, a
  * redirect and anything not HTTPS.
  */
@@ -80,9 +80,16 @@ class ResourceImportTest {
         waitFor(screen, "My Money")
         assertTrue(screen.lines().toString(), screen.click("My Money"))
         waitFor(screen, "Download 1 file")
-        // The dialog, composed over the open app (whose bar ends with "Ke Home"), begins with its title bar.
+        // The dialog, composed over the open app (whose bar ends with "Ke Home"): its list (ConnectorListContent: the
+        // hint, the count and "Batalkan semua", one DownloadCard a resource), then its title bar.
         val dialog = screen.lines().let { it.subList(it.indexOf("[click] Ke Home") + 1, it.size) }
-        assertEquals(listOf("[click] Kembali", "My Money", "[click] Download 1 file"), dialog.take(3))
+        assertEquals(listOf("1 file · 0 selesai", "[click] Batalkan semua", "[click] chart.js JavaScript · 127.0.0.1 Menunggu",
+            "[click] on", "[click] Kembali", "My Money", "[click] Download 1 file"), dialog.subList(1, 8))
+        assertTrue(screen.click("Batalkan semua"))
+        assertTrue(screen.lines().toString(), screen.lines().containsAll(listOf("[click] Pilih semua", "[click] off", "Download 0 file")))
+        assertTrue(screen.click("Pilih semua"))
+        assertTrue(screen.click("chart.js JavaScript · 127.0.0.1 Menunggu"))
+        assertTrue(screen.lines().toString(), screen.lines().any { it.contains("URL lengkap") && it.contains("$base/lib/chart.js") })
         assertTrue(screen.lines().toString(), screen.click("Download 1 file"))
         waitFor(screen, "Buka aplikasi")
         val sha = MessageDigest.getInstance("SHA-256").digest(script).joinToString("") { "%02x".format(it) }
