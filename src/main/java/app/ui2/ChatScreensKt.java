@@ -153,7 +153,7 @@ public final class ChatScreensKt {
 
     /**
      * The update staged for an app under files/pending-updates/<appId> (by stagePendingUpdate or the
-     * MCP upload), as its manifest names it, or null when none is staged.
+     * MCP upload), as its manifest names it, with the digest of its files, or null when none is staged.
      */
     public static PendingAppUpdate loadPendingUpdate(MainActivity activity, String appId) {
         File dir = new File(activity.getFilesDir(), "pending-updates/" + appId);
@@ -164,10 +164,35 @@ public final class ChatScreensKt {
         try {
             org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
             return new PendingAppUpdate(appId, manifest.optString("name", appId), manifest.optString("version", ""),
-                    manifest.optString("contentDigest", ""), dir, dir.lastModified());
-        } catch (org.json.JSONException e) {
+                    contentDigest(dir), dir, dir.lastModified());
+        } catch (org.json.JSONException | IOException | java.security.NoSuchAlgorithmException e) {
             return null;
         }
+    }
+
+    /**
+     * The digest of an app's files as BundleImporter.computeContentDigest takes it from its bundle: every file but
+     * manifest.json, by relative path, as "<name length>:<name>:<content>".
+     */
+    static String contentDigest(File root) throws IOException, java.security.NoSuchAlgorithmException {
+        java.util.TreeMap<String, File> files = new java.util.TreeMap<>();
+        try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(root.toPath())) {
+            walk.filter(java.nio.file.Files::isRegularFile).forEach(path -> files.put(relativePath(root, path.toFile()), path.toFile()));
+        }
+        files.remove("manifest.json");
+        java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+        for (java.util.Map.Entry<String, File> file : files.entrySet()) {
+            byte[] name = file.getKey().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            digest.update((name.length + ":").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            digest.update(name);
+            digest.update((byte) ':');
+            digest.update(java.nio.file.Files.readAllBytes(file.getValue().toPath()));
+        }
+        StringBuilder hex = new StringBuilder("sha256:");
+        for (byte value : digest.digest()) {
+            hex.append(String.format("%02x", value));
+        }
+        return hex.toString();
     }
 
     /**

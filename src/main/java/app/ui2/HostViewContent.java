@@ -100,14 +100,14 @@ public final class HostViewContent implements ComposableContent {
             composer.skipToGroupEnd();
         } else {
             MiniAppRecord record = this.record;
-            String displayName = record.displayName;
+            String revision = record.contentDigest;
             String title;
-            // A null displayName falls back to the record's version. That value is used only as
-            // part of the group key.
-            if (displayName == null) {
+            // A null contentDigest falls back to the record's version: the revision the page's URL
+            // names (as SessionStarter reads it), so an updated app gets a new view.
+            if (revision == null) {
                 title = record.version;
             } else {
-                title = displayName;
+                title = revision;
             }
             ArrayList entries = this.entries;
             // The content sits in a movable group keyed by title, entries, enabled flag and reload counter.
@@ -151,9 +151,9 @@ public final class HostViewContent implements ComposableContent {
                 composer.updateRememberedValue(remembered);
             }
             ComposeFunction2 effect = (ComposeFunction2) remembered;
-            // The effect restarts only when rootPath, displayName or enabled changes. A rebuilt
+            // The effect restarts only when rootPath, revision or enabled changes. A rebuilt
             // effect object with the same three keys is not relaunched.
-            ComposeRuntimeKt.LaunchedEffect(record.rootPath, displayName, effectKey, effect, composer);
+            ComposeRuntimeKt.LaunchedEffect(record.rootPath, revision, effectKey, effect, composer);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             Modifier columnModifier = Modifier.of(PaddingKt.padding(SizeKt.fillMaxSize(modifierRoot, 1.0F), padding));
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -23,8 +24,9 @@ import org.robolectric.annotation.Config
  * (StagedAppReview.showReview with the accept and reject MainActivity builds: ActivityCallbacks kind
  * 4 = ComposableContent kind 4, AppRejectAction 1) approves it to ACTIVE under files/miniapps, or
  * rejects it to REJECTED. A pending update of an installed app (staged under pending-updates/<id> as
- * upload_app stages one) is approved through UpdateReviewAction = ScreenLambda kind 7: kept files
- * only, revision + 1, the switched-on permissions granted.
+ * upload_app stages one) is prompted for by the signed-in MainActivity and approved through UpdateReviewAction =
+ * ScreenLambda kind 7: kept files only, revision + 1, the switched-on permissions granted, the app open at its new
+ * revision.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -96,30 +98,39 @@ class StagedReviewTest {
         File(staged, "index.html").writeText("<!doctype html><title>My Money</title><p>v2</p>")
         File(staged, "notes.txt").writeText("draft")
         BundleKt.commitStagedDir(staged, File(activity.filesDir, "pending-updates/my-money"))
-        val update = ChatScreensKt.loadPendingUpdate(activity, "my-money")
-        val pending = R.State<Any?>("my-money")
-        val open = R.State<Any?>(null)
-        val error = R.State<Any?>(null)
-        activity.setContent {
-            val accept = ui.UpdateReviewAction(activity, app, update, pending, open, error)
-            StagedAppReview.showReview(app, update.a(), File(app.rootPath), true, {}, { paths, grants -> accept.invoke(paths, grants) }, {})
-        }
-        Screen.settle()
-        val screen = Screen(activity)
+        // Signed in, MainActivity prompts for the update (PickFirstAvailable) and opens its review (ScreenLambda 7).
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("fenteno_preferences", 0).edit().putBoolean("onboarding_complete", true).commit()
+        SessionStore(context).saveSession(AuthSession("acc-1", "tester", "tester@example.com", "token-1"))
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        waitFor(screen, "Tinjau update")
+        assertTrue(screen.click("Tinjau update"))
+        waitFor(screen, "Perbarui")
         assertTrue(screen.lines().toString(), screen.lines().containsAll(listOf("Pembaruan", "[click] index.html Diubah", "[click] notes.txt Ditambah")))
         assertTrue(screen.click("on"))
         assertTrue(screen.click("off"))
         assertTrue(screen.click("Perbarui"))
-        assertEquals(null, error.value)
         val updated = activity.catalog.findMiniApp("my-money")
         assertEquals(app.revision + 1, updated.revision)
         assertEquals("1.2.0", updated.version)
         assertTrue(File(app.rootPath, "index.html").readText().contains("v2"))
         assertFalse(File(app.rootPath, "notes.txt").exists())
         assertFalse(File(activity.filesDir, "pending-updates/my-money").exists())
-        assertEquals("my-money", open.value)
         val grant = activity.catalog.getPermissionGrants().map { it as PermissionGrantRecord }.single { it.appId == "my-money" }
         assertEquals("notifications", grant.key)
         assertEquals("Disetujui saat review aplikasi", grant.reason)
+        // The app opens at the new revision: its files' digest (loadPendingUpdate), not the old version.
+        assertTrue(updated.contentDigest.matches(Regex("sha256:[0-9a-f]{64}")))
+        waitFor(screen, updated.contentDigest.removePrefix("sha256:"))
+        assertTrue(screen.lines().toString(), screen.lines().contains(
+            "[webview] https://my-money.fenteno.local/app/" + updated.contentDigest.removePrefix("sha256:") + "/index.html"))
+    }
+
+    private fun waitFor(screen: Screen, text: String) {
+        for (i in 0 until 100) {
+            if (screen.lines().any { it.contains(text) }) return
+            Thread.sleep(100)
+            Screen.settle()
+        }
     }
 }
