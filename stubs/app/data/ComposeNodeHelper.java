@@ -88,6 +88,12 @@ public final class ComposeNodeHelper {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 
+    /** The same update under the name CardContent calls it by. */
+    public static void updateNode(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
     public static void updateCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(rememberedHash));

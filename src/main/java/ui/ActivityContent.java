@@ -8,10 +8,10 @@ import runtime.Composer;
 
 /**
  * MainActivity's composable bodies and callbacks, chosen by kind: 0 is the setContent content,
- * which composes MainActivity.composeScreen. Kind 3 is the app details' grant switch (a grant and
- * its new state: the grant is enabled or disabled, as the native-capability switch of
- * InfoCardLambda kind 4 does, and the permission views are told). Kind 2 (settings) is a
- * placeholder, not yet joined (it waits for the settings job).
+ * which composes MainActivity.composeScreen. Kind 3 is the app details' grant switch and kind 2 the
+ * settings' one (the Network and Data pages' grant cards): a grant and its new state, the grant is
+ * enabled or disabled, as the native-capability switch of InfoCardLambda kind 4 does, and the
+ * permission views are told.
  */
 public final class ActivityContent implements ComposeFunction2 {
     public final MainActivity activity;
@@ -36,6 +36,7 @@ public final class ActivityContent implements ComposeFunction2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 2:
             case 3: {
                 app.activity.db.PermissionGrantRecord grant = (app.activity.db.PermissionGrantRecord) first;
                 boolean enabled = (Boolean) second;

@@ -5,7 +5,7 @@ import app.activity.db.PermissionGrantRecord;
 import app.data.ComposeNodeHelper;
 import j3.Unit;
 import x3.Function1;
-import x3.Function2;
+import kotlin.jvm.functions.Function2;
 import x3.Function3;
 import y3.Intrinsics;
 

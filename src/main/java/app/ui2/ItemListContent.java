@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Lazy-list item renderer taking scope, index, composer and change flags. Both variants draw the
  * same bordered card for items[index]. They differ only in group keys and the CardContent variant.
  */
-public final class ItemListContent extends jvm.Lambda implements functions.ToolHandler {
+public final class ItemListContent extends y3.j_2 implements functions.ToolHandler {
 
     public final int variant;
 
@@ -38,7 +38,7 @@ public final class ItemListContent extends jvm.Lambda implements functions.ToolH
                     flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 masks bits 1, 2, 16 and 128. Matching 146 requires the unchanged marks 2 and
                 // 16 and bit 128 with bit 1 clear. Only then, and while the composer is skipping,
@@ -49,9 +49,9 @@ public final class ItemListContent extends jvm.Lambda implements functions.ToolH
                     // The group key differs from variant 1's key, so the two list kinds never
                     // share slots.
                     composer.startReplaceGroup(1867444627);
-                    material.CardColors cardColors = material.IconButtonField.cardColors(AppColors.cardBackground, composer, 6);
-                    foundation.BorderStroke border = app.bundle.BundleKt.border(1, AppColors.outline);
-                    material.IconButtonField.card(null, shape.DimensionValues.rounded(18), cardColors, null, border, composable.ComposableLambdaKt.rememberLambda(-176756681, new CardContent(0, grant, this.onItemAction), composer), composer, 221184, 9);
+                    material.CardColorSet cardColors = material.Cards.colors(AppColors.cardBackground, composer, 6);
+                    s.u_2 border = h0.a_2.a(1, AppColors.outline);
+                    material.Cards.card(null, shape.DimensionValues.rounded(18), cardColors, null, border, composable.ComposableLambdaKt.rememberLambda(-176756681, new CardContent(0, grant, this.onItemAction), composer), composer, 221184, 9);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -66,14 +66,14 @@ public final class ItemListContent extends jvm.Lambda implements functions.ToolH
                     flags2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= composer2.changedInt(index2) ? 32 : 16;
+                    flags2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if ((flags2 & 147) != 146 || !composer2.getSkipping()) {
                     PermissionGrantRecord grant2 = (PermissionGrantRecord) this.items.get(index2);
                     composer2.startReplaceGroup(-1058176052);
-                    material.CardColors cardColors2 = material.IconButtonField.cardColors(AppColors.cardBackground, composer2, 6);
-                    foundation.BorderStroke border2 = app.bundle.BundleKt.border(1, AppColors.outline);
-                    material.IconButtonField.card(null, shape.DimensionValues.rounded(18), cardColors2, null, border2, composable.ComposableLambdaKt.rememberLambda(1825545758, new CardContent(1, grant2, this.onItemAction), composer2), composer2, 221184, 9);
+                    material.CardColorSet cardColors2 = material.Cards.colors(AppColors.cardBackground, composer2, 6);
+                    s.u_2 border2 = h0.a_2.a(1, AppColors.outline);
+                    material.Cards.card(null, shape.DimensionValues.rounded(18), cardColors2, null, border2, composable.ComposableLambdaKt.rememberLambda(1825545758, new CardContent(1, grant2, this.onItemAction), composer2), composer2, 221184, 9);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -141,7 +141,7 @@ fun RequestCard(request: app.activity.db.PermissionRequestRecord, onApprove: x3.
     }
 }
 
-/** Network Allowlist: the network grants (PermissionScreenLambda 11, 12 when none), each revocable. */
+/** Network Allowlist: the network grants (PermissionScreenLambda 11, 12 when none), each a card whose switch turns it off or on. */
 @Composable
 fun NetworkPermissions(
     grants: List<*>, apps: List<*>, enabled: Boolean, onRevoke: Function2<Any?, Any?, Any?>, onRemove: Function1<Any?, Any?>,
@@ -152,9 +152,15 @@ fun NetworkPermissions(
         if (grants.isEmpty()) {
             item(content = item(-1370449105, PermissionScreenLambda(12)))
         } else {
-            item { GrantRows(grants, apps) { onRemove.invoke(it) } }
+            grantCards(grants, onRevoke, 0)
         }
     }
+}
+
+/** The grants as ItemListContent's cards (CardContent: the app, the key and a switch that hands the grant and its new state to onToggle). */
+private fun LazyListScope.grantCards(grants: List<*>, onToggle: Function2<Any?, Any?, Any?>, variant: Int) {
+    val action = functions.ComposeFunction2<Any?, Any?, Any?> { grant, enabled -> onToggle.invoke(grant, enabled) }
+    y.e_2.of(this).f0(grants.size, null, { _: Int -> null }, Z.a_2(-1370449110 - variant, ItemListContent(ArrayList(grants), action, variant), true))
 }
 
 /** Native Capability: notification status, per-app capability grants (PermissionScreenLambda 15, 17 when no app). */
@@ -181,7 +187,7 @@ fun DataPermissions(grants: List<*>, onRevoke: Function2<Any?, Any?, Any?>, onRe
         if (grants.isEmpty()) {
             item(content = item(-1370449109, PermissionScreenLambda(19)))
         } else {
-            item { GrantRows(grants, emptyList<Any>()) { onRemove.invoke(it) } }
+            grantCards(grants, onRevoke, 1)
         }
     }
 }

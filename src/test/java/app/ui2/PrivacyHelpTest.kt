@@ -4,6 +4,7 @@ import app.activity.db.MiniAppStore
 import app.activity.db.PermissionRequestRecord
 import com.fenteno.android.host.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Privacy, security, help and legal through MainActivity: "Privasi & keamanan" shows the Origin-Lock card
- * (SecurityScreenLambda), "Cabut Semua Permission" asks first (cancelled, nothing changes) and then revokes every
+ * (SecurityScreenLambda), the Network page's grant card turns its grant off (ActivityContent 2), "Cabut Semua Permission" asks first (cancelled, nothing changes) and then revokes every
  * grant and pending request (the Network page's grant gone); Bantuan and Terms show their text; home's "Chat" (Screens.help) opens the chat and
  * its "Kembali" returns home.
  */
@@ -32,6 +33,8 @@ class PrivacyHelpTest {
         assertTrue(screen.click("Permissions"))
         assertTrue(screen.click("Network Allowlist"))
         assertTrue(screen.lines().toString(), screen.lines().contains("api.example.com"))
+        assertTrue(screen.click("on"))
+        assertFalse((activity.catalog.permissionGrants.single() as app.activity.db.PermissionGrantRecord).enabled)
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.settle()
         assertTrue(screen.click("Privasi & keamanan"))
