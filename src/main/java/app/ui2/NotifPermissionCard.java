@@ -147,7 +147,7 @@ public final class NotifPermissionCard implements x3.h_2 {
                 O.z_2 buttonColors = O.A_2.a(AppColors.primary, 0L, 0L, 0L, composer, 14);
                 float buttonVerticalPadding = 10;
                 // The button padding is 20 left and right (cardPadding) and 10 top and bottom.
-                x.S_2 buttonPadding = new x.S_2(cardPadding, buttonVerticalPadding, cardPadding, buttonVerticalPadding);
+                x.S_2 buttonPadding = x.S_2.of(x.LayoutAliasesKt.Padding(cardPadding, buttonVerticalPadding, cardPadding, buttonVerticalPadding));
                 Z.a_2 buttonContent = AppScreens.openSettingsButtonContent;
                 // onOpenSettings is reachable only while granted is false, since the button exists
                 // only in this branch.

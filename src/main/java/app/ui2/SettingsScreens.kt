@@ -163,13 +163,18 @@ private fun LazyListScope.grantCards(grants: List<*>, onToggle: Function2<Any?, 
     y.e_2.of(this).f0(grants.size, null, { _: Int -> null }, Z.a_2(-1370449110 - variant, ItemListContent(ArrayList(grants), action, variant), true))
 }
 
-/** Native Capability: notification status, per-app capability grants (PermissionScreenLambda 15, 17 when no app). */
+/** Native Capability: the notification status card (NotifPermissionCard, "Minta Izin Notifikasi" while not allowed), per-app capability grants (PermissionScreenLambda 15, 17 when no app). */
 @Composable
 fun NativePermissions(
     apps: List<*>, grants: List<*>, notificationsAllowed: Boolean, onRequestNotifications: Function0<Any?>,
     onToggle: Function3<Any?, Any?, Any?, Any?>, modifier: Modifier,
 ) {
     LazyColumn(modifier) {
+        item {
+            O.X0_2.c(Modifier.fillMaxWidth().padding(16.dp), null, null, null, null, Z.f_2.b(-1370449111,
+                NotifPermissionCard(AppColors.primary, onRequestNotifications::invoke, notificationsAllowed), R.q_2.of(currentComposer)),
+                R.q_2.of(currentComposer), 0, 30)
+        }
         item(content = item(-1370449106, PermissionScreenLambda(15)))
         if (apps.isEmpty()) {
             item(content = item(-1370449107, PermissionScreenLambda(17)))

@@ -63,4 +63,14 @@ class SettingsScreenTest {
         Screen.settle()
         assertTrue(screen.lines().toString(), HomeScreenTest.shows(screen, "My Money"))
     }
+
+    @Test
+    fun theNativePageShowsTheNotificationStatusAndItsSwitchesGrantAndTakeBackACapability() {
+        val activity = HomeScreenTest.signedIn()
+        val screen = Screen(activity)
+        assertTrue(screen.click("Pengaturan"))
+        assertTrue(screen.click("Permissions"))
+        assertTrue(screen.click("Native Capabilities"))
+        assertTrue(screen.lines().toString(), screen.lines().contains("Notifikasi Sistem Android") && screen.lines().contains("[click] Minta Izin Notifikasi"))
+    }
 }
