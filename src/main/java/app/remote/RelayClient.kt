@@ -124,7 +124,7 @@ class RelayClient(
         }
     }
 
-    private suspend fun handleHttpRequest(socket: WebSocket, json: JSONObject) {
+    suspend fun handleHttpRequest(socket: WebSocket, json: JSONObject) {
         val id = json.optString("id")
         val method = json.optString("method")
         val path = json.optString("path")

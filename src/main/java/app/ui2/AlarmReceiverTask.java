@@ -19,8 +19,8 @@ public final class AlarmReceiverTask implements Runnable {
                 G5.a.d();
                 break;
             default:
-                // Reading the static field makes sure the receiver class is initialized.
-                int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
+                // The receiver's onReceive lambda (AlarmManagerSchedulerBroadcastReceiver.lambda$onReceive$0),
+                // empty in the served library, which has no static field to read first.
                 break;
         }
     }

@@ -830,4 +830,29 @@ public final class ChatScreensKt {
     /** Not yet joined (app details job): the icons of the top bar's two actions (app.ui.ComposeLambda 8); draw nothing. */
     public static final composable.ComposableLambda primaryActionIcon = new composable.ComposableLambda(-73, EmptySlot.lambda(-73), false);
     public static final composable.ComposableLambda secondaryActionIcon = new composable.ComposableLambda(-74, EmptySlot.lambda(-74), false);
+
+    /**
+     * A card's header, button row and footer, each with only a modifier (ButtonRowContent 0, 1 and the default kind restart
+     * them; nothing calls them): no file holds what they draw, so each is the room its modifier gives, a Spacer.
+     */
+    public static void CardHeader(d0.q_2 modifier, R.q_2 composer, int changed) {
+        modifierOnly(modifier, composer, changed, 0);
+    }
+
+    public static void ButtonRow(d0.q_2 modifier, R.q_2 composer, int changed) {
+        modifierOnly(modifier, composer, changed, 1);
+    }
+
+    public static void CardFooter(d0.q_2 modifier, R.q_2 composer, int changed) {
+        modifierOnly(modifier, composer, changed, 2);
+    }
+
+    private static void modifierOnly(d0.q_2 modifier, R.q_2 composer, int changed, int index) {
+        composer.V(-1_918_400 - index);
+        x.d_2.a(composer, modifier);
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonRowContent(modifier, changed, index);
+        }
+    }
 }

@@ -22,6 +22,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // Re-enters handleHttpRequest with this continuation. Both other arguments are passed as
         // null.
-        return RelayClient.handleHttpRequest(this.owner, null, null, this);
+        return this.owner.handleHttpRequest(null, null, this);
     }
 }
