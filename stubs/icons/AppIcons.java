@@ -43,4 +43,12 @@ public final class AppIcons {
     public static vector.ImageVector getDeleteIcon() {
         return glyphs.IconsExtra.trashIcon();
     }
+
+    /**
+     * What ComposeUtils.renderHost remembers for a result's data (in a screen.ModelState, handed to screen.AppContent);
+     * no file shows what is built from it, so it is the data itself.
+     */
+    public static Object create(Object data) {
+        return data;
+    }
 }

@@ -25,6 +25,7 @@ public final class ComposeNodes {
     public static final NodeSetter SetCompositionLocalMap = setLocalMap;
     public static final NodeSetter setLocalScope = setLocalMap;
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SetCompoundHash = setCompositeKeyHash;
     public static final NodeSetter SetModifier = setModifier;
 
     private ComposeNodes() {

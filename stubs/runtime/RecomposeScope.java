@@ -13,6 +13,9 @@ public final class RecomposeScope implements ScopeUpdateScope, Function2<android
     /** The restart block: (composer, changed) -> Unit. */
     @SuppressWarnings("rawtypes")
     public Function2 updateScope;
+    /** The same block under the name ComposeUtils assigns (run when updateScope is unset). */
+    @SuppressWarnings("rawtypes")
+    public Function2 block;
 
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
@@ -23,6 +26,7 @@ public final class RecomposeScope implements ScopeUpdateScope, Function2<android
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         if (updateScope != null) updateScope.invoke(composer, changed);
+        else if (block != null) block.invoke(composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.lang.invoke.MethodHandle;
  */
 public interface ModifierCompanion extends app.flow.Modifier {
     ModifierCompanion INSTANCE = of(androidx.compose.ui.Modifier.Companion);
+    ModifierCompanion empty = INSTANCE;
 
     static ModifierCompanion of(Object real) {
         try {

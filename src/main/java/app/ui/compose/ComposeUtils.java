@@ -49,7 +49,7 @@ import screen.MigrationResult;
 import screen.ModelState;
 import screen.StateHolder;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.ProvidedModifier;
 
 import effects.Effects;
@@ -230,7 +230,7 @@ public abstract class ComposeUtils {
      */
     public static final Modifier withBorder(Modifier modifier, float width, final long color, final CallbackAction callbackAction) {
         final SolidColor solidColor = new SolidColor(color);
-        return modifier.then(new BorderModifierNodeElement(width, solidColor, callbackAction));
+        return g1.e_2.b(modifier, width, solidColor.real, callbackAction);
     }
 
     /**

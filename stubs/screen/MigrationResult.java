@@ -1,0 +1,5 @@
+package screen;
+
+/** A StateHolder's value; renderHost draws only an ExecResult. */
+public interface MigrationResult {
+}
