@@ -3,6 +3,11 @@ package app.io;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
+
 import y3.Intrinsics;
 
 /**
@@ -96,7 +101,7 @@ public final class TimeoutSink implements Sink {
     public final void h(long byteCount, Buffer source) throws IOException {
         switch (this.kind) {
             case 0:
-                b_2.d(source.size, 0L, byteCount);
+                b_2.d(source.size(), 0L, byteCount);
                 while (true) {
                     long toWrite = 0;
                     // Ends once all requested bytes have been passed on.
@@ -147,7 +152,7 @@ public final class TimeoutSink implements Sink {
                     byteCount -= toWrite;
                 }
             default:
-                b_2.d(source.size, 0L, byteCount);
+                b_2.d(source.size(), 0L, byteCount);
                 while (byteCount > 0) {
                     // Called once per segment, not once per call to h.
                     this.timeout.f();
@@ -163,7 +168,7 @@ public final class TimeoutSink implements Sink {
                     segment.pos += chunk;
                     long written = chunk;
                     byteCount -= written;
-                    source.size -= written;
+                    source.setSize$okio(source.size() - written);
                     if (segment.pos == segment.limit) {
                         source.head = segment.pop();
                         SegmentPool.recycle(segment);
