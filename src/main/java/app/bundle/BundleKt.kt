@@ -43,6 +43,10 @@ import z.GridScrollState
 import z.SlotsCalculator
 
 object BundleKt {
+    /** androidx.core's Preconditions.checkNotNull: the value, or a NullPointerException with the message (InitTask). */
+    @JvmStatic
+    fun requireNotNull(value: Any?, message: String): Any = androidx.core.util.Preconditions.checkNotNull(value, message)
+
     @JvmStatic
     fun stroke(width: Float, color: Long): LayerSpec = LayerSpec(width, SolidColor(color))
 
