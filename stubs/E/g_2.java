@@ -3,8 +3,8 @@ package E;
 import java.util.List;
 
 /**
- * Placeholder, not yet joined: the storage list's key function (kind 6) that AppActionHandler2
- * kind 4 passes to items (storage screen not yet written).
+ * The content type LazyListScope.items(list) builds when it is given none (kinds 5, 6: ActionHandler3's history
+ * list, AppActionHandler2 kind 4's storage list): the default content type of the item at an index, null.
  */
 public final class g_2 implements x3.Function1 {
     public g_2(int kind, List items) {

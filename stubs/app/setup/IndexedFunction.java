@@ -1,15 +1,12 @@
 package app.setup;
 
-/**
- * Placeholder, not yet joined: the guardrail finding's key (kind 21) that DispatchFunction kind 3
- * gives the review list (review screen not yet joined).
- */
+/** The key of a guardrail finding in DispatchFunction kind 3's list (kind 21): its id. */
 public final class IndexedFunction implements x3.Function1 {
     public IndexedFunction(int kind) {
     }
 
     @Override
     public Object invoke(Object item) {
-        return null;
+        return ((bundle.guardrail.Finding) item).id;
     }
 }
