@@ -7,7 +7,7 @@ package app.ui2;
 public final class ComposableSingletons$ChatMessageWidgetsKt {
     public static final Z.a_2 outlinedButtonContent = TextLabel.rowLambda(-1157432801, "Tolak");
     public static final Z.a_2 filledButtonContent = TextLabel.rowLambda(-1157432802, "Izinkan");
-    public static final Z.a_2 mentionHeaderIcon = TextLabel.lambda(-1157432803, "Tutup");
+    public static final Z.a_2 mentionHeaderIcon = TextLabel.rowLambda(-1157432803, "Tutup");
     public static final Z.a_2 errorCardButtonContent = TextLabel.rowLambda(-1157432804, "Coba Lagi");
     public static final Z.a_2 errorCardTextButtonContent = TextLabel.rowLambda(-1157432805, "Ganti Username");
 

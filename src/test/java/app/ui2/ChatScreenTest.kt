@@ -126,8 +126,8 @@ abstract class ChatScreenCase {
         val apps = File(activity.filesDir, "apps/my-money").apply { mkdirs() }
         MiniAppStore(activity).insertMiniApp(app.activity.db.MiniAppRecord("my-money", "My Money", "1.0.0", apps.path, "sha256:x", 1L, "ACTIVE", 1L))
         screen.type("lihat @my")
-        await("@my-money")
-        assertTrue(screen.click("@my-money"))
+        await("Mention — ketik untuk cari MCP / Skill")
+        assertTrue(screen.click("My Money project"))
         assertTrue(screen.lines().contains("[field] lihat @project:my-money "))
     }
 
