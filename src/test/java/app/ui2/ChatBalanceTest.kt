@@ -19,9 +19,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChatBalanceTest {
     private val backend = BackendStandIn(0)
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
 
     @After
     fun stop() {
+        // The composition goes with its activity, so no frame of this test stays scheduled for the next one.
+        controller.pause().stop().destroy()
+        Screen.settle()
         backend.close()
         System.clearProperty("fenteno.backend.url")
     }
@@ -38,7 +42,7 @@ class ChatBalanceTest {
     /** A signed-up account with [spent] credits charged, and the chat screen shown for it. */
     private fun chatWithCreditsSpent(spent: Int): Screen {
         System.setProperty("fenteno.backend.url", "http://127.0.0.1:" + backend.port())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         val auth = AuthRepository()
         val payload = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("{\"sub\":\"s1\",\"email\":\"tester@example.com\"}".toByteArray())
         val setup = auth.request("/api/v1/auth/google", JSONObject().put("id_token", "h.$payload.s").put("device_id", "d1").toString(), null, null)
