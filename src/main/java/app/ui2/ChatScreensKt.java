@@ -794,15 +794,19 @@ public final class ChatScreensKt {
         composer.s();
     }
 
-    /** Not yet joined (connect job): the connector's registration card of an MCP tutorial (ComposeLambdaHolder 7); draws nothing. */
+    /** The connector's registration card of an MCP tutorial (ComposeLambdaHolder 7): a card of AppScreenBlock 6. */
     public static void ConnectorRegistrationCard(ConnectorRegistration registration, R.q_2 composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
+                Z.f_2.b(-1337720660, new AppScreenBlock(6, registration, context), composer), composer, 6, 30);
     }
 
-    /** Not yet joined (connect job): a copyable block of an MCP tutorial (ComposeLambdaHolder 7); draws nothing. */
+    /** A copyable block of an MCP tutorial (ComposeLambdaHolder 7): the tutorial's copy field. */
     public static void TutorialCopyBlockCard(TutorialCopyBlock block, R.q_2 composer, int changed) {
+        ScreenComponentsKt.TutorialCopyField(block, composer, changed);
     }
 
-    /** Not yet joined (connect job): the badge of a workflow card (ComposeLambdaHolder's default kind); draws nothing. */
+    /** The badge of a workflow card (ComposeLambdaHolder's default kind): its content is in no file; an empty slot. */
     public static final Z.a_2 workflowBadgeContent = EmptySlot.lambda(-70);
 
     /** A size in bytes as the file rows show it (BundleValidator.formatBytes: "1.5 KiB"). */

@@ -13,8 +13,8 @@ import java.util.Set;
  * Click actions of several screens, by kind. Kind 12 (the home top bar in selection mode): the selected apps of the
  * list become the apps the delete dialog asks about. Kind 9 (the DATA request dialog's allow button): the request is
  * resolved, which records its grant, and audited. Kind 8 (the update prompt's reject button): the pending update is
- * dropped as the update review's reject does (AppRejectAction's update kind). Not yet joined: kind 7 (the MCP
- * tutorial's copy button), whose screen is another job; it does nothing.
+ * dropped as the update review's reject does (AppRejectAction's update kind). Kind 7 (an MCP tutorial's copy button):
+ * the block's text to the clipboard under its label, and the field marked copied.
  */
 public final class ClickAction implements x3.a_2 {
     public final int kind;
@@ -79,6 +79,10 @@ public final class ClickAction implements x3.a_2 {
                 }
             }
             state.setValue(chosen);
+        } else if (kind == 7) {
+            TutorialCopyBlock block = (TutorialCopyBlock) second;
+            ChatScreensKt.copyToClipboard((Context) first, block.label, block.content, false);
+            state.setValue(Boolean.TRUE);
         } else if (kind == 14) {
             ((C0.h_2) first).a(new K0.f_2(((McpConnector) second).url, null, 6));
         } else if (kind == 15) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Names the code calls on the ScreenComponentsKt facade, which no file holds. Not yet joined: AppScreenBlock's other
- * kinds (app details, models, HTML preview, connect tutorial, settings); each draws nothing.
+ * kinds (app details, models, HTML preview, settings); each draws nothing (the connect tutorial's copy field is written).
  */
 public final class ScreenComponentsKt {
     private ScreenComponentsKt() {
@@ -21,7 +21,17 @@ public final class ScreenComponentsKt {
     public static void DualActionRow(x3.a_2 onFirst, x3.a_2 onSecond, R.q_2 composer, int changed) {
     }
 
+    /** An MCP tutorial's copy field (AppScreenBlock 6, the tutorial's copy blocks): a card of UiLambda 7. */
     public static void TutorialCopyField(TutorialCopyBlock block, R.q_2 composer, int changed) {
+        Object copied = composer.rememberedValue();
+        if (copied == runtime.ComposerCompanion.empty) {
+            copied = new R.State<Object>(Boolean.FALSE);
+            composer.updateRememberedValue(copied);
+        }
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
+                Z.f_2.b(-1337720661, new UiLambda(block, context, copied, 7), composer), composer, 6, 30);
     }
 
     public static void IconWithLabel(p0.f_2 icon, String label, R.q_2 composer, int changed) {

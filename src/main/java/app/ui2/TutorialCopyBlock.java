@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Placeholder, not yet joined: a labelled text of the MCP tutorial that can be copied (the connect job). */
+/** A labelled text of an MCP tutorial that can be copied (ComposeLambdaHolder 7, AppScreenBlock 6, UiLambda 7). */
 public final class TutorialCopyBlock {
     public final String label;
     public final String content;
