@@ -794,6 +794,19 @@ public final class ChatScreensKt {
         composer.s();
     }
 
+    /** ScreenContent kind 0's icon button content (nothing constructs that kind); in no file: an empty slot. */
+    public static final Z.a_2 iconButtonContent = EmptySlot.lambda(-1337720663);
+
+    /** An MCP tutorial (ScreenContent kind 4, which nothing constructs): its card, ComposeLambdaHolder 7. */
+    public static void showTutorial(McpTutorial tutorial, boolean expanded, x3.a_2 onClick, R.q_2 composer, int changed) {
+        O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
+                Z.f_2.b(-1337720662, new app.ui.detail.ComposeLambdaHolder(7, tutorial), composer), composer, 6, 30);
+    }
+
+    /** ScreenContent's default kind (nothing constructs it): a status text with a callback; in no file, draws nothing. */
+    public static void ShowStatusText(String text, boolean flag, x3.e_2 onChange, R.q_2 composer, int changed) {
+    }
+
     /** The connector's registration card of an MCP tutorial (ComposeLambdaHolder 7): a card of AppScreenBlock 6. */
     public static void ConnectorRegistrationCard(ConnectorRegistration registration, R.q_2 composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());

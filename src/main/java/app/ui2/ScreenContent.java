@@ -109,7 +109,7 @@ public final class ScreenContent implements x3.g_2 {
                 return j3.m_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                StagedAppReview.PermissionRow((PermissionRow) this.first, this.isUpdate, (x3.e_2) this.second, (R.q_2) obj, R.d_2.Y(1));
+                StagedAppReview.PermissionRow((ReviewPermission) this.first, this.isUpdate, (x3.e_2) this.second, (R.q_2) obj, R.d_2.Y(1));
                 return j3.m_2.a;
             case 3:
                 R.q_2 composer3 = (R.q_2) obj;

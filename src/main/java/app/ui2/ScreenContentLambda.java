@@ -10,7 +10,7 @@ import java.util.List;
  * Holds every value that ScreenContent needs and forwards them on each invocation. Most fields
  * share the type R.Y_2, so the compiler cannot catch two of them swapped in either argument list.
  */
-public final class ScreenContentLambda implements x3.h_2 {
+public final class ScreenContentLambda implements x3.h_2, x3.a_2 {
     public final R.Y_2 sessionState;
     public final R.Y_2 operationsState;
     public final ChatSessionStore repository;
@@ -97,6 +97,20 @@ public final class ScreenContentLambda implements x3.h_2 {
         this.hashState = hashState;
         this.rowState = rowState;
         this.limitState = limitState;
+    }
+
+    /** ScreenContent kind 0's icon button click (nothing constructs that kind): runs the action; no file shows more. */
+    private x3.a_2 clickAction;
+
+    public ScreenContentLambda(boolean flag, x3.a_2 action, R.Y_2 state, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.clickAction = action;
+    }
+
+    @Override
+    public final Object a() {
+        return clickAction.a();
     }
 
     @Override
