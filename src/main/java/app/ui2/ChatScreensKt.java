@@ -692,8 +692,9 @@ public final class ChatScreensKt {
      * The add-MCP-server settings page (SettingsPage.ADD_MCP_SERVER; HelpPageContent page 13): the
      * server's name and URL; "Simpan" builds the connector through McpServerSaver and hands it to
      * onSave (AppScreenBlock kind 11, which stores it and opens the server list, or refuses the URL with
-     * invalid_url, shown here); the icon picker card (InfoCardLambda's default kind) between; "Batal" is onDismiss. The auth type stays NONE: its menu, the bearer
-     * token card and the OAuth card (ScreenSectionLambda, OAuthSettingsCard) are not yet joined.
+     * invalid_url, shown here); between them the auth type's button and menu (ScreenSectionLambda 0: None, Bearer Token,
+     * OAuth), the bearer token's card (ScreenSectionLambda 1) and the icon picker card (InfoCardLambda's default kind);
+     * "Batal" is onDismiss. The OAuth card (OAuthSettingsCard) is not yet joined.
      */
     public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer,
             int changed) {
@@ -704,8 +705,10 @@ public final class ChatScreensKt {
             Object slot = c.rememberedValue();
             if (slot == runtime.ComposerCompanion.empty) {
                 // name, url, auth type, token, scopes, openid, registration method, client id and secret,
-                // authorization, token, registration, server base and reference URLs, icon, error
-                Object[] initial = {"", "", "NONE", "", "", Boolean.FALSE, "DCR", "", "", "", "", "", "", "", null, null};
+                // authorization, token, registration, server base and reference URLs, icon, error, auth menu open,
+                // token shown
+                Object[] initial = {"", "", "NONE", "", "", Boolean.FALSE, "DCR", "", "", "", "", "", "", "", null, null, Boolean.FALSE,
+                        Boolean.FALSE};
                 R.Y_2[] states = new R.Y_2[initial.length];
                 for (int i = 0; i < initial.length; i++) {
                     states[i] = new R.State<Object>(initial[i]);
@@ -738,6 +741,28 @@ public final class ChatScreensKt {
                     null, c, 0, 0, 8104);
             app.dialog.DialogsKt.textField(url, new StateSetter(0, f[1]), "URL MCP", "https://api.example.com", error != null, error,
                     true, true, 0, 0, null, null, null, c, 0, 0, 8064);
+            // The auth type: a button showing the current one opens its menu (ScreenSectionLambda 0); a bearer token
+            // takes its card (ScreenSectionLambda 1)
+            String authType = (String) f[2].getValue();
+            kotlin.jvm.functions.Function2<Object, Object, Object> authLabel = "BEARER".equals(authType) ? firstMenuMiddleItem
+                    : "OAUTH".equals(authType) ? firstMenuLastItem : entry209;
+            O.X0_2.i(() -> {
+                f[16].setValue(Boolean.TRUE);
+                return j3.m_2.a;
+            }, null, false, null, null, null, new Z.a_2(-1337720658, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (scope, label, flags) -> authLabel.invoke(label, flags), true), c, 805306368, 510);
+            O.m_2.a((Boolean) f[16].getValue(), () -> {
+                f[16].setValue(Boolean.FALSE);
+                return j3.m_2.a;
+            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Z.f_2.b(-1337720656, new ScreenSectionLambda(f[2], f[16], 0), c), c, 48, 2044);
+            if ("BEARER".equals(authType)) {
+                c.U(-1337720659);
+                O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
+                        Z.f_2.b(-1337720657, new ScreenSectionLambda(f[3], f[17], 1), c), c, 6, 30);
+            } else {
+                c.U(-1337720664);
+            }
+            c.p(false);
             byte[] icon = (byte[]) f[14].getValue();
             android.graphics.Bitmap iconBitmap = icon == null ? null : android.graphics.BitmapFactory.decodeByteArray(icon, 0, icon.length);
             O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * External MCP connectors: the servers page (ChatScreensKt.SelectionSettings: the custom-server warning, whose
  * consent lets "Tambah Server MCP" open the add page), the add page (ChatScreensKt.AccountSettings, HelpPageContent's page 13)
- * with its icon picker (InfoCardLambda's default kind) saving through McpServerSaver into AppScreenBlock kind 11
+ * with its auth type menu and bearer token card (ScreenSectionLambda 0, 1) and its icon picker (InfoCardLambda's default
+ * kind) saving through McpServerSaver into AppScreenBlock kind 11
  * (https on a public host only) with the picked icon, and the
  * stored list shown as the server cards (ComposeScreenLambda's default kind), one toggled (AppActionHandler2 kind 3) and
  * removed (ClickAction 15).
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 class McpConnectorsTest {
     @Test
     fun anHttpUrlIsRefusedAnHttpsOneOnAPublicHostSavedAndToggled() {
+        com.fenteno.android.host.InfiniteAnimations.end() // the auth type's menu is a Popup that polls on every frame
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val page = R.State<Any?>(SettingsPage.MCP_SERVERS)
         val none = x3.a_2 { j3.m_2.a }
@@ -45,13 +47,20 @@ class McpConnectorsTest {
         assertTrue(screen.click("URL MCP"))
         screen.type("http://mcp.example.com/mcp")
         assertTrue(screen.click("Simpan"))
-        assertEquals(listOf("[field] Kalender Nama", "[field] http://mcp.example.com/mcp URL MCP invalid_url", "[click] Upload Icon",
+        assertEquals(listOf("[field] Kalender Nama", "[field] http://mcp.example.com/mcp URL MCP invalid_url", "[click] No Auth (None)",
+            "[click] Upload Icon",
             "Ikon (opsional)", "Hanya PNG. Hasil terbaik pada 256 x 256 px atau lebih besar. Ukuran file maks.: 10 KB",
             "[click] Simpan", "[click] Batal"), screen.lines())
         val store = McpConnectorStore(activity)
         assertEquals(emptyList<Any>(), store.loadConnectors())
 
         screen.type("https://mcp.example.com/mcp")
+        // The auth type's menu: a bearer token, typed into its card
+        assertTrue(screen.click("No Auth (None)"))
+        assertTrue(screen.click("Bearer Token"))
+        assertTrue(screen.lines().toString(), screen.lines().contains("Pengaturan Bearer Token"))
+        assertTrue(screen.click("Token / Kunci Akses"))
+        screen.type("token-7")
         // The icon picker card (InfoCardLambda's default kind), answered as the host's pick command answers it
         val png = java.io.File(activity.cacheDir, "icon-source.png")
         png.outputStream().use { android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
@@ -65,8 +74,9 @@ class McpConnectorsTest {
         assertTrue(screen.click("Simpan"))
         assertEquals(SettingsPage.MCP_SERVERS, page.value)
         val saved = store.loadConnectors().single() as McpConnector
-        assertEquals(listOf("Kalender", "https://mcp.example.com/mcp", "NONE", true),
+        assertEquals(listOf("Kalender", "https://mcp.example.com/mcp", "BEARER", true),
             listOf(saved.name, saved.url, saved.authType, saved.enabled))
+        assertEquals("token-7", activity.getSharedPreferences("fenteno_mcp_secrets", 0).getString("secret_" + saved.id, null))
         assertTrue(java.io.File(activity.filesDir, "mcp_icons/" + saved.id + ".png").length() > 0)
 
         assertEquals(listOf("Server Icon", "\uD83D\uDFE2 TERHUBUNG", "Kalender", "[click] on", "URL: https://mcp.example.com/mcp"),
