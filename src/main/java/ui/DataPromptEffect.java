@@ -6,7 +6,11 @@ import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
-/** Placeholder (not yet joined; waits for the open app job): the signature MainActivity uses, no body. */
+/**
+ * The open app's one-time prompt effect (MainActivity restarts it on the app id, with the app's WebView holder and a
+ * flag made fresh per app): the signature MainActivity uses, no body. What it runs is in no file (README, "Not yet
+ * joined").
+ */
 public final class DataPromptEffect implements ComposeFunction2 {
     public DataPromptEffect(MutableState a, MutableState b, Continuation continuation) {
     }

@@ -8,7 +8,11 @@ import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
-/** Placeholder (not yet joined; waits for the open app job): the signature MainActivity uses, no body. */
+/**
+ * The open app's network check (MainActivity restarts it on the app id and the diagnostic's kind): the signature
+ * MainActivity uses, no body. No file holds what it adds to the index.html scan and remote-import request that
+ * createWebView and HostViewContent's ExternalResourceChecker already make with the same values (README, "Not yet joined").
+ */
 public final class NetworkCheckEffect implements ComposeFunction2 {
     public NetworkCheckEffect(MiniAppRecord app, boolean networkEnabled, MutableState a, MutableState b, Continuation continuation) {
     }
