@@ -70,18 +70,31 @@ fun listEntries(app: MiniAppRecord, folder: String, query: String): Pair<List<Ap
     return folders to files
 }
 
-/** The versions the app has: the installed revision (no file of the first commit keeps older ones). */
-fun listVersions(app: MiniAppRecord): List<AppVersionItem> {
+/** Where the versions an update replaced are kept (ScreenLambda 7 copies the installed files to recall/<app>/<revision>_<time>). */
+fun keptVersionsDir(context: android.content.Context, app: MiniAppRecord): File = File(context.filesDir, "recall/" + app.appId)
+
+/**
+ * The versions the app has: the installed revision (unless a kept copy has it, as after going back to one), then those
+ * kept when an update replaced them. The list is keyed by revision (ActionHandler2 2).
+ */
+fun listVersions(app: MiniAppRecord, kept: File): List<AppVersionItem> {
     val root = File(app.rootPath)
-    val count = root.walkTopDown().count { it.isFile }
-    return listOf(AppVersionItem(root, app.revision, app.installedAt, true, count))
+    val keptVersions = listEntries(kept)
+    if (keptVersions.any { it.revision == app.revision }) return keptVersions
+    return listOf(AppVersionItem(root, app.revision, app.installedAt, true, root.walkTopDown().count { it.isFile })) + keptVersions
 }
 
-/** The versions kept in dir (UploadActions kind 1 lists them again after a rollback): a folder per revision, newest first. */
+/**
+ * The versions kept in dir (UploadActions kind 1 lists them again after a rollback): a folder per revision
+ * ("<revision>_<time>"), newest first; of a revision kept twice (an update after going back), the newer.
+ */
 fun listEntries(dir: File): List<AppVersionItem> =
-    (dir.listFiles() ?: emptyArray()).filter { it.isDirectory && it.name.toLongOrNull() != null }
-        .map { AppVersionItem(it, it.name.toLong(), it.lastModified(), false, it.walkTopDown().count { f -> f.isFile }) }
-        .sortedByDescending { it.revision }
+    (dir.listFiles() ?: emptyArray()).filter { it.isDirectory && it.name.substringBefore('_').toLongOrNull() != null }
+        .map {
+            AppVersionItem(it, it.name.substringBefore('_').toLong(), it.name.substringAfter('_').toLongOrNull() ?: it.lastModified(),
+                false, it.walkTopDown().count { f -> f.isFile })
+        }
+        .sortedByDescending { it.timestamp }.distinctBy { it.revision }
 
 /** AiModelPanel kind 0's file list (ClickAction2 kind 2): the folders, then the files; a click opens one (SelectAction 0). */
 fun fileItems(
@@ -130,13 +143,14 @@ fun VersionCard(item: AppVersionItem, current: Boolean, onOpen: () -> Unit) {
 private fun composer(): R.q_2 = R.q_2.of(currentComposer)
 
 /**
- * The screen: the app's name and back (onBack) over AiModelPanel kind 0 with "Folder baru"; an open file replaces it
+ * The screen: the app's name and back (onBack) over AiModelPanel kind 0 with "Folder baru"; a kept version opened in
+ * the history asks to go back to it ("Pulihkan" = UploadActions 1, onRollback = UiLambda 10); an open file replaces it
  * with its viewer ("Edit", then "Simpan"; "Sebut di Chat" = onMention, MainActivity's ActionHandler2 10: the file in
  * the chat's draft, the chat opened).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: functions.Action2<*, *>) {
+fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: functions.Action2<*, *>, onRollback: functions.ComposeFunction2<Any?, Any?, Any?>) {
     val context = LocalContext.current
     val s = remember(app.appId) { FilesStates() }
     val reload = remember(s) { x3.a_2 { s.reloads.value = s.reloads.value + 1; Unit } }
@@ -144,11 +158,11 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: func
         val (folders, files) = listEntries(app, s.folder.value, s.query.value)
         s.folders.value = folders
         s.files.value = files
-        s.history.value = listVersions(app)
+        s.history.value = listVersions(app, keptVersionsDir(context, app))
     }
     val opened = s.opened.value
     if (opened != null) {
-        FileViewer(app, opened, { s.opened.value = null }, reload, onMention)
+        FileViewer(app, opened, s.opened, reload, onMention)
         return
     }
     Scaffold(topBar = {
@@ -164,6 +178,16 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: func
     if (s.newFolderOpen.value) {
         NameDialog("Folder baru", "", { s.newFolderOpen.value = false }) {
             ActionHandler2(s.newFolderOpen, context, app, reload, s.folder, 1).invoke(it)
+        }
+    }
+    s.openedVersion.value?.let { version ->
+        if (version.directory.path == app.rootPath) {
+            s.openedVersion.value = null
+        } else {
+            ConfirmDialog("Pulihkan ke revisi #${version.revision}?", "Pulihkan", { s.openedVersion.value = null }) {
+                UploadActions(x3.g_2<Any?, Any?, Any?> { a, b -> onRollback.invoke(a, b) }, version, keptVersionsDir(context, app),
+                    s.openedVersion, s.history, 1).a()
+            }
         }
     }
     s.renamingFolder.value?.let { item ->
@@ -190,38 +214,55 @@ private fun NameDialog(title: String, initial: String, onDismiss: () -> Unit, on
     )
 }
 
-/** An open file: loaded (≤ 1 MiB) by FileContentLoader, shown by EditAppContentLambda mode 0; saved by WorkflowAction 2. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * An open file: loaded (≤ 1 MiB) by FileContentLoader, shown by EditAppContentLambda mode 0; its bar is
+ * ComposableWrapperFour (TopBarActions: "Edit", then "Simpan" = WorkflowAction 2 or "Batal"; "Salin", "Sebut di Chat",
+ * "Hapus" = UploadActions 3 once confirmed). Leaving unsaved changes asks first ("Buang" = ConnectionCheckAction 2).
+ */
 @Composable
-private fun FileViewer(app: MiniAppRecord, file: AppFileItem, onClose: () -> Unit, onSaved: x3.a_2<*>, onMention: functions.Action2<*, *>) {
+private fun FileViewer(app: MiniAppRecord, file: AppFileItem, opened: R.Y_2<AppFileItem?>, onSaved: x3.a_2<*>, onMention: functions.Action2<*, *>) {
     val context = LocalContext.current
     val loading = remember(file) { R.State(true) }
     val unreadable = remember(file) { R.State(false) }
     val editing = remember(file) { R.State(false) }
     val content = remember(file) { R.State("") }
     val saved = remember(file) { R.State<String?>(null) }
+    val confirmDiscard = remember(file) { R.State(false) }
+    val confirmDelete = remember(file) { R.State<AppFileItem?>(null) }
     val image = file.extension in setOf("png", "jpg", "jpeg", "gif", "webp")
     LaunchedEffect(file) {
         FileContentLoader(image, file, loading, unreadable, content, saved, null).k(Unit)
     }
+    val copy = x3.e_2<Any?, Any?> { text ->
+        ChatScreensKt.copyToClipboard(context, file.file.name, (text as R.Y_2<*>).value as String, false); Unit
+    }
     Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(file.relativePath) },
-            navigationIcon = { TextButton(onClick = onClose) { Text("Kembali") } },
-            actions = {
-                if (!image && !unreadable.value && saved.value != null) {
-                    if (editing.value) {
-                        TextButton(onClick = {
-                            WorkflowAction(null, context, functions.Action { onSaved.a() }, file, content, saved, editing).invoke()
-                        }) { Text("Simpan") }
-                    } else {
-                        TextButton(onClick = { editing.value = true }) { Text("Edit") }
-                    }
-                }
-                TextButton(onClick = { (onMention as functions.Action2<AppFileItem, *>).invoke(file) }) { Text("Sebut di Chat") }
-            },
-        )
+        ComposableWrapperFour(Palette.topBar, file, editing, editing.value && content.value != saved.value, { opened.value = null },
+            confirmDiscard, image || unreadable.value, context, onSaved, copy,
+            { (onMention as functions.Action2<AppFileItem, *>).invoke(file) }, { confirmDelete.value = file }, loading, saved, content,
+        ).invoke(composer(), 0)
     }) { padding ->
         EditAppContentLambda(image, file, loading, unreadable, editing, content, saved).e(x.P_2.of(padding), composer(), 0)
     }
+    if (confirmDiscard.value) {
+        ConfirmDialog("Buang perubahan?", "Buang", { confirmDiscard.value = false }) {
+            ConnectionCheckAction(false, confirmDiscard, editing, saved, content).a()
+            confirmDiscard.value = false
+        }
+    }
+    if (confirmDelete.value != null) {
+        ConfirmDialog("Hapus ${file.file.name}?", "Hapus", { confirmDelete.value = null }) {
+            UploadActions(file, onSaved, context, opened, confirmDelete, 3).a()
+        }
+    }
+}
+
+@Composable
+private fun ConfirmDialog(title: String, confirm: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirm) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
+    )
 }
