@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
@@ -143,7 +146,7 @@ fun VersionCard(item: AppVersionItem, current: Boolean, onOpen: () -> Unit) {
 private fun composer(): R.q_2 = R.q_2.of(currentComposer)
 
 /**
- * The screen: the app's name and back (onBack) over AiModelPanel kind 0 with "Folder baru"; a kept version opened in
+ * The screen: its title UiLambda kind 0 (the app's emoji and name, "Revisi #N • K file aktif"), back (onBack) over AiModelPanel kind 0 with "Folder baru"; a kept version opened in
  * the history asks to go back to it ("Pulihkan" = UploadActions 1, onRollback = UiLambda 10); an open file replaces it
  * with its viewer ("Edit", then "Simpan"; "Sebut di Chat" = onMention, MainActivity's ActionHandler2 10: the file in
  * the chat's draft, the chat opened).
@@ -165,11 +168,14 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: func
         FileViewer(app, opened, s.opened, reload, onMention)
         return
     }
+    val title = remember(app, key) { RevisionCard(manifestEmoji(app), app.displayName) }
+    val light = ButtonDefaults.textButtonColors(contentColor = Color.White)
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text(app.displayName) },
-            navigationIcon = { TextButton(onClick = onBack) { Text("Kembali") } },
-            actions = { TextButton(onClick = { s.newFolderOpen.value = true }) { Text("Folder baru") } },
+            title = { UiLambda(title, app, s.files, 0).f(composer(), 0) },
+            navigationIcon = { TextButton(onClick = onBack, colors = light) { Text("Kembali") } },
+            actions = { TextButton(onClick = { s.newFolderOpen.value = true }, colors = light) { Text("Folder baru") } },
+            colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(AppColors.accent.toULong())),
         )
     }) { padding ->
         AiModelPanel(s.folders.value, s.files, s.folder, s.history, app, s.tab, s.query, s.renamingFolder, s.renamingFile, s.opened,
@@ -201,6 +207,11 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: func
         }
     }
 }
+
+/** The app's icon emoji from its manifest.json ("iconEmoji"), or null. */
+fun manifestEmoji(app: MiniAppRecord): String? = runCatching {
+    org.json.JSONObject(File(app.rootPath, "manifest.json").readText()).optString("iconEmoji").ifEmpty { null }
+}.getOrNull()
 
 @Composable
 private fun NameDialog(title: String, initial: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
