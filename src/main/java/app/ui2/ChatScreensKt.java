@@ -839,9 +839,9 @@ public final class ChatScreensKt {
                 kind == 1 ? typography.bodySmall : typography.bodyMedium, composer, 0, 0, 65530);
     }
 
-    /** Not yet joined (files job): the icons of the files top bar's two buttons (app.ui.ComposeLambda 3); draw nothing. */
-    public static final composable.ComposableLambda colorOnSurface = new composable.ComposableLambda(-71, EmptySlot.lambda(-71), false);
-    public static final composable.ComposableLambda colorOutline = new composable.ComposableLambda(-72, EmptySlot.lambda(-72), false);
+    /** The files top bar's two icon buttons (app.ui.ComposeLambda 3): their icons are in no file, so a word each. */
+    public static final composable.ComposableLambda colorOnSurface = new composable.ComposableLambda(-71, TextLabel.block("Folder baru"), false);
+    public static final composable.ComposableLambda colorOutline = new composable.ComposableLambda(-72, TextLabel.block("Upload"), false);
 
     /** Not yet joined (app details job): the icons of the top bar's two actions (app.ui.ComposeLambda 8); draw nothing. */
     public static final composable.ComposableLambda primaryActionIcon = new composable.ComposableLambda(-73, EmptySlot.lambda(-73), false);

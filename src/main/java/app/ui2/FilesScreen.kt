@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
+import app.ui.ComposeLambda
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.ui.graphics.Color
@@ -146,7 +149,9 @@ fun VersionCard(item: AppVersionItem, current: Boolean, onOpen: () -> Unit) {
 private fun composer(): R.q_2 = R.q_2.of(currentComposer)
 
 /**
- * The screen: its title UiLambda kind 0 (the app's emoji and name, "Revisi #N • K file aktif"), back (onBack) over AiModelPanel kind 0 with "Folder baru"; a kept version opened in
+ * The screen: its title UiLambda kind 0 (the app's emoji and name, "Revisi #N • K file aktif"), back (onBack), the
+ * actions app.ui.ComposeLambda 3 ("Folder baru"; "Upload": a document picked is copied into the folder shown,
+ * ActionHandler3 1) over AiModelPanel kind 0; a kept version opened in
  * the history asks to go back to it ("Pulihkan" = UploadActions 1, onRollback = UiLambda 10); an open file replaces it
  * with its viewer ("Edit", then "Simpan"; "Sebut di Chat" = onMention, MainActivity's ActionHandler2 10: the file in
  * the chat's draft, the chat opened).
@@ -169,13 +174,18 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: func
         return
     }
     val title = remember(app, key) { RevisionCard(manifestEmoji(app), app.displayName) }
+    val upload = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        ActionHandler3(context, app, reload, s.folder, 1).g(uri)
+    }
+    val uploadLauncher = remember(upload) { activity.LauncherHolder(upload) }
     val light = ButtonDefaults.textButtonColors(contentColor = Color.White)
     Scaffold(topBar = {
         TopAppBar(
             title = { UiLambda(title, app, s.files, 0).f(composer(), 0) },
             navigationIcon = { TextButton(onClick = onBack, colors = light) { Text("Kembali") } },
-            actions = { TextButton(onClick = { s.newFolderOpen.value = true }, colors = light) { Text("Folder baru") } },
-            colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(AppColors.accent.toULong())),
+            actions = { Z.f_2.b(-1046391006, ComposeLambda(3, uploadLauncher, s.newFolderOpen), currentComposer).invoke(x.Z_2.of(this), currentComposer, 0) },
+            colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(AppColors.accent.toULong()),
+                titleContentColor = Color.White, actionIconContentColor = Color.White),
         )
     }) { padding ->
         AiModelPanel(s.folders.value, s.files, s.folder, s.history, app, s.tab, s.query, s.renamingFolder, s.renamingFile, s.opened,

@@ -6,13 +6,19 @@ import com.fenteno.android.MainActivity;
  * No-arg action that starts `launcher`. `kind` decides the input, which must match the type the
  * launcher was registered for.
  */
-public final class PermissionRequester implements x3.a_2 {
+public final class PermissionRequester implements x3.a_2, functions.Action {
     public final int kind;
     public final d.k_2 launcher;
 
     public PermissionRequester(d.k_2 launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
+    }
+
+    /** app.ui.ComposeLambda 3 passes it on as a functions.Action (the files bar's upload). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Through MainActivity's home sheet ("Lihat File"): my-money's files panel (AiModelPanel kind 0) lists index.html and
  * manifest.json; index.html opens with its text, an edit is saved; a renamed file shows in the list, manifest.json
- * following the rename; a new folder shows, and under its new name once renamed; the history shows the installed
+ * following the rename; a new folder shows, and under its new name once renamed; an uploaded file shows; the history shows the installed
  * revision and a kept one, which it goes back to; a file mentioned in chat opens the chat with it attached.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +66,18 @@ public class FilesPanelTest {
         String renamed = screen.lines().toString();
         assertTrue(renamed, renamed.contains("📁 gambar") && !renamed.contains("📁 img"));
         assertTrue(new File(root, "gambar").isDirectory());
+
+        File picked = File.createTempFile("notes", ".txt");
+        Files.write(picked.toPath(), "catatan".getBytes(StandardCharsets.UTF_8));
+        assertTrue(screen.click("Upload"));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        Screen.settle();
+        File[] uploaded = root.listFiles((dir, name) -> name.startsWith("file_"));
+        assertEquals(1, uploaded.length);
+        assertEquals("catatan", read(uploaded[0]));
+        assertTrue(screen.lines().toString(), screen.lines().toString().contains(uploaded[0].getName()));
 
         assertTrue(screen.click("Riwayat Versi"));
         assertTrue(screen.lines().toString(), screen.lines().toString().contains("Revisi #"));
