@@ -448,7 +448,7 @@ public abstract class AppEditorScreen {
             long background = AppColors.screenBackground;
             // Both the top bar and the body receive onSave with the same state objects, so either
             // one saves the same values.
-            O.f2_2.a(null, Z.f_2.b(2040492557, new EditAppTopBar(onBack, onSave, appIconState, backgroundState, name, description), composer), null, null, null, 0, background, 0L,
+            O.f2_2.a(null, Z.f_2.b(2040492557, new ScreenLambda(onBack, onSave, appIconState, backgroundState, name, description), composer), null, null, null, 0, background, 0L,
                     null,
                     Z.f_2.b(450145826,
                     new DialogContent(solidColor, onSave, appIconState, backgroundState, cardImage, iconImage, selectedEmoji, isDarkCaption, name, description, app, iconMode, emojiIcon, selectedImageBytes, pickIcon, gradientEnabled, cardColor2, gradientFrom,

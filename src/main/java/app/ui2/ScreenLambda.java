@@ -260,9 +260,9 @@ public final class ScreenLambda implements x3.g_2 {
                 }
                 Z.a_2 composableLambda4 = AppScreenKt.appearanceTitle;
                 Z.a_2 navigation = Z.f_2.b(1048732115, new ActionLambda((x3.a_2) this.third, 12), composer7);
-                // TopBarActions receives first, second, sixth, fourth and fifth, which matches the
-                // kind 6 constructor's parameter order after action.
-                Z.a_2 b4 = Z.f_2.b(1660823932, new TopBarActions((x3.i_2) this.first, (AppIconState) this.second, (CardBackgroundState) this.sixth, (R.Y_2) this.fourth, (R.Y_2) this.fifth, 1), composer7);
+                // The actions (the save button, ComposeScreenLambda case 1) receive first, second, sixth, fourth and
+                // fifth, which matches the kind 6 constructor's parameter order after action.
+                Z.a_2 b4 = Z.f_2.b(1660823932, new ComposeScreenLambda(this.first, this.second, this.sixth, this.fourth, this.fifth, 1), composer7);
                 float f3 = O.Z2.a;
                 O.u_2.b(composableLambda4, null, navigation, b4, 0.0F, null, O.Z2.a(Palette.topBar, 0L, 0L, 0L, composer7, 30), composer7, 3462, 178);
                 return unit;

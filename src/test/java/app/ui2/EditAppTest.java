@@ -49,6 +49,9 @@ public class EditAppTest {
         Screen.settle();
         Screen screen = new Screen(activity);
         assertTrue(screen.lines().toString(), screen.lines().contains("[field] My Money"));
+        // The top bar (ScreenLambda 6): back, and its save button (ComposeScreenLambda 1).
+        java.util.List<String> lines = screen.lines();
+        assertEquals(java.util.Arrays.asList("[click] Kembali", "[click] Simpan"), lines.subList(lines.size() - 2, lines.size()));
 
         assertTrue(screen.type("   "));
         assertFalse(screen.click("Simpan"));
