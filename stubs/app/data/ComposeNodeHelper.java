@@ -78,12 +78,23 @@ public final class ComposeNodeHelper {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 
+    public static void applyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
     public static void reconcileIndex(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }
 
     public static void applyCompositeKeyHash(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+
+    /** The same update under the name CardContent calls it by. */
+    public static void updateNode(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);
     }

@@ -1218,7 +1218,7 @@ public abstract class AppEditorScreen {
             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, dp8));
             Object onClearCard = composer.K();
             if (onClearCard == empty) {
-                onClearCard = new ClearCardAction(cardImageBytes, cardColor, gradientFrom, gradientTo, gradientEnabled);
+                onClearCard = new UploadActions(cardImageBytes, cardColor, gradientFrom, gradientTo, gradientEnabled);
                 composer.d0(onClearCard);
             }
             O.X0_2.i((x3.a_2) onClearCard, null, false, null, null, null, EditAppSingletons.removeCardLabel, composer, 805306374, 510);
