@@ -35,7 +35,7 @@ public final class ActionInvoker implements x3.g_2 {
                     x3.a_2 action = this.action;
                     // For kind 0, content must be a modifier; for other kinds it must be a
                     // callback taking two arguments.
-                    d0.q_2 modifier = (d0.q_2) this.content;
+                    d0.q_2 modifier = d0.q_2.of(this.content);
                     ChatScreensKt.OperationRow((ActivityOperationRecord) this.subject, (MiniAppRecord) this.detail, this.enabled, action, modifier, composer, iY);
                     return j3.m_2.a;
                 }

@@ -541,6 +541,17 @@ public final class ChatScreensKt {
         SettingsScreensKt.DataPermissions(grants, onRevoke, onRemove, modifier, composer, 0);
     }
 
+    /** ActionInvoker kind 0: one operation of the activity log (SettingsScreensKt.OperationRow). */
+    public static void OperationRow(app.activity.db.ActivityOperationRecord operation, app.activity.db.MiniAppRecord app, boolean enabled,
+            x3.a_2 onOpen, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.OperationRow(operation, app, enabled, onOpen, modifier, composer, 0);
+    }
+
+    /** ActionInvoker's other kind, which nothing constructs: a dialog with a title, a text and its button (SettingsScreensKt.TextInputDialog). */
+    public static void TextInputDialog(String title, String text, boolean enabled, x3.a_2 onDismiss, x3.g_2 button, R.q_2 composer, int changed) {
+        SettingsScreensKt.TextInputDialog(title, text, enabled, onDismiss, button, composer, 0);
+    }
+
     public static void UsageSummary(List apps, List archived, d0.q_2 modifier, R.q_2 composer, int changed) {
         SettingsScreensKt.UsageSummary(apps, archived, modifier, composer, 0);
     }

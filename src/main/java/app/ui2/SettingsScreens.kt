@@ -377,24 +377,30 @@ fun AuditLogScreen(entries: List<*>, apps: List<*>, onClose: Function0<Any?>, on
                 item(content = item(-1370449124, ActivityPanelContent(0)))
             }
             for (operation in shown) {
-                item { OperationRow(operation, apps, onOpen) }
+                val app = apps.filterIsInstance<MiniAppRecord>().firstOrNull { it.appId == operation.appId }
+                item { ActionInvoker(operation, app, operation.appId != null, { onOpen.invoke(operation.appId) }, d0.n_2.a, 0, 0)
+                    .f(R.q_2.of(currentComposer), 0) }
             }
         }
     }
 }
 
-/** One operation of the log: its title, its app and latest step, and when. */
+/** One operation of the log (ActionInvoker kind 0): its title, its app and latest step, and when; a click opens the app. */
 @Composable
-private fun OperationRow(operation: ActivityOperationRecord, apps: List<*>, onOpen: Function1<Any?, Any?>) {
-    val app = apps.filterIsInstance<MiniAppRecord>().firstOrNull { it.appId == operation.appId }
+fun OperationRow(operation: ActivityOperationRecord, app: MiniAppRecord?, enabled: Boolean, onOpen: Function0<Any?>, modifier: Modifier) {
     val latest = operation.events.maxByOrNull { it.createdAt }
-    Column(Modifier.fillMaxWidth().clickable(enabled = operation.appId != null) {
-        onOpen.invoke(operation.appId)
-    }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+    Column(modifier.fillMaxWidth().clickable(enabled = enabled) { onOpen.invoke() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
         Text(operation.title)
         Text(listOfNotNull(app?.displayName ?: operation.appId, latest?.let { ChatScreensKt.describeEvent(it) })
             .joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
         Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(operation.updatedAt)),
             style = MaterialTheme.typography.labelSmall)
     }
+}
+
+/** A dialog with a title, a text and its button slot (ActionInvoker's other kind; nothing constructs it). */
+@Composable
+fun TextInputDialog(title: String, text: String, enabled: Boolean, onDismiss: Function0<Any?>, button: Any) {
+    AlertDialog(onDismissRequest = { if (enabled) onDismiss.invoke() }, confirmButton = slot(-1370449126, button),
+        title = { Text(title) }, text = { Text(text) })
 }
