@@ -2,8 +2,10 @@ package app.ui2
 
 import app.activity.db.MiniAppRecord
 import app.activity.db.MiniAppStore
+import app.activity.db.PermissionGrantRecord
 import app.activity.db.PermissionRequestRecord
 import com.fenteno.android.host.Screen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +17,8 @@ import org.robolectric.annotation.Config
 /**
  * Settings through MainActivity, signed in: home's "Pengaturan" opens it; the account card names the user, the
  * counts follow the catalog, each page opens and back returns (Guardrails by way of Skills, its parent), the
- * network switch writes network_permissions_enabled, a pending request's "Izinkan" grants it, back at the root returns home.
+ * network switch writes network_permissions_enabled, a pending request's "Izinkan" grants it, back at the root returns home;
+ * the Native page shows the notification status card and its switch takes back and gives an app's capability (ActivityAction 8).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -66,11 +69,18 @@ class SettingsScreenTest {
 
     @Test
     fun theNativePageShowsTheNotificationStatusAndItsSwitchesGrantAndTakeBackACapability() {
+        MiniAppStore.upsertPermissionGrant(MiniAppStore(RuntimeEnvironment.getApplication()), "my-money", "NATIVE", "camera",
+            setOf("camera"), "struk")
         val activity = HomeScreenTest.signedIn()
         val screen = Screen(activity)
         assertTrue(screen.click("Pengaturan"))
         assertTrue(screen.click("Permissions"))
         assertTrue(screen.click("Native Capabilities"))
         assertTrue(screen.lines().toString(), screen.lines().contains("Notifikasi Sistem Android") && screen.lines().contains("[click] Minta Izin Notifikasi"))
+        val enabled = { activity.catalog.permissionGrants.count { (it as PermissionGrantRecord).kind == "NATIVE" && it.enabled } }
+        assertTrue(screen.click("on"))
+        assertEquals(0, enabled())
+        assertTrue(screen.click("off"))
+        assertEquals(1, enabled())
     }
 }
