@@ -153,7 +153,7 @@ public final class ChatScreensKt {
 
     /**
      * The update staged for an app under files/pending-updates/<appId> (by stagePendingUpdate or the
-     * MCP upload), as its manifest names it, or null when none is staged.
+     * MCP upload), as its manifest names it, with the digest of its files, or null when none is staged.
      */
     public static PendingAppUpdate loadPendingUpdate(MainActivity activity, String appId) {
         File dir = new File(activity.getFilesDir(), "pending-updates/" + appId);
@@ -164,10 +164,35 @@ public final class ChatScreensKt {
         try {
             org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
             return new PendingAppUpdate(appId, manifest.optString("name", appId), manifest.optString("version", ""),
-                    manifest.optString("contentDigest", ""), dir, dir.lastModified());
-        } catch (org.json.JSONException e) {
+                    contentDigest(dir), dir, dir.lastModified());
+        } catch (org.json.JSONException | IOException | java.security.NoSuchAlgorithmException e) {
             return null;
         }
+    }
+
+    /**
+     * The digest of an app's files as BundleImporter.computeContentDigest takes it from its bundle: every file but
+     * manifest.json, by relative path, as "<name length>:<name>:<content>".
+     */
+    static String contentDigest(File root) throws IOException, java.security.NoSuchAlgorithmException {
+        java.util.TreeMap<String, File> files = new java.util.TreeMap<>();
+        try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(root.toPath())) {
+            walk.filter(java.nio.file.Files::isRegularFile).forEach(path -> files.put(relativePath(root, path.toFile()), path.toFile()));
+        }
+        files.remove("manifest.json");
+        java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+        for (java.util.Map.Entry<String, File> file : files.entrySet()) {
+            byte[] name = file.getKey().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            digest.update((name.length + ":").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            digest.update(name);
+            digest.update((byte) ':');
+            digest.update(java.nio.file.Files.readAllBytes(file.getValue().toPath()));
+        }
+        StringBuilder hex = new StringBuilder("sha256:");
+        for (byte value : digest.digest()) {
+            hex.append(String.format("%02x", value));
+        }
+        return hex.toString();
     }
 
     /**
@@ -410,7 +435,7 @@ public final class ChatScreensKt {
     public static void RevisionDetailScreen(app.activity.db.MiniAppRecord app, long key, functions.Action onBack,
             functions.ComposeFunction2 onRollback, functions.Action2 onMention, functions.Action onDismiss, runtime.Composer composer, int changed) {
         R.q_2 c = R.q_2.of(composer).startRestartGroup(-1560437122);
-        FilesScreen.FilesRoot(app, key, onBack, onMention, c, 0);
+        FilesScreen.FilesRoot(app, key, onBack, onMention, onRollback, c, 0);
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShowContent(app, key, onBack, onRollback, onMention, onDismiss, changed, 0));
@@ -472,8 +497,32 @@ public final class ChatScreensKt {
     public static final Z.a_2 backContent = TextLabel.rowLambda(-21, "Download .html");
     public static final Z.a_2 DividerSlot = TextLabel.rowLambda(-22, "Install");
 
+    /**
+     * An open file's bar (TopBarActions; no file holds its words or icons; all but the first are icon buttons' words):
+     * while editing "Simpan" and "Batal"; else "Salin"
+     * (the text to the clipboard), "Edit", "Sebut di Chat" and "Hapus", the last two alike for a file shown as an
+     * image or not as text; the look editor's "Simpan" (its kind 1).
+     */
+    public static final Z.a_2 switchConfirmContent = TextLabel.rowLambda(-80, "Simpan");
+    public static final Z.a_2 switchDismissContent = TextLabel.lambda(-81, "Batal");
+    public static final Z.a_2 switchActionContent = TextLabel.lambda(-82, "Salin");
+    public static final Z.a_2 switchModeContent = TextLabel.lambda(-83, "Edit");
+    public static final Z.a_2 TitleSlot = TextLabel.lambda(-84, "Sebut di Chat");
+    public static final Z.a_2 confirmActionContent = TextLabel.lambda(-85, "Hapus");
+    public static final Z.a_2 changeModeCancelContent = TextLabel.lambda(-86, "Sebut di Chat");
+    public static final Z.a_2 changeModeConfirmContent = TextLabel.lambda(-87, "Hapus");
+    public static final Z.a_2 saveLookContent = TextLabel.lambda(-88, "Simpan");
+
     /** Not yet joined: a folder row (ItemListContent2 0: pick the folder, open it; an app's files, issue 12); draws nothing. */
     public static void FolderItemRow(AppFolderItem item, x3.a_2 onPick, x3.a_2 onOpen, R.q_2 composer, int changed) {
+    }
+
+    /**
+     * An app's entry that ContentLambda2 (both kinds) draws; nothing constructs that lambda and no file holds what the
+     * entry draws: an empty slot.
+     */
+    public static void MiniAppEntry(AppActivityBlock host, MiniAppRecord item, x3.e_2 onClick, d0.q_2 modifier,
+            R.q_2 composer, int changed) {
     }
 
     /** Not yet joined: a toggle button row (PermissionToggleContent kind 0); draws nothing. */
@@ -585,8 +634,9 @@ public final class ChatScreensKt {
         ConnectPagesKt.GuardrailsPage(modifier, composer, 0);
     }
 
-    /** Not yet joined (chat job): the assistant's status line (SettingsRowContent kind 0); draws nothing. */
+    /** The assistant's status line while a reply streams (its restart block SettingsRowContent kind 0): ChatScreen.StreamFooter. */
     public static void showAssistantStatus(DownloadPhase status, String text, List calls, String detail, int count, R.q_2 composer, int changed) {
+        ChatScreen.StreamFooter(status, text, calls, detail, composer, 0);
     }
 
     // ---- Connect the phone as an MCP server; the idea prompt (area G)
@@ -703,7 +753,7 @@ public final class ChatScreensKt {
      * The add-MCP-server settings page (SettingsPage.ADD_MCP_SERVER; HelpPageContent page 13): the
      * server's name and URL; "Simpan" builds the connector through McpServerSaver and hands it to
      * onSave (AppScreenBlock kind 11, which stores it and opens the server list, or refuses the URL with
-     * invalid_url, shown here); "Batal" is onDismiss. The auth type stays NONE: its menu, the bearer
+     * invalid_url, shown here); the icon picker card (InfoCardLambda's default kind) between; "Batal" is onDismiss. The auth type stays NONE: its menu, the bearer
      * token card and the OAuth card (ScreenSectionLambda, OAuthSettingsCard) are not yet joined.
      */
     public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer,
@@ -749,6 +799,10 @@ public final class ChatScreensKt {
                     null, c, 0, 0, 8104);
             app.dialog.DialogsKt.textField(url, new StateSetter(0, f[1]), "URL MCP", "https://api.example.com", error != null, error,
                     true, true, 0, 0, null, null, null, c, 0, 0, 8064);
+            byte[] icon = (byte[]) f[14].getValue();
+            android.graphics.Bitmap iconBitmap = icon == null ? null : android.graphics.BitmapFactory.decodeByteArray(icon, 0, icon.length);
+            O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
+                    Z.f_2.b(-1337720655, new InfoCardLambda(context, f[14], iconBitmap, 6), c), c, 6, 30);
             x3.a_2 save = () -> {
                 McpServerSaver saver = new McpServerSaver(java.util.UUID.randomUUID().toString(), onSave, f[1], f[2], f[3], f[4], f[5],
                         f[6], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], context, f[0]);
@@ -841,4 +895,29 @@ public final class ChatScreensKt {
     /** Not yet joined (app details job): the icons of the top bar's two actions (app.ui.ComposeLambda 8); draw nothing. */
     public static final composable.ComposableLambda primaryActionIcon = new composable.ComposableLambda(-73, EmptySlot.lambda(-73), false);
     public static final composable.ComposableLambda secondaryActionIcon = new composable.ComposableLambda(-74, EmptySlot.lambda(-74), false);
+
+    /**
+     * A card's header, button row and footer, each with only a modifier (ButtonRowContent 0, 1 and the default kind restart
+     * them; nothing calls them): no file holds what they draw, so each is the room its modifier gives, a Spacer.
+     */
+    public static void CardHeader(d0.q_2 modifier, R.q_2 composer, int changed) {
+        modifierOnly(modifier, composer, changed, 0);
+    }
+
+    public static void ButtonRow(d0.q_2 modifier, R.q_2 composer, int changed) {
+        modifierOnly(modifier, composer, changed, 1);
+    }
+
+    public static void CardFooter(d0.q_2 modifier, R.q_2 composer, int changed) {
+        modifierOnly(modifier, composer, changed, 2);
+    }
+
+    private static void modifierOnly(d0.q_2 modifier, R.q_2 composer, int changed, int index) {
+        composer.V(-1_918_400 - index);
+        x.d_2.a(composer, modifier);
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonRowContent(modifier, changed, index);
+        }
+    }
 }
