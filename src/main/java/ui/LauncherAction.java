@@ -8,13 +8,19 @@ import functions.ComposableContent;
 
 import androidx.compose.runtime.MutableState;
 
-/** Placeholder (not yet joined; waits for the settings job): the signature MainActivity uses, no body. */
+/**
+ * MainActivity's LauncherAction is app.ui2.InfoCardLambda kind 4 under another name (the native capability switch
+ * that asks Android first: launcher, activity, pending state); this hands each call on to it.
+ */
 public final class LauncherAction implements ComposableContent {
+    private final app.ui2.InfoCardLambda content;
+
     public LauncherAction(ResultLauncher launcher, MainActivity activity, MutableState a, int kind) {
+        this.content = new app.ui2.InfoCardLambda(launcher, activity, a, kind);
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+        return content.e(first, second, third);
     }
 }

@@ -191,6 +191,10 @@ public abstract class AppColors {
     // ChatSettingsContent: the history panel behind its sessions, the MCP card's fields.
     public static final long panelBackground = White;
     public static final long fieldSurface = GrayF5F5F5;
+    // PermissionSummaryContent's icon boxes (readings: a granted capability's box the border grey behind the accent
+    // icon, another's the light surface grey).
+    public static final long accentSoft = GrayD9D9D9;
+    public static final long surfaceMuted = GrayF2F2F2;
 
     /**
      * Only some colours have getters. The others are read as static fields.

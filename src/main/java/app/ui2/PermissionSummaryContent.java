@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Card body for one app's permission summary: a header with an initial avatar, the app name and an
- * active-grant count, then one row with a switch for each entry of NativeCapabilities.items. The
+ * active-grant count, then one row with a switch for each entry of PermissionItems.permissions. The
  * grants list may hold records of other apps, but only records whose appId equals app.appId are
  * read.
  */
@@ -18,9 +18,9 @@ public final class PermissionSummaryContent implements x3.h_2 {
     public final MiniAppRecord app;
     public final ArrayList grants;
     public final x3.h_2 onToggle;
-    public final PermissionIconProvider iconProvider;
+    public final ComposableBlocks iconProvider;
 
-    public PermissionSummaryContent(MiniAppRecord app, ArrayList grants, x3.h_2 onToggle, PermissionIconProvider iconProvider) {
+    public PermissionSummaryContent(MiniAppRecord app, ArrayList grants, x3.h_2 onToggle, ComposableBlocks iconProvider) {
         this.app = app;
         this.grants = grants;
         this.onToggle = onToggle;
@@ -112,9 +112,9 @@ public final class PermissionSummaryContent implements x3.h_2 {
                 h2.c_2.j(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             R.d_2.U(composer, avatarMaterialized, setModifier);
-            String name = app.name;
+            String name = app.displayName;
             y3.i_2.e(name, "<this>");
-            // app.name must be non-empty. An empty name throws NoSuchElementException before any
+            // app.displayName must be non-empty. An empty name throws NoSuchElementException before any
             // text is drawn.
             if (name.length() == 0) {
                 throw new NoSuchElementException("Char sequence is empty.");
@@ -148,10 +148,10 @@ public final class PermissionSummaryContent implements x3.h_2 {
             }
             R.d_2.U(composer, textColumnModifier, setModifier);
             K0.J nameStyle = K0.J.a(((O.a3_2) composer.k(localTypography)).j, 0L, 0L, boldWeight, null, 0L, 0, 0L, null, 16777211);
-            O.T2_2.b(app.name, null, primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 65530);
+            O.T2_2.b(app.displayName, null, primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 65530);
 
             // Count the capabilities that have an active grant for this app
-            List capabilities = NativeCapabilities.items;
+            List capabilities = PermissionItems.permissions;
             ArrayList grantList = grants;
             String appId = app.appId;
             int activeCount;
@@ -177,8 +177,8 @@ public final class PermissionSummaryContent implements x3.h_2 {
                         index++;
                         PermissionGrantRecord grant = (PermissionGrantRecord) element;
                         if (grant.appId.equals(appId)) {
-                            String capabilityId = capability.id;
-                            if (grant.permission.equals(capabilityId) && grant.granted) {
+                            String capabilityId = capability.key;
+                            if (grant.key.equals(capabilityId) && grant.enabled) {
                                 // The count turns negative only after passing Integer.MAX_VALUE.
                                 // In that case j0.c_2.u() is called and the method throws.
                                 if (++activeCount < 0) {
@@ -193,7 +193,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
             }
             // For example, 3 active grants among 8 capabilities gives "3 dari 8 izin aktif". A
             // count of zero uses the fixed text, never a "0 dari" form.
-            String summary = activeCount == 0 ? "Tidak ada izin aktif" : activeCount + " dari " + NativeCapabilities.items.size() + " izin aktif";
+            String summary = activeCount == 0 ? "Tidak ada izin aktif" : activeCount + " dari " + PermissionItems.permissions.size() + " izin aktif";
             K0.J summaryStyle = ((O.a3_2) composer.k(O.b3_2.a)).l;
             long summaryColor = activeCount > 0 ? AppColors.accent : AppColors.textSecondary;
             O.T2_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
@@ -207,7 +207,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
             // This group is closed by composer.p(false) after the loop, and the outer column is
             // closed after that.
             composer.U(1366951084);
-            for (NativeCapabilityDef capability : (List<NativeCapabilityDef>) NativeCapabilities.items) {
+            for (NativeCapabilityDef capability : (List<NativeCapabilityDef>) PermissionItems.permissions) {
                 boolean granted = false;
                 // This uses the same matching rule as the count above. That keeps the number of
                 // switches shown on equal to the summary number for the same grants.
@@ -217,7 +217,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
                     while (index < size) {
                         PermissionGrantRecord grant = (PermissionGrantRecord) grantList.get(index);
                         index++;
-                        if (grant.appId.equals(appId) && grant.permission.equals(capability.id) && grant.granted) {
+                        if (grant.appId.equals(appId) && grant.key.equals(capability.key) && grant.enabled) {
                             granted = true;
                             break;
                         }
@@ -270,7 +270,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
                     h2.c_2.j(iconBoxKeyHash, composer, iconBoxKeyHash, rowSetKeyHash);
                 }
                 R.d_2.U(composer, iconBoxModifier, rowSetModifier);
-                p0.f_2 icon = (p0.f_2) iconProvider.e(capability.id, composer, 0);
+                p0.f_2 icon = new p0.f_2(vector.ImageVector.real(iconProvider.invoke(capability.key, composer, 0)));
                 long iconTint = granted ? AppColors.accent : AppColors.textSecondary;
                 d0.q_2 iconSize = androidx.compose.foundation.layout.c_2.l(modifier, dp20);
                 O.P0_2.b(icon, null, iconSize, iconTint, composer, 432, 0);
@@ -297,7 +297,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
                 R.O0_2 rowTypography = O.b3_2.a;
                 K0.J capabilityTitleStyle = K0.J.a(((O.a3_2) composer.k(rowTypography)).k, 0L, 0L, P0.k_2.j, null, 0L, 0, 0L, null, 16777211);
                 long titleColor = AppColors.textPrimary;
-                O.T2_2.b(capability.title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capabilityTitleStyle, composer, 384, 0, 65530);
+                O.T2_2.b(capability.label, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, capabilityTitleStyle, composer, 384, 0, 65530);
                 K0.J descriptionStyle = ((O.a3_2) composer.k(rowTypography)).l;
                 long secondaryText = AppColors.textSecondary;
                 long sp16 = a.a_2.A(16);

@@ -108,20 +108,6 @@ fun ToolsSettings(
     }
 }
 
-@Composable
-private fun GrantRows(grants: List<*>, apps: List<*>, onRevoke: (PermissionGrantRecord) -> Unit) {
-    for (grant in grants.filterIsInstance<PermissionGrantRecord>()) {
-        val name = apps.filterIsInstance<MiniAppRecord>().firstOrNull { it.appId == grant.appId }?.displayName ?: grant.appId
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(grant.key)
-                Text(name, style = MaterialTheme.typography.bodySmall)
-            }
-            Switch(checked = grant.enabled, onCheckedChange = { onRevoke(grant) })
-        }
-    }
-}
-
 /**
  * A pending request's card (CardItemContent kind 1, CardListContent2's rows on the Permissions page): the app,
  * the kind and key asked for and the reason; "Izinkan" (PermissionScreenLambda 6) approves, "Tolak" (8) rejects.
@@ -163,7 +149,11 @@ private fun LazyListScope.grantCards(grants: List<*>, onToggle: Function2<Any?, 
     y.e_2.of(this).f0(grants.size, null, { _: Int -> null }, Z.a_2(-1370449110 - variant, ItemListContent(ArrayList(grants), action, variant), true))
 }
 
-/** Native Capability: the notification status card (NotifPermissionCard, "Minta Izin Notifikasi" while not allowed), per-app capability grants (PermissionScreenLambda 15, 17 when no app). */
+/**
+ * Native Capability: the notification status card (NotifPermissionCard, "Minta Izin Notifikasi" while not allowed), then a
+ * card per app (PermissionSummaryContent, as PlanListContent's default kind places it: the active count and a switch per
+ * capability of PermissionItems, icons ComposableBlocks 19) under PermissionScreenLambda 15 (17 when no app).
+ */
 @Composable
 fun NativePermissions(
     apps: List<*>, grants: List<*>, notificationsAllowed: Boolean, onRequestNotifications: Function0<Any?>,
@@ -179,7 +169,14 @@ fun NativePermissions(
         if (apps.isEmpty()) {
             item(content = item(-1370449107, PermissionScreenLambda(17)))
         } else {
-            item { GrantRows(grants, apps) { onToggle.invoke(it.key, apps.filterIsInstance<MiniAppRecord>().firstOrNull { a -> a.appId == it.appId }, !it.enabled) } }
+            val toggle = x3.h_2<Any?, Any?, Any?, Any?> { key, app, enabled -> onToggle.invoke(key, app, enabled) }
+            for (app in apps.filterIsInstance<MiniAppRecord>()) {
+                item {
+                    O.X0_2.c(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), null, null, null, null,
+                        Z.f_2.b(-1370449112, PermissionSummaryContent(app, ArrayList(grants), toggle, ComposableBlocks(19)),
+                            R.q_2.of(currentComposer)), R.q_2.of(currentComposer), 0, 30)
+                }
+            }
         }
     }
 }

@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
  * Settings through MainActivity, signed in: home's "Pengaturan" opens it; the account card names the user, the
  * counts follow the catalog, each page opens and back returns (Guardrails by way of Skills, its parent), the
  * network switch writes network_permissions_enabled, a pending request's "Izinkan" grants it, back at the root returns home;
- * the Native page shows the notification status card and its switch takes back and gives an app's capability (ActivityAction 8).
+ * the Native page shows the notification status card and an app's card (PermissionSummaryContent), whose switches take back
+ * and give its capabilities (ActivityAction 8).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -77,9 +78,11 @@ class SettingsScreenTest {
         assertTrue(screen.click("Permissions"))
         assertTrue(screen.click("Native Capabilities"))
         assertTrue(screen.lines().toString(), screen.lines().contains("Notifikasi Sistem Android") && screen.lines().contains("[click] Minta Izin Notifikasi"))
+        assertTrue(screen.lines().toString(), screen.lines().containsAll(listOf("My Money", "1 dari 2 izin aktif", "Kamera")))
         val enabled = { activity.catalog.permissionGrants.count { (it as PermissionGrantRecord).kind == "NATIVE" && it.enabled } }
         assertTrue(screen.click("on"))
         assertEquals(0, enabled())
+        assertTrue(screen.lines().toString(), screen.lines().contains("Tidak ada izin aktif"))
         assertTrue(screen.click("off"))
         assertEquals(1, enabled())
     }
