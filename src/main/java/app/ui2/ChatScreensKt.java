@@ -590,6 +590,18 @@ public final class ChatScreensKt {
         SettingsScreensKt.DataPermissions(grants, onRevoke, onRemove, modifier, composer, 0);
     }
 
+    /** The settings screen (ui.Screens.settings) under the name ComposableWrapperThree, its restart block, calls. */
+    public static void ConnectionsScreen(List installed, List archived, List requests, List grants, boolean networkEnabled,
+            boolean notificationEnabled, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onConnect,
+            x3.e_2 onNetworkToggle, x3.e_2 onImport, x3.e_2 onExport, kotlin.jvm.functions.Function2 onRevoke, x3.e_2 onRemove,
+            x3.h_2 onLaunch, kotlin.jvm.functions.Function0 onPick, x3.h_2 onOpen, x3.e_2 onRestore, x3.e_2 onBackup,
+            kotlin.jvm.functions.Function0 onRevokeAll, kotlin.jvm.functions.Function0 onClearAudit, String sessionLabel,
+            String sessionAccountId, kotlin.jvm.functions.Function0 onAccount, R.q_2 composer, int changed) {
+        SettingsScreensKt.SettingsScreen(installed, archived, requests, grants, networkEnabled, notificationEnabled, onClose,
+                onConnect, onNetworkToggle, onImport, onExport, onRevoke, onRemove, onLaunch, onPick, onOpen, onRestore, onBackup,
+                onRevokeAll, onClearAudit, sessionLabel, sessionAccountId, onAccount, composer, 0, 0, 0);
+    }
+
     /** ActionInvoker kind 0: one operation of the activity log (SettingsScreensKt.OperationRow). */
     public static void OperationRow(app.activity.db.ActivityOperationRecord operation, app.activity.db.MiniAppRecord app, boolean enabled,
             x3.a_2 onOpen, d0.q_2 modifier, R.q_2 composer, int changed) {
