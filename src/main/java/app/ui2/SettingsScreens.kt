@@ -150,7 +150,8 @@ private fun LazyListScope.grantCards(grants: List<*>, onToggle: Function2<Any?, 
 }
 
 /**
- * Native Capability: the notification status card (NotifPermissionCard, "Minta Izin Notifikasi" while not allowed), then a
+ * Native Capability, as AppListContent3 fills it: the notification status card (ToggleContent 2 over NotifPermissionCard,
+ * "Minta Izin Notifikasi" while not allowed), then a
  * card per app (PermissionSummaryContent, as PlanListContent's default kind places it: the active count and a switch per
  * capability of PermissionItems, icons ComposableBlocks 19) under PermissionScreenLambda 15 (17 when no app).
  */
@@ -160,11 +161,7 @@ fun NativePermissions(
     onToggle: Function3<Any?, Any?, Any?, Any?>, modifier: Modifier,
 ) {
     LazyColumn(modifier) {
-        item {
-            O.X0_2.c(Modifier.fillMaxWidth().padding(16.dp), null, null, null, null, Z.f_2.b(-1370449111,
-                NotifPermissionCard(AppColors.primary, onRequestNotifications::invoke, notificationsAllowed), R.q_2.of(currentComposer)),
-                R.q_2.of(currentComposer), 0, 30)
-        }
+        item(content = item(584748860, ToggleContent(2, x3.a_2<Any?> { onRequestNotifications.invoke() }, notificationsAllowed)))
         item(content = item(-1370449106, PermissionScreenLambda(15)))
         if (apps.isEmpty()) {
             item(content = item(-1370449107, PermissionScreenLambda(17)))

@@ -77,7 +77,7 @@ public final class ToggleContent implements x3.h_2 {
                     O.J contentColor = O.X0_2.j(bg, composer, 0);
                     s.u_2 borderStroke = h0.a_2.a(1, border);
                     boolean enabled = this.enabled;
-                    O.X0_2.c(null, D.e_2.a(20), contentColor, null, borderStroke, Z.f_2.b(-1461844726, new ToggleCardContent(accentColor, (x3.a_2) payload, enabled), composer), composer, 196608, 9);
+                    O.X0_2.c(null, D.e_2.a(20), contentColor, null, borderStroke, Z.f_2.b(-1461844726, new NotifPermissionCard(accentColor, (x3.a_2) payload, enabled), composer), composer, 196608, 9);
                 }
                 return j3.m_2.a;
             default:
