@@ -108,20 +108,6 @@ fun ToolsSettings(
     }
 }
 
-@Composable
-private fun GrantRows(grants: List<*>, apps: List<*>, onRevoke: (PermissionGrantRecord) -> Unit) {
-    for (grant in grants.filterIsInstance<PermissionGrantRecord>()) {
-        val name = apps.filterIsInstance<MiniAppRecord>().firstOrNull { it.appId == grant.appId }?.displayName ?: grant.appId
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(grant.key)
-                Text(name, style = MaterialTheme.typography.bodySmall)
-            }
-            Switch(checked = grant.enabled, onCheckedChange = { onRevoke(grant) })
-        }
-    }
-}
-
 /**
  * A pending request's card (CardItemContent kind 1, CardListContent2's rows on the Permissions page): the app,
  * the kind and key asked for and the reason; "Izinkan" (PermissionScreenLambda 6) approves, "Tolak" (8) rejects.
@@ -163,23 +149,31 @@ private fun LazyListScope.grantCards(grants: List<*>, onToggle: Function2<Any?, 
     y.e_2.of(this).f0(grants.size, null, { _: Int -> null }, Z.a_2(-1370449110 - variant, ItemListContent(ArrayList(grants), action, variant), true))
 }
 
-/** Native Capability: the notification status card (NotifPermissionCard, "Minta Izin Notifikasi" while not allowed), per-app capability grants (PermissionScreenLambda 15, 17 when no app). */
+/**
+ * Native Capability, as AppListContent3 fills it: the notification status card (ToggleContent 2 over NotifPermissionCard,
+ * "Minta Izin Notifikasi" while not allowed), then a
+ * card per app (PermissionSummaryContent, as PlanListContent's default kind places it: the active count and a switch per
+ * capability of PermissionItems, icons ComposableBlocks 19) under PermissionScreenLambda 15 (17 when no app).
+ */
 @Composable
 fun NativePermissions(
     apps: List<*>, grants: List<*>, notificationsAllowed: Boolean, onRequestNotifications: Function0<Any?>,
     onToggle: Function3<Any?, Any?, Any?, Any?>, modifier: Modifier,
 ) {
     LazyColumn(modifier) {
-        item {
-            O.X0_2.c(Modifier.fillMaxWidth().padding(16.dp), null, null, null, null, Z.f_2.b(-1370449111,
-                NotifPermissionCard(AppColors.primary, onRequestNotifications::invoke, notificationsAllowed), R.q_2.of(currentComposer)),
-                R.q_2.of(currentComposer), 0, 30)
-        }
+        item(content = item(584748860, ToggleContent(2, x3.a_2<Any?> { onRequestNotifications.invoke() }, notificationsAllowed)))
         item(content = item(-1370449106, PermissionScreenLambda(15)))
         if (apps.isEmpty()) {
             item(content = item(-1370449107, PermissionScreenLambda(17)))
         } else {
-            item { GrantRows(grants, apps) { onToggle.invoke(it.key, apps.filterIsInstance<MiniAppRecord>().firstOrNull { a -> a.appId == it.appId }, !it.enabled) } }
+            val toggle = x3.h_2<Any?, Any?, Any?, Any?> { key, app, enabled -> onToggle.invoke(key, app, enabled) }
+            for (app in apps.filterIsInstance<MiniAppRecord>()) {
+                item {
+                    O.X0_2.c(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), null, null, null, null,
+                        Z.f_2.b(-1370449112, PermissionSummaryContent(app, ArrayList(grants), toggle, ComposableBlocks(19)),
+                            R.q_2.of(currentComposer)), R.q_2.of(currentComposer), 0, 30)
+                }
+            }
         }
     }
 }
@@ -377,24 +371,30 @@ fun AuditLogScreen(entries: List<*>, apps: List<*>, onClose: Function0<Any?>, on
                 item(content = item(-1370449124, ActivityPanelContent(0)))
             }
             for (operation in shown) {
-                item { OperationRow(operation, apps, onOpen) }
+                val app = apps.filterIsInstance<MiniAppRecord>().firstOrNull { it.appId == operation.appId }
+                item { ActionInvoker(operation, app, operation.appId != null, { onOpen.invoke(operation.appId) }, d0.n_2.a, 0, 0)
+                    .f(R.q_2.of(currentComposer), 0) }
             }
         }
     }
 }
 
-/** One operation of the log: its title, its app and latest step, and when. */
+/** One operation of the log (ActionInvoker kind 0): its title, its app and latest step, and when; a click opens the app. */
 @Composable
-private fun OperationRow(operation: ActivityOperationRecord, apps: List<*>, onOpen: Function1<Any?, Any?>) {
-    val app = apps.filterIsInstance<MiniAppRecord>().firstOrNull { it.appId == operation.appId }
+fun OperationRow(operation: ActivityOperationRecord, app: MiniAppRecord?, enabled: Boolean, onOpen: Function0<Any?>, modifier: Modifier) {
     val latest = operation.events.maxByOrNull { it.createdAt }
-    Column(Modifier.fillMaxWidth().clickable(enabled = operation.appId != null) {
-        onOpen.invoke(operation.appId)
-    }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+    Column(modifier.fillMaxWidth().clickable(enabled = enabled) { onOpen.invoke() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
         Text(operation.title)
         Text(listOfNotNull(app?.displayName ?: operation.appId, latest?.let { ChatScreensKt.describeEvent(it) })
             .joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
         Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(operation.updatedAt)),
             style = MaterialTheme.typography.labelSmall)
     }
+}
+
+/** A dialog with a title, a text and its button slot (ActionInvoker's other kind; nothing constructs it). */
+@Composable
+fun TextInputDialog(title: String, text: String, enabled: Boolean, onDismiss: Function0<Any?>, button: Any) {
+    AlertDialog(onDismissRequest = { if (enabled) onDismiss.invoke() }, confirmButton = slot(-1370449126, button),
+        title = { Text(title) }, text = { Text(text) })
 }
