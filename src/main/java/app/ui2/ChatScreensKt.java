@@ -590,6 +590,29 @@ public final class ChatScreensKt {
         SettingsScreensKt.DataPermissions(grants, onRevoke, onRemove, modifier, composer, 0);
     }
 
+    /** The settings screen (ui.Screens.settings) under the name ComposableWrapperThree, its restart block, calls. */
+    public static void ConnectionsScreen(List installed, List archived, List requests, List grants, boolean networkEnabled,
+            boolean notificationEnabled, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onConnect,
+            x3.e_2 onNetworkToggle, x3.e_2 onImport, x3.e_2 onExport, kotlin.jvm.functions.Function2 onRevoke, x3.e_2 onRemove,
+            x3.h_2 onLaunch, kotlin.jvm.functions.Function0 onPick, x3.h_2 onOpen, x3.e_2 onRestore, x3.e_2 onBackup,
+            kotlin.jvm.functions.Function0 onRevokeAll, kotlin.jvm.functions.Function0 onClearAudit, String sessionLabel,
+            String sessionAccountId, kotlin.jvm.functions.Function0 onAccount, R.q_2 composer, int changed) {
+        SettingsScreensKt.SettingsScreen(installed, archived, requests, grants, networkEnabled, notificationEnabled, onClose,
+                onConnect, onNetworkToggle, onImport, onExport, onRevoke, onRemove, onLaunch, onPick, onOpen, onRestore, onBackup,
+                onRevokeAll, onClearAudit, sessionLabel, sessionAccountId, onAccount, composer, 0, 0, 0);
+    }
+
+    /** ActionInvoker kind 0: one operation of the activity log (SettingsScreensKt.OperationRow). */
+    public static void OperationRow(app.activity.db.ActivityOperationRecord operation, app.activity.db.MiniAppRecord app, boolean enabled,
+            x3.a_2 onOpen, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsScreensKt.OperationRow(operation, app, enabled, onOpen, modifier, composer, 0);
+    }
+
+    /** ActionInvoker's other kind, which nothing constructs: a dialog with a title, a text and its button (SettingsScreensKt.TextInputDialog). */
+    public static void TextInputDialog(String title, String text, boolean enabled, x3.a_2 onDismiss, x3.g_2 button, R.q_2 composer, int changed) {
+        SettingsScreensKt.TextInputDialog(title, text, enabled, onDismiss, button, composer, 0);
+    }
+
     public static void UsageSummary(List apps, List archived, d0.q_2 modifier, R.q_2 composer, int changed) {
         SettingsScreensKt.UsageSummary(apps, archived, modifier, composer, 0);
     }
@@ -742,8 +765,9 @@ public final class ChatScreensKt {
      * The add-MCP-server settings page (SettingsPage.ADD_MCP_SERVER; HelpPageContent page 13): the
      * server's name and URL; "Simpan" builds the connector through McpServerSaver and hands it to
      * onSave (AppScreenBlock kind 11, which stores it and opens the server list, or refuses the URL with
-     * invalid_url, shown here); the icon picker card (InfoCardLambda's default kind) between; "Batal" is onDismiss. The auth type stays NONE: its menu, the bearer
-     * token card and the OAuth card (ScreenSectionLambda, OAuthSettingsCard) are not yet joined.
+     * invalid_url, shown here); between them the auth type's button and menu (ScreenSectionLambda 0: None, Bearer Token,
+     * OAuth), the bearer token's card (ScreenSectionLambda 1) and the icon picker card (InfoCardLambda's default kind);
+     * "Batal" is onDismiss. The OAuth card (OAuthSettingsCard) is not yet joined.
      */
     public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer,
             int changed) {
@@ -754,8 +778,10 @@ public final class ChatScreensKt {
             Object slot = c.rememberedValue();
             if (slot == runtime.ComposerCompanion.empty) {
                 // name, url, auth type, token, scopes, openid, registration method, client id and secret,
-                // authorization, token, registration, server base and reference URLs, icon, error
-                Object[] initial = {"", "", "NONE", "", "", Boolean.FALSE, "DCR", "", "", "", "", "", "", "", null, null};
+                // authorization, token, registration, server base and reference URLs, icon, error, auth menu open,
+                // token shown
+                Object[] initial = {"", "", "NONE", "", "", Boolean.FALSE, "DCR", "", "", "", "", "", "", "", null, null, Boolean.FALSE,
+                        Boolean.FALSE};
                 R.Y_2[] states = new R.Y_2[initial.length];
                 for (int i = 0; i < initial.length; i++) {
                     states[i] = new R.State<Object>(initial[i]);
@@ -788,6 +814,28 @@ public final class ChatScreensKt {
                     null, c, 0, 0, 8104);
             app.dialog.DialogsKt.textField(url, new StateSetter(0, f[1]), "URL MCP", "https://api.example.com", error != null, error,
                     true, true, 0, 0, null, null, null, c, 0, 0, 8064);
+            // The auth type: a button showing the current one opens its menu (ScreenSectionLambda 0); a bearer token
+            // takes its card (ScreenSectionLambda 1)
+            String authType = (String) f[2].getValue();
+            kotlin.jvm.functions.Function2<Object, Object, Object> authLabel = "BEARER".equals(authType) ? firstMenuMiddleItem
+                    : "OAUTH".equals(authType) ? firstMenuLastItem : entry209;
+            O.X0_2.i(() -> {
+                f[16].setValue(Boolean.TRUE);
+                return j3.m_2.a;
+            }, null, false, null, null, null, new Z.a_2(-1337720658, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (scope, label, flags) -> authLabel.invoke(label, flags), true), c, 805306368, 510);
+            O.m_2.a((Boolean) f[16].getValue(), () -> {
+                f[16].setValue(Boolean.FALSE);
+                return j3.m_2.a;
+            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Z.f_2.b(-1337720656, new ScreenSectionLambda(f[2], f[16], 0), c), c, 48, 2044);
+            if ("BEARER".equals(authType)) {
+                c.U(-1337720659);
+                O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
+                        Z.f_2.b(-1337720657, new ScreenSectionLambda(f[3], f[17], 1), c), c, 6, 30);
+            } else {
+                c.U(-1337720664);
+            }
+            c.p(false);
             byte[] icon = (byte[]) f[14].getValue();
             android.graphics.Bitmap iconBitmap = icon == null ? null : android.graphics.BitmapFactory.decodeByteArray(icon, 0, icon.length);
             O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
@@ -844,15 +892,32 @@ public final class ChatScreensKt {
         composer.s();
     }
 
-    /** Not yet joined (connect job): the connector's registration card of an MCP tutorial (ComposeLambdaHolder 7); draws nothing. */
+    /** ScreenContent kind 0's icon button content (nothing constructs that kind); in no file: an empty slot. */
+    public static final Z.a_2 iconButtonContent = EmptySlot.lambda(-1337720663);
+
+    /** An MCP tutorial (ScreenContent kind 4, which nothing constructs): its card, ComposeLambdaHolder 7. */
+    public static void showTutorial(McpTutorial tutorial, boolean expanded, x3.a_2 onClick, R.q_2 composer, int changed) {
+        O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
+                Z.f_2.b(-1337720662, new app.ui.detail.ComposeLambdaHolder(7, tutorial), composer), composer, 6, 30);
+    }
+
+    /** ScreenContent's default kind (nothing constructs it): a status text with a callback; in no file, draws nothing. */
+    public static void ShowStatusText(String text, boolean flag, x3.e_2 onChange, R.q_2 composer, int changed) {
+    }
+
+    /** The connector's registration card of an MCP tutorial (ComposeLambdaHolder 7): a card of AppScreenBlock 6. */
     public static void ConnectorRegistrationCard(ConnectorRegistration registration, R.q_2 composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
+                Z.f_2.b(-1337720660, new AppScreenBlock(6, registration, context), composer), composer, 6, 30);
     }
 
-    /** Not yet joined (connect job): a copyable block of an MCP tutorial (ComposeLambdaHolder 7); draws nothing. */
+    /** A copyable block of an MCP tutorial (ComposeLambdaHolder 7): the tutorial's copy field. */
     public static void TutorialCopyBlockCard(TutorialCopyBlock block, R.q_2 composer, int changed) {
+        ScreenComponentsKt.TutorialCopyField(block, composer, changed);
     }
 
-    /** Not yet joined (connect job): the badge of a workflow card (ComposeLambdaHolder's default kind); draws nothing. */
+    /** The badge of a workflow card (ComposeLambdaHolder's default kind): its content is in no file; an empty slot. */
     public static final Z.a_2 workflowBadgeContent = EmptySlot.lambda(-70);
 
     /** A size in bytes as the file rows show it (BundleValidator.formatBytes: "1.5 KiB"). */
@@ -877,9 +942,9 @@ public final class ChatScreensKt {
                 kind == 1 ? typography.bodySmall : typography.bodyMedium, composer, 0, 0, 65530);
     }
 
-    /** Not yet joined (files job): the icons of the files top bar's two buttons (app.ui.ComposeLambda 3); draw nothing. */
-    public static final composable.ComposableLambda colorOnSurface = new composable.ComposableLambda(-71, EmptySlot.lambda(-71), false);
-    public static final composable.ComposableLambda colorOutline = new composable.ComposableLambda(-72, EmptySlot.lambda(-72), false);
+    /** The files top bar's two icon buttons (app.ui.ComposeLambda 3): their icons are in no file, so a word each. */
+    public static final composable.ComposableLambda colorOnSurface = new composable.ComposableLambda(-71, TextLabel.block("Folder baru"), false);
+    public static final composable.ComposableLambda colorOutline = new composable.ComposableLambda(-72, TextLabel.block("Upload"), false);
 
     /** Not yet joined (app details job): the icons of the top bar's two actions (app.ui.ComposeLambda 8); draw nothing. */
     public static final composable.ComposableLambda primaryActionIcon = new composable.ComposableLambda(-73, EmptySlot.lambda(-73), false);
