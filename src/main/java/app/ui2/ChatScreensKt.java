@@ -974,4 +974,29 @@ public final class ChatScreensKt {
             scope.d = new ButtonRowContent(modifier, changed, index);
         }
     }
+
+    /**
+     * A choice list, the usage summary of a chat and its connector, and an action sheet over a content (DeferredComposable
+     * 0, 1 and the default kind restart them; nothing calls them): no file holds what they draw, so each draws nothing
+     * and registers its restart block.
+     */
+    public static void ChoiceList(List choices, functions.Action2 onChoose, runtime.Composer composer, int changed) {
+        emptyRestartable(composer, -1_918_420, new DeferredComposable(changed, 0, choices, onChoose));
+    }
+
+    public static void showUsageSummary(ChatEntry chat, McpConnectorSettings connector, runtime.Composer composer, int changed) {
+        emptyRestartable(composer, -1_918_421, new DeferredComposable(changed, 1, chat, connector));
+    }
+
+    public static void ActionSheet(functions.Action onDismiss, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        emptyRestartable(composer, -1_918_422, new DeferredComposable(changed, 2, onDismiss, content));
+    }
+
+    private static void emptyRestartable(runtime.Composer composer, int key, kotlin.jvm.functions.Function2 restart) {
+        composer.startRestartGroup(key);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(restart);
+        }
+    }
 }
