@@ -999,4 +999,21 @@ public final class ChatScreensKt {
             scope.updateScope(restart);
         }
     }
+
+    /**
+     * An error screen (title, message, a flag, an action label and three actions) and a list dialog (ChatActionInvoker 0
+     * and the default kind restart them; nothing calls them): no file holds what they draw, so each draws nothing and
+     * registers its restart block.
+     */
+    public static void showErrorScreen(String title, String message, boolean enabled, String actionLabel, x3.a_2 onAction,
+            x3.a_2 onDismiss, x3.a_2 onSecondary, R.q_2 composer, int changed) {
+        emptyRestartable(composer, -1_918_430,
+                new ChatActionInvoker(title, message, enabled, actionLabel, onAction, onDismiss, onSecondary, changed, 0));
+    }
+
+    public static void showListDialog(java.util.ArrayList items, List selected, boolean enabled, x3.g_2 onSelect,
+            x3.e_2 onDismiss, x3.h_2 content, d0.q_2 modifier, R.q_2 composer, int changed) {
+        emptyRestartable(composer, -1_918_431,
+                new ChatActionInvoker(items, selected, enabled, onSelect, onDismiss, content, modifier, changed, 1));
+    }
 }
