@@ -5,7 +5,7 @@ public final class LoaderContinuation extends p3.c_2 {
    public int label;
    public final ReportApiClient client;
 
-   public LoaderContinuation(ReportApiClient client, p3.c_2 completion) {
+   public LoaderContinuation(ReportApiClient client, n3.c_2 completion) {
       super(completion);
       this.client = client;
    }

@@ -92,4 +92,58 @@ public class ReportApiClient {
     public j3.i_2 applyPurchase(String plan, String purchaseToken) {
         return (j3.i_2) new VerifyPlayPurchase(this, plan, purchaseToken, null).invoke(null, null);
     }
+
+    /**
+     * GETs path from the backend with the headers of scope (on the IO dispatcher) and gives its Result: the body text,
+     * or the failure (a status other than 200 fails with it). A suspend function: LoaderContinuation re-enters it when
+     * the call resumes.
+     */
+    public Object fetchPayload(String path, String scope, n3.c_2 continuation) {
+        LoaderContinuation call;
+        if (continuation instanceof LoaderContinuation
+                && (((LoaderContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            call = (LoaderContinuation) continuation;
+            call.label -= Integer.MIN_VALUE;
+        } else {
+            call = new LoaderContinuation(this, continuation);
+        }
+        Object result = call.result;
+        if (call.label == 0) {
+            j0.h_2.l(result);
+            call.label = 1;
+            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> get =
+                    (coroutineScope, getContinuation) -> new j3.i_2(get(path, scope));
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), get, call);
+            if (result == o3.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            j0.h_2.l(result);
+        }
+        return ((j3.i_2) result).value;
+    }
+
+    private Object get(String path, String scope) {
+        try {
+            Map headers = requestChallenge(scope);
+            K0.p_2 builder = new K0.p_2();
+            builder.m(System.getProperty("fenteno.backend.url", "https://service.example") + path);
+            for (Map.Entry entry : (java.util.Set<Map.Entry>) headers.entrySet()) {
+                builder.j((String) entry.getKey(), (String) entry.getValue());
+            }
+            Q3.u_2 response = new U3.i_2(httpClient, builder.e(), false).e();
+            try {
+                Q3.w_2 body = response.l;
+                String text = body != null ? body.g() : null;
+                if (response.i != 200) {
+                    throw new IllegalStateException("FETCH_FAILED " + response.i + " " + text);
+                }
+                return text == null ? "" : text;
+            } finally {
+                response.close();
+            }
+        } catch (Throwable th) {
+            return j0.h_2.e(th);
+        }
+    }
 }
