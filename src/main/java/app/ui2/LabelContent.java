@@ -2,7 +2,7 @@ package app.ui2;
 
 import j3.Unit;
 
-public final class LabelContent implements x3.g_2 {
+public final class LabelContent implements x3.g_2, x3.h_2 {
     public final String text;
     public final String label;
     public final int size;
@@ -15,6 +15,19 @@ public final class LabelContent implements x3.g_2 {
         this.size = size;
         this.flags = flags;
         this.variant = variant;
+    }
+
+    /**
+     * A button's label of the given kind (PromptBarContent's, kind 3 while visible): its text is in no file, so as a
+     * button's content ({@link #e}) it is an empty slot.
+     */
+    public LabelContent(int variant, boolean visible) {
+        this(0, visible ? 1 : 0, variant, null, null);
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class PromptBarContent implements x3.g_2 {
             default:
                 R.q_2 composer3 = (R.q_2) obj;
                 int changedFlags = R.d_2.Y(1);
-                StagedAppReview.fileRow((ReviewFile) this.content, this.isEnabled, this.isVisible, (x3.e_2) this.text, (x3.a_2) this.state, composer3, changedFlags);
+                StagedAppReview.FileChangeRow((ReviewFile) this.content, this.isEnabled, this.isVisible, (x3.e_2) this.text, (x3.a_2) this.state, composer3, changedFlags);
                 return j3.m_2.a;
         }
 }}
