@@ -310,11 +310,11 @@ public final class PermissionSummaryContent implements x3.h_2 {
                 boolean inputsChanged = composer.f(toggleHandler) | composer.f(capability);
                 boolean invalid = inputsChanged | composer.h(app);
                 Object callback = composer.K();
-                // A new ToggleLambda is built and stored only when toggleHandler, capability or
+                // A new ActionHandler is built and stored only when toggleHandler, capability or
                 // app changed, or when the slot holds R.m_2.a. Otherwise the stored callback is
                 // reused.
                 if (invalid || callback == R.m_2.a) {
-                    callback = new ToggleLambda(toggleHandler, capability, app, 2);
+                    callback = new ActionHandler(toggleHandler, capability, app, 2);
                     composer.d0(callback);
                 }
                 x3.e_2 onCheckedChange = (x3.e_2) callback;
