@@ -974,4 +974,21 @@ public final class ChatScreensKt {
             scope.d = new ButtonRowContent(modifier, changed, index);
         }
     }
+
+    /**
+     * Settings area's composables that ConsentDialogContent (a file row with its two picks), ListPanelContent and
+     * CardListContent restart with their captured arguments (nothing in the build constructs those three): their content is
+     * in no file, so each draws nothing.
+     */
+    public static void showHistoryItem(FileItem entry, x3.a_2 onGranted, x3.a_2 onDenied, R.q_2 composer, int changed) {
+    }
+
+    public static void AppListPanel(List apps, java.util.ArrayList sections, boolean enabled, x3.a_2 onClick, x3.h_2 content,
+            d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    public static void ShowOperationList(List items, boolean enabled, kotlin.jvm.functions.Function1 onTap,
+            kotlin.jvm.functions.Function1 onLongTap, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 leading,
+            kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 footer, d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
 }
