@@ -991,4 +991,9 @@ public final class ChatScreensKt {
             kotlin.jvm.functions.Function1 onLongTap, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 leading,
             kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 footer, d0.q_2 modifier, R.q_2 composer, int changed) {
     }
+
+    /** PermissionScreenLambda2's activity row (first, followed by a divider, its click): its content is in no file; draws nothing. */
+    public static void ChatRow(app.activity.db.ActivityOperationRecord record, boolean first, boolean divided, x3.a_2 onClick, R.q_2 composer,
+            int changed) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.activity.db.OperationRecord;
+import app.activity.db.ActivityOperationRecord;
 
 import java.util.Iterator;
 
@@ -69,7 +69,7 @@ public final class PermissionScreenLambda2 implements x3.h_2 {
                     composer2.U(-776561952);
                     // An empty records list emits no rows, but the group and the column are still
                     // closed.
-                    Iterator it = this.owner.records.iterator();
+                    Iterator it = this.owner.operations.iterator();
                     int i2 = 0;
                     while (true) {
                         if (!it.hasNext()) {
@@ -85,12 +85,12 @@ public final class PermissionScreenLambda2 implements x3.h_2 {
                                 j0.c_2.v();
                                 throw null;
                             }
-                            OperationRecord operationRecord = (OperationRecord) next;
+                            ActivityOperationRecord operationRecord = (ActivityOperationRecord) next;
                             // Only the first row is flagged. With 3 records, row 0 gets true and
                             // rows 1 and 2 get false.
                             boolean z = i2 == 0;
                             // Every row except the last one is followed by a divider
-                            boolean z2 = i2 < j0.c_2.l(this.owner.records);
+                            boolean z2 = i2 < j0.c_2.l(this.owner.operations);
                             x3.e_2 action = this.onClick;
                             // Plain | evaluates both checks on every pass. The stored callback is
                             // reused unless action or the record changed, or the slot holds
