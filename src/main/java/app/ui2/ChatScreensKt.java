@@ -996,4 +996,19 @@ public final class ChatScreensKt {
     public static void ChatRow(app.activity.db.ActivityOperationRecord record, boolean first, boolean divided, x3.a_2 onClick, R.q_2 composer,
             int changed) {
     }
+
+    /**
+     * PlanListContent's rows: an app's activity (kind 0: the group, its app, a click and the operation pick) and a file row
+     * holding its consent content (kind 1): their content is in no file; each draws nothing.
+     */
+    public static void ItemList(ActivityAppGroup group, MiniAppRecord app, d0.q_2 modifier, x3.a_2 onClick, x3.e_2 onSelect,
+            R.q_2 composer, int changed) {
+    }
+
+    public static void showStatefulPanel(x3.a_2 onClick, Z.a_2 content, R.q_2 composer, int changed) {
+    }
+
+    /** AppListContent3's list header and empty-state row (the Native page's app list): their content is in no file; empty slots. */
+    public static final Z.a_2 listHeaderItem = EmptySlot.rowLambda(-102);
+    public static final Z.a_2 emptyListItem = EmptySlot.rowLambda(-103);
 }

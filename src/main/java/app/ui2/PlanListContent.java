@@ -68,7 +68,7 @@ public final class PlanListContent extends y3.j_2 implements x3.i_2 {
                 // composer.B() is true. In every other case the item is drawn.
                 if ((intValue2 & 147) != 146 || !composer.B()) {
                     // The index must be within items, otherwise get throws.
-                    ActivityRow row = (ActivityRow) this.items.get(intValue);
+                    ActivityAppGroup row = (ActivityAppGroup) this.items.get(intValue);
                     composer.U(1119816431);
                     // Look up the mini app this row belongs to
                     Iterator it = ((List) this.third).iterator();
@@ -155,9 +155,9 @@ public final class PlanListContent extends y3.j_2 implements x3.i_2 {
                     s.u_2 border = h0.a_2.a(1, AppColors.cardBorder);
                     D.d_2 shape = D.e_2.a(20);
                     O.M elevation = O.X0_2.k(0, 62);
-                    // The default branch expects second to be an OpcodeGroupI, third an ArrayList
+                    // The default branch expects second to be a ComposableBlocks, third an ArrayList
                     // and first an x3.h_2. Other types fail with ClassCastException.
-                    OpcodeGroupI group = (OpcodeGroupI) this.second;
+                    ComposableBlocks group = (ComposableBlocks) this.second;
                     ArrayList list = (ArrayList) this.third;
                     x3.h_2 content = (x3.h_2) this.first;
                     O.X0_2.c(null, shape, colors, elevation, border, Z.f_2.b(-1576196907, new PermissionSummaryContent(app2, list, content, group), composer3), composer3, 221184, 1);
