@@ -1016,4 +1016,41 @@ public final class ChatScreensKt {
         emptyRestartable(composer, -1_918_431,
                 new ChatActionInvoker(items, selected, enabled, onSelect, onDismiss, content, modifier, changed, 1));
     }
+
+    /**
+     * Settings area's composables that ConsentDialogContent (a file row with its two picks), ListPanelContent and
+     * CardListContent restart with their captured arguments (nothing in the build constructs those three): their content is
+     * in no file, so each draws nothing.
+     */
+    public static void showHistoryItem(FileItem entry, x3.a_2 onGranted, x3.a_2 onDenied, R.q_2 composer, int changed) {
+    }
+
+    public static void AppListPanel(List apps, java.util.ArrayList sections, boolean enabled, x3.a_2 onClick, x3.h_2 content,
+            d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    public static void ShowOperationList(List items, boolean enabled, kotlin.jvm.functions.Function1 onTap,
+            kotlin.jvm.functions.Function1 onLongTap, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 leading,
+            kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 footer, d0.q_2 modifier, R.q_2 composer, int changed) {
+    }
+
+    /** PermissionScreenLambda2's activity row (first, followed by a divider, its click): its content is in no file; draws nothing. */
+    public static void ChatRow(app.activity.db.ActivityOperationRecord record, boolean first, boolean divided, x3.a_2 onClick, R.q_2 composer,
+            int changed) {
+    }
+
+    /**
+     * PlanListContent's rows: an app's activity (kind 0: the group, its app, a click and the operation pick) and a file row
+     * holding its consent content (kind 1): their content is in no file; each draws nothing.
+     */
+    public static void ItemList(ActivityAppGroup group, MiniAppRecord app, d0.q_2 modifier, x3.a_2 onClick, x3.e_2 onSelect,
+            R.q_2 composer, int changed) {
+    }
+
+    public static void showStatefulPanel(x3.a_2 onClick, Z.a_2 content, R.q_2 composer, int changed) {
+    }
+
+    /** AppListContent3's list header and empty-state row (the Native page's app list): their content is in no file; empty slots. */
+    public static final Z.a_2 listHeaderItem = EmptySlot.rowLambda(-102);
+    public static final Z.a_2 emptyListItem = EmptySlot.rowLambda(-103);
 }
