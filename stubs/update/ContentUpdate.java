@@ -1,7 +1,7 @@
 package update;
 
-/** renderHost's restart block: composes it again with the same arguments. */
-public final class ContentUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+/** renderHost's restart block: composes it again with the same arguments (a null modifier is the default one). */
+public class ContentUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     private final screen.StateHolder stateHolder;
     private final functions.Action action;
     private final app.flow.Modifier modifier;
