@@ -28,14 +28,9 @@ public final class TopBarNavigation implements x3.g_2, x3.a_2 {
         return j3.m_2.a;
     }
 
+    /** The back arrow of the other top bars (ActionLambda), running this. */
     @Override
     public final Object f(Object obj, Object obj2) {
-        R.q_2 composer = (R.q_2) obj;
-        if ((((Integer) obj2) & 3) == 2 && composer.B()) {
-            composer.P();
-        } else {
-            O.X0_2.f(this, null, false, null, McpScreenKt.iconContent, composer, 196608, 30);
-        }
-        return j3.m_2.a;
+        return new ActionLambda(this, 0).f(obj, obj2);
     }
 }
