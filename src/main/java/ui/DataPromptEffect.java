@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The open app's one-time prompt effect (MainActivity restarts it on the app id, with the app's WebView holder and a
- * flag made fresh per app): the signature MainActivity uses, no body. What it runs is in no file (README, "Not yet
- * joined").
+ * flag made fresh per app): the signature MainActivity uses, no body. What it runs is in no file (README, "Empty slots and
+ * readings").
  */
 public final class DataPromptEffect implements ComposeFunction2 {
     public DataPromptEffect(MutableState a, MutableState b, Continuation continuation) {

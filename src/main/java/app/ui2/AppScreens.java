@@ -12,7 +12,7 @@ public final class AppScreens {
     public static final Z.a_2 addOriginButtonContent = new Z.a_2(-1370449145, new PermissionScreenLambda(10), false);
 
     /**
-     * Not yet joined: the check of StateAction mode 0 (an input of a given type), which nothing constructs and no file
+     * Empty (in no file): the check of StateAction mode 0 (an input of a given type), which nothing constructs and no file
      * holds; null.
      */
     public static Object evaluateInput(String type, String value) {

@@ -457,7 +457,7 @@ public final class ChatScreensKt {
     }
 
     /**
-     * Not yet joined: the content slots that ScreenPartLambda's icon buttons, top bars and buttons show (kinds 0-16;
+     * Empty (in no file): the content slots that ScreenPartLambda's icon buttons, top bars and buttons show (kinds 0-16;
      * their icons and labels are not in the first commit); each draws nothing.
      */
     public static final Z.a_2 archivedColor = EmptySlot.lambda(-1);
