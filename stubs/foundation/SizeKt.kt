@@ -1,5 +1,6 @@
 package foundation
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -7,7 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** foundation-layout's SizeKt as the code calls it: FillWholeMaxSize, fillMaxWidth, height, size. */
+/** foundation-layout's SizeKt as the code calls it: FillWholeMaxSize, FillWholeMaxHeight, fillMaxWidth, height, size, width. */
 object SizeKt {
     /** size(size) and width(width) under their short names (androidx.compose.foundation.layout.c_2's). */
     @JvmStatic
@@ -15,6 +16,12 @@ object SizeKt {
 
     @JvmStatic
     fun p(modifier: Modifier, width: Float): app.flow.Modifier = androidx.compose.foundation.layout.c_2.p(modifier, width)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): app.flow.Modifier = androidx.compose.foundation.layout.c_2.p(modifier, width)
+
+    @JvmField
+    val FillWholeMaxHeight: app.flow.Modifier = app.flow.Modifier.of(Modifier.fillMaxHeight())
 
     @JvmField
     val FillWholeMaxSize: app.flow.Modifier = app.flow.Modifier.of(Modifier.fillMaxSize())

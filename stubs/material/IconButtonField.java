@@ -32,6 +32,20 @@ public final class IconButtonField {
     }
 
     /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); elevation and
+     * interactionSource left out (default); the mask is OutlinedButton's own.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, null, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, content, composer, 0,
+                mask | (1 << 5) | (1 << 8));
+    }
+
+    /**
      * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); elevation, border and
      * interactionSource left out (default); the mask is TextButton's own.
      */

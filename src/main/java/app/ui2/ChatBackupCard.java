@@ -1,32 +1,32 @@
 package app.ui2;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.a_2;
 import androidx.compose.foundation.ModifierExtensions;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.data.ComposeNodeHelper;
+import app.flow.Alignment;
 import app.flow.Alignments;
-import app.flow.BoxAlignment;
 import app.flow.HorizontalAlignment;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.flow.VerticalAlignment;
 import base.Unit;
-import border.OutlineStroke;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import draw.Borders;
 import content.ContentLambda;
 import font.ActionColors;
+import foundation.PaddingKt;
+import foundation.SizeKt;
+import foundation.StrokeSpec;
 import functions.Action;
 import functions.Action2;
 import functions.ComposableContent;
-import graphics.ColorConstants;
-import graphics.RectangleShapeStyle;
+import graphics.ColorMath;
 import intrinsics.Intrinsics;
 import layout.ArrangementCompanion;
-import layout.BoxLayout;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaKt;
+import layout.BoxKt;
 import layout.BoxMeasureFactory;
 import layout.ButtonScope;
 import layout.ColumnLayout;
@@ -34,15 +34,15 @@ import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.RowColumnMeasure;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
+import layout.SpacedByArrangement;
 import layout.VerticalArrangement;
-import material.FieldColors;
+import material.ButtonColors;
 import material.IconButtonField;
 import material.LocalTypography;
 import material.SettingsFieldDefaults;
 import material.TextKt;
 import material.Typography;
-import measure.NodeMeasurePolicy;
+import measure.MeasurePolicy;
 import node.ComposeNodes;
 import node.ComposerUnit;
 import node.NodeFactory;
@@ -55,7 +55,6 @@ import shape.RoundedShape;
 import shape.Shapes;
 import text.TextStyle;
 import transition.Transitions;
-import util.Helpers;
 
 /**
  * Card for one backup version. It emits a row with a leading status bar and a padded column. The
@@ -95,7 +94,7 @@ public final class ChatBackupCard implements ComposableContent {
             // Full width, with height taken from the content's minimum intrinsic height. This
             // gives the bar below, which fills the maximum height, a bounded height to stretch to
             // instead of an unbounded one.
-            Modifier rowModifier = PaddingModifiers.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
+            Modifier rowModifier = PaddingKt.minIntrinsicHeight(SizeKt.fillMaxWidth(modifier, 1.0F));
             HorizontalArrangement start = ArrangementCompanion.start;
             VerticalAlignment top = Alignments.top;
             LayoutPolicy rowPolicy = ColumnLayout.measurePolicy(start, top, $composer, 0);
@@ -127,14 +126,14 @@ public final class ChatBackupCard implements ComposableContent {
             ComposerKt.set($composer, materialized, setModifier);
 
             // Leading bar, colored when this version is the active one.
-            Modifier barModifier = SizeKt.width(modifier, 6).then(SizeKt.FillWholeMaxHeight);
+            Modifier barModifier = Modifier.of(((androidx.compose.ui.Modifier) SizeKt.width(modifier, 6)).then(SizeKt.FillWholeMaxHeight));
             // Read once and reused for the bar color, avatar background, revision color, badge
             // choice and delete-button visibility, so all of them follow the same flag.
             boolean selected = this.selected;
-            BoxLayout.Box(ModifierExtensions.background(barModifier, selected ? AppColors.primary : AppColors.outline,
-                    RectangleShapeStyle.shape), $composer, 0);
+            x.q_2.a(ModifierExtensions.background(barModifier, selected ? AppColors.primary : AppColors.outline,
+                    ColorMath.RectangleShape), $composer, 0);
 
-            Modifier columnModifier = ButtonScope.fill(PaddingModifiers.padding(modifier, 16));
+            Modifier columnModifier = ButtonScope.fill(PaddingKt.padding(modifier, 16));
             VerticalArrangement topArrangement = ArrangementCompanion.top;
             HorizontalAlignment startAlignment = Alignments.start;
             RowColumnMeasure columnPolicy = BoxMeasureFactory.measurePolicy(topArrangement, startAlignment, $composer, 0);
@@ -178,7 +177,7 @@ public final class ChatBackupCard implements ComposableContent {
             // selected.
             Modifier avatarModifier = ModifierExtensions.background(SizeKt.size(modifier, 36),
                     selected ? AppColors.primaryContainer : AppColors.surfaceVariant, Shapes.circle);
-            NodeMeasurePolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy avatarPolicy = BoxKt.measurePolicy(Alignments.center, false);
             int compoundKeyHash4 = $composer.compoundKeyHash;
             CompositionLocalScope localScope4 = $composer.currentCompositionLocalScope();
             Modifier materialized4 = ModifierFactory.materialize($composer, avatarModifier);
@@ -197,9 +196,9 @@ public final class ChatBackupCard implements ComposableContent {
             AppVersionItem chat = this.chat;
             // The revision is shown with a hash prefix, for example revision 12 gives "#12".
             String revisionLabel = "#" + chat.revision;
-            LocalKey typographyKey = LocalTypography.key;
+            LocalKey typographyKey = LocalKey.of(LocalTypography.key);
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).titleStyle;
-            ActionColors defaultColors = ActionColors.defaultColors;
+            P0.k_2 defaultColors = ActionColors.defaultColors;
             TextStyle revisionStyle = TextStyle.merge(titleStyle, 0L, 0L, defaultColors, null, 0L, 0, 0L, null, 16777211);
             TextKt.Text(revisionLabel, null, selected ? AppColors.primary : AppColors.onSurface, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, revisionStyle, $composer, 0, 0, 65530);
@@ -245,7 +244,7 @@ public final class ChatBackupCard implements ComposableContent {
             // row.
             $composer.endGroup(true);
 
-            BoxAlignment boxAlignment = Alignments.topStart;
+            Alignment boxAlignment = Alignments.TopStart;
             // Selected wins over latest. A selected card shows "Aktif" even when it is also the
             // latest, an unselected latest card shows "Terbaru", and any other card shows no
             // badge.
@@ -254,10 +253,10 @@ public final class ChatBackupCard implements ComposableContent {
                 // composer tell the branches apart when the flags flip, and keeps group nesting
                 // balanced whichever branch runs.
                 $composer.startReplaceGroup(-1253585360);
-                Modifier badgeModifier = PaddingModifiers.padding(
+                Modifier badgeModifier = PaddingKt.padding(
                         ModifierExtensions.background(modifier, AppColors.primaryContainer, Shapes.rounded(8)),
                         10, 4);
-                NodeMeasurePolicy badgePolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                MeasurePolicy badgePolicy = BoxKt.measurePolicy(boxAlignment, false);
                 int compoundKeyHash6 = $composer.compoundKeyHash;
                 CompositionLocalScope localScope6 = $composer.currentCompositionLocalScope();
                 Modifier materialized6 = ModifierFactory.materialize($composer, badgeModifier);
@@ -282,10 +281,10 @@ public final class ChatBackupCard implements ComposableContent {
             } else {
                 if (chat.latest) {
                     $composer.startReplaceGroup(-1252955595);
-                    Modifier badgeModifier = PaddingModifiers.padding(
+                    Modifier badgeModifier = PaddingKt.padding(
                             ModifierExtensions.background(modifier, AppColors.surfaceVariant, Shapes.rounded(8)),
                             10, 4);
-                    NodeMeasurePolicy badgePolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                    MeasurePolicy badgePolicy = BoxKt.measurePolicy(boxAlignment, false);
                     int compoundKeyHash6 = $composer.compoundKeyHash;
                     CompositionLocalScope localScope6 = $composer.currentCompositionLocalScope();
                     Modifier materialized6 = ModifierFactory.materialize($composer, badgeModifier);
@@ -319,7 +318,7 @@ public final class ChatBackupCard implements ComposableContent {
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float buttonSpacing = 8;
             // Buttons are spaced 8 apart, and the same 8 is reused as the button corner radius.
-            LayoutPolicy buttonRowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(buttonSpacing), top, $composer, 6);
+            LayoutPolicy buttonRowPolicy = ColumnLayout.measurePolicy(new SpacedByArrangement(buttonSpacing), top, $composer, 6);
             int compoundKeyHash7 = $composer.compoundKeyHash;
             CompositionLocalScope localScope7 = $composer.currentCompositionLocalScope();
             Modifier materialized7 = ModifierFactory.materialize($composer, buttonRowModifier);
@@ -336,9 +335,9 @@ public final class ChatBackupCard implements ComposableContent {
             }
             ComposerKt.set($composer, materialized7, setModifier);
             Modifier selectButtonModifier = ButtonScope.fill(modifier);
-            FieldColors outlinedColors = SettingsFieldDefaults.outlined(onSurface, $composer);
+            ButtonColors outlinedColors = SettingsFieldDefaults.outlinedButtonColors(onSurface, $composer);
             RoundedShape buttonShape = Shapes.rounded(buttonSpacing);
-            OutlineStroke border = Helpers.borderStroke(1, AppColors.outline);
+            StrokeSpec border = Borders.stroke(1, AppColors.outline);
             boolean highlighted = this.highlighted;
             // The select button's label depends on the highlighted flag, not on the selected flag.
             ComposableLambda selectLabel = ComposableLambdaKt.composableLambda(126561049, new ButtonLabel(0, highlighted), $composer);
@@ -349,7 +348,7 @@ public final class ChatBackupCard implements ComposableContent {
             if (!selected) {
                 $composer.startReplaceGroup(1660154151);
                 Modifier deleteButtonModifier = ButtonScope.fill(modifier);
-                FieldColors filledColors = SettingsFieldDefaults.filled(onSurface, ColorConstants.surface, 0L, 0L, $composer, 12);
+                ButtonColors filledColors = SettingsFieldDefaults.colors(onSurface, AppColors.surface, 0L, 0L, $composer, 12);
                 RoundedShape deleteShape = Shapes.rounded(buttonSpacing);
                 ComposableLambda deleteLabel = ChatScreensKt.bubbleLambdaC;
                 IconButtonField.button(this.onDelete, deleteButtonModifier, false, deleteShape, filledColors, null, null, null,
@@ -364,7 +363,7 @@ public final class ChatBackupCard implements ComposableContent {
             $composer.endGroup(true);
             // Shown only while highlighted, entering and leaving with a fade combined with a
             // slide. Its content receives the chat item and the rename callback.
-            AnimatedVisibilityKt.AnimatedVisibility(highlighted, null,
+            a_2.d(highlighted, null,
                     Transitions.fadeIn().plus(Transitions.slideIn(null, 3)),
                     Transitions.fadeOut().plus(Transitions.slideOut(null, 3)),
                     null, ComposableLambdaKt.composableLambda(-1793451228, new ContentLambda(2, chat, this.onRename), $composer),

@@ -419,12 +419,12 @@ public final class ChatScreensKt {
     }
 
     /**
-     * A stored version's card in the History tab (FilesScreen.VersionCard; a click opens it); ActionBarComposable is its
-     * restart block. The selection toggle and the file callback have no control on it.
+     * A stored version's card in the History tab (FilesScreen.VersionCard: ChatBackupCard, its buttons the selection
+     * toggle and the open); ActionBarComposable is its restart block.
      */
     public static void showMessageCard(AppVersionItem item, boolean current, boolean selected, x3.a_2 onToggle, x3.a_2 onOpen, x3.e_2 onDelete, R.q_2 composer, int changed) {
         R.q_2 c = composer.startRestartGroup(-1208110402);
-        FilesScreen.VersionCard(item, current, onOpen, c, 0);
+        FilesScreen.VersionCard(item, current, selected, onToggle, onOpen, onDelete, c, 0);
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionBarComposable(item, current, selected, onToggle, onOpen, onDelete, changed));
@@ -1053,4 +1053,7 @@ public final class ChatScreensKt {
     /** AppListContent3's list header and empty-state row (the Native page's app list): their content is in no file; empty slots. */
     public static final Z.a_2 listHeaderItem = EmptySlot.rowLambda(-102);
     public static final Z.a_2 emptyListItem = EmptySlot.rowLambda(-103);
+
+    /** A kept version's open button (ChatBackupCard, shown on versions other than the installed one; no file holds its word). */
+    public static final lambda.ComposableLambda bubbleLambdaC = new lambda.ComposableLambda(TextLabel.rowLambda(-104, "Buka").impl);
 }

@@ -133,16 +133,16 @@ private fun EntryRow(name: String, detail: String, onOpen: () -> Unit, onRename:
     }
 }
 
-/** A stored version's card (ChatScreensKt.showMessageCard): its revision, date and file count; the current one marked. */
+/**
+ * A stored version's card (ChatScreensKt.showMessageCard): ChatBackupCard in a card, named by its date; the installed
+ * one marked "Aktif", its select button the toggle, its other button ("Buka") opens a kept version.
+ */
 @Composable
-fun VersionCard(item: AppVersionItem, current: Boolean, onOpen: () -> Unit) {
+fun VersionCard(item: AppVersionItem, current: Boolean, selected: Boolean, onToggle: x3.a_2<*>, onOpen: x3.a_2<*>, onRename: x3.e_2<Any?, Any?>) {
     val date = SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(Date(item.timestamp))
-    Card(Modifier.fillMaxWidth().clickable(onClick = onOpen)) {
-        Column(Modifier.padding(12.dp)) {
-            Text("Revisi #${item.revision}" + if (current) " • Aktif" else "")
-            Text("$date • ${item.fileCount} file")
-        }
-    }
+    val card = ChatBackupCard(current, selected, item, date, functions.Action { onToggle.a() }, functions.Action { onOpen.a() },
+        object : functions.Action2<Any?, Any?> { override fun invoke(p1: Any?): Any? = onRename.g(p1) })
+    Card(Modifier.fillMaxWidth()) { card.invoke(this, composer(), 0) }
 }
 
 @Composable

@@ -80,8 +80,8 @@ public class FilesPanelTest {
         assertTrue(screen.lines().toString(), screen.lines().toString().contains(uploaded[0].getName()));
 
         assertTrue(screen.click("Riwayat Versi"));
-        assertTrue(screen.lines().toString(), screen.lines().toString().contains("Revisi #"));
-        assertTrue(screen.click("Revisi #41"));
+        assertTrue(screen.lines().toString(), screen.lines().containsAll(java.util.List.of("#41", "1 file cadangan", "Aktif")));
+        assertTrue(screen.click("Buka"));
         assertTrue(screen.click("Pulihkan"));
         assertEquals("Berhasil memulihkan ke revisi #41!", ShadowToast.getTextOfLatestToast());
         assertEquals("<h1>Lama</h1>", read(new File(root, "index.html")));
