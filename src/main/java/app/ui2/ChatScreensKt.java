@@ -1056,4 +1056,13 @@ public final class ChatScreensKt {
 
     /** A kept version's open button (ChatBackupCard, shown on versions other than the installed one; no file holds its word). */
     public static final lambda.ComposableLambda bubbleLambdaC = new lambda.ComposableLambda(TextLabel.rowLambda(-104, "Buka").impl);
+
+    /** An app's icon card (app, actionColor), restarted by ComposeBlock: its content is in no file; a restart group only. */
+    public static void AppIconCard(app.activity.db.MiniAppRecord app, int actionColor, R.q_2 composer, int changed) {
+        R.q_2 c = composer.startRestartGroup(-1331049212);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeBlock(app, actionColor, changed, 0));
+        }
+    }
 }
