@@ -305,7 +305,7 @@ public final class AppDetailsScreen implements ComposableContent {
             StrokeSpec itemsCardBorder = Borders.stroke(borderWidth, ColorValues.withAlpha(0.5F, AppColors.highlight));
             Action2 onSelect = this.onSelect;
             Action2 onEdit = this.onEdit;
-            Cards.card(itemsCardModifier, itemsCardShape, itemsCardColors, null, itemsCardBorder, ComposableLambdas.composableLambda(-1607920175, new ItemsCardContent(collection, onSelect, onEdit, 0), composer), composer, 221190, 8);
+            Cards.card(itemsCardModifier, itemsCardShape, itemsCardColors, null, itemsCardBorder, ComposableLambdas.composableLambda(-1607920175, new InfoCardLambda(collection, onSelect, onEdit, 0), composer), composer, 221190, 8);
         } else {
             composer.startReplaceGroup(-1807200066);
         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -42,6 +43,8 @@ public class AppDetailsTest {
         Screen.settle();
         MiniAppStore catalog = activity.catalog;
         MiniAppRecord app = catalog.findMiniApp("my-money");
+        catalog.insertPermissionRequest(new app.activity.db.PermissionRequestRecord("req-1", "my-money", "NETWORK",
+                "https://api.example.org", new java.util.HashSet<>(), "kurs", "runtime", "PENDING", 1L, null));
         R.State<Object> detailId = new R.State<>("my-money");
         R.State<Object> openId = new R.State<>(null);
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new lambdas.ComposableLambda(1, (x3.g_2) (composer, changed) -> {
@@ -63,6 +66,10 @@ public class AppDetailsTest {
         List<String> lines = screen.lines();
         assertTrue(lines.toString(), lines.contains("Informasi Aplikasi") && lines.contains("My Money") && lines.contains("Versi 1.1.0"));
         assertTrue(lines.toString(), lines.contains("[click] on"));
+        assertTrue(lines.toString(), lines.contains("Permintaan Izin Menunggu Persetujuan"));
+        assertTrue(screen.click("Tolak"));
+        assertEquals("REJECTED", catalog.findPermissionRequest("req-1").status);
+        assertFalse(screen.lines().contains("Permintaan Izin Menunggu Persetujuan"));
 
         assertTrue(screen.click("on"));
         assertEquals(false, catalog.findPermissionGrant("my-money", "SETTING", "internet").enabled);
