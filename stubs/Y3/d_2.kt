@@ -12,6 +12,10 @@ object d_2 {
     @JvmStatic
     fun y(): p0.f_2 = g4.b_2.n()
 
+    /** A file's icon (FilePreviewCard's row), which no served icon set holds: placeholder art. */
+    @JvmStatic
+    fun x(): p0.f_2 = p0.f_2.placeholder("file")
+
     @JvmStatic
     fun w(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Outlined.KeyboardArrowRight)
 

@@ -8,6 +8,8 @@ public class b_2 {
     public static p0.f_2 a;
     public static p0.f_2 f;
     public static p0.f_2 k;
+    /** Outlined.Security, which NetworkPermissionCard builds and keeps here. */
+    public static p0.f_2 j;
 
     /**
      * isFeatureSupported; DELETE_BROWSING_DATA (newer than this webkit, 1.12.1) as Z1.j_2.g answers it; another

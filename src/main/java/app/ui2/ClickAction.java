@@ -39,6 +39,11 @@ public final class ClickAction implements x3.a_2 {
         this(kind, items, selection, state);
     }
 
+    /** Kind 1 (the review panel's confirm button): the selected files and the approved permissions to onConfirm. */
+    public ClickAction(x3.g_2 onConfirm, R.Y_2 selectedFiles, R.Y_2 approvedPermissions, int kind) {
+        this(kind, onConfirm, selectedFiles, approvedPermissions);
+    }
+
     /** Kind 14 (the MCP server card's copy button): the server's URL to the clipboard. */
     public ClickAction(C0.p0_2 clipboard, McpConnector server, Context context, int kind) {
         this(kind, clipboard, server, null);
@@ -72,7 +77,9 @@ public final class ClickAction implements x3.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object a() {
-        if (kind == 9) {
+        if (kind == 1) {
+            ((x3.g_2) first).f(((R.Y_2) second).getValue(), state.getValue());
+        } else if (kind == 9) {
             MainActivity activity = (MainActivity) first;
             PermissionRequestRecord request = (PermissionRequestRecord) second;
             activity.catalog.resolvePermissionRequest(request.requestId);

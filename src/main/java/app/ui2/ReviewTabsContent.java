@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.data.ComposeNodeHelper;
 import app.lists.ListStateFunction;
 import app.text.regex.DispatchFunction;
@@ -58,7 +56,7 @@ public final class ReviewTabsContent implements x3.h_2 {
             composer.P();
         } else {
             d0.n_2 companion = d0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
             x.v columnMeasure = x.t_2.a(x.l_2.c, d0.b_2.r, composer, 0);
             int compositeKeyHash = composer.P;
@@ -199,7 +197,7 @@ public final class ReviewTabsContent implements x3.h_2 {
                     }
                     items = filtered;
                 }
-                FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                d0.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 x.S_2 paddingValues3 = new x.S_2(f, spacing, f, 24);
                 x.c_2 verticalArrangement = x.l_2.a;
                 x.i_2 itemSpacing3 = new x.i_2(10);
