@@ -25,6 +25,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -132,7 +133,7 @@ object StagedAppReview {
         // Only staged files start selected. A deleted path can never enter the selection because
         // its checkbox is disabled.
         val selectedPaths = remember(files) {
-            mutableStateOf(files.filter { it.file != null }.map { it.path }.toSet())
+            R.State(files.filter { it.file != null }.map { it.path }.toSet())
         }
         // Both the manifest and the entry file must be kept, and the bundle must pass validation.
         val canApprove = selectedPaths.value.contains("manifest.json") &&
@@ -140,9 +141,10 @@ object StagedAppReview {
             !bundleResult.blocked
         // Granted permissions start empty and reset whenever the permission list changes, so
         // nothing is granted unless the user switches it on.
-        val grantedPermissions = remember(permissions) { mutableStateOf(emptySet<String>()) }
-        val selectedTab = remember { mutableStateOf(if (isUpdate) "changes" else "files") }
-        val previewFile = remember { mutableStateOf<ReviewFile?>(null) }
+        val grantedPermissions = remember(permissions) { R.State(emptySet<String>()) }
+        val selectedTab = remember { R.State(if (isUpdate) "changes" else "files") }
+        // The path of the file whose card shows its preview (a row's click sets it).
+        val previewPath = remember { R.State<String?>(null) }
         // Every state except "Sama" counts as a change, including "Dihapus".
         val changedCount = files.count { it.state != "Sama" }
         // Required files are left out, so the tab label counts only the optional files the user
@@ -166,81 +168,17 @@ object StagedAppReview {
                 }
             },
             bottomBar = {
-                Row(
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(12.dp)
-                ) {
-                    OutlinedButton(onClick = onReject, modifier = Modifier.weight(1f)) { Text("Tolak") }
-                    // The approved set holds only staged paths. The required manifest and entry
-                    // are guaranteed to be in it by canApprove.
-                    Button(
-                        onClick = { onApprove(selectedPaths.value, grantedPermissions.value) },
-                        enabled = canApprove,
-                        modifier = Modifier.weight(1f)
-                    ) { Text(if (isUpdate) "Perbarui" else "Pasang") }
-                }
+                // The approved set holds only staged paths. The required manifest and entry are
+                // guaranteed to be in it by canApprove, which enables the confirm button.
+                @Suppress("UNCHECKED_CAST")
+                val onConfirm = x3.g_2<Any?, Any?, Any?> { paths, grants -> onApprove(paths as Set<String>, grants as Set<String>) }
+                PermissionsPanel(permissions, bundleResult, onConfirm, selectedPaths, grantedPermissions, canApprove,
+                    x3.a_2 { onReject() }, isUpdate, 1).f(R.q_2.of(currentComposer), 0)
             },
             containerColor = Color(AppColors.background.toULong())
         ) { padding ->
-            LazyColumn(
-                modifier = Modifier.fillMaxSize().padding(padding),
-                contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                items(bundleResult.getFailedFindings().filterIsInstance<Finding>()) { issue -> ValidationIssueCard(issue) }
-                if (permissions.isEmpty()) {
-                    item { EmptyPermissionNotice() }
-                } else {
-                    items(permissions) { permission ->
-                        PermissionRow(permission, permission.key in grantedPermissions.value) { granted ->
-                            grantedPermissions.value = if (granted) {
-                                grantedPermissions.value + permission.key
-                            } else {
-                                grantedPermissions.value - permission.key
-                            }
-                        }
-                    }
-                }
-                item {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        if (isUpdate) {
-                            ChoiceButton("Perubahan ($changedCount)", selectedTab.value == "changes") {
-                                selectedTab.value = "changes"
-                            }
-                        }
-                        ChoiceButton("File ($optionalSelectedCount)", selectedTab.value == "files") {
-                            selectedTab.value = "files"
-                        }
-                    }
-                }
-                // The "changes" tab hides unchanged files. On a new install the tab is never
-                // offered, so all files show.
-                val visibleFiles = if (selectedTab.value == "changes") files.filter { it.state != "Sama" } else files
-                items(visibleFiles) { file ->
-                    FileChangeRow(
-                        file,
-                        file.path in selectedPaths.value,
-                        !file.required && file.file != null,
-                        { included ->
-                            selectedPaths.value = if (included) {
-                                selectedPaths.value + file.path
-                            } else {
-                                selectedPaths.value - file.path
-                            }
-                        },
-                        { previewFile.value = file }
-                    )
-                }
-            }
-            // The dialog shows only the path, the state and the byte size, not the file contents.
-            previewFile.value?.let { preview ->
-                AlertDialog(
-                    onDismissRequest = { previewFile.value = null },
-                    confirmButton = { TextButton(onClick = { previewFile.value = null }) { Text("Tutup") } },
-                    title = { Text(preview.path) },
-                    text = { Text("${preview.state} · ${preview.sizeBytes} B") }
-                )
-            }
+            ReviewTabsContent(bundleResult, permissions, grantedPermissions, files, optionalSelectedCount, selectedPaths,
+                isUpdate, changedCount, selectedTab, previewPath).e(x.P_2.of(padding), R.q_2.of(currentComposer), 0)
         }
     }
 
@@ -269,7 +207,7 @@ object StagedAppReview {
     fun FileChangeRow(
         file: ReviewFile,
         selected: Boolean,
-        enabled: Boolean,
+        expanded: Boolean,
         onToggle: (Boolean) -> Unit,
         onClick: () -> Unit
     ) {
@@ -279,13 +217,8 @@ object StagedAppReview {
             colors = CardDefaults.cardColors(containerColor = Color.White),
             border = BorderStroke(1.dp, Color(AppColors.cardBorder.toULong()))
         ) {
-            Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = selected, onCheckedChange = onToggle, enabled = enabled)
-                Column(modifier = Modifier.weight(1f)) {
-                    Text(file.path)
-                    Text(file.state, color = Color(AppColors.mutedText.toULong()))
-                }
-            }
+            FilePreviewCard(file, expanded, selected, x3.e_2<Any?, Any?> { onToggle(it as Boolean) })
+                .invoke(x.w_2.of(this), R.q_2.of(currentComposer), 0)
         }
     }
 
@@ -301,13 +234,8 @@ object StagedAppReview {
             colors = CardDefaults.cardColors(containerColor = Color.White),
             border = BorderStroke(1.dp, Color(AppColors.cardBorder.toULong()))
         ) {
-            Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(modifier = Modifier.weight(1f)) {
-                    Text(permission.title)
-                    Text(permission.description, color = Color(AppColors.mutedText.toULong()))
-                }
-                Switch(checked = enabled, onCheckedChange = onToggle)
-            }
+            NetworkPermissionCard(enabled, x3.e_2<Any?, Any?> { onToggle(it as Boolean) }, permission, 0)
+                .e(x.w_2.of(this), R.q_2.of(currentComposer), 0)
         }
     }
 
