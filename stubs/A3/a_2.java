@@ -11,6 +11,9 @@ public final class a_2 {
     /** The cached Outlined.Wifi icon (PermissionInfoCard builds it on first use). */
     public static p0.f_2 o;
 
+    /** The cached Outlined.CheckCircleOutline icon (FilePreviewContent builds it on first use). */
+    public static p0.f_2 h;
+
     public static p0.f_2 w() {
         return p0.f_2.placeholder("preview");
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * foundation's shapes under readable names: {@code rounded}/{@code dp} RoundedCornerShape(size.dp),
- * {@code Shape} CircleShape (the round badge behind the dialogs' banner icon).
+ * {@code Shape} CircleShape (the round badge behind the dialogs' banner icon), {@code roundedTop} the top corners rounded.
  */
 object DimensionValues {
     @JvmStatic
@@ -17,4 +17,8 @@ object DimensionValues {
 
     @JvmField
     val Shape: Dimension = Dimension.of(CircleShape)
+
+    @JvmStatic
+    fun roundedTop(topStart: Float, topEnd: Float): RoundedCornerShape =
+        RoundedCornerShape.of(RealRoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp))
 }

@@ -1053,4 +1053,44 @@ public final class ChatScreensKt {
     /** AppListContent3's list header and empty-state row (the Native page's app list): their content is in no file; empty slots. */
     public static final Z.a_2 listHeaderItem = EmptySlot.rowLambda(-102);
     public static final Z.a_2 emptyListItem = EmptySlot.rowLambda(-103);
+
+    /** FilePreviewContent's status pill, before "Belum terpasang": its content is in no file; an empty slot. */
+    public static final Z.a_2 CardSlot = EmptySlot.lambda(-130);
+
+    /**
+     * ConfigDispatcher's composables (kind 0 update confirm dialogs, the default a toggle button with two flags): their
+     * content is in no file and nothing constructs that dispatcher; each draws nothing. MainActivity's update prompt
+     * draws its own dialog (PairContent 7, RequestActions 11/12) from an app and its PendingAppUpdate, not an UpdateInfo.
+     */
+    public static void showUpdateConfirmDialogs(app.model.UpdateInfo info, boolean enabled, boolean expanded, x3.a_2 onDismiss,
+            R.q_2 composer, int changed) {
+    }
+
+    public static void showToggleButton(String label, boolean enabled, boolean expanded, x3.a_2 onClick, R.q_2 composer,
+            int changed) {
+    }
+
+    /** DownloadFormContent's composable: SettingsOverview under another name (the same parameters). */
+    public static void AppActionButton(int installed, int archived, int requests, String title, String subtitle,
+            x3.a_2 onAccount, x3.e_2 onNavigate, x3.a_2 onConnect, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsOverview(installed, archived, requests, title, subtitle, onAccount, onNavigate, onConnect, modifier, composer, changed);
+    }
+
+    /** ContentLambda's composable: ui.Screens.appDetails under another name (the same parameters). */
+    public static void showAccessRequests(MiniAppRecord app, boolean networkEnabled, boolean hasInternetPermission, List requests,
+            List grants, x3.a_2 onOpen, x3.a_2 onPermissions, x3.a_2 onEdit, x3.a_2 onUninstall, x3.a_2 onDelete, x3.e_2 onImport,
+            x3.e_2 onExport, x3.g_2 onRevoke, x3.e_2 onRemove, x3.e_2 onInternetToggle, R.q_2 composer, int changed) {
+        ui.Screens.appDetails(app, networkEnabled, hasInternetPermission, requests, grants, onOpen::a, onPermissions::a,
+                onEdit::a, onUninstall::a, onDelete::a, action2(onImport), action2(onExport), onRevoke::f, action2(onRemove),
+                action2(onInternetToggle), composer, changed);
+    }
+
+    private static functions.Action2 action2(x3.e_2 function) {
+        return new functions.Action2() {
+            @Override
+            public Object g(Object value) {
+                return function.g(value);
+            }
+        };
+    }
 }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.data.ComposeNodeHelper;
 import app.remote.AppWebViewBuilder;
 import app.remote.BundleImportPreview;
@@ -48,7 +46,7 @@ public final class FilePreviewContent implements x3.h_2 {
                 if ((changed & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    d0.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     d0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(modifierFillMaxSize, padding), 16, 0.0F, 2);
                     x.v columnMeasure = x.t_2.a(x.l_2.c, d0.b_2.r, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -127,7 +125,7 @@ public final class FilePreviewContent implements x3.h_2 {
                     // reached only when an instance holding a non-null file composes.
                     if (file2 == null) {
                         composer2.U(176725526);
-                        FillElement modifierFillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
+                        d0.q_2 modifierFillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                         x.v boxMeasure = x.t_2.a(x.l_2.e, d0.b_2.s, composer2, 54);
                         int compositeKeyHash3 = composer2.P;
                         R.i0_2 localScope3 = composer2.m();
@@ -186,7 +184,7 @@ public final class FilePreviewContent implements x3.h_2 {
                         composer2.p(false);
                     } else {
                         composer2.U(177321749);
-                        FillElement modifierFillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
+                        d0.q_2 modifierFillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
                         AppWebViewBuilder appWebViewBuilder = this.source;
                         boolean changedInstance = composer2.h(appWebViewBuilder);
                         BundleImportPreview detail = this.detail;
