@@ -30,6 +30,6 @@ public final class J implements text.TextStyle {
     /** TextStyle.copy$default (the argument order of the code's calls; see K0.TextStyleCopy). */
     public static J a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             int textAlign, long lineHeight, Object textDecoration, int mask) {
-        return TextStyleCopy.copyStyle(style, color, fontSize, fontWeight, textAlign, lineHeight, mask);
+        return TextStyleCopy.copyStyle(style, color, fontSize, fontWeight, fontStyle, textAlign, lineHeight, mask);
     }
 }

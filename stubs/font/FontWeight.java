@@ -9,6 +9,7 @@ import java.lang.invoke.MethodHandle;
 public interface FontWeight {
     FontWeight medium = of(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     FontWeight semiBold = of(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    FontWeight STANDARD = of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 
     static FontWeight of(Object real) {
         try {

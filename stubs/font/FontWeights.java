@@ -4,6 +4,11 @@ package font;
 public final class FontWeights {
     public static final P0.k_2 bold = P0.k_2.k;
 
+    /** The section titles' weight: FontWeight.SemiBold. */
+    public static FontWeight emphasized() {
+        return FontWeight.semiBold;
+    }
+
     private FontWeights() {
     }
 }

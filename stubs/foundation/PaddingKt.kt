@@ -20,6 +20,10 @@ object PaddingKt {
     fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): app.flow.Modifier =
         androidx.compose.foundation.layout.a_2.n(modifier, start, top, end, bottom, mask)
 
+    /** padding(all), under the name OAuthSettingsCard calls. */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): app.flow.Modifier = k(modifier, all)
+
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): app.flow.Modifier =
         app.flow.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))

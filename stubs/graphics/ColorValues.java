@@ -4,6 +4,9 @@ package graphics;
 public final class ColorValues {
     public static final long white = k0.r_2.e;
 
+    /** An int OAuthSettingsCard reads and leaves unused (a class-init read); its value is in no file: 0. */
+    public static final int DEFAULT = 0;
+
     private ColorValues() {
     }
 

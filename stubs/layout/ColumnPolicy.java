@@ -15,6 +15,12 @@ public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
         }
     }
 
+    /** columnMeasurePolicy(arrangement, alignment), under the name OAuthSettingsCard calls (as x.t_2.a). */
+    static ColumnMeasure create(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ColumnMeasure.of(x.t_2.a(arrangement, alignment, composer, changed));
+    }
+
     final class Cast {
         static final MethodHandle H = R.Aliases.as(ColumnPolicy.class);
 

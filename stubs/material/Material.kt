@@ -116,3 +116,22 @@ object SurfaceKt {
         }
     }
 }
+
+/** MaterialTheme.typography as material.Typography, under the name OAuthSettingsCard calls. */
+fun typography(composer: Composer): Typography {
+    var result: Typography? = null
+    R.Compose.call(composer) { result = Typography(androidx.compose.material3.MaterialTheme.typography) }
+    return result!!
+}
+
+/** HorizontalDivider(modifier, thickness, color), as O.X0_2.e. */
+fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+    O.X0_2.e(modifier, thickness, color, composer, changed, mask)
+
+/** IconButton(onClick, modifier, enabled, colors, content), as O.X0_2.f. */
+fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any, composer: Composer,
+               changed: Int, mask: Int) = O.X0_2.f(onClick, modifier, enabled, colors, content, composer, changed, mask)
+
+/** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor), as O.X0_2.l. */
+fun checkboxColors(checked: Long, unchecked: Long, checkmark: Long, composer: Composer, mask: Int): Any =
+    O.X0_2.l(checked, unchecked, checkmark, composer, mask)

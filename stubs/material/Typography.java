@@ -22,6 +22,15 @@ public final class Typography {
     public final text.TextStyle buttonStyle;
     public final text.TextStyle smallStyle;
 
+    /** The same two styles as methods, as OAuthSettingsCard reads them. */
+    public text.TextStyle titleStyle() {
+        return titleStyle;
+    }
+
+    public text.TextStyle bodyStyle() {
+        return bodyStyle;
+    }
+
     public Typography(androidx.compose.material3.Typography real) {
         headline = text.TextStyle.of(real.getHeadlineMedium());
         body = text.TextStyle.of(real.getBodyLarge());

@@ -28,6 +28,27 @@ public final class ComposeNodes {
     public static final NodeSetter SetCompoundHash = setCompositeKeyHash;
     public static final NodeSetter SetModifier = setModifier;
 
+    /** The same factory and setters as methods, as OAuthSettingsCard reads them. */
+    public static NodeFactory constructor() {
+        return factory;
+    }
+
+    public static NodeSetter setMeasurePolicy() {
+        return setMeasurePolicy;
+    }
+
+    public static NodeSetter setCompositionLocalMap() {
+        return setLocalMap;
+    }
+
+    public static NodeSetter setCompositeKeyHash() {
+        return setCompositeKeyHash;
+    }
+
+    public static NodeSetter setModifier() {
+        return setModifier;
+    }
+
     private ComposeNodes() {
     }
 }

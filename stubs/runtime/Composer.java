@@ -33,6 +33,11 @@ public abstract class Composer extends app.runtime.Composer {
     }
 
 
+    /** getInserting, under the name OAuthSettingsCard calls. */
+    public boolean inserting() {
+        return getInserting();
+    }
+
     /** changed(Boolean) for a flag. */
     public boolean changedFlag(boolean value) {
         return changed(value);

@@ -23,6 +23,11 @@ public final class ComposerKt {
         update(composer, value, block);
     }
 
+    /** currentCompositeKeyHash (the composer's compound key hash). */
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

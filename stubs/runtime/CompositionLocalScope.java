@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
  * Compose's CompositionLocalMap under the name ChatRenameSection reads. {@link #of} types the real map as this alias (the stubs only hand
  * such values back to the library, never call through the alias).
  */
-public interface CompositionLocalScope extends androidx.compose.runtime.CompositionLocalMap {
+public interface CompositionLocalScope extends CompositionContext {
     static CompositionLocalScope of(Object real) {
         try {
             return (CompositionLocalScope) Cast.H.invokeExact(real);

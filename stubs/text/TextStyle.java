@@ -21,6 +21,12 @@ public interface TextStyle extends style.TextStyle {
         return of(K0.J.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textDecoration, mask));
     }
 
+    /** The same copy under the name OAuthSettingsCard calls (fontFamily in fontStyle's place, as its mask's bit 5). */
+    static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object textDecoration, int mask) {
+        return copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textDecoration, mask);
+    }
+
     /** The same copy under another name. */
     static TextStyle of(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             int textAlign, long lineHeight, Object textDecoration, int mask) {

@@ -161,6 +161,11 @@ public final class ComposeNodeHelper {
     }
 
     @SuppressWarnings("rawtypes")
+    public static void setNodeIfNeeded(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(rememberedHash, composer, hash, setter);
+    }
+    @SuppressWarnings("rawtypes")
     public static void j(int rememberedHash, androidx.compose.runtime.Composer composer, int hash,
             kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(rememberedHash, composer, hash, setter);

@@ -19,6 +19,12 @@ public final class Alignments {
     public static final ui.Alignment CENTER = centerHorizontally;
     public static final ui.Alignment CENTER_START = ui.Alignment.of(androidx.compose.ui.Alignment.Companion.getStart());
 
+    /** The same under the names OAuthSettingsCard reads. */
+    public static final ui.HorizontalAlignment START = Start;
+    public static final VerticalAlignment CENTER_VERTICALLY = CenterVertically;
+    public static final VerticalAlignment TOP = top;
+    public static final Alignment TOP_START = TopStart;
+
     private Alignments() {
     }
 }

@@ -230,4 +230,21 @@ public abstract class AppColors {
     public static long getGrayF2F2F2() {
         return GrayF2F2F2;
     }
+
+    /** The OAuth card's colours, as it reads them: body text, secondary text, divider, the shaded fields. */
+    public static long textPrimary() {
+        return textPrimary;
+    }
+
+    public static long textSecondary() {
+        return textSecondary;
+    }
+
+    public static long divider() {
+        return dividerColor;
+    }
+
+    public static long surfaceVariant() {
+        return surfaceVariant;
+    }
 }

@@ -766,8 +766,9 @@ public final class ChatScreensKt {
      * server's name and URL; "Simpan" builds the connector through McpServerSaver and hands it to
      * onSave (AppScreenBlock kind 11, which stores it and opens the server list, or refuses the URL with
      * invalid_url, shown here); between them the auth type's button and menu (ScreenSectionLambda 0: None, Bearer Token,
-     * OAuth), the bearer token's card (ScreenSectionLambda 1) and the icon picker card (InfoCardLambda's default kind);
-     * "Batal" is onDismiss. The OAuth card (OAuthSettingsCard) is not yet joined.
+     * OAuth), the bearer token's card (ScreenSectionLambda 1) or the OAuth card (OAuthSettingsCard: registration method,
+     * client id and secret, scopes, URLs; its CIMD metadata and callback URLs are in no file: empty) and the icon picker
+     * card (InfoCardLambda's default kind); "Batal" is onDismiss.
      */
     public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer,
             int changed) {
@@ -779,9 +780,9 @@ public final class ChatScreensKt {
             if (slot == runtime.ComposerCompanion.empty) {
                 // name, url, auth type, token, scopes, openid, registration method, client id and secret,
                 // authorization, token, registration, server base and reference URLs, icon, error, auth menu open,
-                // token shown
+                // token shown, OAuth settings expanded, registration menu open
                 Object[] initial = {"", "", "NONE", "", "", Boolean.FALSE, "DCR", "", "", "", "", "", "", "", null, null, Boolean.FALSE,
-                        Boolean.FALSE};
+                        Boolean.FALSE, Boolean.FALSE, Boolean.FALSE};
                 R.Y_2[] states = new R.Y_2[initial.length];
                 for (int i = 0; i < initial.length; i++) {
                     states[i] = new R.State<Object>(initial[i]);
@@ -832,6 +833,15 @@ public final class ChatScreensKt {
                 c.U(-1337720659);
                 O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
                         Z.f_2.b(-1337720657, new ScreenSectionLambda(f[3], f[17], 1), c), c, 6, 30);
+            } else if ("OAUTH".equals(authType)) {
+                c.U(-1337720660);
+                C0.h_2 clipboard = new C0.h_2((androidx.compose.ui.platform.ClipboardManager) c.consume(
+                        androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager()));
+                // the states (R.State) as the card's type for them
+                runtime.MutableState[] m = java.util.Arrays.copyOf(f, f.length, runtime.MutableState[].class);
+                O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
+                        Z.f_2.b(-1337720661, new OAuthSettingsCard(m[18], m[6], m[19], "", clipboard, context, "", m[7], m[8], m[5], m[4],
+                                m[9], m[10], m[11], m[12], m[13]), c), c, 6, 30);
             } else {
                 c.U(-1337720664);
             }

@@ -1,14 +1,15 @@
 package app.ui2;
 
 import android.content.Context;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.ClickableKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import app.bridge.ClipboardBridge;
 import app.data.ComposeNodeHelper;
 import app.dialog.DialogsKt;
 import assets.IconSet;
-import draw.Clips;
+import draw.ClipModifiers;
+import functions.Action2;
 import font.FontFamilies;
 import font.FontWeight;
 import font.GenericFontFamily;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
-import layout.BoxPolicy;
+import layout.BoxPolicies;
 import layout.CardScope;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;
@@ -33,9 +34,7 @@ import layout.RowWeight;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import layoutnode.NodeUpdates;
-import material.Checkboxes;
-import material.DropdownMenus;
-import material.IconView;
+import material.Icon;
 import material.Material;
 import material.Texts;
 import measure.MeasurePolicy;
@@ -50,9 +49,9 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.State;
-import shapes.RoundedShapes;
+import shape.RoundedShapes;
 import text.TextStyle;
-import theme.FontWeights;
+import font.FontWeights;
 import theme.IconsFilled;
 import app.flow.Alignments;
 import ui.HorizontalAlignment;
@@ -238,7 +237,7 @@ public final class OAuthSettingsCard implements Function3 {
             composer.endNode();
             // The arrow follows the expanded state read on this pass, and the body below reads the
             // same state, so the icon and the content change together.
-            IconView.icon(((Boolean) advancedState.getValue()).booleanValue() ? IconSet.collapse() : IconsFilled.expand(), null, null, AppColors.textSecondary(), composer, 3120,
+            Icon.icon(((Boolean) advancedState.getValue()).booleanValue() ? IconSet.collapse() : IconsFilled.expand(), null, null, AppColors.textSecondary(), composer, 3120,
                     4);
             composer.endNode();
 
@@ -265,7 +264,7 @@ public final class OAuthSettingsCard implements Function3 {
 
                 // Box holding the method selector and its dropdown menu
                 Modifier selectorBoxWidth = SizeKt.fillMaxWidth(modifier);
-                MeasurePolicy selectorBoxPolicy = BoxPolicy.create(Alignments.TOP_START, false);
+                MeasurePolicy selectorBoxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                 int selectorBoxKeyHash = ComposerKt.currentCompositeKeyHash(composer);
                 CompositionContext selectorBoxLocals = composer.currentCompositionLocalScope();
                 Modifier selectorBoxModifier = ModifierFactory.materialize(composer, selectorBoxWidth);
@@ -309,7 +308,7 @@ public final class OAuthSettingsCard implements Function3 {
                 // The modifier order is clip, background, clickable, then padding. The shaded area
                 // follows the rounded shape, and the padding lies inside both the shaded and the
                 // clickable area, so the whole shaded field responds to a tap.
-                Modifier selectorBackground = ClickableKt.background(Clips.clip(selectorWidth, RoundedShapes.of(mediumSpacing)), AppColors.surfaceVariant());
+                Modifier selectorBackground = ClickableKt.background(ClipModifiers.clip(selectorWidth, RoundedShapes.of(mediumSpacing)), AppColors.surfaceVariant());
                 Object openMenu = composer.rememberedValue();
                 // Opening and closing the menu both wrap menuExpanded. Only the integer passed to
                 // StateSetterAction tells the two remembered actions apart.
@@ -339,7 +338,7 @@ public final class OAuthSettingsCard implements Function3 {
                 ComposerKt.set(composer, selectorModifier, ComposeNodes.setModifier());
                 TextStyle selectorStyle = Material.typography(composer).bodyStyle();
                 Texts.text(methodTitle, null, AppColors.textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, selectorStyle, composer, 384, 0, 65530);
-                IconView.icon(IconsFilled.expand(), null, SizeKt.size(modifier, largeSpacing), 0L, composer, 432, 8);
+                Icon.icon(IconsFilled.expand(), null, SizeKt.size(modifier, largeSpacing), 0L, composer, 432, 8);
                 composer.endNode();
 
                 boolean menuShown = OAuthSettingsParts.isShown(menuExpanded);
@@ -354,7 +353,7 @@ public final class OAuthSettingsCard implements Function3 {
                 int defaultColorValue = ColorValues.DEFAULT;
                 // The menu content lambda is remembered under a fixed key and receives both the
                 // method state and the menu state.
-                DropdownMenus.dropdownMenu(menuShown, dismissMenu, ClickableKt.background(modifier, Palette.menuBackground()), 0L, null, null, null, 0L, 0.0F, 0.0F,
+                O.m_2.a(menuShown, dismissMenu, ClickableKt.background(modifier, Palette.menuBackground()), 0L, null, null, null, 0L, 0.0F, 0.0F,
                         ComposableLambdas.remember(-813230516, new ScreenSectionLambda(registrationMethod, menuExpanded, 2), composer), composer, 432, 2040);
                 // The dropdown is emitted after the selector row has ended, so it sits beside the
                 // row inside the box rather than inside the row. This endNode closes the box.
@@ -420,7 +419,7 @@ public final class OAuthSettingsCard implements Function3 {
                     // The value 8 serves as both the corner radius and the inner padding of the
                     // two URL value boxes.
                     float valuePadding = 8;
-                    Modifier metadataValueBox = PaddingKt.padding(ClickableKt.background(Clips.clip(metadataValueWidth,
+                    Modifier metadataValueBox = PaddingKt.padding(ClickableKt.background(ClipModifiers.clip(metadataValueWidth,
                             RoundedShapes.of(valuePadding)), AppColors.surfaceVariant()), valuePadding);
                     RowMeasure metadataValuePolicy = RowPolicy.create(Arrangements.spaceBetween(), centerVertically, composer, 54);
                     int metadataValueKeyHash = ComposerKt.currentCompositeKeyHash(composer);
@@ -456,7 +455,7 @@ public final class OAuthSettingsCard implements Function3 {
                     boolean metadataInputsChanged = metadataCopyChanged | composer.changedInstance(appContext);
                     Object copyMetadata = composer.rememberedValue();
                     if (metadataInputsChanged || copyMetadata == empty) {
-                        copyMetadata = new CopyToClipboardAction(clipboard, metadataUrl, appContext, 1);
+                        copyMetadata = new CopyToastAction(clipboard, metadataUrl, appContext, 1);
                         composer.updateRememberedValue(copyMetadata);
                     }
                     Function0 onCopyMetadata = (Function0) copyMetadata;
@@ -511,7 +510,7 @@ public final class OAuthSettingsCard implements Function3 {
                     Texts.text("Klik untuk menyalin", null, AppColors.textSecondary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, callbackHintStyle,
                             composer, 390, 0, 65530);
                     composer.endNode();
-                    Modifier callbackValueBox = PaddingKt.padding(ClickableKt.background(Clips.clip(SizeKt.fillMaxWidth(modifier),
+                    Modifier callbackValueBox = PaddingKt.padding(ClickableKt.background(ClipModifiers.clip(SizeKt.fillMaxWidth(modifier),
                             RoundedShapes.of(valuePadding)), AppColors.surfaceVariant()), valuePadding);
                     RowMeasure callbackValuePolicy = RowPolicy.create(Arrangements.spaceBetween(), centerVertically, composer, 54);
                     int callbackValueKeyHash = ComposerKt.currentCompositeKeyHash(composer);
@@ -540,7 +539,7 @@ public final class OAuthSettingsCard implements Function3 {
                     boolean callbackInputsChanged = composer.changedInstance(clipboard) | composer.changed(callback) | composer.changedInstance(appContext);
                     Object copyCallback = composer.rememberedValue();
                     if (callbackInputsChanged || copyCallback == empty) {
-                        copyCallback = new CopyToClipboardAction(clipboard, callback, appContext, 2);
+                        copyCallback = new CopyToastAction(clipboard, callback, appContext, 2);
                         composer.updateRememberedValue(copyCallback);
                     }
                     Material.iconButton((Function0) copyCallback, SizeKt.size(modifier, iconButtonSize), false, null, OAuthSettingsParts.copyCallbackUrlIcon, composer,
@@ -576,20 +575,20 @@ public final class OAuthSettingsCard implements Function3 {
                     String clientIdValue = (String) clientId.getValue();
                     Object onClientIdChange = composer.rememberedValue();
                     if (onClientIdChange == empty) {
-                        onClientIdChange = new ValueChangeAction(5, clientId);
+                        onClientIdChange = new StateSetter(5, clientId);
                         composer.updateRememberedValue(onClientIdChange);
                     }
-                    DialogsKt.textField(clientIdValue, (Function1) onClientIdChange, "Client ID", null, false, null, false, false, 0, 0, null, null, null,
+                    DialogsKt.textField(clientIdValue, (Action2) onClientIdChange, "Client ID", null, false, null, false, false, 0, 0, null, null, null,
                             composer, 432, 0, 8184);
                     Spacers.spacer(composer, SizeKt.height(modifier, mediumSpacing));
                     MutableState clientSecret = this.clientSecret$delegate;
                     String clientSecretValue = (String) clientSecret.getValue();
                     Object onClientSecretChange = composer.rememberedValue();
                     if (onClientSecretChange == empty) {
-                        onClientSecretChange = new ValueChangeAction(6, clientSecret);
+                        onClientSecretChange = new StateSetter(6, clientSecret);
                         composer.updateRememberedValue(onClientSecretChange);
                     }
-                    DialogsKt.textField(clientSecretValue, (Function1) onClientSecretChange, "Client Secret", null, false, null, false, false, 0, 0, null, null,
+                    DialogsKt.textField(clientSecretValue, (Action2) onClientSecretChange, "Client Secret", null, false, null, false, false, 0, 0, null, null,
                             null, composer, 432, 0, 8184);
                 } else {
                     composer.startReplaceableGroup(1126149020);
@@ -613,7 +612,7 @@ public final class OAuthSettingsCard implements Function3 {
                 TextStyle defaultScopesStyle = TextStyle.copy(Material.typography(composer).bodyStyle(), 0L, 0L, FontWeights.emphasized(), null, 0L, 0, 0L, null, 16777211);
                 Texts.text("Ruang lingkup default", null, AppColors.textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, defaultScopesStyle, composer,
                         390, 0, 65530);
-                Modifier openIdBox = PaddingKt.padding(ClickableKt.background(Clips.clip(SizeKt.fillMaxWidth(modifier),
+                Modifier openIdBox = PaddingKt.padding(ClickableKt.background(ClipModifiers.clip(SizeKt.fillMaxWidth(modifier),
                         RoundedShapes.of(fieldSpacing)), AppColors.surfaceVariant()), fieldSpacing);
                 RowMeasure openIdPolicy = RowPolicy.create(Arrangements.START, centerVertically, composer, 48);
                 int openIdKeyHash = ComposerKt.currentCompositeKeyHash(composer);
@@ -636,12 +635,12 @@ public final class OAuthSettingsCard implements Function3 {
                 boolean openIdChecked = (Boolean) openIdEnabled.getValue();
                 Object onOpenIdChange = composer.rememberedValue();
                 if (onOpenIdChange == empty) {
-                    onOpenIdChange = new ValueChangeAction(7, openIdEnabled);
+                    onOpenIdChange = new StateSetter(7, openIdEnabled);
                     composer.updateRememberedValue(onOpenIdChange);
                 }
                 // The checkbox and the label next to it share one padded, shaded row. Only the
                 // checkbox itself receives the change action.
-                Checkboxes.checkbox(openIdChecked, (Function1) onOpenIdChange, null, false, Material.checkboxColors(AppColors.textPrimary(), 0L, 0L, composer, 62), composer, 48, 44);
+                O.W_2.a(openIdChecked, (Function1) onOpenIdChange, null, false, Material.checkboxColors(AppColors.textPrimary(), 0L, 0L, composer, 62), composer, 48, 44);
                 Spacers.spacer(composer, SizeKt.width(modifier, fieldSpacing));
                 TextStyle openIdStyle = Material.typography(composer).titleStyle();
                 Texts.text("openid", null, AppColors.textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, openIdStyle, composer, 390, 0, 65530);
@@ -657,10 +656,10 @@ public final class OAuthSettingsCard implements Function3 {
                 String additionalScopesValue = (String) additionalScopes.getValue();
                 Object onAdditionalScopesChange = composer.rememberedValue();
                 if (onAdditionalScopesChange == empty) {
-                    onAdditionalScopesChange = new ValueChangeAction(8, additionalScopes);
+                    onAdditionalScopesChange = new StateSetter(8, additionalScopes);
                     composer.updateRememberedValue(onAdditionalScopesChange);
                 }
-                DialogsKt.textField(additionalScopesValue, (Function1) onAdditionalScopesChange, "Scope tambahan", "Satu nilai per baris atau dipisahkan tanda koma",
+                DialogsKt.textField(additionalScopesValue, (Action2) onAdditionalScopesChange, "Scope tambahan", "Satu nilai per baris atau dipisahkan tanda koma",
                         false, null, false, false, 0, 0, null, null, null, composer, 3504, 0, 8176);
 
                 // OAuth endpoints
@@ -679,50 +678,50 @@ public final class OAuthSettingsCard implements Function3 {
                     // Each of the nine editable states gets a distinct ValueChangeAction index, 0
                     // to 8, in its own remembered slot. The endpoints use 0 to 4, the credentials
                     // 5 and 6, openid 7 and the scopes 8.
-                    onAuthorizationUrlChange = new ValueChangeAction(0, authorizationUrl);
+                    onAuthorizationUrlChange = new StateSetter(0, authorizationUrl);
                     composer.updateRememberedValue(onAuthorizationUrlChange);
                 }
-                DialogsKt.textField(authorizationUrlValue, (Function1) onAuthorizationUrlChange, "URL Autentikasi", "https://example.com/authorize", false, null, false,
+                DialogsKt.textField(authorizationUrlValue, (Action2) onAuthorizationUrlChange, "URL Autentikasi", "https://example.com/authorize", false, null, false,
                         false, 0, 0, null, null, null, composer, 3504, 0, 8176);
                 Spacers.spacer(composer, SizeKt.height(modifier, mediumSpacing));
                 MutableState tokenUrl = this.tokenUrl$delegate;
                 String tokenUrlValue = (String) tokenUrl.getValue();
                 Object onTokenUrlChange = composer.rememberedValue();
                 if (onTokenUrlChange == empty) {
-                    onTokenUrlChange = new ValueChangeAction(1, tokenUrl);
+                    onTokenUrlChange = new StateSetter(1, tokenUrl);
                     composer.updateRememberedValue(onTokenUrlChange);
                 }
-                DialogsKt.textField(tokenUrlValue, (Function1) onTokenUrlChange, "URL Token", "https://example.com/token", false, null, false, false, 0,
+                DialogsKt.textField(tokenUrlValue, (Action2) onTokenUrlChange, "URL Token", "https://example.com/token", false, null, false, false, 0,
                         0, null, null, null, composer, 3504, 0, 8176);
                 Spacers.spacer(composer, SizeKt.height(modifier, mediumSpacing));
                 MutableState registrationUrl = this.registrationUrl$delegate;
                 String registrationUrlValue = (String) registrationUrl.getValue();
                 Object onRegistrationUrlChange = composer.rememberedValue();
                 if (onRegistrationUrlChange == empty) {
-                    onRegistrationUrlChange = new ValueChangeAction(2, registrationUrl);
+                    onRegistrationUrlChange = new StateSetter(2, registrationUrl);
                     composer.updateRememberedValue(onRegistrationUrlChange);
                 }
-                DialogsKt.textField(registrationUrlValue, (Function1) onRegistrationUrlChange, "URL Pendaftaran (opsional)", "https://example.com/register", false,
+                DialogsKt.textField(registrationUrlValue, (Action2) onRegistrationUrlChange, "URL Pendaftaran (opsional)", "https://example.com/register", false,
                         null, false, false, 0, 0, null, null, null, composer, 3504, 0, 8176);
                 Spacers.spacer(composer, SizeKt.height(modifier, mediumSpacing));
                 MutableState issuerUrl = this.issuerUrl$delegate;
                 String issuerUrlValue = (String) issuerUrl.getValue();
                 Object onIssuerUrlChange = composer.rememberedValue();
                 if (onIssuerUrlChange == empty) {
-                    onIssuerUrlChange = new ValueChangeAction(3, issuerUrl);
+                    onIssuerUrlChange = new StateSetter(3, issuerUrl);
                     composer.updateRememberedValue(onIssuerUrlChange);
                 }
-                DialogsKt.textField(issuerUrlValue, (Function1) onIssuerUrlChange, "Dasar server otorisasi (opsional)", "https://example.com/", false, null,
+                DialogsKt.textField(issuerUrlValue, (Action2) onIssuerUrlChange, "Dasar server otorisasi (opsional)", "https://example.com/", false, null,
                         false, false, 0, 0, null, null, null, composer, 3504, 0, 8176);
                 Spacers.spacer(composer, SizeKt.height(modifier, mediumSpacing));
                 MutableState resourceUrl = this.resourceUrl$delegate;
                 String resourceUrlValue = (String) resourceUrl.getValue();
                 Object onResourceUrlChange = composer.rememberedValue();
                 if (onResourceUrlChange == empty) {
-                    onResourceUrlChange = new ValueChangeAction(4, resourceUrl);
+                    onResourceUrlChange = new StateSetter(4, resourceUrl);
                     composer.updateRememberedValue(onResourceUrlChange);
                 }
-                DialogsKt.textField(resourceUrlValue, (Function1) onResourceUrlChange, "Referensi (opsional)", "https://example.com/mcp", false, null, false,
+                DialogsKt.textField(resourceUrlValue, (Action2) onResourceUrlChange, "Referensi (opsional)", "https://example.com/mcp", false, null, false,
                         false, 0, 0, null, null, null, composer, 3504, 0, 8176);
             } else {
                 // This opens an empty group with the same key as the other collapsed branches. It
