@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * External MCP connectors: the servers page (ChatScreensKt.SelectionSettings: the custom-server warning, whose
  * consent lets "Tambah Server MCP" open the add page), the add page (ChatScreensKt.AccountSettings, HelpPageContent's page 13)
- * with its auth type menu and bearer token card (ScreenSectionLambda 0, 1) and its icon picker (InfoCardLambda's default
+ * with its auth type menu, bearer token card (ScreenSectionLambda 0, 1), OAuth card (OAuthSettingsCard) and its icon picker (InfoCardLambda's default
  * kind) saving through McpServerSaver into AppScreenBlock kind 11
  * (https on a public host only) with the picked icon, and the
  * stored list shown as the server cards (ComposeScreenLambda's default kind), one toggled (AppActionHandler2 kind 3) and
@@ -87,6 +87,32 @@ class McpConnectorsTest {
         assertTrue(screen.click("Hapus"))
         assertEquals(emptyList<Any>(), store.loadConnectors())
         assertEquals("Peringatan", screen.lines()[0])
+
+        // OAuth: its card's registration method, client, scopes and URLs are what is saved
+        assertTrue(screen.click("Saya memahami dan mau melanjutkan"))
+        assertTrue(screen.click("Tambah Server MCP"))
+        screen.type("Drive")
+        assertTrue(screen.click("URL MCP"))
+        screen.type("https://drive.example.com/mcp")
+        assertTrue(screen.click("No Auth (None)"))
+        assertTrue(screen.click("OAuth"))
+        assertTrue(screen.click("Pengaturan OAuth lanjutan"))
+        assertTrue(screen.click("Dynamic Client Registration (DCR)"))
+        assertTrue(screen.click("Client Credentials (Manual)"))
+        for ((field, value) in listOf("Client ID" to "client-1", "Client Secret" to "secret-1", "Scope tambahan" to "files.read, files.write",
+                "URL Autentikasi" to "https://auth.example.com/authorize", "URL Token" to "https://auth.example.com/token")) {
+            assertTrue(field, screen.click(field))
+            screen.type(value)
+        }
+        assertTrue(screen.click("off")) // the openid checkbox
+        assertTrue(screen.click("Simpan"))
+        val oauth = store.loadConnectors().single() as McpConnector
+        assertEquals("OAUTH", oauth.authType)
+        val config = org.json.JSONObject(activity.getSharedPreferences("fenteno_mcp_secrets", 0).getString("secret_" + oauth.id, null)!!)
+        assertEquals(listOf("MANUAL", "client-1", "secret-1", "https://auth.example.com/authorize", "https://auth.example.com/token",
+            "[\"openid\",\"files.read\",\"files.write\"]"),
+            listOf(config.getString("registrationMethod"), config.getString("clientId"), config.getString("clientSecret"),
+                config.getString("authorizationUrl"), config.getString("tokenUrl"), config.getJSONArray("scopes").toString()))
     }
 
     /** The URL rule: https only, and no loopback, unspecified, 10.x or 192.168.x host. */
