@@ -258,7 +258,8 @@ public final class Screens {
      * service reported a failure, green once connected), then the failure's text with "Coba Lagi"
      * (onSettings restarts the bridge) and "Pilih Username Lain" (onAccount), or the "Menyiapkan koneksi
      * HP..." card while the connection is being made; then the MCP URL and the tunnel password, each
-     * copied by a click (ShowPromptAction kinds 2 and 1), and "Ubah username / password" (onAccount).
+     * copied by a click (ShowPromptAction kinds 2 and 1), and "Ubah username / password" (onAccount); below them, in
+     * the rest of the screen, the MCP setup body ("Daftarkan MCP di AI pilihanmu", McpSetupContent).
      * The system back, like the back arrow, is onClose (as on the account and idea screens).
      */
     public static void connect(String mcpUrl, String accessKey, boolean connected, String status, Action onClose,
@@ -271,8 +272,8 @@ public final class Screens {
             d0.n_2 companion = d0.n_2.a;
             // The system back does what the back arrow does.
             a.a_2.a(true, onClose::invoke, c, 0, 1);
-            startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(androidx.compose.foundation.layout.c_2.c,
-                    j0.f_2.r(c)), 20));
+            startColumn(c, androidx.compose.foundation.layout.c_2.c);
+            startColumn(c, androidx.compose.foundation.layout.a_2.k(j0.f_2.u(companion, j0.f_2.r(c)), 20));
             O.X0_2.f(onClose::invoke, null, false, null, app.ui2.McpScreenKt.iconContent, c, 196608, 14);
             boolean failed = status != null;
             long color = failed ? app.ui2.AppColors.error : connected ? app.ui2.AppColors.success : app.ui2.AppColors.Muted;
@@ -313,6 +314,13 @@ public final class Screens {
                 c.endReplaceGroup();
             }
             O.X0_2.i(onAccount::invoke, null, false, null, null, null, slot(c, 7), c, 805306368, 510);
+            c.p(true);
+            // The rest of the screen: the MCP setup body (McpSetupContent), registered once the relay connected. No file
+            // gives it a pending auth URL or a chosen platform, and its sections that would take the clicks are in no file.
+            startColumn(c, x.w_2.a(companion));
+            new app.ui2.McpSetupContent(connected, null, new S1.a_2(0), new S1.a_2(0), null, null)
+                    .e(x.P_2.of(androidx.compose.foundation.layout.a_2.c(0, 0, 15)), c, 0);
+            c.p(true);
             c.p(true);
         }
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -75,7 +75,9 @@ class ConnectScreenTest {
         }
         Screen.settle()
         assertEquals(listOf("[click] Kembali", "Siap menerima app", "URL MCP", "[click] https://hi.assistant.example/@tester/mcp",
-            "Password OAuth", "[click] 12345678", "[click] Ubah username / password"), screen.lines())
+            "Password OAuth", "[click] 12345678", "[click] Ubah username / password", "Daftarkan MCP\ndi AI pilihanmu",
+            "Pilih platform di bawah dan ikuti langkahnya satu kali. OAuth akan meminta password Nexora tanpa menaruh password di chat.",
+            "Pilih panduan"), screen.lines())
         val metadata = URL("http://localhost:${relay.port()}/.well-known/oauth-protected-resource/@tester")
             .openConnection() as HttpURLConnection
         assertEquals(200, metadata.responseCode)

@@ -1053,4 +1053,29 @@ public final class ChatScreensKt {
     /** AppListContent3's list header and empty-state row (the Native page's app list): their content is in no file; empty slots. */
     public static final Z.a_2 listHeaderItem = EmptySlot.rowLambda(-102);
     public static final Z.a_2 emptyListItem = EmptySlot.rowLambda(-103);
+
+    /**
+     * McpSetupContent's sections (the "Daftarkan MCP di AI pilihanmu" body on the connect screen): the status header, the
+     * pending auth URL, the not-registered notice, the platform's details, its guide list, the info card's content and the
+     * footer. Their content is in no file: each draws nothing (the info card an empty slot).
+     */
+    public static void SetupStatusHeader(boolean registered, boolean hasAuthUrl, R.q_2 composer, int changed) {
+    }
+
+    public static void AuthUrlSection(String authUrl, x3.a_2 onAuthClick, x3.a_2 onGuideClick, R.q_2 composer, int changed) {
+    }
+
+    public static void NotRegisteredNotice(int changed, R.q_2 composer) {
+    }
+
+    public static void PlatformDetails(String platform, String platformKey, x3.a_2 onGuideClick, R.q_2 composer, int changed) {
+    }
+
+    public static void GuideList(String platform, R.q_2 composer, int changed) {
+    }
+
+    public static final Z.a_2 infoCardContent = EmptySlot.lambda(-104);
+
+    public static void SetupFooter(int changed, R.q_2 composer) {
+    }
 }

@@ -17,4 +17,16 @@ public final class Screens {
         ChatScreensKt.sendMessage(scope, messages, model, startTime, sending, draft, status, session, sessions, store, statusText, mcpCalls,
                 consent, api, onComplete, job, models, balance, new R.State(null), prompt, (List) messages.getValue());
     }
+
+    /**
+     * A password's styled text with its enabled flag (StyledTextContent restarts it; nothing calls it): no file holds what it
+     * draws, so it draws nothing and registers its restart block.
+     */
+    public static void StyledText(String text, boolean enabled, R.q_2 composer, int changed) {
+        composer.V(-1_918_440);
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StyledTextContent(text, enabled, changed);
+        }
+    }
 }
