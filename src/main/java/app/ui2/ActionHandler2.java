@@ -40,7 +40,7 @@ import java.util.UUID;
  * types that kind expects, so a constructor must be paired with a matching kind or the cast throws
  * ClassCastException.
  */
-public final class ActionHandler2 implements Function1, x3.e_2 {
+public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
     public final int kind;
     public final Object resultState;
     public final Object flagState;

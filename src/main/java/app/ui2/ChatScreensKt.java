@@ -446,8 +446,12 @@ public final class ChatScreensKt {
     public static final Z.a_2 editButtonContent = new Z.a_2(-32, new ChatScreenContent3(9), false);
     public static final Z.a_2 deleteButtonContent = new Z.a_2(-33, new ChatScreenContent3(10), false);
 
-    /** Nothing builds ComposableWrapper kind 1, the restart block of this card (a user's file); it draws nothing. */
+    /**
+     * A user's file card (username, file id, size; ComposableWrapper kind 1 restarts it; nothing calls it): no file holds
+     * what it draws, so it draws nothing and registers its restart block.
+     */
     public static void showDocumentCard(String username, d0.q_2 modifier, String fileId, R.q_2 composer, int changed, int size) {
+        emptyRestartable(composer, -1_918_432, new ComposableWrapper(username, modifier, fileId, changed, size));
     }
 
     /** Sets a boolean state (ClickAction2 kind 0 raises its flag so). */
@@ -475,8 +479,8 @@ public final class ChatScreensKt {
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
     /** A top bar's back arrow "Kembali" (ScreenPartLambda 16, the settings top bar): AppScreenContent 14. */
     public static final Z.a_2 entry154 = new Z.a_2(-15, new AppScreenContent(14), false);
-    /** ChatRenameSection's text button label (its default kind; nothing composes that kind). */
-    public static final Z.a_2 constant127 = EmptySlot.rowLambda(-127);
+    /** The rename dialog's dismiss label (ChatRenameSection's default kind; StateResetAction 2 closes the dialog). */
+    public static final Z.a_2 constant127 = TextLabel.rowLambda(-127, "Batal");
 
     /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
     public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);

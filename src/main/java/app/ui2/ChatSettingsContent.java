@@ -314,7 +314,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                     x.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     List sessionList = (List) payload;
                     // An empty session list shows a placeholder line and never builds
-                    // SessionListItems.
+                    // the list's rows (ActionHandler2 kind 3).
                     if (sessionList.isEmpty()) {
                         composer.U(170189908);
                         // The U key and p(false) pair in this branch must match the pair in the
@@ -341,7 +341,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                         boolean deleteChanged = renameChanged | composer.f(onDelete);
                         Object listContent = composer.K();
                         if (deleteChanged || listContent == composerEmpty) {
-                            listContent = new SessionListItems(sessionList, activeSession, onSelect, onRename, onDelete, 3);
+                            listContent = new ActionHandler2(sessionList, activeSession, onSelect, onRename, onDelete, 3);
                             composer.d0(listContent);
                         }
                         j0.f_2.a(listModifier, null, null, listArrangement, null, null, false, (x3.Function1) listContent, composer, 24576, 238);

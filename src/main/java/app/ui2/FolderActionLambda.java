@@ -16,7 +16,7 @@ import app.activity.db.MiniAppRecord;
  * One class, four behaviours chosen by kind. What each captured field means depends on which
  * constructor set kind, so fields must be read only in their matching case.
  */
-public final class FolderActionLambda implements x3.e_2 {
+public final class FolderActionLambda implements x3.e_2, x3.Function1 {
    public final int kind;
    public final R.Y_2 firstState;
    public final R.Y_2 secondState;

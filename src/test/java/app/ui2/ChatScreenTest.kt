@@ -102,7 +102,7 @@ abstract class ChatScreenCase {
         send("resep nasi goreng")
         await("token masuk")
         assertTrue(screen.click("Riwayat & Sesi Chat"))
-        await("Riwayat & Sesi Chat")
+        await("Daftar Sesi Terdahulu:")
         assertTrue(count("resep nasi goreng") >= 1 && count("halo") >= 1)
         assertTrue(screen.click("Tutup"))
         assertTrue(screen.click("resep nasi goreng"))
