@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: the chat sessions list's row (FolderActionLambda kind 0, chat area), which no file
- * holds. Draws nothing.
+ * Empty, its content in no file: the row of FolderActionLambda kind 0 (an activity-log list that nothing
+ * constructs). Draws nothing.
  */
 public final class ChatListContent implements x3.i_2 {
     public ChatListContent(java.util.List items, java.util.List entries, R.Y_2 itemState, R.Y_2 itemExtraState, int kind) {

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: ScreenLambda kind 1's file button action (chat area), which no file holds. Does
- * nothing.
+ * Empty, its content in no file: the file button's action of ScreenLambda kind 1, which nothing constructs.
+ * Does nothing.
  */
 public final class ChatSessionLambda implements x3.a_2 {
     public ChatSessionLambda(AppFileItem file, app.activity.db.MiniAppRecord record, android.content.Context context,

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined (chat job): the chat top bar's actions slot (ComposableWrapperFive kind 0);
- * no file of the first commit holds it. Only the constructor it calls; draws nothing.
+ * Empty, its content in no file: the actions slot of ComposableWrapperFive kind 0 (a top bar that nothing
+ * constructs). Only the constructor it calls; draws nothing.
  */
 public final class ChatTopBarActions implements x3.h_2 {
     public ChatTopBarActions(R.Y_2 busyState, R.Y_2 statusState, ChatController controller, R.Y_2 messageState,

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined (chat job): the chat top bar's title slot (ComposableWrapperFive kind 0);
- * no file of the first commit holds it. Only the constructor it calls; draws nothing.
+ * Empty, its content in no file: the title slot of ComposableWrapperFive kind 0 (a top bar that nothing
+ * constructs). Only the constructor it calls; draws nothing.
  */
 public final class ChatTopBarTitle implements x3.g_2 {
     public ChatTopBarTitle(R.Y_2 inputState, R.Y_2 confirmState, R.Y_2 optionState, int kind) {
