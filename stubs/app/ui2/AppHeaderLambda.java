@@ -3,7 +3,7 @@ package app.ui2;
 import app.activity.db.ActivityOperationRecord;
 
 /**
- * Placeholder, not yet joined: the title of the operation screen's top bar (ComposableContent kind 0:
+ * Empty, its content in no file: the title of the operation screen's top bar (ComposableContent kind 0:
  * an operation and its history row); no file of the first commit holds it. Only the constructor its
  * caller uses; the body draws nothing.
  */

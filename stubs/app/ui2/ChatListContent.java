@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: the chat sessions list's row (FolderActionLambda kind 0, chat area), which no file
+ * Empty, its content in no file: the row of FolderActionLambda kind 0 (which nothing constructs), which no file
  * holds. Draws nothing.
  */
 public final class ChatListContent implements x3.i_2 {

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: the chat sessions list's content type (FolderActionLambda kind 0, chat area), which no
- * file holds. Gives no type.
+ * Empty, its content in no file: the list's content type of FolderActionLambda kind 0 (which nothing constructs), which
+ * no file holds. Gives no type.
  */
 public final class ChatListItemBlock implements x3.e_2 {
     public ChatListItemBlock(int kind, java.util.List items) {

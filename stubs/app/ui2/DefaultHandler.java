@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: the click handler (kind 14) of the about card's security row that
- * McpComposables builds (the settings screen is not yet written). Does nothing.
+ * Empty, its content in no file: the click handler (kind 14) of the about card's security row that
+ * McpComposables builds (no file shows what the row opens). Does nothing.
  */
 public final class DefaultHandler implements x3.a_2 {
     public DefaultHandler(int kind, R.Y_2 state) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: the navigation slot of the operation screen's top bar (ComposableContent
+ * Empty, its content in no file: the navigation slot of the operation screen's top bar (ComposableContent
  * kind 0: onOpen with the expanded and index states); no file of the first commit holds it. Only the
  * constructor its caller uses; the body draws nothing.
  */

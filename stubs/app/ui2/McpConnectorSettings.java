@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: the MCP connector dialog's settings that McpComposables kind 6 reads
- * its button label from (the connector screen is not yet written).
+ * Empty, its content in no file: the MCP connector dialog's settings that McpComposables kind 6 reads
+ * its button label from (nothing places kind 6 or makes one).
  */
 public final class McpConnectorSettings {
     public final String actionLabel;

@@ -544,9 +544,9 @@ public final class ChatScreensKt {
     /** The Permissions page's "KATEGORI PERMISSION" label (PermissionScreenLambda 9). */
     public static final Z.a_2 RadioSlot = new Z.a_2(-1290419435, new PermissionScreenLambda(9), false);
     /**
-     * Not yet joined: the settings list's slots whose text no file holds (the overview's section headers and footer,
-     * the pending requests' header, the guardrails card's button, ActionButtonContent's confirm and dismiss labels);
-     * each draws nothing.
+     * The settings list's slots whose text no file holds (the overview's section headers and footer, the pending
+     * requests' header, ActionButtonContent's confirm and dismiss labels, which nothing constructs): each draws
+     * nothing. The guardrails card's button, on the Skills page, opens the Guardrails page: "Buka".
      */
     public static final Z.a_2 ButtonSlot = EmptySlot.rowLambda(-60);
     public static final Z.a_2 LabelSlot = EmptySlot.rowLambda(-61);
@@ -554,7 +554,7 @@ public final class ChatScreensKt {
     public static final Z.a_2 lastSectionHeader = EmptySlot.rowLambda(-63);
     public static final Z.a_2 listFooter = EmptySlot.rowLambda(-64);
     public static final Z.a_2 appListHeader = EmptySlot.rowLambda(-65);
-    public static final Z.a_2 guardrailsButtonContent = EmptySlot.rowLambda(-66);
+    public static final Z.a_2 guardrailsButtonContent = TextLabel.rowLambda(-66, "Buka");
     public static final Z.a_2 confirmButtonText = EmptySlot.rowLambda(-67);
     public static final Z.a_2 dismissButtonText = EmptySlot.rowLambda(-68);
 

@@ -21,7 +21,7 @@ public final class McpScreenKt {
     /** Not yet joined: the idea field's placeholder text, which no file holds; draws nothing. */
     public static final Z.a_2 promptPlaceholder = EmptySlot.lambda(-90);
 
-    /** Not yet joined: the empty chat sessions list's row (FolderActionLambda kind 0), which no file holds; draws nothing. */
+    /** The empty list's row of FolderActionLambda kind 0 (which nothing constructs); no file holds it: draws nothing. */
     public static final Z.a_2 emptyListPlaceholder = EmptySlot.rowLambda(-2101);
 
     public static String sanitizeFileName(String name) {

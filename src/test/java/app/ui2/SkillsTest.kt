@@ -75,7 +75,7 @@ class SkillsTest {
         Screen.settle()
         val screen = Screen(activity)
         assertEquals(listOf("[click] Tambah skill", "Belanja mingguan", "Cek belanja", "0/1 langkah \u00b7 5/6 guardrails", "Guardrails",
-            "Kelola aturan wajib dan persetujuan aksi sensitif.", "[click] ", "Belanja mingguan", "[click] off", first.title, first.detail),
+            "Kelola aturan wajib dan persetujuan aksi sensitif.", "[click] Buka", "Belanja mingguan", "[click] off", first.title, first.detail),
             screen.lines().take(11))
         assertEquals(5, screen.lines().count { it == "[click] on" })
         assertTrue(screen.click("Tambah skill"))
