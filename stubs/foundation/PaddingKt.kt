@@ -32,8 +32,5 @@ object PaddingKt {
         app.flow.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): app.flow.Modifier = k(modifier, all)
-
-    @JvmStatic
     fun minIntrinsicHeight(modifier: Modifier): app.flow.Modifier = app.flow.Modifier.of(modifier.height(IntrinsicSize.Min))
 }

@@ -29,12 +29,9 @@ object SizeKt {
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.fillMaxWidth(fraction))
 
-    /** fillMaxWidth() and width(width), under the names OAuthSettingsCard calls. */
+    /** fillMaxWidth(), under the name OAuthSettingsCard calls. */
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier): app.flow.Modifier = fillMaxWidth(modifier, 1.0f)
-
-    @JvmStatic
-    fun width(modifier: Modifier, width: Float): app.flow.Modifier = p(modifier, width)
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): app.flow.Modifier = app.flow.Modifier.of(modifier.height(height.dp))
