@@ -72,6 +72,13 @@ class StagedReviewTest {
         val lines = screen.lines()
         assertTrue(lines.toString(), lines.containsAll(listOf("Kalkulator Tip", "Aplikasi baru", "[click] Setujui dan pasang aplikasi")))
         assertTrue(lines.toString(), listOf("index.html", "manifest.json").all { f -> lines.any { it.startsWith("[click] $f ") && it.endsWith(" Baru File wajib") } })
+        // The other tabs: the guardrail scan's findings, and the manifest's permissions (none here).
+        assertTrue(screen.click("Keamanan"))
+        Screen.settle()
+        assertTrue(screen.lines().toString(), screen.lines().any { it.contains("guardrail lolos") })
+        assertTrue(screen.click("Izin"))
+        Screen.settle()
+        assertTrue(screen.lines().toString(), screen.lines().contains("Tidak ada permission khusus yang diminta."))
         assertTrue(screen.click("Setujui dan pasang aplikasi"))
         assertEquals(null, error.value)
         val installed = activity.catalog.findMiniApp(app.appId)

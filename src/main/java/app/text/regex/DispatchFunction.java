@@ -50,13 +50,19 @@ import java.util.Map;
 /**
  * One-argument function whose behaviour is selected by {@code id}, applied to {@code target}.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements Function1, x3.e_2 {
     public final int id;
     public final Object target;
 
     public DispatchFunction(int id, Object target) {
         this.id = id;
         this.target = target;
+    }
+
+    /** The same call under x3.e_2's name (ReviewTabsContent casts its guardrail list's content to that type). */
+    @Override
+    public final Object g(Object object) {
+        return invoke(object);
     }
 
     /**
