@@ -419,12 +419,12 @@ public final class ChatScreensKt {
     }
 
     /**
-     * A stored version's card in the History tab (FilesScreen.VersionCard; a click opens it); ActionBarComposable is its
-     * restart block. The selection toggle and the file callback have no control on it.
+     * A stored version's card in the History tab (FilesScreen.VersionCard: ChatBackupCard, its buttons the selection
+     * toggle and the open); ActionBarComposable is its restart block.
      */
     public static void showMessageCard(AppVersionItem item, boolean current, boolean selected, x3.a_2 onToggle, x3.a_2 onOpen, x3.e_2 onDelete, R.q_2 composer, int changed) {
         R.q_2 c = composer.startRestartGroup(-1208110402);
-        FilesScreen.VersionCard(item, current, onOpen, c, 0);
+        FilesScreen.VersionCard(item, current, selected, onToggle, onOpen, onDelete, c, 0);
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionBarComposable(item, current, selected, onToggle, onOpen, onDelete, changed));
@@ -446,8 +446,12 @@ public final class ChatScreensKt {
     public static final Z.a_2 editButtonContent = new Z.a_2(-32, new ChatScreenContent3(9), false);
     public static final Z.a_2 deleteButtonContent = new Z.a_2(-33, new ChatScreenContent3(10), false);
 
-    /** Nothing builds ComposableWrapper kind 1, the restart block of this card (a user's file); it draws nothing. */
+    /**
+     * A user's file card (username, file id, size; ComposableWrapper kind 1 restarts it; nothing calls it): no file holds
+     * what it draws, so it draws nothing and registers its restart block.
+     */
     public static void showDocumentCard(String username, d0.q_2 modifier, String fileId, R.q_2 composer, int changed, int size) {
+        emptyRestartable(composer, -1_918_432, new ComposableWrapper(username, modifier, fileId, changed, size));
     }
 
     /** Sets a boolean state (ClickAction2 kind 0 raises its flag so). */
@@ -457,7 +461,7 @@ public final class ChatScreensKt {
     }
 
     /**
-     * Not yet joined: the content slots that ScreenPartLambda's icon buttons, top bars and buttons show (kinds 0-16;
+     * Empty (in no file): the content slots that ScreenPartLambda's icon buttons, top bars and buttons show (kinds 0-16;
      * their icons and labels are not in the first commit); each draws nothing.
      */
     public static final Z.a_2 archivedColor = EmptySlot.lambda(-1);
@@ -475,8 +479,8 @@ public final class ChatScreensKt {
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
     /** A top bar's back arrow "Kembali" (ScreenPartLambda 16, the settings top bar): AppScreenContent 14. */
     public static final Z.a_2 entry154 = new Z.a_2(-15, new AppScreenContent(14), false);
-    /** ChatRenameSection's text button label (its default kind; nothing composes that kind). */
-    public static final Z.a_2 constant127 = EmptySlot.rowLambda(-127);
+    /** The rename dialog's dismiss label (ChatRenameSection's default kind; StateResetAction 2 closes the dialog). */
+    public static final Z.a_2 constant127 = TextLabel.rowLambda(-127, "Batal");
 
     /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
     public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);
@@ -544,9 +548,9 @@ public final class ChatScreensKt {
     /** The Permissions page's "KATEGORI PERMISSION" label (PermissionScreenLambda 9). */
     public static final Z.a_2 RadioSlot = new Z.a_2(-1290419435, new PermissionScreenLambda(9), false);
     /**
-     * Not yet joined: the settings list's slots whose text no file holds (the overview's section headers and footer,
-     * the pending requests' header, the guardrails card's button, ActionButtonContent's confirm and dismiss labels);
-     * each draws nothing.
+     * The settings list's slots whose text no file holds (the overview's section headers and footer, the pending
+     * requests' header, ActionButtonContent's confirm and dismiss labels, which nothing constructs): each draws
+     * nothing. The guardrails card's button, on the Skills page, opens the Guardrails page: "Buka".
      */
     public static final Z.a_2 ButtonSlot = EmptySlot.rowLambda(-60);
     public static final Z.a_2 LabelSlot = EmptySlot.rowLambda(-61);
@@ -554,7 +558,7 @@ public final class ChatScreensKt {
     public static final Z.a_2 lastSectionHeader = EmptySlot.rowLambda(-63);
     public static final Z.a_2 listFooter = EmptySlot.rowLambda(-64);
     public static final Z.a_2 appListHeader = EmptySlot.rowLambda(-65);
-    public static final Z.a_2 guardrailsButtonContent = EmptySlot.rowLambda(-66);
+    public static final Z.a_2 guardrailsButtonContent = TextLabel.rowLambda(-66, "Buka");
     public static final Z.a_2 confirmButtonText = EmptySlot.rowLambda(-67);
     public static final Z.a_2 dismissButtonText = EmptySlot.rowLambda(-68);
 
@@ -766,8 +770,9 @@ public final class ChatScreensKt {
      * server's name and URL; "Simpan" builds the connector through McpServerSaver and hands it to
      * onSave (AppScreenBlock kind 11, which stores it and opens the server list, or refuses the URL with
      * invalid_url, shown here); between them the auth type's button and menu (ScreenSectionLambda 0: None, Bearer Token,
-     * OAuth), the bearer token's card (ScreenSectionLambda 1) and the icon picker card (InfoCardLambda's default kind);
-     * "Batal" is onDismiss. The OAuth card (OAuthSettingsCard) is not yet joined.
+     * OAuth), the bearer token's card (ScreenSectionLambda 1) or the OAuth card (OAuthSettingsCard: registration method,
+     * client id and secret, scopes, URLs; its CIMD metadata and callback URLs are in no file: empty) and the icon picker
+     * card (InfoCardLambda's default kind); "Batal" is onDismiss.
      */
     public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer,
             int changed) {
@@ -779,9 +784,9 @@ public final class ChatScreensKt {
             if (slot == runtime.ComposerCompanion.empty) {
                 // name, url, auth type, token, scopes, openid, registration method, client id and secret,
                 // authorization, token, registration, server base and reference URLs, icon, error, auth menu open,
-                // token shown
+                // token shown, OAuth settings expanded, registration menu open
                 Object[] initial = {"", "", "NONE", "", "", Boolean.FALSE, "DCR", "", "", "", "", "", "", "", null, null, Boolean.FALSE,
-                        Boolean.FALSE};
+                        Boolean.FALSE, Boolean.FALSE, Boolean.FALSE};
                 R.Y_2[] states = new R.Y_2[initial.length];
                 for (int i = 0; i < initial.length; i++) {
                     states[i] = new R.State<Object>(initial[i]);
@@ -832,6 +837,15 @@ public final class ChatScreensKt {
                 c.U(-1337720659);
                 O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
                         Z.f_2.b(-1337720657, new ScreenSectionLambda(f[3], f[17], 1), c), c, 6, 30);
+            } else if ("OAUTH".equals(authType)) {
+                c.U(-1337720660);
+                C0.h_2 clipboard = new C0.h_2((androidx.compose.ui.platform.ClipboardManager) c.consume(
+                        androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager()));
+                // the states (R.State) as the card's type for them
+                runtime.MutableState[] m = java.util.Arrays.copyOf(f, f.length, runtime.MutableState[].class);
+                O.X0_2.c(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), null, null, null, null,
+                        Z.f_2.b(-1337720661, new OAuthSettingsCard(m[18], m[6], m[19], "", clipboard, context, "", m[7], m[8], m[5], m[4],
+                                m[9], m[10], m[11], m[12], m[13]), c), c, 6, 30);
             } else {
                 c.U(-1337720664);
             }
@@ -1053,4 +1067,81 @@ public final class ChatScreensKt {
     /** AppListContent3's list header and empty-state row (the Native page's app list): their content is in no file; empty slots. */
     public static final Z.a_2 listHeaderItem = EmptySlot.rowLambda(-102);
     public static final Z.a_2 emptyListItem = EmptySlot.rowLambda(-103);
+
+    /** A kept version's open button (ChatBackupCard, shown on versions other than the installed one; no file holds its word). */
+    public static final lambda.ComposableLambda bubbleLambdaC = new lambda.ComposableLambda(TextLabel.rowLambda(-104, "Buka").impl);
+
+    /** An app's icon card (app, actionColor), restarted by ComposeBlock: its content is in no file; a restart group only. */
+    public static void AppIconCard(app.activity.db.MiniAppRecord app, int actionColor, R.q_2 composer, int changed) {
+        R.q_2 c = composer.startRestartGroup(-1331049212);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeBlock(app, actionColor, changed, 0));
+        }
+    }
+
+    /** FilePreviewContent's status pill, before "Belum terpasang": its content is in no file; an empty slot. */
+    public static final Z.a_2 CardSlot = EmptySlot.lambda(-130);
+
+    /**
+     * ConfigDispatcher's composables (kind 0 update confirm dialogs, the default a toggle button with two flags): their
+     * content is in no file and nothing constructs that dispatcher; each draws nothing. MainActivity's update prompt
+     * draws its own dialog (PairContent 7, RequestActions 11/12) from an app and its PendingAppUpdate, not an UpdateInfo.
+     */
+    public static void showUpdateConfirmDialogs(app.model.UpdateInfo info, boolean enabled, boolean expanded, x3.a_2 onDismiss,
+            R.q_2 composer, int changed) {
+    }
+
+    public static void showToggleButton(String label, boolean enabled, boolean expanded, x3.a_2 onClick, R.q_2 composer,
+            int changed) {
+    }
+
+    /** DownloadFormContent's composable: SettingsOverview under another name (the same parameters). */
+    public static void AppActionButton(int installed, int archived, int requests, String title, String subtitle,
+            x3.a_2 onAccount, x3.e_2 onNavigate, x3.a_2 onConnect, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsOverview(installed, archived, requests, title, subtitle, onAccount, onNavigate, onConnect, modifier, composer, changed);
+    }
+
+    /** ContentLambda's composable: ui.Screens.appDetails under another name (the same parameters). */
+    public static void showAccessRequests(MiniAppRecord app, boolean networkEnabled, boolean hasInternetPermission, List requests,
+            List grants, x3.a_2 onOpen, x3.a_2 onPermissions, x3.a_2 onEdit, x3.a_2 onUninstall, x3.a_2 onDelete, x3.e_2 onImport,
+            x3.e_2 onExport, x3.g_2 onRevoke, x3.e_2 onRemove, x3.e_2 onInternetToggle, R.q_2 composer, int changed) {
+        ui.Screens.appDetails(app, networkEnabled, hasInternetPermission, requests, grants, onOpen::a, onPermissions::a,
+                onEdit::a, onUninstall::a, onDelete::a, action2(onImport), action2(onExport), onRevoke::f, action2(onRemove),
+                action2(onInternetToggle), composer, changed);
+    }
+
+    private static functions.Action2 action2(x3.e_2 function) {
+        return new functions.Action2() {
+            @Override
+            public Object g(Object value) {
+                return function.g(value);
+            }
+        };
+    }
+
+    /**
+     * McpSetupContent's sections (the "Daftarkan MCP di AI pilihanmu" body on the connect screen): the status header, the
+     * pending auth URL, the not-registered notice, the platform's details, its guide list, the info card's content and the
+     * footer. Their content is in no file: each draws nothing (the info card an empty slot).
+     */
+    public static void SetupStatusHeader(boolean registered, boolean hasAuthUrl, R.q_2 composer, int changed) {
+    }
+
+    public static void AuthUrlSection(String authUrl, x3.a_2 onAuthClick, x3.a_2 onGuideClick, R.q_2 composer, int changed) {
+    }
+
+    public static void NotRegisteredNotice(int changed, R.q_2 composer) {
+    }
+
+    public static void PlatformDetails(String platform, String platformKey, x3.a_2 onGuideClick, R.q_2 composer, int changed) {
+    }
+
+    public static void GuideList(String platform, R.q_2 composer, int changed) {
+    }
+
+    public static final Z.a_2 infoCardContent = EmptySlot.lambda(-104);
+
+    public static void SetupFooter(int changed, R.q_2 composer) {
+    }
 }
