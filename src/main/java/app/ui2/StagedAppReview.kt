@@ -147,8 +147,8 @@ object StagedAppReview {
         val previewPath = remember { R.State<String?>(null) }
         // Every state except "Sama" counts as a change, including "Dihapus".
         val changedCount = files.count { it.state != "Sama" }
-        // Required files are left out, so the tab label counts only the optional files the user
-        // chose to keep.
+        // Required files are left out, so the files summary counts only the optional files the
+        // user chose to keep.
         val optionalSelectedCount = files.count { it.path in selectedPaths.value && !it.required }
 
         BackHandler(onBack = onBack)
