@@ -419,12 +419,12 @@ public final class ChatScreensKt {
     }
 
     /**
-     * A stored version's card in the History tab (FilesScreen.VersionCard; a click opens it); ActionBarComposable is its
-     * restart block. The selection toggle and the file callback have no control on it.
+     * A stored version's card in the History tab (FilesScreen.VersionCard: ChatBackupCard, its buttons the selection
+     * toggle and the open); ActionBarComposable is its restart block.
      */
     public static void showMessageCard(AppVersionItem item, boolean current, boolean selected, x3.a_2 onToggle, x3.a_2 onOpen, x3.e_2 onDelete, R.q_2 composer, int changed) {
         R.q_2 c = composer.startRestartGroup(-1208110402);
-        FilesScreen.VersionCard(item, current, onOpen, c, 0);
+        FilesScreen.VersionCard(item, current, selected, onToggle, onOpen, onDelete, c, 0);
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionBarComposable(item, current, selected, onToggle, onOpen, onDelete, changed));
@@ -446,8 +446,12 @@ public final class ChatScreensKt {
     public static final Z.a_2 editButtonContent = new Z.a_2(-32, new ChatScreenContent3(9), false);
     public static final Z.a_2 deleteButtonContent = new Z.a_2(-33, new ChatScreenContent3(10), false);
 
-    /** Nothing builds ComposableWrapper kind 1, the restart block of this card (a user's file); it draws nothing. */
+    /**
+     * A user's file card (username, file id, size; ComposableWrapper kind 1 restarts it; nothing calls it): no file holds
+     * what it draws, so it draws nothing and registers its restart block.
+     */
     public static void showDocumentCard(String username, d0.q_2 modifier, String fileId, R.q_2 composer, int changed, int size) {
+        emptyRestartable(composer, -1_918_432, new ComposableWrapper(username, modifier, fileId, changed, size));
     }
 
     /** Sets a boolean state (ClickAction2 kind 0 raises its flag so). */
@@ -457,7 +461,7 @@ public final class ChatScreensKt {
     }
 
     /**
-     * Not yet joined: the content slots that ScreenPartLambda's icon buttons, top bars and buttons show (kinds 0-16;
+     * Empty (in no file): the content slots that ScreenPartLambda's icon buttons, top bars and buttons show (kinds 0-16;
      * their icons and labels are not in the first commit); each draws nothing.
      */
     public static final Z.a_2 archivedColor = EmptySlot.lambda(-1);
@@ -475,8 +479,8 @@ public final class ChatScreensKt {
     public static final Z.a_2 constant132 = EmptySlot.lambda(-14);
     /** A top bar's back arrow "Kembali" (ScreenPartLambda 16, the settings top bar): AppScreenContent 14. */
     public static final Z.a_2 entry154 = new Z.a_2(-15, new AppScreenContent(14), false);
-    /** ChatRenameSection's text button label (its default kind; nothing composes that kind). */
-    public static final Z.a_2 constant127 = EmptySlot.rowLambda(-127);
+    /** The rename dialog's dismiss label (ChatRenameSection's default kind; StateResetAction 2 closes the dialog). */
+    public static final Z.a_2 constant127 = TextLabel.rowLambda(-127, "Batal");
 
     /** The account dialog's confirm label (ComposableWrapperFive kind 1): ActivityPanelContent 19, "Hapus". */
     public static final Z.a_2 submitButtonContent = new Z.a_2(1406384290, new ActivityPanelContent(19), false);
@@ -544,9 +548,9 @@ public final class ChatScreensKt {
     /** The Permissions page's "KATEGORI PERMISSION" label (PermissionScreenLambda 9). */
     public static final Z.a_2 RadioSlot = new Z.a_2(-1290419435, new PermissionScreenLambda(9), false);
     /**
-     * Not yet joined: the settings list's slots whose text no file holds (the overview's section headers and footer,
-     * the pending requests' header, the guardrails card's button, ActionButtonContent's confirm and dismiss labels);
-     * each draws nothing.
+     * The settings list's slots whose text no file holds (the overview's section headers and footer, the pending
+     * requests' header, ActionButtonContent's confirm and dismiss labels, which nothing constructs): each draws
+     * nothing. The guardrails card's button, on the Skills page, opens the Guardrails page: "Buka".
      */
     public static final Z.a_2 ButtonSlot = EmptySlot.rowLambda(-60);
     public static final Z.a_2 LabelSlot = EmptySlot.rowLambda(-61);
@@ -554,7 +558,7 @@ public final class ChatScreensKt {
     public static final Z.a_2 lastSectionHeader = EmptySlot.rowLambda(-63);
     public static final Z.a_2 listFooter = EmptySlot.rowLambda(-64);
     public static final Z.a_2 appListHeader = EmptySlot.rowLambda(-65);
-    public static final Z.a_2 guardrailsButtonContent = EmptySlot.rowLambda(-66);
+    public static final Z.a_2 guardrailsButtonContent = TextLabel.rowLambda(-66, "Buka");
     public static final Z.a_2 confirmButtonText = EmptySlot.rowLambda(-67);
     public static final Z.a_2 dismissButtonText = EmptySlot.rowLambda(-68);
 
@@ -1063,4 +1067,81 @@ public final class ChatScreensKt {
     /** AppListContent3's list header and empty-state row (the Native page's app list): their content is in no file; empty slots. */
     public static final Z.a_2 listHeaderItem = EmptySlot.rowLambda(-102);
     public static final Z.a_2 emptyListItem = EmptySlot.rowLambda(-103);
+
+    /** A kept version's open button (ChatBackupCard, shown on versions other than the installed one; no file holds its word). */
+    public static final lambda.ComposableLambda bubbleLambdaC = new lambda.ComposableLambda(TextLabel.rowLambda(-104, "Buka").impl);
+
+    /** An app's icon card (app, actionColor), restarted by ComposeBlock: its content is in no file; a restart group only. */
+    public static void AppIconCard(app.activity.db.MiniAppRecord app, int actionColor, R.q_2 composer, int changed) {
+        R.q_2 c = composer.startRestartGroup(-1331049212);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeBlock(app, actionColor, changed, 0));
+        }
+    }
+
+    /** FilePreviewContent's status pill, before "Belum terpasang": its content is in no file; an empty slot. */
+    public static final Z.a_2 CardSlot = EmptySlot.lambda(-130);
+
+    /**
+     * ConfigDispatcher's composables (kind 0 update confirm dialogs, the default a toggle button with two flags): their
+     * content is in no file and nothing constructs that dispatcher; each draws nothing. MainActivity's update prompt
+     * draws its own dialog (PairContent 7, RequestActions 11/12) from an app and its PendingAppUpdate, not an UpdateInfo.
+     */
+    public static void showUpdateConfirmDialogs(app.model.UpdateInfo info, boolean enabled, boolean expanded, x3.a_2 onDismiss,
+            R.q_2 composer, int changed) {
+    }
+
+    public static void showToggleButton(String label, boolean enabled, boolean expanded, x3.a_2 onClick, R.q_2 composer,
+            int changed) {
+    }
+
+    /** DownloadFormContent's composable: SettingsOverview under another name (the same parameters). */
+    public static void AppActionButton(int installed, int archived, int requests, String title, String subtitle,
+            x3.a_2 onAccount, x3.e_2 onNavigate, x3.a_2 onConnect, d0.q_2 modifier, R.q_2 composer, int changed) {
+        SettingsOverview(installed, archived, requests, title, subtitle, onAccount, onNavigate, onConnect, modifier, composer, changed);
+    }
+
+    /** ContentLambda's composable: ui.Screens.appDetails under another name (the same parameters). */
+    public static void showAccessRequests(MiniAppRecord app, boolean networkEnabled, boolean hasInternetPermission, List requests,
+            List grants, x3.a_2 onOpen, x3.a_2 onPermissions, x3.a_2 onEdit, x3.a_2 onUninstall, x3.a_2 onDelete, x3.e_2 onImport,
+            x3.e_2 onExport, x3.g_2 onRevoke, x3.e_2 onRemove, x3.e_2 onInternetToggle, R.q_2 composer, int changed) {
+        ui.Screens.appDetails(app, networkEnabled, hasInternetPermission, requests, grants, onOpen::a, onPermissions::a,
+                onEdit::a, onUninstall::a, onDelete::a, action2(onImport), action2(onExport), onRevoke::f, action2(onRemove),
+                action2(onInternetToggle), composer, changed);
+    }
+
+    private static functions.Action2 action2(x3.e_2 function) {
+        return new functions.Action2() {
+            @Override
+            public Object g(Object value) {
+                return function.g(value);
+            }
+        };
+    }
+
+    /**
+     * McpSetupContent's sections (the "Daftarkan MCP di AI pilihanmu" body on the connect screen): the status header, the
+     * pending auth URL, the not-registered notice, the platform's details, its guide list, the info card's content and the
+     * footer. Their content is in no file: each draws nothing (the info card an empty slot).
+     */
+    public static void SetupStatusHeader(boolean registered, boolean hasAuthUrl, R.q_2 composer, int changed) {
+    }
+
+    public static void AuthUrlSection(String authUrl, x3.a_2 onAuthClick, x3.a_2 onGuideClick, R.q_2 composer, int changed) {
+    }
+
+    public static void NotRegisteredNotice(int changed, R.q_2 composer) {
+    }
+
+    public static void PlatformDetails(String platform, String platformKey, x3.a_2 onGuideClick, R.q_2 composer, int changed) {
+    }
+
+    public static void GuideList(String platform, R.q_2 composer, int changed) {
+    }
+
+    public static final Z.a_2 infoCardContent = EmptySlot.lambda(-104);
+
+    public static void SetupFooter(int changed, R.q_2 composer) {
+    }
 }
