@@ -675,7 +675,7 @@ public final class OAuthSettingsCard implements Function3 {
                 String authorizationUrlValue = (String) authorizationUrl.getValue();
                 Object onAuthorizationUrlChange = composer.rememberedValue();
                 if (onAuthorizationUrlChange == empty) {
-                    // Each of the nine editable states gets a distinct ValueChangeAction index, 0
+                    // Each of the nine editable states gets a distinct StateSetter index, 0
                     // to 8, in its own remembered slot. The endpoints use 0 to 4, the credentials
                     // 5 and 6, openid 7 and the scopes 8.
                     onAuthorizationUrlChange = new StateSetter(0, authorizationUrl);
