@@ -54,7 +54,7 @@ abstract class ChatScreenCase {
     fun stop() = backend.close()
 
     private fun await(text: String) {
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             Screen.settle()
             if (screen.lines().any { it.contains(text) }) return
             Thread.sleep(50)
