@@ -1,9 +1,10 @@
 package app.ui2;
 
 /**
- * Not yet joined: the slots and cards of ScreenLambda's other kinds, which no file holds (kind 1 the chat's file
- * buttons, 2 the files screen's card, 3 a chat entry card, 4 the chat's leave button, 5 a text field dialog, 6 the
- * look editor's title); the areas that own those kinds write them. Each draws nothing meanwhile.
+ * The slots and cards of ScreenLambda's kinds 1-6, which no file holds (kind 1 the chat's file buttons, 2 the files
+ * screen's card, 3 a chat entry card, 4 the chat's leave button, 5 a text field dialog, 6 the look editor's title).
+ * Nothing constructs kinds 1-5 (the code builds 6 and 7); kind 6's title, on the look editor, is an empty slot, its
+ * content in no file. Each draws nothing.
  */
 public final class AppScreenKt {
     public static final Z.a_2 fileButtonLabel = EmptySlot.rowLambda(-2001);

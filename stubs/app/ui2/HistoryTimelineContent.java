@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: an operation's timeline in the activity history (ActionHandler3 kind 0; the
- * activity-log job), which no file holds. Only the constructor the caller uses; draws nothing.
+ * Empty, its content in no file: an operation's timeline in the activity history (ActionHandler3 kind 0, which nothing
+ * constructs). Only the constructor the caller uses; draws nothing.
  */
 public final class HistoryTimelineContent implements x3.h_2 {
     public HistoryTimelineContent(ActivityRow row, x3.e_2 onSelect, int kind) {

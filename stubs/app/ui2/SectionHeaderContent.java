@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: a list section's header (ActionHandler3 kind 5; the settings job), which no file holds.
- * Only the constructor the caller uses; draws nothing.
+ * Empty, its content in no file: a list section's header (ActionHandler3 kind 5, which nothing constructs). Only the
+ * constructor the caller uses; draws nothing.
  */
 public final class SectionHeaderContent implements x3.h_2 {
     public SectionHeaderContent(int kind, R.Y_2 state, java.util.List items) {

@@ -3,8 +3,8 @@ package app.ui2;
 /**
  * The state actions of SettingsLambda's slots, which no file of the first commit holds. Kinds 16, 18 and 19 serve the
  * files panel (AiModelPanel kind 0): 16 clears the search (SettingsLambda 3), 18 and 19 pick the Files and History
- * tabs (SettingsLambda 2: tab 0, 1). Placeholder, not yet joined, for the settings screen's kinds (SettingsLambda
- * 0, 1, 4, 7: 8, 10, 14, 20): they do nothing.
+ * tabs (SettingsLambda 2: tab 0, 1). Its kinds 8, 10, 14 and 20 belong to SettingsLambda 0, 7, 1 and 4, which nothing
+ * constructs (and no file holds what their buttons set): they do nothing.
  */
 public final class SettingsStateAction implements x3.a_2 {
     private final int kind;

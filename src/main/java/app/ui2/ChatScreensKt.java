@@ -694,16 +694,18 @@ public final class ChatScreensKt {
     }
 
     /**
-     * Not yet joined: the settings, chat, app details and connect screens' button and icon slots that SettingsLambda,
-     * ScreenContent2 and SheetComposable id 0 show (their labels and icons are in no file of the build); each draws
-     * nothing.
+     * The button and icon slots of SettingsLambda and ScreenContent2 (their labels and icons are in no file of the
+     * first commit). Two sit on screens that run: SettingsLambda 3's button (the files panel's search, AiModelPanel 0)
+     * and 9's (the model search, AiModelPanel 1) clear their search, so each shows the plain word "Bersihkan". The
+     * others are empty slots on kinds nothing constructs (SettingsLambda 0, 1, 4, 7, 10, 11, 17, 18, 20 and the default;
+     * ScreenContent2 1).
      */
     public static final Z.a_2 StartIconSlot = EmptySlot.rowLambda(-16);
     public static final Z.a_2 colorText = EmptySlot.rowLambda(-17);
-    public static final Z.a_2 BackIconSlot = EmptySlot.rowLambda(-18);
+    public static final Z.a_2 BackIconSlot = TextLabel.rowLambda(-18, "Bersihkan");
     public static final Z.a_2 EmptyStateSlot = EmptySlot.rowLambda(-19);
     public static final Z.a_2 ToolbarIconSlot = EmptySlot.rowLambda(-20);
-    public static final Z.a_2 ClearIconSlot = EmptySlot.lambda(-21);
+    public static final Z.a_2 ClearIconSlot = TextLabel.lambda(-21, "Bersihkan");
     public static final Z.a_2 ActionSlot = EmptySlot.rowLambda(-22);
     public static final Z.a_2 FilledButtonSlot = EmptySlot.rowLambda(-23);
     public static final Z.a_2 ColoredIconSlot = EmptySlot.rowLambda(-24);
@@ -741,7 +743,10 @@ public final class ChatScreensKt {
     public static final Z.a_2 deleteIcon = new Z.a_2(-38, new AppScreenContent(27), false);
     public static final Z.a_2 selectIcon = new Z.a_2(-39, new AppScreenContent(28), false);
 
-    /** Not yet joined: screens of ScreenContent2's other kinds (activity log, connector form, lists, skills); draw nothing. */
+    /**
+     * The screens of ScreenContent2 kinds 0, 3, 4 and 5 (activity log, connector form, lists, skills): nothing constructs
+     * those kinds (only ReviewScreenKt's kind 2 is built) and no file holds these screens; empty.
+     */
     public static void showOperationsScreen(List entries, List apps, x3.a_2 onBack, x3.e_2 onSelect, R.q_2 composer, int changed) {
     }
 
@@ -755,7 +760,10 @@ public final class ChatScreensKt {
             int changed) {
     }
 
-    /** Not yet joined: the titles and empty row of ActionHandler3's lists (kinds 0 and 5: activity log, settings). */
+    /**
+     * The titles and empty row of ActionHandler3's lists (kinds 0 and 5: activity log, settings): nothing constructs those
+     * kinds (the code builds kinds 3 and 4) and their content is in no file; empty slots.
+     */
     public static final Z.a_2 historyTitleContent = EmptySlot.rowLambda(-50);
     public static final Z.a_2 listTitleContent = EmptySlot.rowLambda(-51);
     public static final Z.a_2 emptyListContent = EmptySlot.rowLambda(-52);
