@@ -18,7 +18,7 @@ public final class McpScreenKt {
      */
     public static final Z.a_2 saveButtonContent = new Z.a_2(-1231562582, new ComposableSlots(2), false);
 
-    /** Not yet joined: the idea field's placeholder text, which no file holds; draws nothing. */
+    /** The idea field's placeholder text: empty, its content in no file; draws nothing. */
     public static final Z.a_2 promptPlaceholder = EmptySlot.lambda(-90);
 
     /** The empty list's row of FolderActionLambda kind 0 (which nothing constructs); no file holds it: draws nothing. */
@@ -56,7 +56,7 @@ public final class McpScreenKt {
         layout.SizeModifiers.spacer(composer, androidx.compose.foundation.a_2.b(size, AppColors.GrayD9D9D9, D.e_2.a(16)));
     }
 
-    /** Not yet joined: the idea screen's block under the example ideas, which no file holds; draws nothing. */
+    /** The idea screen's block under the example ideas: empty, its content in no file; draws nothing. */
     public static void EmptyDataSection(int changed, R.q_2 composer) {
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The chat's prompt functions that PromptSubmitAction calls (and a placeholder slot). */
 public final class Screens {
-    /** Not yet joined: the header of ConnectorCallbacks' lazy column (its default kind, which nothing constructs). */
+    /** The header of ConnectorCallbacks' lazy column (its default kind): nothing constructs it; empty. */
     public static final Z.a_2 lazyHeader = EmptySlot.rowLambda(-101);
 
     private Screens() {

@@ -3,8 +3,8 @@ package app.ui2;
 /** Text helpers of the model cards (and placeholder slots of other screens). */
 public final class ScreensKt {
     /**
-     * Not yet joined: the composable-lambda constants of the storage and connector screens that
-     * AppActionHandler2 kinds 4 and 5 put in their lists (screens not yet written).
+     * The composable-lambda constants of the storage and connector screens that AppActionHandler2 kinds 4 and 5 put in
+     * their lists: nothing constructs those kinds and their text is in no file; empty.
      */
     public static Object listSectionHeader;
     public static Object connectorListHeader;
