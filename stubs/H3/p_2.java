@@ -1,7 +1,7 @@
 package H3;
 
 /**
- * Placeholder, not yet joined: a lambda class of several kinds (kind 9: the title of ScreenPartLambda kind 2's top
+ * Empty, its content in no file: a lambda class of several kinds (kind 9: the title of ScreenPartLambda kind 2's top
  * bar; its title text is not in the first commit, so it draws nothing). Kind 8 is the key of a chat message in
  * ModelListContent's list: null, so the list keys its items by position.
  */

@@ -1,7 +1,7 @@
 package P3;
 
 /**
- * Placeholder, not yet joined: what ComposeLambdaHolder kind 1 runs ({@code b()}); no file of the build makes that
+ * Nothing constructs it: what ComposeLambdaHolder kind 1 runs ({@code b()}); no file of the build makes that
  * kind, and none holds a class with this member.
  */
 public interface h_2 {

@@ -2,7 +2,7 @@ package extraicons;
 
 /**
  * material-icons names under a readable holder: {@code trash} Icons.Outlined.Delete; {@code archive} (an icon of
- * the extended set, which is not served here) is not yet joined: an empty 24dp vector.
+ * the extended set, which is not served here) is an empty 24dp vector (its path is in no file).
  */
 public final class IconsExtra {
     private IconsExtra() {

@@ -1,7 +1,7 @@
 package icons;
 
 /**
- * Placeholder, not yet joined: the icon slot content of DialogsKt.inputDialog (kind 13, holding the dialog's
+ * Empty, its content in no file: the icon slot content of DialogsKt.inputDialog (kind 13, holding the dialog's
  * ImageVector). inputDialog has no caller in the first commit; draws nothing.
  */
 public final class IconContent implements functions.ComposeFunction2<Object, Object, Object> {

@@ -2,7 +2,7 @@ package tools;
 
 /**
  * material-icons names under a readable holder: {@code addIcon} Icons.Filled.Add; {@code copyIcon} (a copy icon of
- * the extended icon set, which is not served here) is not yet joined: an empty 24dp vector.
+ * the extended icon set, which is not served here) is an empty 24dp vector (its path is in no file).
  */
 public final class ClipboardUtil {
     private ClipboardUtil() {

@@ -1,7 +1,7 @@
 package workflow;
 
 /**
- * Placeholder, not yet joined (connect area): one check's result as ComposeLambdaHolder kind 5 shows it (its label,
+ * Nothing constructs it: one check's result as ComposeLambdaHolder kind 5 shows it (its label,
  * passed or not, the issues found); no file of the build makes one.
  */
 public final class ValidationCheck {

@@ -1,7 +1,7 @@
 package app.setup;
 
 /**
- * Placeholder, not yet joined: the graphics-layer block (kind 23) of the Google icon on the login
+ * Empty, its content in no file: the graphics-layer block (kind 23) of the Google icon on the login
  * button (McpComposables kind 1); which layer properties it sets is not known, so it sets none
  * (the icon is drawn as is).
  */

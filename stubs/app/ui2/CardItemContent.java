@@ -3,7 +3,8 @@ package app.ui2;
 /**
  * The body of one card of CardListContent2 (kind 0 a MiniAppRecord, kind 1 a PermissionRequestRecord, with its
  * approve and reject actions); no file of the first commit holds it. Kind 1 is the Permissions page's pending
- * request (SettingsScreensKt.RequestCard); kind 0 is not yet joined and draws nothing.
+ * request (SettingsScreensKt.RequestCard); kind 0 is empty, its content in no
+ * file, and draws nothing.
  */
 public final class CardItemContent implements x3.Function3 {
     private final Object record;

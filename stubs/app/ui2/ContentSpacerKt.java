@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Placeholder, not yet joined: a settings option row (PermissionToggleContent kind 1); draws nothing. */
+/** Empty, its content in no file: a settings option row (PermissionToggleContent kind 1); draws nothing. */
 public final class ContentSpacerKt {
     private ContentSpacerKt() {
     }

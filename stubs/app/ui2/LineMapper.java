@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: the per-element mapper (kind 9) of DispatchFunction kind 5, which no
+ * Empty, its content in no file: the per-element mapper (kind 9) of DispatchFunction kind 5, which no
  * first-commit code constructs.
  */
 public final class LineMapper implements x3.Function1 {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Placeholder, not yet joined: two items of ConnectorCallbacks' lazy column (its default kind, which nothing in the
+ * Empty, its content in no file: two items of ConnectorCallbacks' lazy column (its default kind, which nothing in the
  * build constructs). Only the constructor the caller uses; draws nothing.
  */
 public final class ListItemContent implements x3.h_2 {

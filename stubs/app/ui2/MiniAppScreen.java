@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Placeholder, not yet joined: the mini app's detail screen (ComposeAction mode 0); draws nothing. */
+/** Empty, its content in no file: the mini app's detail screen (ComposeAction mode 0); draws nothing. */
 public final class MiniAppScreen {
     private MiniAppScreen() {
     }

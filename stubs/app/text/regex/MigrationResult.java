@@ -1,7 +1,7 @@
 package app.text.regex;
 
 /**
- * Placeholder, not yet joined: the receiver of DispatchFunction kind 5 (a file's text to a
+ * Empty, its content in no file: the receiver of DispatchFunction kind 5 (a file's text to a
  * sequence), which no first-commit code constructs. Only the member that kind calls, empty.
  */
 public final class MigrationResult {
