@@ -81,6 +81,9 @@ class McpConnectorsTest {
 
         assertEquals(listOf("Server Icon", "\uD83D\uDFE2 TERHUBUNG", "Kalender", "[click] on", "URL: https://mcp.example.com/mcp"),
             screen.lines().take(5))
+        assertTrue(screen.lines().toString(), screen.click("Salin")) // the card's copy button: the URL to the clipboard
+        val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
+        assertEquals("https://mcp.example.com/mcp", clip?.getItemAt(0)?.text?.toString())
         assertTrue(screen.click("on"))
         assertEquals(listOf("Server Icon", "\u26AA TERPUTUS", "Kalender", "[click] off"), screen.lines().take(4))
         assertEquals(false, (store.loadConnectors().single() as McpConnector).enabled)
