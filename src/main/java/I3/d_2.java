@@ -4,7 +4,7 @@ package I3;
  * A one-argument lambda picked by kind. Kind 6 is a predicate of the resource import: a reference
  * found in an app file names the resource when it equals its remote URL or that URL's normalised
  * form (WebAssetUtils.normalizeUrl). The default kind, the checkbox callback of ScreenContent2's
- * folder rows, is a placeholder, not yet joined (the settings job): it does nothing.
+ * folder rows, does nothing (no file shows what it does).
  */
 public final class d_2 implements x3.e_2 {
     public final int kind;

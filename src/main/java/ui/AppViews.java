@@ -11,7 +11,7 @@ import java.util.Set;
 
 import runtime.Composer;
 
-/** Placeholder (not yet joined; waits for the open app / remote import review jobs): the signatures MainActivity uses, no bodies. */
+/** The open app's and remote import review's names as MainActivity calls them, handed on to ReviewScreenKt. */
 public final class AppViews {
     private AppViews() {
     }

@@ -517,7 +517,7 @@ public final class ChatScreensKt {
     public static final Z.a_2 changeModeConfirmContent = TextLabel.lambda(-87, "Hapus");
     public static final Z.a_2 saveLookContent = TextLabel.lambda(-88, "Simpan");
 
-    /** Not yet joined: a folder row (ItemListContent2 0: pick the folder, open it; an app's files, issue 12); draws nothing. */
+    /** A folder row (ItemListContent2 0: pick the folder, open it): empty, its content in no file; draws nothing. */
     public static void FolderItemRow(AppFolderItem item, x3.a_2 onPick, x3.a_2 onOpen, R.q_2 composer, int changed) {
     }
 
@@ -529,7 +529,7 @@ public final class ChatScreensKt {
             R.q_2 composer, int changed) {
     }
 
-    /** Not yet joined: a toggle button row (PermissionToggleContent kind 0); draws nothing. */
+    /** A toggle button row (PermissionToggleContent kind 0): empty, its content in no file; draws nothing. */
     public static void showToggleButton(String label, boolean enabled, x3.a_2 onClick, R.q_2 composer, int changed) {
     }
 
@@ -947,7 +947,7 @@ public final class ChatScreensKt {
         return bundle.guardrail.BundleValidator.formatBytes(size);
     }
 
-    /** Not yet joined (files job): the icon of a file row by its extension (app.ui.ComposeLambda 2); every file gets the same one. */
+    /** The icon of a file row by its extension (app.ui.ComposeLambda 2): the icons per extension are in no file, so every file gets the same one. */
     public static IconInfo fileIconForExtension(String extension) {
         return new IconInfo(a.a_2.x(), AppColors.chipBackground, AppColors.textSecondary);
     }
@@ -968,7 +968,7 @@ public final class ChatScreensKt {
     public static final composable.ComposableLambda colorOnSurface = new composable.ComposableLambda(-71, TextLabel.block("Folder baru"), false);
     public static final composable.ComposableLambda colorOutline = new composable.ComposableLambda(-72, TextLabel.block("Upload"), false);
 
-    /** Not yet joined (app details job): the icons of the top bar's two actions (app.ui.ComposeLambda 8); draw nothing. */
+    /** The icons of the top bar's two actions (app.ui.ComposeLambda 8): empty, their content in no file; draw nothing. */
     public static final composable.ComposableLambda primaryActionIcon = new composable.ComposableLambda(-73, EmptySlot.lambda(-73), false);
     public static final composable.ComposableLambda secondaryActionIcon = new composable.ComposableLambda(-74, EmptySlot.lambda(-74), false);
 

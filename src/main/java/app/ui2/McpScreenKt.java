@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Names the code calls on the McpScreenKt facade, which no file holds. iconContent draws the back
  * arrow; the onboarding pages' two illustrations, whose art no file of the first commit holds, are
- * plain placeholders of one solid shape each; showSectionLabel is not yet joined (draws nothing).
+ * plain placeholders of one solid shape each; showSectionLabel is empty, its content in no file (draws nothing).
  */
 public final class McpScreenKt {
     /**
@@ -72,7 +72,8 @@ public final class McpScreenKt {
     public static final Z.a_2 confirmButtonLabel = TextLabel.rowLambda(-42, "Tolak update");
     public static final Z.a_2 dismissButtonLabel = TextLabel.rowLambda(-43, "Nanti");
     /**
-     * Not yet joined: the rows and lists of UiLambda's other kinds (app details, connect); each draws nothing.
+     * The rows and lists of UiLambda's other kinds (app details, connect): empty, their content in no file; each draws
+     * nothing.
      */
     /** The home screen's one-app delete dialog's confirm label, "Hapus App" (ComposableSlots). */
     public static final Z.a_2 recordButtonLabel = new Z.a_2(-1337720702, new ComposableSlots(25), false);

@@ -1,8 +1,9 @@
 package app.ui2;
 
 /**
- * Names the code calls on the ScreenComponentsKt facade, which no file holds. Not yet joined: AppScreenBlock's other
- * kinds (app details, models, HTML preview, settings); each draws nothing (the connect tutorial's copy field is written).
+ * Names the code calls on the ScreenComponentsKt facade, which no file holds. AppScreenBlock's other kinds (app
+ * details, models, HTML preview, settings): empty, their content in no file; each draws nothing (the connect
+ * tutorial's copy field is written).
  */
 public final class ScreenComponentsKt {
     private ScreenComponentsKt() {
