@@ -30,8 +30,8 @@ import runtime.Composer;
 
 /**
  * The app's screens as composeScreen calls them. Settings and the activity log hand on to
- * app.ui2.SettingsScreensKt, help to the chat; the other screens compose the first-commit classes (app.ui2 and others) that
- * draw them.
+ * app.ui2.SettingsScreensKt, help to the chat; the other screens compose the first-commit classes (app.ui2 and
+ * others) that draw them.
  */
 public final class Screens {
     /** The titles of the import, access request, update prompt and error dialogs (no file holds their words). */
