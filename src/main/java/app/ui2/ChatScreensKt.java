@@ -1148,7 +1148,7 @@ public final class ChatScreensKt {
     public static void GuideList(String platform, R.q_2 composer, int changed) {
     }
 
-    public static final Z.a_2 infoCardContent = EmptySlot.lambda(-104);
+    public static final Z.a_2 infoCardContent = EmptySlot.lambda(-131);
 
     public static void SetupFooter(int changed, R.q_2 composer) {
     }
