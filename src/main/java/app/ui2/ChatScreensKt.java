@@ -354,15 +354,19 @@ public final class ChatScreensKt {
                 consent, api, onComplete, job, models, balance, attachment, text, history);
     }
 
-    /** Stops the reply in flight: its HTTP call and the sending job (ChatSendCoroutine then writes "⏹ Dihentikan"). */
+    /**
+     * Stops the reply in flight: the sending job, then its HTTP call (ChatSendCoroutine then writes "⏹ Dihentikan"). The
+     * job goes first: ChatStreamer takes the cancelled call's IOException for a stop only once its coroutine is no longer
+     * active, and rethrows it otherwise, which would end the send with the reply still "sending".
+     */
     public static void cancelUpload(ReportApiClient api, R.Y_2 jobState) {
-        okhttp3.Call call = api.activeCall;
-        if (call != null) {
-            call.cancel();
-        }
         Object job = jobState.getValue();
         if (job instanceof kotlinx.coroutines.Job) {
             ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        okhttp3.Call call = api.activeCall;
+        if (call != null) {
+            call.cancel();
         }
     }
 
