@@ -700,13 +700,14 @@ public final class ChatScreensKt {
     /**
      * The button and icon slots of SettingsLambda and ScreenContent2 (their labels and icons are in no file of the
      * first commit). Two sit on screens that run: SettingsLambda 3's button (the files panel's search, AiModelPanel 0)
-     * and 9's (the model search, AiModelPanel 1) clear their search, so each shows the plain word "Bersihkan". The
+     * and 9's (the model search, AiModelPanel 1) clear their search, so each shows the plain word "Bersihkan" (3's, an
+     * IconButton's content, is also ScreenContent2 1's TextButton row, so it serves both forms). The
      * others are empty slots on kinds nothing constructs (SettingsLambda 0, 1, 4, 7, 10, 11, 17, 18, 20 and the default;
      * ScreenContent2 1).
      */
     public static final Z.a_2 StartIconSlot = EmptySlot.rowLambda(-16);
     public static final Z.a_2 colorText = EmptySlot.rowLambda(-17);
-    public static final Z.a_2 BackIconSlot = TextLabel.rowLambda(-18, "Bersihkan");
+    public static final Z.a_2 BackIconSlot = TextLabel.eitherLambda(-18, "Bersihkan");
     public static final Z.a_2 EmptyStateSlot = EmptySlot.rowLambda(-19);
     public static final Z.a_2 ToolbarIconSlot = EmptySlot.rowLambda(-20);
     public static final Z.a_2 ClearIconSlot = TextLabel.lambda(-21, "Bersihkan");

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * A composable slot that shows one text, for the dialog titles and button labels that no file of the
  * first commit holds (their words are given where they are declared): arity 2 ({@link #lambda}:
- * composer, changed) or 3 ({@link #rowLambda}: a button's RowScope, composer, changed).
+ * composer, changed), 3 ({@link #rowLambda}: a button's RowScope, composer, changed) or either ({@link #eitherLambda}).
  */
 public final class TextLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
@@ -26,6 +26,17 @@ public final class TextLabel implements kotlin.jvm.functions.Function2<Object, O
 
     public static Z.a_2 rowLambda(int key, String text) {
         return new Z.a_2(key, new TextLabel(3, text), false);
+    }
+
+    /** A slot of both forms: an IconButton's content (composer, changed) and a button's row (RowScope, composer, changed). */
+    public static Z.a_2 eitherLambda(int key, String text) {
+        Z.a_2 row = rowLambda(key, text);
+        return new Z.a_2(lambda(key, text).impl) {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                return row.invoke(scope, composer, changed);
+            }
+        };
     }
 
     @Override

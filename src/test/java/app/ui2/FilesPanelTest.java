@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Through MainActivity's home sheet ("Lihat File"): my-money's files panel (AiModelPanel kind 0) lists index.html and
- * manifest.json; index.html opens with its text, an edit is saved; a renamed file shows in the list, manifest.json
+ * manifest.json, a search keeps index.html alone until "Bersihkan"; index.html opens with its text, an edit is saved;
+ * a renamed file shows in the list, manifest.json
  * following the rename; a new folder shows, and under its new name once renamed; an uploaded file shows; the history shows the installed
  * revision and a kept one, which it goes back to; a file mentioned in chat opens the chat with it attached.
  */
@@ -40,6 +41,12 @@ public class FilesPanelTest {
         assertTrue(screen.lines().toString(), screen.click("Lihat File"));
         String list = screen.lines().toString();
         assertTrue(list, list.contains("index.html") && list.contains("manifest.json"));
+        assertTrue(screen.click("Cari file"));
+        assertTrue(screen.type("index"));
+        String found = screen.lines().toString();
+        assertTrue(found, found.contains("index.html") && !found.contains("manifest.json"));
+        assertTrue(screen.click("Bersihkan"));
+        assertTrue(screen.lines().toString(), screen.lines().toString().contains("manifest.json"));
 
         assertTrue(screen.click("index.html"));
         assertTrue(screen.lines().toString(), screen.lines().toString().contains("<h1>My Money</h1>"));
