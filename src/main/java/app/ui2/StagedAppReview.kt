@@ -178,7 +178,7 @@ object StagedAppReview {
             colors = CardDefaults.cardColors(containerColor = Color.White),
             border = BorderStroke(1.dp, Color((if (!issue.passed) AppColors.errorBorder else AppColors.cardBorder).toULong()))
         ) {
-            Text(issue.title + ": " + issue.notes.joinToString("; "), modifier = Modifier.padding(16.dp))
+            Text(if (issue.notes.isEmpty()) issue.title else issue.title + ": " + issue.notes.joinToString("; "), modifier = Modifier.padding(16.dp))
         }
     }
 

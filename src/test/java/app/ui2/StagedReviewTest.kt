@@ -76,6 +76,7 @@ class StagedReviewTest {
         assertTrue(screen.click("Keamanan"))
         Screen.settle()
         assertTrue(screen.lines().toString(), screen.lines().any { it.contains("guardrail lolos") })
+        assertTrue(screen.lines().toString(), screen.lines().contains("Bundle .fenteno valid")) // a pass without notes: no colon
         assertTrue(screen.click("Izin"))
         Screen.settle()
         assertTrue(screen.lines().toString(), screen.lines().contains("Tidak ada permission khusus yang diminta."))
