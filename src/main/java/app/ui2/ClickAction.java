@@ -49,7 +49,10 @@ public final class ClickAction implements x3.a_2 {
         this(kind, clipboard, server, null);
     }
 
-    /** Kind 15 (the MCP server card's remove button): the server out of the saved list, the list shown again. */
+    /**
+     * Kind 15 (the MCP server card's remove button): the server out of the saved list, its secret and icon deleted, the
+     * list shown again.
+     */
     public ClickAction(McpConnectorStore store, McpConnector server, R.Y_2 serversState, int kind) {
         this(kind, store, server, serversState);
     }
@@ -127,6 +130,9 @@ public final class ClickAction implements x3.a_2 {
                 }
             }
             store.saveConnectors(kept);
+            String id = ((McpConnector) second).id;
+            ((android.content.SharedPreferences) store.defaultServer$delegate.getValue()).edit().remove("secret_".concat(id)).apply();
+            new java.io.File(store.context.getFilesDir(), "mcp_icons/" + id + ".png").delete();
             state.setValue(store.loadConnectors());
         }
         return j3.m_2.a;

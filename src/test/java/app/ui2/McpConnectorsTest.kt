@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import com.fenteno.android.host.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
  * kind) saving through McpServerSaver into AppScreenBlock kind 11
  * (https on a public host only) with the picked icon, and the
  * stored list shown as the server cards (ComposeScreenLambda's default kind), one toggled (AppActionHandler2 kind 3) and
- * removed (ClickAction 15).
+ * removed with its secret and icon (ClickAction 15).
  */
 @RunWith(RobolectricTestRunner::class)
 class McpConnectorsTest {
@@ -89,6 +90,8 @@ class McpConnectorsTest {
         assertEquals(false, (store.loadConnectors().single() as McpConnector).enabled)
         assertTrue(screen.click("Hapus"))
         assertEquals(emptyList<Any>(), store.loadConnectors())
+        assertNull(activity.getSharedPreferences("fenteno_mcp_secrets", 0).getString("secret_" + saved.id, null))
+        assertFalse(java.io.File(activity.filesDir, "mcp_icons/" + saved.id + ".png").exists())
         assertEquals("Peringatan", screen.lines()[0])
 
         // OAuth: its card's registration method, client, scopes and URLs are what is saved
