@@ -171,7 +171,7 @@ public final class Screens {
      * returning to the open app through onOpen) and whose body is AppDetailsScreen with the app's header look
      * (InfoAppearanceData from its manifest), its pending requests (reject, approve), its grants (other than the
      * internet setting, which has its own switch) with their switches, the internet switch and the actions card
-     * (files, mention in chat, archive, delete). onRemove has no control on this screen.
+     * (files, mention in chat, archive, delete). onRemove has no control on this screen. The system back is onOpen.
      */
     public static void appDetails(MiniAppRecord app, boolean networkEnabled, boolean hasInternetPermission,
             List requests, List grants, Action onOpen, Action onPermissions, Action onEdit, Action onUninstall,
@@ -208,6 +208,8 @@ public final class Screens {
                 new app.ui2.AppDetailsScreen(scroll, look, app, appRequests, installedAt, onExport, onImport, appGrants,
                         hasInternetPermission, onInternetToggle, networkEnabled, onRevoke, onPermissions, onEdit,
                         onUninstall, onDelete), c);
+        // The system back does what the back arrow does.
+        a.a_2.a(true, onOpen::invoke, c, 0, 1);
         material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 805306416, 509);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
@@ -154,7 +155,7 @@ private fun composer(): R.q_2 = R.q_2.of(currentComposer)
  * ActionHandler3 1) over AiModelPanel kind 0; a kept version opened in
  * the history asks to go back to it ("Pulihkan" = UploadActions 1, onRollback = UiLambda 10); an open file replaces it
  * with its viewer ("Edit", then "Simpan"; "Sebut di Chat" = onMention, MainActivity's ActionHandler2 10: the file in
- * the chat's draft, the chat opened).
+ * the chat's draft, the chat opened). The system back is onBack, as the bar's "Kembali".
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -173,6 +174,7 @@ fun FilesRoot(app: MiniAppRecord, key: Long, onBack: () -> Unit, onMention: func
         FileViewer(app, opened, s.opened, reload, onMention)
         return
     }
+    BackHandler(onBack = onBack)
     val title = remember(app, key) { RevisionCard(manifestEmoji(app), app.displayName) }
     val upload = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         ActionHandler3(context, app, reload, s.folder, 1).g(uri)
@@ -238,7 +240,8 @@ private fun NameDialog(title: String, initial: String, onDismiss: () -> Unit, on
 /**
  * An open file: loaded (≤ 1 MiB) by FileContentLoader, shown by EditAppContentLambda mode 0; its bar is
  * ComposableWrapperFour (TopBarActions: "Edit", then "Simpan" = WorkflowAction 2 or "Batal"; "Salin", "Sebut di Chat",
- * "Hapus" = UploadActions 3 once confirmed). Leaving unsaved changes asks first ("Buang" = ConnectionCheckAction 2).
+ * "Hapus" = UploadActions 3 once confirmed). Leaving unsaved changes asks first ("Buang" = ConnectionCheckAction 2), by
+ * the bar's back (TopBarNavigation) or the system back alike.
  */
 @Composable
 private fun FileViewer(app: MiniAppRecord, file: AppFileItem, opened: R.Y_2<AppFileItem?>, onSaved: x3.a_2<*>, onMention: functions.Action2<*, *>) {
@@ -257,6 +260,7 @@ private fun FileViewer(app: MiniAppRecord, file: AppFileItem, opened: R.Y_2<AppF
     val copy = x3.e_2<Any?, Any?> { text ->
         ChatScreensKt.copyToClipboard(context, file.file.name, (text as R.Y_2<*>).value as String, false); Unit
     }
+    BackHandler { TopBarNavigation(0, { opened.value = null }, confirmDiscard, editing.value && content.value != saved.value).a() }
     Scaffold(topBar = {
         ComposableWrapperFour(Palette.topBar, file, editing, editing.value && content.value != saved.value, { opened.value = null },
             confirmDiscard, image || unreadable.value, context, onSaved, copy,

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The app details of the bundled my-money, composed by ui.Screens.appDetails with MainActivity's own callback
  * classes on its catalog (until a screen on the start path leads there): name, version, the internet switch
- * writing the SETTING grant and its audit entries, back to the open app.
+ * writing the SETTING grant and its audit entries, back to the open app (by "Kembali" or the system back).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppDetailsTest {
@@ -82,5 +82,12 @@ public class AppDetailsTest {
         assertTrue(screen.click("Kembali"));
         assertEquals(null, detailId.getValue());
         assertEquals("my-money", openId.getValue());
+        // The system back does what "Kembali" does.
+        detailId.setValue("my-money");
+        openId.setValue(null);
+        Screen.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle();
+        assertEquals(java.util.Arrays.asList(null, "my-money"), java.util.Arrays.asList(detailId.getValue(), openId.getValue()));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fenteno.android.MainActivity;
@@ -18,7 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Through MainActivity's home sheet ("Lihat File"): my-money's files panel (AiModelPanel kind 0) lists index.html and
- * manifest.json, a search keeps index.html alone until "Bersihkan"; index.html opens with its text, an edit is saved;
+ * manifest.json, a search keeps index.html alone until "Bersihkan"; index.html opens with its text, the system back
+ * leaves it and the list as their "Kembali" does; an edit is saved;
  * a renamed file shows in the list, manifest.json
  * following the rename; a new folder shows, and under its new name once renamed; an uploaded file shows; the history shows the installed
  * revision and a kept one, which it goes back to; a file mentioned in chat opens the chat with it attached.
@@ -50,6 +52,15 @@ public class FilesPanelTest {
 
         assertTrue(screen.click("index.html"));
         assertTrue(screen.lines().toString(), screen.lines().toString().contains("<h1>My Money</h1>"));
+        // The system back does what each screen's "Kembali" does: the viewer's to the list, the list's to the open app.
+        for (int i = 0; i < 2; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Screen.settle();
+        }
+        assertFalse(activity.isFinishing());
+        assertTrue(screen.lines().toString(), screen.click("Info App"));
+        assertTrue(screen.click("Lihat File"));
+        assertTrue(screen.click("index.html"));
         assertTrue(screen.click("Edit"));
         assertTrue(screen.type("<h1>Uangku</h1>"));
         assertTrue(screen.click("Simpan"));
