@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host: boots Robolectric, starts MainActivity, prints what the screen shows and reads
- * commands from stdin: click TEXT, type TEXT, page JSON (the open app's page posts it), back,
+ * commands from stdin: click TEXT, longclick TEXT (a long press), type TEXT, page JSON (the open app's page posts it), back,
  * intent KEY=VALUE (a new intent with that extra, true/false as a boolean), intents (the activities the
  * app started since the last look: action, type, the file it carries), pick PATH (the picker
  * the app launched last answers with that file), clipboard (prints what the app copied), restart (a new
@@ -90,6 +90,9 @@ public final class HostLauncher {
                     case "click":
                         if (!screen.click(arg)) System.out.println("no clickable \"" + arg + "\"");
                         break;
+                    case "longclick":
+                        if (!screen.longClick(arg)) System.out.println("no long-clickable \"" + arg + "\"");
+                        break;
                     case "type":
                         if (!screen.type(arg)) System.out.println("no text field");
                         break;
@@ -157,7 +160,7 @@ public final class HostLauncher {
                         printNotifications(c.get());
                         break;
                     default:
-                        System.out.println("commands: click TEXT | type TEXT | page JSON | back | intent KEY=VALUE | intents | pick PATH | clipboard | restart | notifications | quit");
+                        System.out.println("commands: click TEXT | longclick TEXT | type TEXT | page JSON | back | intent KEY=VALUE | intents | pick PATH | clipboard | restart | notifications | quit");
                 }
                 if (c.get().isFinishing()) {
                     System.out.println("(activity finished)");
