@@ -174,6 +174,8 @@ public final class AppEditor implements Function4, x3.i_2 {
             u3.l_2.I(manifestFile, manifestJson);
             catalog.insertMiniApp(MiniAppRecord.copy(record, name, null, null, null, 0L, 0L, 253));
             MiniAppStore.insertAuditLog(catalog, "APP_EDITED", appId, "Tampilan app diubah");
+            // The home cards are the catalog's home list, not appsState: the reload counter reloads it.
+            AvatarState.incrementReloadCount();
         } catch (Throwable e) {
             j0.h_2.e(e);
         }

@@ -24,10 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The look editor on the bundled my-money, composed by MainActivity's ui.EditAppScreen with its save action AppEditor
- * (until a screen on the start path leads there): a blank name cannot be saved; a new name, the gradient card and a
+ * The look editor on the bundled my-money, composed by MainActivity's ui.EditAppScreen with its save action AppEditor:
+ * a blank name cannot be saved; a new name, the gradient card and a
  * picked icon are written to manifest.json and assets/icon.png, the catalog and the app list, with an APP_EDITED
- * entry, and the editor closes.
+ * entry, and the editor closes; from the home card's sheet, the home card shows the new name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditAppTest {
@@ -82,5 +82,17 @@ public class EditAppTest {
             assertTrue(c.moveToFirst());
             assertEquals(1, c.getInt(0));
         }
+    }
+
+    /** From the home card's sheet ("Edit"): the saved name shows on the home card at once. */
+    @Test
+    public void theHomeCardShowsTheSavedName() {
+        MainActivity activity = HomeScreenTest.signedIn();
+        Screen screen = new Screen(activity);
+        assertTrue(screen.lines().toString(), screen.longClick("My Money"));
+        assertTrue(screen.click("Edit"));
+        assertTrue(screen.type("Dompetku"));
+        assertTrue(screen.click("Simpan"));
+        assertTrue(screen.lines().toString(), HomeScreenTest.shows(screen, "Dompetku"));
     }
 }
