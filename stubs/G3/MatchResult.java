@@ -3,7 +3,7 @@ package G3;
 import java.util.List;
 
 /** Kotlin's MatchResult under a readable name: its value and group values. */
-public interface MatchResult {
+public interface MatchResult extends kotlin.text.MatchResult {
     String getValue();
 
     List getGroupValues();

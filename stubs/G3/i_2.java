@@ -27,6 +27,22 @@ public final class i_2 extends app.text.regex.MatchResult implements MatchResult
         return matcher.group();
     }
 
+    @Override
+    public final kotlin.ranges.IntRange getRange() {
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
+    }
+
+    /** groups: those of the same match, found by Kotlin's own Regex */
+    @Override
+    public final kotlin.text.MatchGroupCollection getGroups() {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, matcher.start()).getGroups();
+    }
+
+    @Override
+    public final kotlin.text.MatchResult.Destructured getDestructured() {
+        return kotlin.text.MatchResult.DefaultImpls.getDestructured(this);
+    }
+
     /** next: the match after this one, or null */
     public final i_2 next() {
         int end = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);

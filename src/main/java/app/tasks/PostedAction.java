@@ -1,8 +1,13 @@
 package app.tasks;
 
+import app.remote.RemoteCodeImportRequest;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
 /**
  * A task posted to a view's queue, chosen by kind. Kind 6 (PermissionRequestHandler) shows a
- * RemoteCodeImportRequest by storing it in the pending-request state.
+ * RemoteCodeImportRequest by storing it in the pending-request state; one posted while another is
+ * pending adds its resources to the pending one's.
  */
 public final class PostedAction implements Runnable {
     public final int kind;
@@ -19,7 +24,14 @@ public final class PostedAction implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 6:
-                this.state.setValue(this.value);
+                RemoteCodeImportRequest request = (RemoteCodeImportRequest) this.value;
+                RemoteCodeImportRequest pending = (RemoteCodeImportRequest) this.state.getValue();
+                if (pending != null) {
+                    LinkedHashSet resources = new LinkedHashSet(pending.resources);
+                    resources.addAll(request.resources);
+                    request = new RemoteCodeImportRequest(pending.url, pending.scope, pending.reason, new ArrayList(resources));
+                }
+                this.state.setValue(request);
                 return;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
