@@ -68,9 +68,7 @@ public final class AppRejectAction implements Function0, functions.Action {
                     }
                 }
                 appList.setValue(acc);
-                // Kind 0 bumps the retry count, while kinds 1 and the default bump the reload
-                // count.
-                AvatarState.INSTANCE.incrementRetryCount();
+                AvatarState.INSTANCE.incrementReloadCount();
                 return result;
             case 1:
                 MiniAppStore miniAppStore3 = mainActivity.catalog;

@@ -72,6 +72,7 @@ public final class DeleteAppAction implements x3.a_2, functions.Action {
                 }
                 mutableState.setValue(arrayList);
                 G5.a.d();
+                AvatarState.incrementReloadCount();
                 // The selection and the dialog are cleared only after the list is replaced.
                 this.selectedApp.setValue(null);
                 this.deleteDialog.setValue(null);

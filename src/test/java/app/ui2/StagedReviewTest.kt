@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
  * rejects it to REJECTED. A pending update of an installed app (staged under pending-updates/<id> as
  * upload_app stages one) is prompted for by the signed-in MainActivity and approved through UpdateReviewAction =
  * ScreenLambda kind 7: kept files only, revision + 1, the switched-on permissions granted, the app open at its new
- * revision.
+ * revision, and settings' Native page shows the granted capability at once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
@@ -139,6 +139,9 @@ class StagedReviewTest {
         waitFor(screen, updated.contentDigest.removePrefix("sha256:"))
         assertTrue(screen.lines().toString(), screen.lines().contains(
             "[webview] https://my-money.fenteno.local/app/" + updated.contentDigest.removePrefix("sha256:") + "/index.html"))
+        // Settings' Native page shows the approved capability at once, without a restart.
+        for (step in listOf("Ke Home", "Pengaturan", "Permissions", "Native Capabilities")) assertTrue(step, screen.click(step))
+        assertTrue(screen.lines().toString(), screen.lines().contains("1 dari 2 izin aktif"))
     }
 
     private fun waitFor(screen: Screen, text: String) {

@@ -469,7 +469,8 @@ public final class MainActivity extends BaseActivity {
         // The loader object is rebuilt only when the activity instance changes. The effect itself
         // restarts whenever the apps version moves.
         Effects.launchedEffect(composer, appsKey, (ComposeFunction2) appsLoaderSlot);
-        Long permissionsKey = permissionsVersion;
+        // An app's install, update or delete changes its grants too, so the apps version is part of this key.
+        Long permissionsKey = appsVersion + permissionsVersion;
         boolean permissionsLoaderChanged = composer.changedInstance(activity);
         Object permissionsLoaderSlot = composer.rememberedValue();
         if (permissionsLoaderChanged || permissionsLoaderSlot == empty) {
