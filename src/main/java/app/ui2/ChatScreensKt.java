@@ -784,7 +784,7 @@ public final class ChatScreensKt {
      * invalid_url, shown here); between them the auth type's button and menu (ScreenSectionLambda 0: None, Bearer Token,
      * OAuth), the bearer token's card (ScreenSectionLambda 1) or the OAuth card (OAuthSettingsCard: registration method,
      * client id and secret, scopes, URLs; its CIMD metadata and callback URLs are in no file: empty) and the icon picker
-     * card (InfoCardLambda's default kind); "Batal" is onDismiss.
+     * card (InfoCardLambda's default kind); "Batal" is onDismiss, "Panduan MCP" onOpen (the guide's page).
      */
     public static void AccountSettings(x3.a_2 onDismiss, x3.a_2 onOpen, x3.g_2 onSave, d0.q_2 modifier, R.q_2 composer,
             int changed) {
@@ -880,6 +880,7 @@ public final class ChatScreensKt {
             O.X0_2.i(save, null, !G3.n_2.l0(name) && !G3.n_2.l0(url), null, null, null,
                     Z.f_2.b(-1337720653, new ComposableSlots(9), c), c, 805306368, 506);
             O.X0_2.i(onDismiss, null, false, null, null, null, Z.f_2.b(-1337720654, new ComposableSlots(0), c), c, 805306368, 510);
+            O.X0_2.i(onOpen, null, false, null, null, null, TextLabel.rowLambda(-1337720650, "Panduan MCP"), c, 805306368, 510);
             c.p(true);
         }
         runtime.RecomposeScope scope = c.endRestartGroup();

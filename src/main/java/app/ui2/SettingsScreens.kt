@@ -29,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import app.activity.db.ActivityOperationRecord
 import app.activity.db.MiniAppRecord
@@ -281,13 +282,14 @@ fun DataControls(onRevokeAll: Function0<Any?>, onClearLog: Function0<Any?>, modi
     }
 }
 
-/** Terms, Privacy Policy, Bantuan, the MCP guide: the document's text, then its link when it has one. */
+/** Terms, Privacy Policy, Bantuan, the MCP guide: the document's text, then its link when it has one (a click opens it). */
 @Composable
 fun DocumentPage(text: String, modifier: Modifier, link: String?) {
     Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(text)
         if (link != null) {
-            Text(link, Modifier.padding(top = 12.dp), color = MaterialTheme.colorScheme.primary)
+            val uriHandler = LocalUriHandler.current
+            Text(link, Modifier.padding(top = 12.dp).clickable { uriHandler.openUri(link) }, color = MaterialTheme.colorScheme.primary)
         }
     }
 }

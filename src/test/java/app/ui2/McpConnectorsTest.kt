@@ -50,7 +50,7 @@ class McpConnectorsTest {
         assertEquals(listOf("[field] Kalender Nama", "[field] http://mcp.example.com/mcp URL MCP invalid_url", "[click] No Auth (None)",
             "[click] Upload Icon",
             "Ikon (opsional)", "Hanya PNG. Hasil terbaik pada 256 x 256 px atau lebih besar. Ukuran file maks.: 10 KB",
-            "[click] Simpan", "[click] Batal"), screen.lines())
+            "[click] Simpan", "[click] Batal", "[click] Panduan MCP"), screen.lines())
         val store = McpConnectorStore(activity)
         assertEquals(emptyList<Any>(), store.loadConnectors())
 

@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.content.Intent
 import app.activity.db.MiniAppStore
 import app.activity.db.PermissionRequestRecord
 import com.fenteno.android.host.Screen
@@ -10,12 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
  * Privacy, security, help and legal through MainActivity: "Privasi & keamanan" shows the Origin-Lock card
  * (SecurityScreenLambda), the Network page's grant card turns its grant off (ActivityContent 2), "Cabut Semua Permission" asks first (cancelled, nothing changes) and then revokes every
- * grant and pending request (the Network page's grant gone); Bantuan and Terms show their text; home's "Chat" (Screens.help) opens the chat and
+ * grant and pending request (the Network page's grant gone); Bantuan and Terms show their text, Privacy Policy's link opens it; home's "Chat" (Screens.help) opens the chat and
  * its "Kembali" returns home.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +64,12 @@ class PrivacyHelpTest {
         Screen.settle()
         assertTrue(screen.click("Terms & Conditions"))
         assertTrue(screen.lines().toString(), screen.lines().any { it.startsWith("Syarat & Ketentuan Penggunaan") })
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.settle()
+        assertTrue(screen.click("Privacy Policy"))
+        assertTrue(screen.click("https://app.example/privacy/"))
+        val opened = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://app.example/privacy/", opened.action to opened.dataString)
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.settle()
         activity.onBackPressedDispatcher.onBackPressed()

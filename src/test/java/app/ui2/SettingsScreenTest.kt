@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Settings through MainActivity, signed in: home's "Pengaturan" opens it; the account card names the user, the
- * counts follow the catalog, each page opens and back returns (Guardrails by way of Skills, its parent), the
+ * counts follow the catalog, each page opens and back returns (Guardrails by way of Skills, its parent; Tentang shows the
+ * package's version; the add-server page's "Panduan MCP" opens the guide), the
  * network switch writes network_permissions_enabled, a pending request's "Izinkan" grants it, back at the root returns home;
  * the Native page shows the notification status card and an app's card (PermissionSummaryContent), whose switches take back
  * and give its capabilities (ActivityAction 8).
@@ -35,7 +36,7 @@ class SettingsScreenTest {
         val screen = Screen(activity)
         assertTrue(screen.lines().toString(), screen.click("Pengaturan"))
         val root = screen.lines()
-        assertTrue(root.toString(), root.contains("@tester@example.com"))
+        assertTrue(root.toString(), root.contains("@tester"))
         assertTrue(root.toString(), root.any { it.contains("Permissions") && it.contains("1 permintaan menunggu") })
         assertTrue(root.toString(), root.any { it.contains("Arsip") && it.contains("1 app diarsipkan") })
         assertTrue(root.toString(), root.any { it.contains("Penyimpanan") && it.contains("1 app aktif") })
@@ -44,12 +45,17 @@ class SettingsScreenTest {
                 Triple("Privasi & keamanan", "TINDAKAN PRIVASI", 1), Triple("Daftar & Server MCP", "Daftar & Server MCP", 1),
                 Triple("Skills", "Skills", 1), Triple("Guardrails", "Guardrails", 2), Triple("Penyimpanan", "Total Penggunaan", 1),
                 Triple("Bantuan", "Bantuan", 1), Triple("Terms & Conditions", "Terms & Conditions", 1),
-                Triple("Privacy Policy", "https://app.example/privacy/", 1), Triple("Tentang", "Fenteno", 1))) {
+                Triple("Privacy Policy", "[click] https://app.example/privacy/", 1), Triple("Tentang", "Versi 0.1.3 (4)", 1))) {
             assertTrue(page, screen.click(page))
             assertTrue(page + screen.lines(), screen.lines().contains(title) && !screen.lines().contains("AKUN"))
             repeat(backs) { activity.onBackPressedDispatcher.onBackPressed(); Screen.settle() }
             assertTrue(page + screen.lines(), screen.lines().contains("AKUN"))
         }
+        for (step in listOf("Daftar & Server MCP", "Saya memahami dan mau melanjutkan", "Tambah Server MCP", "Panduan MCP")) {
+            assertTrue(step + screen.lines(), screen.click(step))
+        }
+        assertTrue(screen.lines().toString(), screen.lines().any { it.startsWith("Panduan Integrasi & Koneksi MCP Server") })
+        repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); Screen.settle() }
 
         val prefs = activity.getSharedPreferences("fenteno_preferences", 0)
         assertTrue(screen.click("Permissions"))

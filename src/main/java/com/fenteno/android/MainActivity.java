@@ -1112,7 +1112,7 @@ public final class MainActivity extends BaseActivity {
                 AuthSession session = (AuthSession) sessionState.getValue();
                 String sessionLabel;
                 if (session != null) {
-                    sessionLabel = session.getEmail();
+                    sessionLabel = session.getUsername();
                 } else {
                     sessionLabel = null;
                 }
