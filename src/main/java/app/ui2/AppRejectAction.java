@@ -68,6 +68,9 @@ public final class AppRejectAction implements Function0, functions.Action {
                     }
                 }
                 appList.setValue(acc);
+                // Kind 0 bumps the retry count and, as kinds 1 and the default do, the reload count (the apps
+                // list that settings' counts and the storage page read).
+                AvatarState.INSTANCE.incrementRetryCount();
                 AvatarState.INSTANCE.incrementReloadCount();
                 return result;
             case 1:
