@@ -16,7 +16,7 @@ import relay.Json;
 
 /**
  * The AI endpoints of the backend stand-in (BackendStandIn hands them here), for a signed-in session
- * (Authorization: Bearer of a session token it issued, else 401). GET /api/v1/models: three models
+ * (Authorization: Bearer of a session token it issued, else 401). GET /api/v1/models: four models
  * with prices. POST /api/v1/chat {model, messages}: server-sent events computed from the last user
  * message: it is said back word by word (a message with "panjang" gets a long reply, one asking for
  * a page ("html", "halaman", "page") a fenced html block built from it), an @project:<id> in the
@@ -26,11 +26,12 @@ import relay.Json;
  * details, content, model, session_id, message_timestamp}: kept and counted, 201 {report_id}.
  */
 public final class ChatStandIn {
-    /** id, name, provider, input and output units per 1k tokens. */
+    /** id, name, provider, input and output units per 1k tokens; the last is the app's default model (ChatScreen.kt). */
     private static final String[][] MODELS = {
         {"fenteno/flash", "Flash", "fenteno", "2", "8"},
         {"open/atlas", "Atlas", "open", "5", "15"},
         {"fenteno/pro", "Pro Coder", "fenteno", "12", "40"},
+        {"gemini-1.5-flash", "Gemini 1.5 Flash", "google", "2", "8"},
     };
     /** Milliseconds between two streamed chunks. */
     public static long chunkDelayMs = 60;

@@ -57,7 +57,7 @@ class ChatBalanceTest {
     @Test
     fun aChatWithNoCreditsLeftGetsTheBalanceMessage() {
         val screen = chatWithCreditsSpent(BackendStandIn.FREE_CREDITS)
-        settleUntil(screen, "[click] Model: Flash")
+        settleUntil(screen, "[click] Model: Gemini 1.5 Flash")
         screen.type("halo")
         screen.click("Kirim")
         settleUntil(screen, "Saldo kredit tidak cukup. Isi ulang di tab Top up.")
@@ -70,8 +70,8 @@ class ChatBalanceTest {
     @Test
     fun thePlansTabShowsTheAccountsBalanceAndThePlansButNothingCanBeBought() {
         val screen = chatWithCreditsSpent(5)
-        settleUntil(screen, "[click] Model: Flash", 600)
-        screen.click("Model: Flash")
+        settleUntil(screen, "[click] Model: Gemini 1.5 Flash", 600)
+        screen.click("Model: Gemini 1.5 Flash")
         settleUntil(screen, "[click] Beli kredit", 600)
         screen.click("Beli kredit")
         settleUntil(screen, "Kuota gratis hari ini: 15/20 kredit", 600)

@@ -47,7 +47,7 @@ abstract class ChatScreenCase {
         screen = Screen(activity)
         await("[click] Chat")
         assertTrue(screen.click("Chat")) // the home's "Chat" button
-        await("Model: Flash")
+        await("Model: Gemini 1.5 Flash") // the app's default model, which a message sent before the list arrives goes with
     }
 
     @After
@@ -92,6 +92,12 @@ abstract class ChatScreenCase {
         assertTrue(screen.click("Stop"))
         await("⏹ Dihentikan")
         await("Kirim")
+        // A reply of more than 600 characters in one line has nothing to fold.
+        ChatStandIn.chunkDelayMs = 0
+        send("jawab panjang")
+        await("Kalimat 80.")
+        await("Kirim")
+        assertEquals(0, count("baris lagi"))
         ChatStandIn.chunkDelayMs = 60
     }
 
@@ -142,6 +148,9 @@ abstract class ChatScreenCase {
         assertEquals(1, backend.chat.reports.size)
         assertEquals("incorrect", backend.chat.reports[0]["category"])
         assertTrue(screen.click("Tutup"))
+        assertTrue(screen.click("Laporkan respons"))
+        assertEquals(0, count("Laporan terkirim"))
+        assertTrue(screen.click("Tutup"))
 
         assertTrue(screen.click("Bagikan Percakapan"))
         assertTrue(screen.click("Download .md"))
@@ -160,8 +169,8 @@ abstract class ChatScreenCase {
     }
 
     protected fun theModelListShowsTheStandInsModelsAndOneIsPicked() {
-        assertTrue(screen.click("Model: Flash"))
-        await("3 model tersedia")
+        assertTrue(screen.click("Model: Gemini 1.5 Flash"))
+        await("4 model tersedia")
         // The cards in their order on screen; "Nama A–Z" (from the sort menu, a Popup) reorders them.
         val order = { screen.lines().mapNotNull { l -> listOf("Atlas", "Flash", "Pro Coder").firstOrNull { l.startsWith("[click] $it ") } } }
         assertEquals(listOf("Flash", "Atlas", "Pro Coder"), order())
