@@ -18,11 +18,12 @@ public final class ChatScreensKt {
 
     /**
      * A one-line text for an activity event: its detail, else its title, else its event type
-     * (ActivityNotifier uses it for the card's steps and when the latest event has no detail).
+     * (ActivityNotifier uses it for the card's steps and when the latest event has no detail); a permission
+     * event's detail, only its key, comes after its event type.
      */
     public static String describeEvent(ActivityEventRecord event) {
         if (event.detail != null && !event.detail.trim().isEmpty()) {
-            return event.detail;
+            return event.eventType != null && event.eventType.startsWith("PERMISSION_") ? event.eventType + ": " + event.detail : event.detail;
         }
         if (event.title != null && !event.title.trim().isEmpty()) {
             return event.title;

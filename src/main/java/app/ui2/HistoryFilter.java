@@ -7,13 +7,14 @@ import java.util.List;
 
 /**
  * The activity log's filters (McpComposables kind 0's chips): every operation, or those of one outcome by the
- * operation's status (finished: COMPLETED or UPDATED; failed: FAILED or REJECTED; waiting: PENDING).
+ * operation's status (finished: COMPLETED or UPDATED; failed: FAILED or REJECTED; waiting: PENDING, or
+ * REVIEW_REQUIRED for an app waiting for its review).
  */
 public enum HistoryFilter {
     ALL("Semua"),
     COMPLETED("Selesai", "COMPLETED", "UPDATED"),
     FAILED("Gagal", "FAILED", "REJECTED"),
-    PENDING("Menunggu", "PENDING");
+    PENDING("Menunggu", "PENDING", "REVIEW_REQUIRED");
 
     public static final List<HistoryFilter> entries = Arrays.asList(values());
     public final String label;

@@ -34,6 +34,9 @@ class ActivityLogTest {
         val catalog = MiniAppStore(RuntimeEnvironment.getApplication())
         MiniAppStore.insertAuditLog(catalog, "APP_INSTALLED", "my-money", "My Money dipasang")
         MiniAppStore.insertAuditLog(catalog, "APP_EDITED", "my-money", "Tampilan app diubah")
+        MiniAppStore.insertAuditLog(catalog, "PERMISSION_DISABLED", "my-money", "notifications")
+        MiniAppStore.insertAuditLog(catalog, "PERMISSION_ENABLED", "my-money", "notifications")
+        catalog.insertActivity(event("op_review_0001", "APP_REVIEW_REQUIRED", "Siap ditinjau", 30L, "REVIEW_REQUIRED"))
         val activity = HomeScreenTest.signedIn()
         val screen = Screen(activity)
         assertTrue(screen.lines().toString(), screen.click("Aktivitas"))
@@ -41,6 +44,12 @@ class ActivityLogTest {
         assertTrue(screen.lines().toString(), screen.lines().contains("Timeline lengkap"))
         assertTrue(screen.lines().toString(), screen.lines().any { it.contains("My Money") && it.contains("My Money dipasang") })
         assertTrue(screen.lines().toString(), screen.lines().any { it.contains("Tampilan app diubah") })
+        // A permission switched off, then on: each row tells which change it was.
+        for (e in listOf("DISABLED", "ENABLED")) {
+            assertTrue(screen.lines().toString(), screen.lines().any { it.contains("My Money \u00b7 PERMISSION_$e: notifications") })
+        }
+        assertTrue(screen.click("Menunggu")) // an app waiting for its review
+        assertTrue(screen.lines().toString(), screen.lines().any { it.contains("My Money \u00b7 Siap ditinjau") })
 
         assertTrue(screen.click("Gagal"))
         assertTrue(screen.lines().toString(), screen.lines().contains("Belum ada aktivitas untuk filter ini."))
