@@ -12,6 +12,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -32,6 +33,7 @@ import skill.SkillDetail
  * skills (the "Tambah skill" button, the form, a card per skill, the guardrails card) and the guardrails of each skill.
  */
 
+/** The skills' queries on a driver of their own, which each page closes when it leaves. */
 private fun store(context: android.content.Context) = StoreQueries(SqlDatabase(StoreSqlDriver(context)))
 
 /** A first-commit lambda as a Card's or a button's content (Z.a_2 is a Function2, 3 and 4 at once). */
@@ -81,6 +83,7 @@ private fun ServerCard(server: Any, connectors: McpConnectorStore, context: andr
 fun SkillsPage(onGuardrails: x3.a_2<Any?>, modifier: Modifier) {
     val context = LocalContext.current
     val queries = remember { store(context) }
+    DisposableEffect(queries) { onDispose { (queries.database.store.a as c2.i_2).close() } }
     val skills = remember { R.State<Any?>(StoreQueries.listActiveSkills(queries, 1)) }
     val adding = remember { R.State<Any?>(false) }
     val title = remember { R.State<Any?>("") }
@@ -130,6 +133,7 @@ private fun SkillCard(skill: SkillDetail) {
 fun GuardrailsPage(modifier: Modifier) {
     val context = LocalContext.current
     val queries = remember { store(context) }
+    DisposableEffect(queries) { onDispose { (queries.database.store.a as c2.i_2).close() } }
     val skills = remember { R.State<Any?>(StoreQueries.listActiveSkills(queries, 1)) }
     LazyColumn(modifier.padding(16.dp)) {
         for (skill in skills.value as List<*>) {

@@ -1,5 +1,6 @@
 package app.ui2
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -66,6 +67,9 @@ class SkillsTest {
         val reloaded = ((skills.value as List<*>).single() as SkillDetail).guardrails.map { it as Guardrail }
         assertEquals(listOf(first.id), reloaded.filter { !it.checked }.map { it.id })
 
+        val open = { (SQLiteDatabase::class.java.getDeclaredMethod("getActiveDatabases").apply { isAccessible = true }
+            .invoke(null) as List<*>).count { (it as SQLiteDatabase).isOpen } }
+        val openBefore = open()
         activity.setContent {
             Column {
                 ChatScreensKt.NavigationSettings(x3.a_2 { j3.m_2.a }, d0.q_2.of(Modifier), R.q_2.of(currentComposer), 0)
@@ -94,5 +98,9 @@ class SkillsTest {
             StoreQueries.listActiveSkills(queries, 1).map { (it as SkillDetail).title }.toSet())
         assertEquals(listOf("[click] Tambah skill", "Resep harian", "Workflow AI", "0/1 langkah \u00b7 6/6 guardrails"),
             screen.lines().take(4))
+        // The pages' drivers are closed when they leave.
+        activity.setContent { }
+        Screen.settle()
+        assertEquals(openBefore, open())
     }
 }
