@@ -20,7 +20,6 @@ import skill.SkillPermission;
 import storage.DatabaseHolder;
 
 import k3.n_2;
-import k3.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,26 +67,22 @@ public final class StoreQueries {
     }
 
     public final List listPermissionGrants(String skillId) {
-        // Any failure while querying or mapping grants yields t_2.f instead of propagating. This
-        // differs from listPermissionRequests, whose failures reach the caller.
-        try {
-            DataStore dataStore = this.database.guardrailQueries;
-            dataStore.getClass();
-            SkillColumns columns = SkillColumns.INSTANCE;
-            BridgeHandler bridgeHandler = new BridgeHandler(19);
-            Iterable rows = new SkillQuery(dataStore, skillId, bridgeHandler, 2).b();
-            int capacity = n_2.x(rows);
-            ArrayList arrayList = new ArrayList(capacity);
-            for (Object obj : (Iterable<SkillGuardrail>) rows) {
-                SkillGuardrail row = (SkillGuardrail) obj;
-                // Only a stored 1 counts as true for checked and required; any other integer reads
-                // as false.
-                arrayList.add(new Guardrail(row.guardrail_id, row.title, row.detail, row.checked == 1, row.required == 1));
-            }
-            return arrayList;
-        } catch (Exception unused) {
-            return t_2.f;
+        // Any failure while querying or mapping grants reaches the caller, as it does in
+        // listPermissionRequests.
+        DataStore dataStore = this.database.guardrailQueries;
+        dataStore.getClass();
+        SkillColumns columns = SkillColumns.INSTANCE;
+        BridgeHandler bridgeHandler = new BridgeHandler(19);
+        Iterable rows = new SkillQuery(dataStore, skillId, bridgeHandler, 2).b();
+        int capacity = n_2.x(rows);
+        ArrayList arrayList = new ArrayList(capacity);
+        for (Object obj : (Iterable<SkillGuardrail>) rows) {
+            SkillGuardrail row = (SkillGuardrail) obj;
+            // Only a stored 1 counts as true for checked and required; any other integer reads
+            // as false.
+            arrayList.add(new Guardrail(row.guardrail_id, row.title, row.detail, row.checked == 1, row.required == 1));
         }
+        return arrayList;
     }
 
     public final ArrayList listPermissionRequests(String skillId) {
