@@ -5,11 +5,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to the OperationRow constructor.
 public final class RecordFactory extends FunctionReferenceImpl implements Function1 {
-    public static final int INSTANCE;
+    public static final RecordFactory INSTANCE;
 
     static {
-        INSTANCE = 0;
-        new RecordFactory(1, OperationRow.class, "<init>", "<init>(Ljava/lang/Long;)V", 0);
+        INSTANCE = new RecordFactory(1, OperationRow.class, "<init>", "<init>(Ljava/lang/Long;)V", 0);
     }
 
     /**

@@ -376,7 +376,7 @@ public final class BridgeHandler implements Function1, functions.Action2 {
 			SqlCursor cursor = (SqlCursor)inputObject;
 			Intrinsics.checkNotNullParameter(cursor, "cursor");
 			Long rowId = cursor.getLong(0);
-			int initialIndex = RecordFactory.INSTANCE;
+			RecordFactory rowFactory = RecordFactory.INSTANCE;
 			return new OperationRow(rowId);
 		}
 		case 23: {
