@@ -2,6 +2,7 @@ package app.remote;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 
@@ -164,7 +165,16 @@ public final class AppDataStore {
             list.add(result);
         }
         String[] stringArray = list.toArray(new String[0]);
-        Cursor cursor = db.rawQuery(sql, stringArray);
+        Cursor cursor = db.rawQueryWithFactory((database, driver, editTable, query) -> {
+            for (int i = 0; i < stringArray.length; i++) {
+                if (stringArray[i] == null) {
+                    query.bindNull(i + 1);
+                } else {
+                    query.bindString(i + 1, stringArray[i]);
+                }
+            }
+            return new SQLiteCursor(driver, editTable, query);
+        }, sql, null, null);
         l3.b_2 rows;
         try {
             // Checked before any row is read.
