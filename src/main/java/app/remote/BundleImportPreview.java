@@ -3,6 +3,7 @@ package app.remote;
 import app.bundle2.BundleManifest;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,16 +34,16 @@ public final class BundleImportPreview {
         if (!(other instanceof BundleImportPreview)) return false;
 
         BundleImportPreview that = (BundleImportPreview) other;
-        // equals accepts null fields, but hashCode dereferences every field. A preview with any
-        // null field throws as soon as it is hashed, for example when added to a HashSet or used
+        // equals and hashCode both accept null fields. A preview with any null field can be
+        // hashed, for example when added to a HashSet or used
         // as a HashMap key.
         return Intrinsics.areEqual(this.appId, that.appId) && Intrinsics.areEqual(this.manifest, that.manifest) && Intrinsics.areEqual(this.files, that.files) && Intrinsics.areEqual(this.violations, that.violations) && Intrinsics.areEqual(this.computedContentDigest, that.computedContentDigest);
     }
 
     @Override
     public int hashCode() {
-        int hashCode = this.appId.hashCode();
-        return this.computedContentDigest.hashCode() + ((this.violations.hashCode() + ((this.files.hashCode() + ((this.manifest.hashCode() + (hashCode * 31)) * 31)) * 31)) * 31);
+        int hashCode = Objects.hashCode(this.appId);
+        return Objects.hashCode(this.computedContentDigest) + ((Objects.hashCode(this.violations) + ((Objects.hashCode(this.files) + ((Objects.hashCode(this.manifest) + (hashCode * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
