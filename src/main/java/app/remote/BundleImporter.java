@@ -239,9 +239,9 @@ public final class BundleImporter {
             }
             total += read;
             if (total > limit) {
-                // an extra zero byte is appended once the limit is passed
+                // zero bytes pad the result to one byte past the limit once the limit is passed
                 byte[] partial = output.toByteArray();
-                return Arrays.copyOf(partial, partial.length + 1);
+                return Arrays.copyOf(partial, limit + 1);
             }
             output.write(buffer, 0, read);
         }
