@@ -16,7 +16,7 @@ public final class JsonEncoder {
       if (value == null) {
          result = "null";
       } else if (value instanceof String) {
-         result = A.u_2.l("\"", G3.u_2.U(G3.u_2.U(G3.u_2.U((String) value, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n"), "\"");
+         result = A.u_2.l("\"", escapeControl(G3.u_2.U(G3.u_2.U(G3.u_2.U((String) value, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n")), "\"");
       } else if (value instanceof Map) {
          result = k3.m_2.K(((Map) value).entrySet(), null, "{", "}", new QueryAction(25), 25);
       } else if (value instanceof Iterable) {
@@ -26,5 +26,22 @@ public final class JsonEncoder {
       }
 
       return result;
+   }
+
+   private static String escapeControl(String s) {
+      StringBuilder sb = new StringBuilder(s.length());
+      for (int i = 0; i < s.length(); i++) {
+         char c = s.charAt(i);
+         if (c == '\t') {
+            sb.append("\\t");
+         } else if (c == '\r') {
+            sb.append("\\r");
+         } else if (c < 0x20) {
+            sb.append(String.format("\\u%04x", (int) c));
+         } else {
+            sb.append(c);
+         }
+      }
+      return sb.toString();
    }
 }
