@@ -3,6 +3,7 @@ package app.remote
 import app.bridge.SessionHandler
 import app.json.JsonReader
 import app.util.BridgeUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Adapts MCP tool calls to the injected invoker. The invoker receives the tool name, a JSON string
@@ -41,13 +42,14 @@ class McpServer(
                 "params" to argumentsObject,
             ),
         )
-        // Any exception from the invoker becomes a successful JSON-RPC result with isError=true
-        // rather than a JSON-RPC error. This keeps tool failures visible to the model as tool
-        // output.
+        // Any exception from the invoker other than cancellation becomes a successful JSON-RPC
+        // result with isError=true rather than a JSON-RPC error. This keeps tool failures visible
+        // to the model as tool output.
         val callResult = runCatching {
             invoker(name, callJson, principal)
         }
         val failure = callResult.exceptionOrNull()
+        if (failure is CancellationException) throw failure
         if (failure != null) {
             // The failure text is the exception message, or "tool failed" when the message is
             // null. No structuredContent is sent on this path.
