@@ -33,7 +33,7 @@ public final class RemoteStaticResource {
         // Hash is url hash times 31 plus scope hash, covering the same two fields that equals
         // compares.
         int result = this.url.hashCode() * 31;
-        return this.scope.hashCode() + result;
+        return (this.scope == null ? 0 : this.scope.hashCode()) + result;
     }
 
     public String toString() {
