@@ -4,6 +4,8 @@ import json.JsonReader
 import k3.m_2
 import java.io.File
 import java.io.FileOutputStream
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
 import java.security.MessageDigest
 import java.util.UUID
 
@@ -246,13 +248,8 @@ class UploadSessions(val root: File) {
                     // target name.
                     stream.fd.sync()
                 }
-                // The target is removed first so that renameTo has no existing file in the way.
-                if (target.exists() && !target.delete()) {
-                    throw IllegalStateException("could not replace ${target.name}")
-                }
-                if (!temporary.renameTo(target)) {
-                    throw IllegalStateException("could not commit ${target.name}")
-                }
+                // The move replaces the target in one step, so it never goes missing.
+                Files.move(temporary.toPath(), target.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING)
             } finally {
                 // After a successful rename the temporary name no longer exists, so this only
                 // removes a leftover from a failed write.
