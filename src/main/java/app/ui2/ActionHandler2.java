@@ -235,10 +235,10 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 int countOnImport = MainActivity.INITIAL_COUNT;
                 if (uri != null) {
                     Object importResult;
+                    // A random UUID in the name keeps concurrent or repeated imports from
+                    // writing into the same cache file.
+                    File bundleFile = new File(importActivity.getCacheDir(), "import-" + UUID.randomUUID() + ".fenteno");
                     try {
-                        // A random UUID in the name keeps concurrent or repeated imports from
-                        // writing into the same cache file.
-                        File bundleFile = new File(importActivity.getCacheDir(), "import-" + UUID.randomUUID() + ".fenteno");
                         // Copy the picked file into the cache, refusing anything over 1 MiB
                         try (InputStream openInputStream = importActivity.getContentResolver().openInputStream(uri)) {
                             // openInputStream can return null for a provider that has no data,
@@ -343,6 +343,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                         }
                         importResult = unit;
                     } catch (Throwable th) {
+                        bundleFile.delete();
                         // Every failure in the import, including the size cap and an unreadable
                         // stream, is caught here. It ends up as the message in errorState instead
                         // of propagating to the caller.
