@@ -152,12 +152,12 @@ public final class ActivityNotifier {
 
 		// Newest first. latestEvent and the fallback text are taken from this order.
 		List<ActivityEventRecord> sortedEvents = CollectionUtils.sortedWith(operation.events, (a, b) -> Long.compare(b.createdAt, a.createdAt));
-		ActivityEventRecord latestEvent = CollectionUtils.first(sortedEvents);
+		ActivityEventRecord latestEvent = CollectionUtils.firstOrNull(sortedEvents);
 
 		String appId = operation.appId;
 		String groupKey = "fenteno_activity:" + (appId != null ? appId : "system");
 		String contentTitle = statusText(operation.status, displayName, oauthOperation);
-		String contentText = latestEvent.detail;
+		String contentText = latestEvent != null ? latestEvent.detail : "";
 		if (StringUtils.isBlank(contentText)) {
 			ActivityEventRecord first = CollectionUtils.firstOrNull(sortedEvents);
 			contentText = first != null ? ChatScreensKt.describeEvent(first) : null;
@@ -292,7 +292,7 @@ public final class ActivityNotifier {
 							}
 						}
 
-						String index0 = StringUtils.truncate(1, app.displayName).toUpperCase(Locale.ROOT);
+						String index0 = StringUtils.truncate(1, app.displayName != null ? app.displayName : "").toUpperCase(Locale.ROOT);
 						float density2 = context.getResources().getDisplayMetrics().density;
 						int size = (int) (96 * density2);
 						iconBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -302,8 +302,8 @@ public final class ActivityNotifier {
 						String fromColor = (String) colors[0];
 						String toColor = (String) colors[1];
 						if (fromColor != null && toColor != null) {
-							int fromColorInt = Color.parseColor(fromColor);
-							int toColorInt = Color.parseColor(toColor);
+							int fromColorInt = parseColorOr(fromColor, 0xFF171717);
+							int toColorInt = parseColorOr(toColor, 0xFF171717);
 							double radians = Math.toRadians(angle != null ? angle : 135);
 							float dx = (float) Math.cos(radians);
 							float dy = (float) Math.sin(radians);
@@ -322,7 +322,7 @@ public final class ActivityNotifier {
 							// Reached only when there is no gradient. The seeded or manifest
 							// colour is used.
 							String fallbackColor = cardColor != null ? cardColor : "#171717";
-							paint.setColor(Color.parseColor(fallbackColor));
+							paint.setColor(parseColorOr(fallbackColor, 0xFF171717));
 						}
 
 						float roundedCorner = size * 0.28f;
@@ -490,11 +490,11 @@ public final class ActivityNotifier {
 		cardCanvas.drawText(statusLabel, leftMargin, progressBottom + 22 * density, textPaint);
 
 		BigTextStyle bigTextStyle = new BigTextStyle();
-		IconCompat legacyOriginalIcon = IconCompat.createWithBitmap(cardBitmap);
+		IconCompat legacyOriginalIcon = IconCompat.createWithBitmap(iconBitmap);
 		// The rendered card and the app icon go into the expanded style. hideLargeIcon keeps the
 		// large icon out of the expanded view.
 		bigTextStyle.mBigLargeIcon = legacyOriginalIcon;
-		IconCompat legacyOriginalIcon2 = IconCompat.createWithBitmap(iconBitmap);
+		IconCompat legacyOriginalIcon2 = IconCompat.createWithBitmap(cardBitmap);
 		bigTextStyle.bigPicture = legacyOriginalIcon2;
 		bigTextStyle.hideLargeIcon = true;
 		bigTextStyle.contentTitle = NotificationBuilder.limitLength(contentTitle);
@@ -612,6 +612,14 @@ public final class ActivityNotifier {
 		// a single bold letter.
 		canvas.drawText(oauth ? "O" : "C", size / 2.0f, size * 0.72f, paint);
 		return bitmap;
+	}
+
+	private static int parseColorOr(String value, int fallback) {
+		try {
+			return Color.parseColor(value);
+		} catch (IllegalArgumentException e) {
+			return fallback;
+		}
 	}
 
 	public static final List<String> cardColors = BridgeUtils.listOf(
