@@ -54,7 +54,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                 List list = (List) ((R.Y_2) this.state).getValue();
                 // Stops at the first record whose id matches. An id absent from the list leaves
                 // flag and holder unchanged.
-                if (list == null || !list.isEmpty()) {
+                if (list != null && !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (true) {
                         if (!it.hasNext()) {break;}
