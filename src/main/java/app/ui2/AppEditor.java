@@ -178,6 +178,7 @@ public final class AppEditor implements Function4, x3.i_2 {
             AvatarState.incrementReloadCount();
         } catch (Throwable e) {
             j0.h_2.e(e);
+            return Unit.INSTANCE;
         }
         R.Y_2 apps = this.appsState;
         Iterable currentApps = (List) apps.getValue();
@@ -193,7 +194,7 @@ public final class AppEditor implements Function4, x3.i_2 {
         apps.setValue(updatedApps);
         R.Y_2 counter = this.refreshCounter;
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
-        // The editing state is cleared after every edit, including a failed one.
+        // The editing state is cleared after a saved edit. A failed one keeps the editor open.
         this.editingState.setValue(null);
         return Unit.INSTANCE;
     }
