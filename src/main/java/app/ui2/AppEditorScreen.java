@@ -1227,10 +1227,10 @@ public abstract class AppEditorScreen {
         }
         composer.s();
         composer.r();
-        // The gradient text needs gradient mode and a From value. Example: "Gradient #3366CC →
+        // The gradient text needs gradient mode and both From and To values. Example: "Gradient #3366CC →
         // #112233 @ 135°". Otherwise a solid color gives the solid message, and anything else
         // gives the PNG hint.
-        String cardHint = ((Boolean) gradientEnabled.getValue()).booleanValue() && (String) gradientFrom.getValue() != null
+        String cardHint = ((Boolean) gradientEnabled.getValue()).booleanValue() && (String) gradientFrom.getValue() != null && (String) gradientTo.getValue() != null
                 ? "Gradient " + (String) gradientFrom.getValue() + " \u2192 " + (String) gradientTo.getValue() + " @ "
                 + ((Number) gradientAngle.getValue()).intValue() + "\u00b0"
                 : (String) cardColor.getValue() != null ? "Warna solid dipilih."
