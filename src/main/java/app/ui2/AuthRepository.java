@@ -143,7 +143,7 @@ public final class AuthRepository
   public static AuthSession parseAccount(JSONObject json) throws JSONException {
     String accountId = json.getString("account_id");
     String username = json.getString("username");
-    String email = json.optString("email");
+    String email = json.isNull("email") ? "" : json.optString("email");
     if (StringsKt.isBlank(email)) {
       email = null;
     }
