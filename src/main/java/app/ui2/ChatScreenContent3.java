@@ -345,23 +345,23 @@ public final class ChatScreenContent3 implements ComposeFunction2 {
                         pathBuilder.moveTo(12.36f, 6.0f);
                         pathBuilder.relativeLineTo(0.4f, 2.0f);
                         pathBuilder.horizontalLineTo(18.0f);
-                        pathBuilder.verticalLineTo(6.0f);
+                        pathBuilder.relativeVerticalLineTo(6.0f);
                         pathBuilder.relativeHorizontalLineTo(-3.36f);
                         pathBuilder.relativeLineTo(-0.4f, -2.0f);
                         pathBuilder.horizontalLineTo(7.0f);
-                        pathBuilder.relativeVerticalLineTo(6.0f);
+                        pathBuilder.verticalLineTo(6.0f);
                         pathBuilder.relativeHorizontalLineTo(5.36f);
                         // This starts a second subpath at (14, 4), and the first subpath ends here
                         // without close().
                         pathBuilder.moveTo(14.0f, 4.0f);
                         pathBuilder.horizontalLineTo(5.0f);
-                        pathBuilder.verticalLineTo(17.0f);
+                        pathBuilder.relativeVerticalLineTo(17.0f);
                         pathBuilder.relativeHorizontalLineTo(2.0f);
-                        pathBuilder.verticalLineTo(-7.0f);
+                        pathBuilder.relativeVerticalLineTo(-7.0f);
                         pathBuilder.relativeHorizontalLineTo(5.6f);
                         pathBuilder.relativeLineTo(0.4f, 2.0f);
                         pathBuilder.relativeHorizontalLineTo(7.0f);
-                        pathBuilder.relativeVerticalLineTo(6.0f);
+                        pathBuilder.verticalLineTo(6.0f);
                         pathBuilder.relativeHorizontalLineTo(-5.6f);
                         pathBuilder.lineTo(14.0f, 4.0f);
                         pathBuilder.close();
