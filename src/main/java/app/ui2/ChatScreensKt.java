@@ -282,7 +282,7 @@ public final class ChatScreensKt {
         } else {
             File target = uniqueFile(directory, file.file.getName());
             if (file.file.renameTo(target)) {
-                renameManifestEntry(app.rootPath, file.relativePath, relativePath(new File(app.rootPath), target));
+                renameManifestEntry(app.rootPath, file.relativePath, relativePath(resolveInside(app.rootPath, null), target));
                 onDone.invoke();
                 android.widget.Toast.makeText(context, "File dipindahkan", 0).show();
             } else {
