@@ -23,7 +23,8 @@ public final class ChatSessionStore {
     }
 
     /**
-     * Returns an empty list when nothing has been saved yet. Any parse error ends the load, but
+     * Returns an empty list when nothing has been saved yet. An entry that fails to parse is
+     * skipped and the load goes on. Any other parse error ends the load, but
      * sessions fully read before it are still returned. The failing session is dropped along with
      * everything after it.
      */
@@ -47,56 +48,59 @@ public final class ChatSessionStore {
                 ArrayList entries = new ArrayList();
                 int entryCount = entryArray.length();
                 for (int j = 0; j < entryCount; j++) {
-                    JSONObject entryObject = entryArray.getJSONObject(j);
-                    JSONArray callArray = entryObject.optJSONArray("mcpCalls");
-                    if (callArray == null) {
-                        callArray = new JSONArray();
-                    }
-                    ArrayList mcpCalls = new ArrayList();
-                    int callCount = callArray.length();
-                    for (int k = 0; k < callCount; k++) {
-                        JSONObject callObject = callArray.getJSONObject(k);
-                        String tool = callObject.optString("tool", "mcp");
-                        String summary = callObject.optString("summary", "");
-                        long callDurationMs = callObject.optLong("durationMs", 0L);
-                        String status = callObject.optString("status", "pending");
-                        // Details that are absent, or that G3.n_2.l0 accepts, become null.
-                        // saveSessions then leaves the key out.
-                        String detailsJson = callObject.optString("detailsJson", null);
-                        if (detailsJson == null || G3.n_2.l0(detailsJson)) {
-                            detailsJson = null;
+                    try {
+                        JSONObject entryObject = entryArray.getJSONObject(j);
+                        JSONArray callArray = entryObject.optJSONArray("mcpCalls");
+                        if (callArray == null) {
+                            callArray = new JSONArray();
                         }
-                        mcpCalls.add(new McpCallUi(tool, summary, callDurationMs, status, detailsJson));
+                        ArrayList mcpCalls = new ArrayList();
+                        int callCount = callArray.length();
+                        for (int k = 0; k < callCount; k++) {
+                            JSONObject callObject = callArray.getJSONObject(k);
+                            String tool = callObject.optString("tool", "mcp");
+                            String summary = callObject.optString("summary", "");
+                            long callDurationMs = callObject.optLong("durationMs", 0L);
+                            String status = callObject.optString("status", "pending");
+                            // Details that are absent, or that G3.n_2.l0 accepts, become null.
+                            // saveSessions then leaves the key out.
+                            String detailsJson = callObject.optString("detailsJson", null);
+                            if (detailsJson == null || G3.n_2.l0(detailsJson)) {
+                                detailsJson = null;
+                            }
+                            mcpCalls.add(new McpCallUi(tool, summary, callDurationMs, status, detailsJson));
+                        }
+                        JSONObject usageObject = entryObject.optJSONObject("usage");
+                        TokenUsage tokenUsage = null;
+                        if (usageObject != null) {
+                            int promptTokens = usageObject.optInt("promptTokens", 0);
+                            int cachedTokens = usageObject.optInt("cachedTokens", 0);
+                            int completionTokens = usageObject.optInt("completionTokens", 0);
+                            String model = usageObject.optString("model", "");
+                            tokenUsage = new TokenUsage(promptTokens, cachedTokens, completionTokens, model);
+                        }
+                        // "role" and "text" are required. getString throws when either is missing, and
+                        // that entry is then skipped.
+                        String role = entryObject.getString("role");
+                        String text = entryObject.getString("text");
+                        // An absent key and an explicit JSON null both give a null modelName.
+                        String modelName = (!entryObject.has("modelName") || entryObject.isNull("modelName")) ? null : entryObject.getString("modelName");
+                        // A missing timestamp takes the load time, so it can differ on every load
+                        // until the session is saved again.
+                        long timestamp = entryObject.optLong("timestamp", System.currentTimeMillis());
+                        boolean isError = entryObject.optBoolean("isError", false);
+                        boolean isFailed = entryObject.optBoolean("isFailed", false);
+                        // A stored "collapsed" flag always wins. Otherwise a 601-character text starts
+                        // collapsed, while a 600-character one depends only on the n0 count being
+                        // above 8.
+                        String fullText = entryObject.getString("text");
+                        // Long or many-line texts start collapsed unless stored otherwise.
+                        boolean collapsed = entryObject.optBoolean("collapsed", fullText.length() > 600 || G3.n_2.n0(entryObject.getString("text")).size() > 8);
+                        long durationMs = entryObject.optLong("durationMs", 0L);
+                        int creditsUsed = entryObject.optInt("creditsUsed", 0);
+                        entries.add(new ChatEntry(role, text, modelName, timestamp, isError, isFailed, mcpCalls, collapsed, durationMs, tokenUsage, creditsUsed));
+                    } catch (Exception skipped) {
                     }
-                    JSONObject usageObject = entryObject.optJSONObject("usage");
-                    TokenUsage tokenUsage = null;
-                    if (usageObject != null) {
-                        int promptTokens = usageObject.optInt("promptTokens", 0);
-                        int cachedTokens = usageObject.optInt("cachedTokens", 0);
-                        int completionTokens = usageObject.optInt("completionTokens", 0);
-                        String model = usageObject.optString("model", "");
-                        tokenUsage = new TokenUsage(promptTokens, cachedTokens, completionTokens, model);
-                    }
-                    // "role" and "text" are required. getString throws when either is missing, and
-                    // that stops the whole load.
-                    String role = entryObject.getString("role");
-                    String text = entryObject.getString("text");
-                    // An absent key and an explicit JSON null both give a null modelName.
-                    String modelName = (!entryObject.has("modelName") || entryObject.isNull("modelName")) ? null : entryObject.getString("modelName");
-                    // A missing timestamp takes the load time, so it can differ on every load
-                    // until the session is saved again.
-                    long timestamp = entryObject.optLong("timestamp", System.currentTimeMillis());
-                    boolean isError = entryObject.optBoolean("isError", false);
-                    boolean isFailed = entryObject.optBoolean("isFailed", false);
-                    // A stored "collapsed" flag always wins. Otherwise a 601-character text starts
-                    // collapsed, while a 600-character one depends only on the n0 count being
-                    // above 8.
-                    String fullText = entryObject.getString("text");
-                    // Long or many-line texts start collapsed unless stored otherwise.
-                    boolean collapsed = entryObject.optBoolean("collapsed", fullText.length() > 600 || G3.n_2.n0(entryObject.getString("text")).size() > 8);
-                    long durationMs = entryObject.optLong("durationMs", 0L);
-                    int creditsUsed = entryObject.optInt("creditsUsed", 0);
-                    entries.add(new ChatEntry(role, text, modelName, timestamp, isError, isFailed, mcpCalls, collapsed, durationMs, tokenUsage, creditsUsed));
                 }
                 String id = sessionObject.getString("id");
                 String title = sessionObject.getString("title");
