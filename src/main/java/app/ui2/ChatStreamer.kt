@@ -196,7 +196,7 @@ class ChatStreamer(
                         // The choices[0].delta.content shape is tried first, then flat delta,
                         // output_text or text keys. Lines that are not JSON are dropped.
                         val delta = JSONObject(data).optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("delta")
-                        val chunk = delta?.optString("content") ?: ""
+                        val chunk = if (delta == null || delta.isNull("content")) "" else delta.optString("content")
                         if (chunk.isNotEmpty()) {
                             if (toolRegistry != null && !chunk.contains("upload_app") && !chunk.contains("```html")) {
                                 chunk.contains("fenteno")
