@@ -21,8 +21,8 @@ internal class CreditsRefresher(
             // Null fields fall back to the last persisted values, or 0 if nothing was ever stored.
             val premium = balance.premiumCredits ?: api.store.prefs.getInt("premium_credits", 0)
             val freeRemaining = balance.freeCreditsRemaining ?: api.store.prefs.getInt("free_credits_remaining", 0)
-            // No stored copy exists for the limit, so it falls back to the balance already shown.
-            val freeLimit = balance.freeCreditsLimit ?: creditsState.value!!.freeCreditsLimit
+            // No stored copy exists for the limit, so it falls back to the balance already shown, or 0 if none is shown.
+            val freeLimit = balance.freeCreditsLimit ?: creditsState.value?.freeCreditsLimit ?: 0
             // Saved so the fallbacks above are available on the next refresh.
             api.store.prefs.edit().putInt("premium_credits", premium).apply()
             api.store.prefs.edit().putInt("free_credits_remaining", freeRemaining).apply()
