@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.activity.db.MiniAppRecord
 import app.remote.RemoteStaticResource
 import com.fenteno.android.MainActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,6 +43,8 @@ internal class DownloadResourcesJob(
                 }
                 statuses.value = statuses.value + (resource.url to DownloadState.DONE)
                 errors.value = errors.value - resource.url
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 failed++
                 statuses.value = statuses.value + (resource.url to DownloadState.FAILED)
