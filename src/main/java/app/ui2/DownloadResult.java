@@ -36,7 +36,7 @@ public final class DownloadResult {
     @Override
     public final int hashCode() {
         // Combines the same two fields that equals compares: localPath times 31 plus sha256.
-        return this.sha256.hashCode() + (this.localPath.hashCode() * 31);
+        return (this.sha256 == null ? 0 : this.sha256.hashCode()) + (this.localPath.hashCode() * 31);
     }
 
     @Override
