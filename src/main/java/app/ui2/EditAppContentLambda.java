@@ -271,12 +271,12 @@ public final class EditAppContentLambda implements x3.h_2 {
                                 composer.d0(rememberedLineNumbers);
                             }
                             String lineNumbers = (String) rememberedLineNumbers;
-                            O.T2_2.b(lineNumbers, androidx.compose.foundation.layout.a_2.n(j0.f_2.u(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 44), j0.f_2.r(composer)), 0.0f, 0.0f, contentPadding, 0.0f, 11), k0.r_2.c(0.4f, k0.H_2.d(4280468830L)), a.a_2.A(12), null, fontFamily, 0L, null, a.a_2.A(20), 0, false, 0, 0, K0.J.a((K0.J) composer.k(O.T2_2.a), 0L, 0L, null, null, 0L, 6, 0L, null, 16744447), composer, 3456, 6, 64432);
+                            s.u0_2 scrollState = j0.f_2.r(composer);
+                            O.T2_2.b(lineNumbers, androidx.compose.foundation.layout.a_2.n(j0.f_2.u(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 44), scrollState), 0.0f, 0.0f, contentPadding, 0.0f, 11), k0.r_2.c(0.4f, k0.H_2.d(4280468830L)), a.a_2.A(12), null, fontFamily, 0L, null, a.a_2.A(20), 0, false, 0, 0, K0.J.a((K0.J) composer.k(O.T2_2.a), 0L, 0L, null, null, 0L, 6, 0L, null, 16744447), composer, 3456, 6, 64432);
                             d0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 1);
                             d0.q_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
                             x.q_2.a(androidx.compose.foundation.a_2.b(d0.q_2.of(((androidx.compose.ui.Modifier) dividerModifier).then(fillHeight)), k0.r_2.c(0.2f, k0.H_2.d(4280468830L)), shape), composer, 6);
                             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 10));
-                            s.u0_2 scrollState = j0.f_2.r(composer);
                             String str = (String) mutableState2.getValue();
                             Object rememberedCallback = composer.K();
                             if (rememberedCallback == composerEmpty) {
