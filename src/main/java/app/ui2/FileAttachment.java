@@ -11,8 +11,8 @@ public final class FileAttachment {
     public final String fileName;
 
     public FileAttachment(String str, String str2, String str3) {
-        // Only content is null-checked here. hashCode calls fileName.hashCode() and
-        // extension.hashCode() directly, so both must be non-null before the object is hashed.
+        // Only content is null-checked here. hashCode treats a null fileName or
+        // extension as 0, so either may be null when the object is hashed.
         Intrinsics.checkNotNullParameter(str2, "content");
         this.fileName = str;
         this.content = str2;
@@ -56,7 +56,7 @@ public final class FileAttachment {
     public final int hashCode() {
         // Combines the same three fields that equals compares, using multiplier 31, so equal
         // attachments hash equally.
-        return this.extension.hashCode() + A.u_2.e(this.fileName.hashCode() * 31, this.content, 31);
+        return (this.extension == null ? 0 : this.extension.hashCode()) + A.u_2.e((this.fileName == null ? 0 : this.fileName.hashCode()) * 31, this.content, 31);
     }
 
     @Override
