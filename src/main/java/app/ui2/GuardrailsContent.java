@@ -98,8 +98,8 @@ public final class GuardrailsContent implements Function3 {
                         }
                     }
                     // With 3 of 5 findings passed this starts "3/5 guardrail lolos.", followed by
-                    // the fixed sentence.
-                    String str2 = passedCount + "/" + findings.size() + " guardrail lolos. Instal tidak dapat dilanjutkan sebelum pelanggaran diperbaiki.";
+                    // the install sentence when the result is blocked.
+                    String str2 = passedCount + "/" + findings.size() + " guardrail lolos." + (blocked ? " Instal tidak dapat dilanjutkan sebelum pelanggaran diperbaiki." : "");
                     K0.J textStyle = ((O.a3_2) composer2.k(O.b3_2.a)).l;
                     O.T2_2.b(str2, null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 0, 65530);
                     composer2.p(true);

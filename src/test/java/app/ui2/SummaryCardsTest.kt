@@ -39,7 +39,7 @@ class SummaryCardsTest {
             "Aplikasi diblokir aturan keamanan",
             "1/2 guardrail lolos. Instal tidak dapat dilanjutkan sebelum pelanggaran diperbaiki.",
             "Semua aturan keamanan terpenuhi",
-            "1/1 guardrail lolos. Instal tidak dapat dilanjutkan sebelum pelanggaran diperbaiki.",
+            "1/1 guardrail lolos.",
             "Total Penggunaan", "12 MB", "3 app aktif \u00b7 2 arsip"), Screen(activity).lines())
     }
 }
