@@ -36,6 +36,8 @@ internal class ModelListLoader(
                 } else {
                     errorState.value = "Daftar model kosong dari server"
                 }
+            } catch (exc: kotlin.coroutines.cancellation.CancellationException) {
+                throw exc
             } catch (exc: Exception) {
                 // Exceptions with no message still produce a visible error.
                 errorState.value = exc.message ?: "Gagal terhubung ke server"
