@@ -124,26 +124,23 @@ public final class PreviewTask implements Function0, x3.a_2 {
                     // stays valid JSON.
                     u3.l_2.I(new File(appDir, "manifest.json"), "{\"schema\":\"custapp.bundle.v1\",\"name\":" + JSONObject.quote(title) + ",\"version\":\"1.0.0\",\"entry\":\"index.html\"}");
                     String requestId = "install-" + System.currentTimeMillis();
-                    // Registering the app in the catalog is best effort; failures do not stop the install
+                    // A failure to register the app in the catalog stops the install and is reported
+                    MiniAppStore catalog = new MiniAppStore(context);
                     try {
-                        MiniAppStore catalog = new MiniAppStore(context);
-                        try {
-                            String absolutePath = appDir.getAbsolutePath();
-                            long currentTimeMillis = System.currentTimeMillis();
-                            MiniAppQueries queries = catalog.store;
-                            ((c2.i_2) queries.driver).a(-234732411, "INSERT OR REPLACE INTO mini_apps(\n  app_id,\n  display_name,\n  version,\n  root_path,\n  content_digest,\n  installed_at,\n  status,\n  revision\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", new MiniAppRow(appId, title, "1.0.0", absolutePath, null, currentTimeMillis, "REVIEW_REQUIRED", 1L));
-                            queries.notifyQueries(-234732411, new MiniAppQueryNotifier(1));
-                            catalog.insertActivity(new ActivityEventRecord(0L, "APP_REVIEW_REQUIRED", appId, title.concat(" menunggu review file dan izin"), System.currentTimeMillis(), requestId, "Fenteno", 1L, "REVIEW_REQUIRED", "Tinjau ".concat(title), null, title.concat(" sudah masuk Home dan belum dijalankan"), null));
-                            MiniAppStore.insertAuditLog(catalog, "APP_REVIEW_REQUIRED", appId, title.concat(" ditambahkan dari chat"));
-                        } catch (Throwable e) {
-                            h0.a_2.h(catalog, e);
-                            throw e;
-                        }
-                        h0.a_2.h(catalog, null);
-                    } catch (Exception ignored) {
+                        String absolutePath = appDir.getAbsolutePath();
+                        long currentTimeMillis = System.currentTimeMillis();
+                        MiniAppQueries queries = catalog.store;
+                        ((c2.i_2) queries.driver).a(-234732411, "INSERT OR REPLACE INTO mini_apps(\n  app_id,\n  display_name,\n  version,\n  root_path,\n  content_digest,\n  installed_at,\n  status,\n  revision\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", new MiniAppRow(appId, title, "1.0.0", absolutePath, null, currentTimeMillis, "REVIEW_REQUIRED", 1L));
+                        queries.notifyQueries(-234732411, new MiniAppQueryNotifier(1));
+                        catalog.insertActivity(new ActivityEventRecord(0L, "APP_REVIEW_REQUIRED", appId, title.concat(" menunggu review file dan izin"), System.currentTimeMillis(), requestId, "Fenteno", 1L, "REVIEW_REQUIRED", "Tinjau ".concat(title), null, title.concat(" sudah masuk Home dan belum dijalankan"), null));
+                        MiniAppStore.insertAuditLog(catalog, "APP_REVIEW_REQUIRED", appId, title.concat(" ditambahkan dari chat"));
+                    } catch (Throwable e) {
+                        h0.a_2.h(catalog, e);
+                        throw e;
                     }
+                    h0.a_2.h(catalog, null);
                     try {
-                        // This copy is also best effort; its failure does not affect the install
+                        // This copy is best effort; its failure does not affect the install
                         // or the toast.
                         File recallDir = new File(context.getFilesDir(), "recall/preview_install");
                         recallDir.mkdirs();
