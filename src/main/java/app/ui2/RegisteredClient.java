@@ -27,8 +27,8 @@ public final class RegisteredClient {
             return false;
         }
         RegisteredClient registeredClient = (RegisteredClient) obj;
-        // A null name throws NullPointerException here instead of returning false.
-        return y3.i_2.a(this.id, registeredClient.id) && this.name.equals(registeredClient.name) && this.redirectUris.equals(registeredClient.redirectUris) && this.issuedAt == registeredClient.issuedAt;
+        // A null name is compared like any other value, so it yields a boolean result.
+        return y3.i_2.a(this.id, registeredClient.id) && y3.i_2.a(this.name, registeredClient.name) && this.redirectUris.equals(registeredClient.redirectUris) && this.issuedAt == registeredClient.issuedAt;
     }
 
     @Override
