@@ -298,12 +298,11 @@ public final class ScreenLambda implements x3.g_2 {
                     // retainSelected runs on the package directory before replaceContents copies
                     // that directory into the install directory.
                     ReviewScreenKt.pruneFiles(packageDir, selectedPaths);
-                    DirectoryUtils.replaceContents(packageDir, file);
-                    String manifest = u3.l_2.C(new File(file, "manifest.json"));
-                    // An invalid manifest.json throws JSONException here, before the catalog
-                    // record is saved. The install directory has already been replaced at this
-                    // point.
+                    String manifest = u3.l_2.C(new File(packageDir, "manifest.json"));
+                    // An invalid manifest.json throws JSONException here, before the install
+                    // directory is replaced and before the catalog record is saved.
                     new JSONObject(manifest);
+                    DirectoryUtils.replaceContents(packageDir, file);
                     MiniAppStore miniAppStore = mainActivity.catalog;
                     // Either i throws or throw null raises NullPointerException. The catch below
                     // turns both into the error message.
