@@ -54,8 +54,8 @@ public abstract class SlugUtils {
             B3.d_2 defaultRandom = B3.e_2.f;
             int c;
             try {
-                int bound = range.g + 1;
-                c = B3.e_2.g.c(bound);
+                int bound = range.g - range.f + 1;
+                c = range.f + B3.e_2.g.c(bound);
             } catch (IllegalArgumentException e) {
                 throw new NoSuchElementException(e.getMessage());
             }
