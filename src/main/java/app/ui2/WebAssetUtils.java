@@ -156,7 +156,7 @@ public abstract class WebAssetUtils {
             query = "";
          }
 
-         result = scheme + "://" + authority + path + query;
+         result = scheme != null && authority != null ? scheme + "://" + authority + path + query : url;
       } catch (Throwable error) {
          result = j0.h_2.e(error);
       }
