@@ -220,6 +220,8 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                 }
                 catch (Throwable throwable) {
                     Results.failure(throwable);
+                    Toast.makeText(context, "Simpan gagal: " + throwable.getMessage(), 0).show();
+                    return unit;
                 }
                 // The saved-content state receives the text from the current state, and editing is
                 // switched off.
