@@ -187,6 +187,7 @@ import ui.UpdateReviewAction;
 public final class MainActivity extends BaseActivity {
     public static final int INITIAL_COUNT = 0;
     public MiniAppStore catalog;
+    private CatalogActionHandler auditHandler;
     /**
      * This starts at INITIAL_COUNT, and every onNewIntent adds one. composeScreen uses the value
      * only as an effect key.
@@ -1970,7 +1971,8 @@ public final class MainActivity extends BaseActivity {
             ActivityNotifier.createChannel(this);
             // The listener is a static field on the store, so each onCreate replaces the one set
             // by any earlier instance.
-            MiniAppStore.auditListener = new CatalogActionHandler(this, 0);
+            this.auditHandler = new CatalogActionHandler(this, 0);
+            MiniAppStore.auditListener = this.auditHandler;
             MiniAppStore store = this.catalog;
             File filesDir = getFilesDir();
             File bundledDir = new File(filesDir, "miniapps/my-money");
@@ -2194,6 +2196,9 @@ public final class MainActivity extends BaseActivity {
     public final void onDestroy() {
         // The store is closed before the superclass teardown runs. Nothing in this class uses it
         // after this point.
+        if (MiniAppStore.auditListener == auditHandler) {
+            MiniAppStore.auditListener = null;
+        }
         catalog.close();
         super.onDestroy();
     }
