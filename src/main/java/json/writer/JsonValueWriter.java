@@ -196,7 +196,8 @@ public final class JsonValueWriter implements e_2, g_2 {
             }
             jsonWriter.beginObject();
             this.reflectiveAdapter.a(value, this);
-            throw null;
+            jsonWriter.endObject();
+            return this;
         } catch (Throwable th) {
             // Rethrows the original throwable, so an IOException from JsonWriter reaches callers
             // even though writeValue declares none.
