@@ -43,7 +43,7 @@ public final class TextLayoutParams {
    public int hashCode() {
       // Font feature settings are left out of the hash. equals still compares them, which keeps
       // equal objects hashing alike.
-      Object[] values = new Object[]{this.paint.getTextSize(), this.paint.getTextScaleX(), this.paint.getTextSkewX(), this.paint.getLetterSpacing(), this.paint.getFlags(), this.paint.getTextLocales(), this.paint.getTypeface(), this.paint.isElegantTextHeight(), this.direction, this.breakStrategy, this.hyphenationFrequency};
+      Object[] values = new Object[]{this.paint.getTextSize(), this.paint.getTextScaleX(), this.paint.getTextSkewX(), this.paint.getLetterSpacing(), this.paint.getFlags(), this.paint.getTextLocales(), this.paint.getTypeface(), this.direction, this.breakStrategy, this.hyphenationFrequency};
       return Objects.hash(values);
    }
 
