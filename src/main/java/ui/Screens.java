@@ -503,7 +503,9 @@ public final class Screens {
     public static void importPreview(BundleImportPreview preview, File file, AppWebViewBuilder repository,
             x3.a_2 onCancel, SessionAction callbacks, Composer composer, int changed) {
         R.q_2 c = R.q_2.of(composer).startRestartGroup(-1862016171);
-        if ((changed & 1) == 0 && c.getSkipping()) {
+        boolean inputsChanged = c.changedInstance(preview) | c.changedInstance(file) | c.changedInstance(repository)
+                | c.changedInstance(onCancel) | c.changedInstance(callbacks);
+        if ((changed & 1) == 0 && !inputsChanged && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             new PermissionSettingItem(file, callbacks, onCancel, preview, 0).f(c, 0);
