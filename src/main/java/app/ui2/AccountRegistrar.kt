@@ -24,7 +24,7 @@ class AccountRegistrar(
             val fentenoPassword = request.setupToken
             
             // The base name is the sanitized email (its local part), or for a blank email the sanitized suggested username.
-            val base = if (acct.isBlank()) {
+            val base = if (acct.isNullOrBlank()) {
                 SlugUtils.sanitizeName(request.suggestedUsername)
             } else {
                 SlugUtils.sanitizeName(acct)

@@ -69,7 +69,7 @@ public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
             // either is absent.
             String setupToken = jSONObjectRequest.getString("setup_token");
             String accountId = jSONObjectRequest.getString("account_id");
-            String str = jSONObjectRequest.optString("email");
+            String str = jSONObjectRequest.isNull("email") ? "" : jSONObjectRequest.optString("email");
             // An email rejected by G3.n_2.l0 is passed on as null.
             String email = !G3.n_2.l0(str) ? str : null;
             String suggestedUsername = jSONObjectRequest.optString("suggested_username");
