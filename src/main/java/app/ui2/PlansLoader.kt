@@ -24,6 +24,8 @@ internal class PlansLoader(
             val status = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { api.fetchBalance() }
             plansState.value = status.plans
             subscriptionState.value = status.subscribed
+        } catch (exc: kotlin.coroutines.cancellation.CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             errorState.value = exc.message ?: "Gagal terhubung ke server"
         } finally {
