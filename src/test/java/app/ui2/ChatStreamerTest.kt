@@ -51,6 +51,7 @@ class ChatStreamerTest {
     fun deltasToolEventsAndUsageMakeTheReply() {
         body = ": comment\n" + sse(
             """{"event":"mcp_call","tool":"inspect_app","summary":"Membaca"}""",
+            """{"choices":[{"delta":{"role":"assistant","content":null}}]}""",
             """{"choices":[{"delta":{"content":"Ha"}}]}""",
             """{"choices":[{"delta":{"content":"lo"}}]}""",
             """{"usage":{"prompt_tokens":10,"cached_tokens":2,"completion_tokens":3,"model":"m1"},"credits_used":4}""",

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendStandIn;
@@ -15,6 +16,7 @@ import com.fenteno.android.host.Screen;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +90,16 @@ public class GoogleSignInTest {
             assertEquals(first.accountId, again.accountId);
             assertNotEquals(first.accessToken, again.accessToken);
         }
+    }
+
+    /** The setup's username rule (the server's ^[a-z][a-z0-9_]{2,31}$) and an account reply without an email. */
+    @Test
+    public void setupUsernamesFitTheServersRuleAndANullEmailIsNone() throws Exception {
+        // A local part too short to be a username falls back to "user_" and six random letters.
+        for (int i = 0; i < 10; i++) {
+            assertTrue(SlugUtils.sanitizeName("x@example.com").matches("user_[a-z]{6}"));
+        }
+        assertNull(AuthRepository.parseAccount(new JSONObject(
+                "{\"account_id\":\"a\",\"username\":\"tester\",\"email\":null,\"session_token\":\"t\"}")).email);
     }
 }

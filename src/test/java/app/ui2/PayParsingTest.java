@@ -109,5 +109,7 @@ public class PayParsingTest {
         assertEquals("1.5rb", oneDecimal.formatCount(1500));
         PricingDisplayConfig tooManyDecimals = new PricingDisplayConfig(1, "", "", "", "", "", "", "", "", "", "", "", "", "rb", "jt", 9);
         assertEquals("1.235jt", tooManyDecimals.formatCount(1234567));
+        PricingDisplayConfig noDecimals = new PricingDisplayConfig(1, "", "", "", "", "", "", "", "", "", "", "", "", "rb", "jt", 0);
+        assertEquals("10rb", noDecimals.formatCount(10000));
     }
 }

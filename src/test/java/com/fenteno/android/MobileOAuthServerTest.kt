@@ -130,7 +130,7 @@ class MobileOAuthServerTest {
         val root = File(app.filesDir, "apps/crm").apply { mkdirs() }
         File(root, "index.html").writeText("<h1>CRM</h1>")
         File(root, "js").mkdirs()
-        File(root, "js/app.js").writeText("console.log('crm')")
+        File(root, "js/app.js").writeText("\tconsole.log('crm')")
         MiniAppStore(app).use { it.insertMiniApp(MiniAppRecord("crm", "CRM", "1.2.0", root.path, "sha256:abc", 1L, "ACTIVE", 4L)) }
         val token = "k".repeat(43)
         storeToken(token)
@@ -139,11 +139,13 @@ class MobileOAuthServerTest {
         assertFalse(list.getBoolean("isError"))
         assertEquals("crm", list.getJSONObject("structuredContent").getJSONArray("apps").getJSONObject(0).getString("appId"))
 
-        val read = JSONObject(rpc("tools/call", """{"name":"inspect_app","arguments":{"app_id":"crm","read_paths":["js/app.js"]}}""", token).body)
-            .getJSONObject("result").getJSONObject("structuredContent")
+        val readBody = rpc("tools/call", """{"name":"inspect_app","arguments":{"app_id":"crm","read_paths":["js/app.js"]}}""", token).body
+        // JSON strings hold control characters escaped only: a strict client refuses a raw tab.
+        assertFalse(readBody, readBody.contains('\t'))
+        val read = JSONObject(readBody).getJSONObject("result").getJSONObject("structuredContent")
         assertEquals(4, read.getInt("revision"))
         assertEquals(listOf("index.html", "js/app.js"), (0 until 2).map { read.getJSONArray("files").getJSONObject(it).getString("path") })
-        assertEquals("console.log('crm')", read.getJSONArray("sources").getJSONObject(0).getString("content"))
+        assertEquals("\tconsole.log('crm')", read.getJSONArray("sources").getJSONObject(0).getString("content"))
         assertFalse(read.getBoolean("truncated"))
 
         // Failures come back as a rejected result flagged isError, with HTTP 200.
