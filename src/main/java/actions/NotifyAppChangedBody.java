@@ -4,6 +4,7 @@ import app.activity.db.MiniAppStore;
 import app.data.DataStore;
 import app.data.QueryAction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction body of MiniAppStore.notifyAppChanged: removes the app from the catalog with its
@@ -26,7 +27,7 @@ public final class NotifyAppChangedBody implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y3.i_2.e(obj, "$this$transaction");
+        Intrinsics.checkNotNullParameter(obj, "$this$transaction");
         delete(DELETE_GRANTS, 4);
         delete(DELETE_REQUESTS, 5);
         delete(DELETE_APP, 1);

@@ -2,6 +2,7 @@ package data;
 
 import c2.j_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of skill_items. Read rows come from selectItemsForSkill; as a binder it writes the seven
@@ -29,7 +30,7 @@ public class SkillEntryRow implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 statement = (j_2) obj;
-        y3.i_2.e(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, this.skillId);
         statement.d(1, Long.valueOf(this.idx));
         statement.c(2, this.title);

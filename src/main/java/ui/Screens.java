@@ -24,6 +24,7 @@ import functions.ComposeFunction2;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import runtime.Composer;
@@ -427,7 +428,7 @@ public final class Screens {
         }
         R.d_2.U(c, policy, B0.i_2.e);
         R.d_2.U(c, locals, B0.i_2.d);
-        if (c.O || !y3.i_2.a(c.K(), keyHash)) {
+        if (c.O || !Intrinsics.areEqual(c.K(), keyHash)) {
             h2.c_2.j(keyHash, c, keyHash, B0.i_2.f);
         }
         R.d_2.U(c, materialized, B0.i_2.c);
@@ -471,7 +472,7 @@ public final class Screens {
                 }
                 R.d_2.U(b, policy, B0.i_2.e);
                 R.d_2.U(b, locals, B0.i_2.d);
-                if (b.O || !y3.i_2.a(b.K(), keyHash)) {
+                if (b.O || !Intrinsics.areEqual(b.K(), keyHash)) {
                     h2.c_2.j(keyHash, b, keyHash, B0.i_2.f);
                 }
                 R.d_2.U(b, materialized, B0.i_2.c);

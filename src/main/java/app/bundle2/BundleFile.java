@@ -1,8 +1,7 @@
 package app.bundle2;
 
 import app.data.ComposeNodeHelper;
-
-import y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes are in bytes. BundleValidator totals compressedBytes and uncompressedBytes across all
@@ -34,7 +33,7 @@ public final class BundleFile {
             return false;
         }
         BundleFile bundleFile = (BundleFile) obj;
-        if (!i_2.a(this.path, bundleFile.path)) {
+        if (!Intrinsics.areEqual(this.path, bundleFile.path)) {
             return false;
         }
         if (this.compressedBytes != bundleFile.compressedBytes) {

@@ -6,8 +6,7 @@ import java.util.Set;
 import app.common.PathFactory;
 import k3.u_2;
 import k3.v;
-import y3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class BundleManifest {
     public final Set capabilities;
     public final String cardColor;
@@ -127,52 +126,52 @@ public final class BundleManifest {
             return false;
         }
         BundleManifest bundleManifest = (BundleManifest) obj;
-        if (!i_2.a(this.schema, bundleManifest.schema)) {
+        if (!Intrinsics.areEqual(this.schema, bundleManifest.schema)) {
             return false;
         }
-        if (!i_2.a(this.name, bundleManifest.name)) {
+        if (!Intrinsics.areEqual(this.name, bundleManifest.name)) {
             return false;
         }
-        if (!i_2.a(this.version, bundleManifest.version)) {
+        if (!Intrinsics.areEqual(this.version, bundleManifest.version)) {
             return false;
         }
-        if (!i_2.a(this.entry, bundleManifest.entry)) {
+        if (!Intrinsics.areEqual(this.entry, bundleManifest.entry)) {
             return false;
         }
-        if (!i_2.a(this.runtime, bundleManifest.runtime)) {
+        if (!Intrinsics.areEqual(this.runtime, bundleManifest.runtime)) {
             return false;
         }
-        if (!i_2.a(this.capabilities, bundleManifest.capabilities)) {
+        if (!Intrinsics.areEqual(this.capabilities, bundleManifest.capabilities)) {
             return false;
         }
-        if (!i_2.a(this.permissions, bundleManifest.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, bundleManifest.permissions)) {
             return false;
         }
-        if (!i_2.a(this.exports, bundleManifest.exports)) {
+        if (!Intrinsics.areEqual(this.exports, bundleManifest.exports)) {
             return false;
         }
-        if (!i_2.a(this.contentDigest, bundleManifest.contentDigest)) {
+        if (!Intrinsics.areEqual(this.contentDigest, bundleManifest.contentDigest)) {
             return false;
         }
-        if (!i_2.a(this.icon, bundleManifest.icon)) {
+        if (!Intrinsics.areEqual(this.icon, bundleManifest.icon)) {
             return false;
         }
-        if (!i_2.a(this.iconEmoji, bundleManifest.iconEmoji)) {
+        if (!Intrinsics.areEqual(this.iconEmoji, bundleManifest.iconEmoji)) {
             return false;
         }
-        if (!i_2.a(this.cardColor, bundleManifest.cardColor)) {
+        if (!Intrinsics.areEqual(this.cardColor, bundleManifest.cardColor)) {
             return false;
         }
-        if (!i_2.a(this.cardImage, bundleManifest.cardImage)) {
+        if (!Intrinsics.areEqual(this.cardImage, bundleManifest.cardImage)) {
             return false;
         }
-        if (!i_2.a(this.description, bundleManifest.description)) {
+        if (!Intrinsics.areEqual(this.description, bundleManifest.description)) {
             return false;
         }
-        if (!i_2.a(this.signature, bundleManifest.signature)) {
+        if (!Intrinsics.areEqual(this.signature, bundleManifest.signature)) {
             return false;
         }
-        return i_2.a(this.signingKeyId, bundleManifest.signingKeyId);
+        return Intrinsics.areEqual(this.signingKeyId, bundleManifest.signingKeyId);
     }
 
     @Override

@@ -10,8 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import k3.y_2;
-import y3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public abstract class BundleValidator {
     public static final Set ALLOWED_EXTENSIONS;
     public static final G3.l_2 COLOR_PATTERN;
@@ -158,7 +157,7 @@ public abstract class BundleValidator {
                         Iterator segmentIterator = segments.iterator();
                         while (segmentIterator.hasNext()) {
                             String segment = (String) segmentIterator.next();
-                            if (i_2.a(segment, ".") || i_2.a(segment, "..")) {
+                            if (Intrinsics.areEqual(segment, ".") || Intrinsics.areEqual(segment, "..")) {
                                 pathIssue = new InvalidPath(path, "traversal segment");
                                 break;
                             }
@@ -166,11 +165,11 @@ public abstract class BundleValidator {
                     }
                     if (pathIssue == null) {
                         Object firstSegment = k3.m_2.G(segments);
-                        if (i_2.a(firstSegment, "data") || i_2.a(firstSegment, "META-INF")) {
+                        if (Intrinsics.areEqual(firstSegment, "data") || Intrinsics.areEqual(firstSegment, "META-INF")) {
                             pathIssue = new InvalidPath(path, "reserved directory");
                         } else {
                             String extension = G3.n_2.A0(path, "").toLowerCase(Locale.ROOT);
-                            i_2.d(extension, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                             if (!path.equals("manifest.json") && !ALLOWED_EXTENSIONS.contains(extension)) {
                                 pathIssue = new InvalidPath(path, "unsupported extension");
                             }
@@ -184,7 +183,7 @@ public abstract class BundleValidator {
             Locale locale = Locale.ROOT;
             String filePath = bundleFile.path;
             String lowerPath = filePath.toLowerCase(locale);
-            i_2.d(lowerPath, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
             if (!seenPaths.add(lowerPath)) {
                 issues.add(new DuplicatePath(filePath));
             }

@@ -1,6 +1,6 @@
 package app.bundle2;
 
-import y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries both digest strings. Equality depends on order, so (a, b) and (b, a) are different
@@ -12,8 +12,8 @@ public final class DigestMismatch implements BundleIssue {
 
     public DigestMismatch(String expected, String actual) {
         // Both values are checked before being assigned.
-        i_2.e(expected, "expected");
-        i_2.e(actual, "actual");
+        Intrinsics.checkNotNullParameter(expected, "expected");
+        Intrinsics.checkNotNullParameter(actual, "actual");
         this.expected = expected;
         this.actual = actual;
     }
@@ -32,10 +32,10 @@ public final class DigestMismatch implements BundleIssue {
             return false;
         }
         DigestMismatch digestMismatch = (DigestMismatch) obj;
-        if (!i_2.a(this.expected, digestMismatch.expected)) {
+        if (!Intrinsics.areEqual(this.expected, digestMismatch.expected)) {
             return false;
         }
-        return i_2.a(this.actual, digestMismatch.actual);
+        return Intrinsics.areEqual(this.actual, digestMismatch.actual);
     }
 
     @Override

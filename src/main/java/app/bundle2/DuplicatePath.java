@@ -1,8 +1,7 @@
 package app.bundle2;
 
 import app.common.PathFactory;
-import y3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reported when a path repeats after Locale.ROOT lower-casing. For example, "Index.html" after
  * "index.html" stores "Index.html", the later path, exactly as written.
@@ -27,7 +26,7 @@ public final class DuplicatePath implements BundleIssue {
         if (!(obj instanceof DuplicatePath)) {
             return false;
         }
-        if (!i_2.a(this.path, ((DuplicatePath) obj).path)) {
+        if (!Intrinsics.areEqual(this.path, ((DuplicatePath) obj).path)) {
             return false;
         }
         return true;

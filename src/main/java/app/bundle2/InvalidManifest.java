@@ -1,8 +1,7 @@
 package app.bundle2;
 
 import app.common.PathFactory;
-import y3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One manifest-level problem. The reason is a fixed message, sometimes with an export key
  * appended, for example "invalid data export: orders".
@@ -11,7 +10,7 @@ public final class InvalidManifest implements BundleIssue {
     public final String reason;
 
     public InvalidManifest(String reason) {
-        i_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -29,7 +28,7 @@ public final class InvalidManifest implements BundleIssue {
         if (!(obj instanceof InvalidManifest)) {
             return false;
         }
-        if (!i_2.a(this.reason, ((InvalidManifest) obj).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((InvalidManifest) obj).reason)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.bundle2;
 
-import y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The validator reports at most one of these per file. The first failing check, from empty through
@@ -29,10 +29,10 @@ public final class InvalidPath implements BundleIssue {
             return false;
         }
         InvalidPath invalidPath = (InvalidPath) obj;
-        if (!i_2.a(this.path, invalidPath.path)) {
+        if (!Intrinsics.areEqual(this.path, invalidPath.path)) {
             return false;
         }
-        if (!i_2.a(this.reason, invalidPath.reason)) {
+        if (!Intrinsics.areEqual(this.reason, invalidPath.reason)) {
             return false;
         }
         return true;

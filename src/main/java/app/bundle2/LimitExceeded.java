@@ -1,8 +1,7 @@
 package app.bundle2;
 
 import app.common.PathFactory;
-import y3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Names the cap that was exceeded, for example "max_file_count". The per-file text cap appends the
  * path, as in "max_text_file_bytes:app.js".
@@ -11,7 +10,7 @@ public final class LimitExceeded implements BundleIssue {
     public final String limit;
 
     public LimitExceeded(String limit) {
-        i_2.e(limit, "limit");
+        Intrinsics.checkNotNullParameter(limit, "limit");
         this.limit = limit;
     }
 
@@ -28,7 +27,7 @@ public final class LimitExceeded implements BundleIssue {
         if (!(obj instanceof LimitExceeded)) {
             return false;
         }
-        if (!i_2.a(this.limit, ((LimitExceeded) obj).limit)) {
+        if (!Intrinsics.areEqual(this.limit, ((LimitExceeded) obj).limit)) {
             return false;
         }
         return true;

@@ -1,8 +1,7 @@
 package app.bundle2;
 
 import app.common.PathFactory;
-import y3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SignatureInvalid implements BundleIssue {
     public final String reason;
 
@@ -25,7 +24,7 @@ public final class SignatureInvalid implements BundleIssue {
         if (!(obj instanceof SignatureInvalid)) {
             return false;
         }
-        if (!i_2.a(this.reason, ((SignatureInvalid) obj).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((SignatureInvalid) obj).reason)) {
             return false;
         }
         return true;

@@ -1,8 +1,7 @@
 package app.bundle2;
 
 import app.common.PathFactory;
-import y3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One file can yield two equal instances. For example, manifest.json with media type OTHER fails
  * both the manifest check and the OTHER check.
@@ -27,7 +26,7 @@ public final class UnsupportedFile implements BundleIssue {
         if (!(obj instanceof UnsupportedFile)) {
             return false;
         }
-        if (!i_2.a(this.path, ((UnsupportedFile) obj).path)) {
+        if (!Intrinsics.areEqual(this.path, ((UnsupportedFile) obj).path)) {
             return false;
         }
         return true;

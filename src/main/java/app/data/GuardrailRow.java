@@ -2,6 +2,7 @@ package app.data;
 
 import c2.j_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Binds the six skill_guardrails columns of the insert, in table order. */
 public final class GuardrailRow implements Function1 {
@@ -24,7 +25,7 @@ public final class GuardrailRow implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 statement = (j_2) obj;
-        y3.i_2.e(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, this.skillId);
         statement.c(1, this.guardrailId);
         statement.c(2, this.title);

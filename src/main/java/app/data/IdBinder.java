@@ -3,8 +3,7 @@ package app.data;
 import c2.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import y3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds updated_at to slot 0 and app_id to slot 1. The statement must list its placeholders in
  * that order.
@@ -21,7 +20,7 @@ public final class IdBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 statement = (j_2)obj;
-        Intrinsics.e((Object)statement, (String)"$this$execute");
+        Intrinsics.checkNotNullParameter((Object)statement, (String)"$this$execute");
         statement.d(0, Long.valueOf(this.updated_at));
         statement.c(1, this.app_id);
         return Unit.INSTANCE;

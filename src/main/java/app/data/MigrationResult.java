@@ -2,6 +2,7 @@ package app.data;
 
 import c2.j_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Binds the four audit_logs columns of insertAuditLog: event_type, app_id, detail, created_at. */
 public final class MigrationResult implements Function1 {
@@ -20,7 +21,7 @@ public final class MigrationResult implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 statement = (j_2) obj;
-        y3.i_2.e(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, this.eventType);
         statement.c(1, this.appId);
         statement.c(2, this.detail);

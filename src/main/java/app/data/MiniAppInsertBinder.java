@@ -3,8 +3,7 @@ package app.data;
 import c2.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import y3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds app_id, version, root_path and installed_at to slots 0–3 in that order. The statement's
  * placeholders must follow the same order.
@@ -25,7 +24,7 @@ public final class MiniAppInsertBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 statement = (j_2)obj;
-        Intrinsics.e((Object)statement, (String)"$this$execute");
+        Intrinsics.checkNotNullParameter((Object)statement, (String)"$this$execute");
         statement.c(0, this.app_id);
         statement.c(1, this.version);
         statement.c(2, this.root_path);

@@ -2,8 +2,7 @@ package app.data;
 
 import app.text.regex.DispatchFunction;
 import kotlin.jvm.functions.Function1;
-import y3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 is selectById, 1 is selectMaxAttempt, 2 is selectPermissionGrantsForApp, and 3 or any
  * other value is selectPermissionRequest. argument is the single value bound by each.
@@ -23,7 +22,7 @@ public final class MiniAppQuery extends L1.b_2 {
     public MiniAppQuery(DatabaseStore dbStore, String appId, DispatchFunction pdf) {
         super(pdf);
         this.variant = 0;
-        Intrinsics.e((Object)appId, (String)"app_id");
+        Intrinsics.checkNotNullParameter((Object)appId, (String)"app_id");
         this.store = dbStore;
         this.argument = appId;
     }
@@ -35,7 +34,7 @@ public final class MiniAppQuery extends L1.b_2 {
     public MiniAppQuery(DatabaseStore dbStore, String requestId, DispatchFunction pdf, byte marker) {
         super(pdf);
         this.variant = 3;
-        Intrinsics.e((Object)requestId, (String)"request_id");
+        Intrinsics.checkNotNullParameter((Object)requestId, (String)"request_id");
         this.store = dbStore;
         this.argument = requestId;
     }

@@ -2,6 +2,7 @@ package app.data;
 
 import c2.j_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Binds the eight mini_apps columns of the insert, in table order. */
 public final class MiniAppRow implements Function1 {
@@ -28,7 +29,7 @@ public final class MiniAppRow implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 statement = (j_2) obj;
-        y3.i_2.e(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, this.appId);
         statement.c(1, this.displayName);
         statement.c(2, this.version);

@@ -2,6 +2,7 @@ package app.data;
 
 import c2.j_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Binds enabled, updated_at, app_id, kind and permission_key of setPermissionEnabled's update. */
 public final class PermissionGrantUpdateBinder implements Function1 {
@@ -22,7 +23,7 @@ public final class PermissionGrantUpdateBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 statement = (j_2) obj;
-        y3.i_2.e(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.d(0, Long.valueOf(this.enabled));
         statement.d(1, Long.valueOf(this.updatedAt));
         statement.c(2, this.appId);

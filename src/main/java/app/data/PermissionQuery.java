@@ -2,8 +2,7 @@ package app.data;
 
 import app.text.regex.DispatchFunction;
 import kotlin.jvm.functions.Function1;
-import y3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 finds the newest PENDING request for an app, kind and key. Variant 1 finds the grant
  * for the same triple. Both bind three parameters.
@@ -19,8 +18,8 @@ public final class PermissionQuery extends L1.b_2 {
         super(pdf);
         this.variant = 0;
         // kind gets no check here. Because it is compared with '=', a null kind matches no row.
-        Intrinsics.e((Object)appId, (String)"app_id");
-        Intrinsics.e((Object)permissionKey, (String)"permission_key");
+        Intrinsics.checkNotNullParameter((Object)appId, (String)"app_id");
+        Intrinsics.checkNotNullParameter((Object)permissionKey, (String)"permission_key");
         this.store = dbStore;
         this.appId = appId;
         this.kind = kind;
@@ -30,8 +29,8 @@ public final class PermissionQuery extends L1.b_2 {
     public PermissionQuery(DatabaseStore dbStore, String appId, String kind, String permissionKey, DispatchFunction pdf, byte marker) {
         super(pdf);
         this.variant = 1;
-        Intrinsics.e((Object)appId, (String)"app_id");
-        Intrinsics.e((Object)permissionKey, (String)"permission_key");
+        Intrinsics.checkNotNullParameter((Object)appId, (String)"app_id");
+        Intrinsics.checkNotNullParameter((Object)permissionKey, (String)"permission_key");
         this.store = dbStore;
         this.appId = appId;
         this.kind = kind;

@@ -3,8 +3,7 @@ package app.data;
 import c2.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import y3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds one permission request row. The twelve values go to parameter slots 0–11 in field order.
  */
@@ -44,7 +43,7 @@ public final class PermissionRequestInsertBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 statement = (j_2)obj;
-        Intrinsics.e((Object)statement, (String)"$this$execute");
+        Intrinsics.checkNotNullParameter((Object)statement, (String)"$this$execute");
         statement.c(0, this.requestId);
         statement.c(1, this.appId);
         statement.c(2, this.kind);

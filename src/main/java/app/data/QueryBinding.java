@@ -6,8 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
-import y3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The type of target depends on the variant: SkillQuery for 0 and 1, AbstractCollection for 2,
  * AbstractMap otherwise. Any other type fails at the cast.
@@ -27,13 +26,13 @@ public final class QueryBinding implements Function1 {
             case 0: {
                 // Variants 0 and 1 are identical and bind skillId as the only parameter.
                 j_2 statement = (j_2)obj;
-                Intrinsics.e((Object)statement, (String)"$this$executeQuery");
+                Intrinsics.checkNotNullParameter((Object)statement, (String)"$this$executeQuery");
                 statement.c(0, ((SkillQuery)this.target).skillId);
                 return Unit.INSTANCE;
             }
             case 1: {
                 j_2 statement2 = (j_2)obj;
-                Intrinsics.e((Object)statement2, (String)"$this$executeQuery");
+                Intrinsics.checkNotNullParameter((Object)statement2, (String)"$this$executeQuery");
                 statement2.c(0, ((SkillQuery)this.target).skillId);
                 return Unit.INSTANCE;
             }
@@ -43,7 +42,7 @@ public final class QueryBinding implements Function1 {
             }
             default: {
                 Map.Entry entry = (Map.Entry)obj;
-                Intrinsics.e(entry, (String)"it");
+                Intrinsics.checkNotNullParameter(entry, (String)"it");
                 AbstractMap map = (AbstractMap)this.target;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();

@@ -1,6 +1,6 @@
 package app.data;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.PathFactory;
 
 /**
@@ -33,16 +33,16 @@ public final class SkillGuardrail {
             return false;
         }
         SkillGuardrail skillGuardrail = (SkillGuardrail)obj;
-        if (!Intrinsics.a(this.skill_id, skillGuardrail.skill_id)) {
+        if (!Intrinsics.areEqual(this.skill_id, skillGuardrail.skill_id)) {
             return false;
         }
-        if (!Intrinsics.a(this.guardrail_id, skillGuardrail.guardrail_id)) {
+        if (!Intrinsics.areEqual(this.guardrail_id, skillGuardrail.guardrail_id)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, skillGuardrail.title)) {
+        if (!Intrinsics.areEqual(this.title, skillGuardrail.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.detail, skillGuardrail.detail)) {
+        if (!Intrinsics.areEqual(this.detail, skillGuardrail.detail)) {
             return false;
         }
         if (this.checked != skillGuardrail.checked) {

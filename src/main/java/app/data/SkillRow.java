@@ -2,6 +2,7 @@ package app.data;
 
 import c2.j_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of skills. Read rows come from Skill.sq's mappers; as a binder it writes the seven
@@ -34,7 +35,7 @@ public final class SkillRow implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j_2 statement = (j_2) obj;
-        y3.i_2.e(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, this.skillId);
         statement.c(1, this.title);
         statement.c(2, this.description);

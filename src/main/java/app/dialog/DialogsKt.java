@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodes;
 import node.ComposerUnit;
 import node.NodeFactory;
@@ -53,8 +54,6 @@ import graphics.Color2;
 
 import layout.BoxKt;
 import layout.TextStyleSlot;
-
-import checks.Intrinsics;
 
 import measure.MeasurePolicy;
 

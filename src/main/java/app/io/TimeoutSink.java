@@ -3,12 +3,11 @@ package app.io;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.Segment;
 import okio.SegmentPool;
 import okio.Timeout;
-
-import y3.Intrinsics;
 
 /**
  * kind 0 forwards to another TimeoutSink, surrounding each call with the timeout's i() and j().

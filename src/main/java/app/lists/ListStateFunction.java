@@ -2,6 +2,7 @@ package app.lists;
 
 import app.ui2.LazyItemContent;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A LazyColumn's content over a list and a state. Kind 4 (ReviewTabsContent's permissions tab): a row per
@@ -22,7 +23,7 @@ public final class ListStateFunction implements x3.e_2 {
     @Override
     public final Object g(Object obj) {
         y.e_2 lazyColumn = (y.e_2) obj;
-        y3.i_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (this.items.isEmpty()) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> notice = (scope, composer, changed) -> {
                 app.ui2.StagedAppReview.INSTANCE.EmptyPermissionNotice((R.q_2) composer, 0);

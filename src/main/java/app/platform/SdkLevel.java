@@ -5,8 +5,7 @@ import android.os.Build;
 import java.util.Locale;
 
 import app.platform.extensions.ExtensionLevel;
-import y3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Extension levels are queried only on API 30 or higher, and the results are not kept, so this
  * block matters only for what the query calls themselves do.
@@ -35,14 +34,14 @@ public abstract class SdkLevel {
         if (sdkInt < 35) {
             if (sdkInt >= 34) {
                 String codename = Build.VERSION.CODENAME;
-                i_2.d(codename, "CODENAME");
+                Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
                 // Pre-release builds report their codename instead of "REL"
                 if (!"REL".equals(codename)) {
                     Locale locale = Locale.ROOT;
                     String upperCodename = codename.toUpperCase(locale);
-                    i_2.d(upperCodename, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperCodename, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     String upperTarget = "VanillaIceCream".toUpperCase(locale);
-                    i_2.d(upperTarget, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(upperTarget, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     // On API 34, a preview build whose upper-cased codename sorts at or after
                     // "VANILLAICECREAM" counts as that release.
                     if (upperCodename.compareTo(upperTarget) >= 0) {

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import app.bundle2.RemoteResourceRecord;
 import java.io.File;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 import org.chromium.support_lib_boundary.WebStorageBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
@@ -26,9 +27,9 @@ public final class AppDataManager implements ActivityRow {
    }
 
    public static void clearAppData(Context context, String appId, File dataDir, x3.a_2 callback) {
-      y3.i_2.e(appId, "appId");
+      Intrinsics.checkNotNullParameter(appId, "appId");
       Pattern pattern = Pattern.compile("[a-z0-9-]{1,64}");
-      y3.i_2.d(pattern, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
       if (!pattern.matcher(appId).matches()) {
          throw new IllegalArgumentException("invalid app id");
       }
@@ -68,7 +69,7 @@ public final class AppDataManager implements ActivityRow {
             String message = A.u_2.s("could not delete app data: ", dataDir.getPath());
             throw new IllegalStateException(message.toString());
          }
-         y3.i_2.e(appId, "appId");
+         Intrinsics.checkNotNullParameter(appId, "appId");
          if (!AppDataStore.APP_ID_PATTERN.c(appId)) {
             throw new IllegalArgumentException("invalid app id");
          }
@@ -77,7 +78,7 @@ public final class AppDataManager implements ActivityRow {
          File dataRoot = new File(context.getFilesDir(), "app-data").getCanonicalFile();
          File appDir = new File(dataRoot, appId).getCanonicalFile();
          String path = appDir.getPath();
-         y3.i_2.d(path, "getPath(...)");
+         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
          if (!G3.u_2.X(path, dataRoot.getPath() + File.separator, false)) {
             throw new IllegalArgumentException("invalid app data path");
          }
@@ -93,19 +94,19 @@ public final class AppDataManager implements ActivityRow {
 
    @Override
    public boolean hasResource(String callerAppId, String targetAppId, String resourceId) {
-      y3.i_2.e(callerAppId, "callerAppId");
+      Intrinsics.checkNotNullParameter(callerAppId, "callerAppId");
       return false;
    }
 
    @Override
    public DataPermissionDecision startUpload(String callerAppId, String targetAppId, String resourceId, String extra) {
-      y3.i_2.e(callerAppId, "callerAppId");
+      Intrinsics.checkNotNullParameter(callerAppId, "callerAppId");
       return new DataPermissionDecision("UNAVAILABLE");
    }
 
    @Override
    public boolean deleteResource(String callerAppId, String targetAppId, String resourceId) {
-      y3.i_2.e(callerAppId, "callerAppId");
+      Intrinsics.checkNotNullParameter(callerAppId, "callerAppId");
       return false;
    }
 

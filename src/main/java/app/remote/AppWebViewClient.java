@@ -11,6 +11,7 @@ import androidx.webkit.WebViewClientCompat;
 
 import app.bundle.StringComparator;
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 import site.AppOrigin;
 import tasks.ViewTask;
 
@@ -67,8 +68,8 @@ public final class AppWebViewClient extends WebViewClientCompat {
     public final void onReceivedError(WebView view, WebResourceRequest request,
             androidx.webkit.WebResourceErrorCompat error) {
         G.v webResourceError = new G.v(error);
-        y3.i_2.e(view, "view");
-        y3.i_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         // The legacy onReceivedError overload is forwarded only for main-frame errors, and only
         // when both the error-code and description features are supported.
         if (g4.b_2.q("WEB_RESOURCE_ERROR_GET_CODE") &&
@@ -114,8 +115,8 @@ public final class AppWebViewClient extends WebViewClientCompat {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        y3.i_2.e(view, "view");
-        y3.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageFinished(view, url);
         // Super runs first in all cases. The bridge script is injected only when enabled and only
         // into pages of the app origin.
@@ -123,7 +124,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
             return;
         }
         Uri parse = Uri.parse(url);
-        y3.i_2.d(parse, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         if (StringComparator.matches(this.appOrigin, parse)) {
             String script = (String) this.bridge.lazyState.getValue();
             view.evaluateJavascript(script, null);
@@ -133,9 +134,9 @@ public final class AppWebViewClient extends WebViewClientCompat {
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request,
             WebResourceResponse errorResponse) {
-        y3.i_2.e(view, "view");
-        y3.i_2.e(request, "request");
-        y3.i_2.e(errorResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
         if (request.isForMainFrame()) {
             String title = ComposeNodeHelper.prefixed(
                     errorResponse.getStatusCode(), "HTTP ");
@@ -157,8 +158,8 @@ public final class AppWebViewClient extends WebViewClientCompat {
 
     @Override
     public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-        y3.i_2.e(view, "view");
-        y3.i_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         // didCrash separates a renderer crash from a kill by the system. The message differs, but
         // both are reported.
         RuntimeDiagnostic diagnostic = new RuntimeDiagnostic("WebView berhenti",
@@ -176,15 +177,15 @@ public final class AppWebViewClient extends WebViewClientCompat {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view,
             WebResourceRequest request) {
-        y3.i_2.e(view, "view");
-        y3.i_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
-        y3.i_2.d(url, "getUrl(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
         // Cross-origin requests never reach the asset routes. Their class comes from the URL and
         // the Accept header.
         if (!StringComparator.matches(this.appOrigin, url)) {
             Uri url2 = request.getUrl();
-            y3.i_2.d(url2, "getUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(url2, "getUrl(...)");
             String classifyRequest = AppWebViewBuilder.classifyRequest(
                     url2, (String) request.getRequestHeaders().get("Accept"));
             // Styles, fonts, images, media and blocked scripts are refused with an empty 403
@@ -195,14 +196,14 @@ public final class AppWebViewClient extends WebViewClientCompat {
                 if (classifyRequest.equals("blocked")) {
                     x3.e_2 handler = this.blockedResourceHandler;
                     String urlString = request.getUrl().toString();
-                    y3.i_2.d(urlString, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
                     handler.g(
                             new RemoteCodeImportRequest(urlString, "script",
                                     "JavaScript eksternal harus diimpor menjadi file lokal sebelum dijalankan."));
                 } else {
                     x3.e_2 handler = this.blockedResourceHandler;
                     String urlString = request.getUrl().toString();
-                    y3.i_2.d(urlString, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
                     handler.g(
                             new RemoteCodeImportRequest(urlString, classifyRequest,
                                     "Resource eksternal harus diunduh menjadi file lokal sebelum dipakai."));
@@ -212,7 +213,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
                         k3.u_2.f, new ByteArrayInputStream(new byte[0]));
             }
             Uri url3 = request.getUrl();
-            y3.i_2.d(url3, "getUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(url3, "getUrl(...)");
             // Other cross-origin requests are reported first, then passed through only if the
             // policy allows the URL for this class. A null return lets WebView load the URL from
             // the network.
@@ -221,7 +222,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
                     this.externalRequestHandler, url3, classifyRequest,
                     "Aplikasi meminta memuat resource eksternal");
             Uri url4 = request.getUrl();
-            y3.i_2.d(url4, "getUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(url4, "getUrl(...)");
             if (this.networkPolicy.allows(url4, classifyRequest)) {
                 return null;
             }
@@ -271,10 +272,10 @@ public final class AppWebViewClient extends WebViewClientCompat {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        y3.i_2.e(view, "view");
-        y3.i_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
-        y3.i_2.d(url, "getUrl(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
         // Every cross-origin URL is cancelled, subframes included, and the network policy is not
         // consulted. Only main-frame attempts are reported and shown as a diagnostic. Same-origin
         // loads return false and proceed.
@@ -282,7 +283,7 @@ public final class AppWebViewClient extends WebViewClientCompat {
         boolean z = !sameOrigin;
         if (!sameOrigin && request.isForMainFrame()) {
             Uri url2 = request.getUrl();
-            y3.i_2.d(url2, "getUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(url2, "getUrl(...)");
             AppWebViewBuilder.reportOutboundRequest(
                     this.blockExternal, this.networkPolicy, this.requestKeys,
                     this.externalRequestHandler, url2, "connect",

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import app.bundle.StringComparator;
 import app.ui2.AppActionHandler2;
+import kotlin.jvm.internal.Intrinsics;
 import site.AppOrigin;
 
 import java.util.Objects;
@@ -39,14 +40,14 @@ public final class ConsoleChromeClient extends WebChromeClient {
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         String sourceId;
-        y3.i_2.e(consoleMessage, "consoleMessage");
+        Intrinsics.checkNotNullParameter(consoleMessage, "consoleMessage");
         ConsoleMessage.MessageLevel messageLevel = consoleMessage.messageLevel();
         ConsoleMessage.MessageLevel errorLevel = ConsoleMessage.MessageLevel.ERROR;
         // Only ERROR-level console messages are reported. Every message, reported or not, still
         // goes to the default handler on return.
         if (messageLevel == errorLevel) {
             String message = consoleMessage.message();
-            y3.i_2.d(message, "message(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "message(...)");
             String rawSource = consoleMessage.sourceId();
             if (rawSource == null || G3.n_2.l0(rawSource)) {
                 sourceId = null;
@@ -69,12 +70,12 @@ public final class ConsoleChromeClient extends WebChromeClient {
 
     @Override
     public void onPermissionRequest(PermissionRequest request) {
-        y3.i_2.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         String[] resources = request.getResources();
-        y3.i_2.d(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         boolean hasCamera = k3.l_2.A(resources, "android.webkit.resource.VIDEO_CAPTURE") >= 0;
         Uri origin = request.getOrigin();
-        y3.i_2.d(origin, "getOrigin(...)");
+        Intrinsics.checkNotNullExpressionValue(origin, "getOrigin(...)");
         // Only the app's own origin asking for video capture is handed to the dispatcher, which
         // then decides on granting or denying. Every other request is denied at once.
         if (StringComparator.matches(this.origin, origin) && hasCamera) {
@@ -89,9 +90,9 @@ public final class ConsoleChromeClient extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(WebView view, ValueCallback filePathCallback,
             WebChromeClient.FileChooserParams fileChooserParams) {
-        y3.i_2.e(view, "view");
-        y3.i_2.e(filePathCallback, "filePathCallback");
-        y3.i_2.e(fileChooserParams, "fileChooserParams");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(filePathCallback, "filePathCallback");
+        Intrinsics.checkNotNullParameter(fileChooserParams, "fileChooserParams");
         x3.g_2 handler = this.fileChooserHandler;
         Object result;
         // Any throwable from the handler is caught so none reaches WebView, including the

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves files from under root. Only successful responses carry the Content-Security-Policy
@@ -20,8 +21,8 @@ public final class FileRequestHandler implements Y1.c_2 {
 
    public FileRequestHandler(File root, String contentSecurityPolicy) {
       try {
-         y3.i_2.e(root, "root");
-         y3.i_2.e(contentSecurityPolicy, "contentSecurityPolicy");
+         Intrinsics.checkNotNullParameter(root, "root");
+         Intrinsics.checkNotNullParameter(contentSecurityPolicy, "contentSecurityPolicy");
          this.contentSecurityPolicy = contentSecurityPolicy;
          // root is canonicalized once, so later checks compare canonical paths on both sides.
          this.root = root.getCanonicalFile();
@@ -33,7 +34,7 @@ public final class FileRequestHandler implements Y1.c_2 {
    @Override
    public final WebResourceResponse a(String path) {
       try {
-         y3.i_2.e(path, "path");
+         Intrinsics.checkNotNullParameter(path, "path");
          // An empty path serves index.html from the root.
          if (path.length() == 0) {
             path = "index.html";
@@ -71,16 +72,16 @@ public final class FileRequestHandler implements Y1.c_2 {
                   // points elsewhere is judged by its real target.
                   File canonicalFile = new File(root, path).getCanonicalFile();
                   String canonicalPath = canonicalFile.getPath();
-                  y3.i_2.d(canonicalPath, "getPath(...)");
+                  Intrinsics.checkNotNullExpressionValue(canonicalPath, "getPath(...)");
                   // If this test fails, whether from the path check or because the target is
                   // missing or a directory, the reply is 404 rather than 403.
                   if (G3.u_2.X(canonicalPath, root.getPath() + File.separator, false) && canonicalFile.isFile()) {
                      String name = canonicalFile.getName();
-                     y3.i_2.d(name, "getName(...)");
+                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                      // Lowercasing with Locale.ROOT keeps the mapping independent of the device
                      // language. For example, "LOGO.PNG" is served as image/png.
                      String extension = G3.n_2.A0(name, "").toLowerCase(Locale.ROOT);
-                     y3.i_2.d(extension, "toLowerCase(...)");
+                     Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                      String mimeType;
                      switch(extension) {
                      case "css":

@@ -1,6 +1,7 @@
 package app.remote;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an HTTP reply. Equality and hashing cover status, headers and body, and no
@@ -12,8 +13,8 @@ public final class McpHttpResponse {
    public final String body;
 
    public McpHttpResponse(int status, Map headers, String body) {
-      y3.i_2.e(headers, "headers");
-      y3.i_2.e(body, "body");
+      Intrinsics.checkNotNullParameter(headers, "headers");
+      Intrinsics.checkNotNullParameter(body, "body");
       this.status = status;
       this.headers = headers;
       this.body = body;
@@ -36,9 +37,9 @@ public final class McpHttpResponse {
          McpHttpResponse other = (McpHttpResponse)o;
          if (this.status != other.status) {
             return false;
-         } else if (!y3.i_2.a(this.headers, other.headers)) {
+         } else if (!Intrinsics.areEqual(this.headers, other.headers)) {
             return false;
-         } else if (!y3.i_2.a(this.body, other.body)) {
+         } else if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
          } else {
             return true;

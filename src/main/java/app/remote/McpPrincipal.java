@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity is the pair of provider and clientKey. Two principals with the same pair are equal and
  * hash alike.
@@ -9,8 +11,8 @@ public final class McpPrincipal {
    public final String clientKey;
 
    public McpPrincipal(String provider, String clientKey) {
-      y3.i_2.e(provider, "provider");
-      y3.i_2.e(clientKey, "clientKey");
+      Intrinsics.checkNotNullParameter(provider, "provider");
+      Intrinsics.checkNotNullParameter(clientKey, "clientKey");
       this.provider = provider;
       this.clientKey = clientKey;
    }
@@ -23,9 +25,9 @@ public final class McpPrincipal {
          return false;
       } else {
          McpPrincipal other = (McpPrincipal)o;
-         if (!y3.i_2.a(this.provider, other.provider)) {
+         if (!Intrinsics.areEqual(this.provider, other.provider)) {
             return false;
-         } else if (!y3.i_2.a(this.clientKey, other.clientKey)) {
+         } else if (!Intrinsics.areEqual(this.clientKey, other.clientKey)) {
             return false;
          } else {
             return true;

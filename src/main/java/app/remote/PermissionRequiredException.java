@@ -1,6 +1,6 @@
 package app.remote;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequiredException extends IllegalStateException {
     public final String errorCode;

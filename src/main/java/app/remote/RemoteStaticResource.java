@@ -1,6 +1,6 @@
 package app.remote;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing a URL with a scope. Only url is null-checked; scope is stored as given.

@@ -4,7 +4,7 @@ import app.data.ComposeNodeHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.PathFactory;
 
 /**

@@ -4,6 +4,7 @@ import android.webkit.WebResourceResponse;
 import com.fenteno.android.MainActivity;
 import java.io.ByteArrayInputStream;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves exactly one bundled script, and only for the exact path "tiny-router.js".
@@ -18,7 +19,7 @@ public final class RouterScriptHandler implements Y1.c_2 {
    @Override
    public final WebResourceResponse a(String path) {
       try {
-         y3.i_2.e(path, "path");
+         Intrinsics.checkNotNullParameter(path, "path");
          WebResourceResponse response;
          if (path.equals("tiny-router.js")) {
             // The script is read from the app's assets. A failure to open it propagates as an

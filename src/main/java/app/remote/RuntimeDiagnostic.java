@@ -1,6 +1,6 @@
 package app.remote;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.PathFactory;
 
 public final class RuntimeDiagnostic {

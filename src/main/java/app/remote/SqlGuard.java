@@ -8,8 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Gate for db.execute SQL. It returns normally when the statement is accepted and throws
  * IllegalArgumentException otherwise.

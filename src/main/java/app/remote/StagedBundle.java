@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an import preview with the directory the bundle was staged in.
  */
@@ -22,7 +24,7 @@ public final class StagedBundle {
         }
         StagedBundle bundle = (StagedBundle) obj;
         // Equality covers both fields, matching hashCode.
-        return y3.i_2.a(this.preview, bundle.preview) && y3.i_2.a(this.directory, bundle.directory);
+        return Intrinsics.areEqual(this.preview, bundle.preview) && Intrinsics.areEqual(this.directory, bundle.directory);
     }
 
     @Override

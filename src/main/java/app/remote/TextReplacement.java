@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One find/replace edit, with the number of matches expected.
  */
@@ -27,7 +29,7 @@ public final class TextReplacement {
         }
         TextReplacement textReplacement = (TextReplacement) obj;
         // Equality covers all three fields, matching hashCode.
-        return y3.i_2.a(this.find, textReplacement.find) && y3.i_2.a(this.replace, textReplacement.replace) && this.expectedCount == textReplacement.expectedCount;
+        return Intrinsics.areEqual(this.find, textReplacement.find) && Intrinsics.areEqual(this.replace, textReplacement.replace) && this.expectedCount == textReplacement.expectedCount;
     }
 
     @Override

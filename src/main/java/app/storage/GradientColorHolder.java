@@ -29,6 +29,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.t_2;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -177,7 +178,7 @@ public final class GradientColorHolder {
         // an all-blank name, start passes end and the remainder is empty.
         while (start <= end) {
             char ch = startFound ? str.charAt(end) : str.charAt(start);
-            boolean blank = y3.i_2.f(ch, 32) <= 0;
+            boolean blank = Intrinsics.compare(ch, 32) <= 0;
             if (startFound) {
                 if (!blank) {
                     break;
@@ -216,7 +217,7 @@ public final class GradientColorHolder {
             // The capacity doubles, with at least one more slot. This also lets a zero-length
             // array grow, from 0 to 1. A full array of 4 grows to 8.
             long[] grown = Arrays.copyOf(items, Math.max(size + 1, items.length * 2));
-            y3.i_2.d(grown, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             this.data = grown;
         }
         ((long[]) this.data)[size] = item;
@@ -289,7 +290,7 @@ public final class GradientColorHolder {
         long from = oldVersion;
         long to = newVersion;
         b2.a_2[] callbacks = Arrays.copyOf((b2.a_2[]) this.data, 0);
-        y3.i_2.e(callbacks, "callbacks");
+        Intrinsics.checkNotNullParameter(callbacks, "callbacks");
         ArrayList pending = new ArrayList<>();
         if (callbacks.length > 0) {
             b2.a_2 first = callbacks[0];

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.PathFactory;
 
 import app.setup.LazyProvider;
@@ -84,8 +85,6 @@ import layout.VerticalArrangement;
 import functions.Action;
 import functions.Action2;
 import functions.ComposableContent;
-
-import internal.Intrinsics;
 
 import measure.MeasurePolicy;
 

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button contents; index selects which button this lambda draws.
 public final class ActionButtons implements x3.h_2 {
@@ -23,7 +24,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // 0x11 keeps bits 0 and 4, and the result is 16 only when bit 4 is set and bit
                     // 0 is clear. Only then, and only if B() is true, is P() called in place of
                     // drawing.
@@ -90,7 +91,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -104,7 +105,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -118,7 +119,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -132,7 +133,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -151,7 +152,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

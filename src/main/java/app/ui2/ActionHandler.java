@@ -6,6 +6,7 @@ import app.remote.RemoteStaticResource;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides how target, captured and payload are cast. Building one with the wrong kind throws
@@ -29,7 +30,7 @@ public final class ActionHandler implements x3.e_2 {
             case 0:
                 ActivityOperationRecord activityOperationRecord = (ActivityOperationRecord) obj;
                 // Sets the app id first, then the operation id.
-                y3.i_2.e(activityOperationRecord, "it");
+                Intrinsics.checkNotNullParameter(activityOperationRecord, "it");
                 ((R.Y_2) this.captured).setValue(((ActivityAppGroup) this.target).getAppId());
                 ((R.Y_2) this.payload).setValue(activityOperationRecord.id);
                 return j3.m_2.a;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app details' actions card (AppDetailsScreen's last card), kind 1: four full-width buttons, one per action:
  * view the app's files, mention the app in chat, archive it and delete it; their contents are ActivityPanelContent's
@@ -41,7 +43,7 @@ public final class ActionRowContent implements x3.h_2 {
         }
         R.d_2.U(composer, columnPolicy, B0.i_2.e);
         R.d_2.U(composer, columnLocals, B0.i_2.d);
-        if (composer.O || !y3.i_2.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             h2.c_2.j(columnKey, composer, columnKey, B0.i_2.f);
         }
         R.d_2.U(composer, columnModifier, B0.i_2.c);

@@ -9,6 +9,7 @@ import app.activity.db.MiniAppStore;
 import app.remote.OutboundNetworkRequest;
 import app.startup.BackgroundTask;
 import app.ui2.AvatarState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks how g treats its value. With 0 it is an OutboundNetworkRequest for appEntry; any
@@ -31,7 +32,7 @@ public final class ActivityCallback implements x3.e_2, functions.Action2 {
 			case 0: {
 				OutboundNetworkRequest outboundRequest = (OutboundNetworkRequest) value;
 				int initialCount = MainActivity.INITIAL_COUNT;
-				y3.i_2.e(outboundRequest, "outbound");
+				Intrinsics.checkNotNullParameter(outboundRequest, "outbound");
 				View decorView = this.activity.getWindow().getDecorView();
 				// The task is posted to the decor view, so it runs later on the UI thread and g
 				// returns before it starts.
@@ -44,7 +45,7 @@ public final class ActivityCallback implements x3.e_2, functions.Action2 {
 				// catalog is read again and null-checked before each use, and a null value ends in
 				// throw null.
 				if (store == null) {
-					y3.i_2.i("catalog");
+					Intrinsics.throwUninitializedPropertyAccessException("catalog");
 					throw null;
 				}
 				MiniAppRecord miniAppRecord = this.appEntry;
@@ -53,7 +54,7 @@ public final class ActivityCallback implements x3.e_2, functions.Action2 {
 				if (store.findPermissionGrant(appId, "SETTING", "internet") == null) {
 					MiniAppStore grantStore = this.activity.catalog;
 					if (grantStore == null) {
-						y3.i_2.i("catalog");
+						Intrinsics.throwUninitializedPropertyAccessException("catalog");
 						throw null;
 					}
 					MiniAppStore.upsertPermissionGrant(grantStore, miniAppRecord.appId, "SETTING", "internet",
@@ -61,13 +62,13 @@ public final class ActivityCallback implements x3.e_2, functions.Action2 {
 				}
 				MiniAppStore settingStore = this.activity.catalog;
 				if (settingStore == null) {
-					y3.i_2.i("catalog");
+					Intrinsics.throwUninitializedPropertyAccessException("catalog");
 					throw null;
 				}
 				settingStore.setPermissionEnabled(appId, "SETTING", "internet", enabled);
 				MiniAppStore auditStore = this.activity.catalog;
 				if (auditStore == null) {
-					y3.i_2.i("catalog");
+					Intrinsics.throwUninitializedPropertyAccessException("catalog");
 					throw null;
 				}
 				// enabled = true gives the action APP_INTERNET_ENABLED, and false gives

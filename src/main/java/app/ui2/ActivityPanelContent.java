@@ -12,7 +12,7 @@ import iconpack.IconsCache;
 import iconpack.IconsFilled;
 import icons.AppIcons;
 import iconset.IconSet;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.ButtonScope;
 import layout.SizeModifiers;

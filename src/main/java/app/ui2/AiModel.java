@@ -2,7 +2,7 @@ package app.ui2;
 
 import builders.PathFactory;
 import hashing.HashHelper;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import outline.Outlines;
 
 /**
@@ -67,7 +67,7 @@ public final class AiModel {
         AiModel aiModel = (AiModel) obj;
         // All sixteen fields take part, in declaration order. Any field added here must also be
         // folded into hashCode so that equal models hash alike.
-        if (!Checks.areEqual(this.modelId, aiModel.modelId) || !Checks.areEqual(this.displayName, aiModel.displayName) || !Checks.areEqual(this.provider, aiModel.provider) || !Checks.areEqual(this.badgeTag, aiModel.badgeTag) || !Checks.areEqual(this.description, aiModel.description) || this.proOnly != aiModel.proOnly || this.inputUnitsPer1k != aiModel.inputUnitsPer1k || this.cachedUnitsPer1k != aiModel.cachedUnitsPer1k || this.outputUnitsPer1k != aiModel.outputUnitsPer1k || this.minimumUnits != aiModel.minimumUnits || this.contextWindow != aiModel.contextWindow || this.contributorOnly != aiModel.contributorOnly || this.free != aiModel.free || this.intelligence != aiModel.intelligence || this.auto != aiModel.auto || !Checks.areEqual(this.effectiveModel, aiModel.effectiveModel)) {
+        if (!Intrinsics.areEqual(this.modelId, aiModel.modelId) || !Intrinsics.areEqual(this.displayName, aiModel.displayName) || !Intrinsics.areEqual(this.provider, aiModel.provider) || !Intrinsics.areEqual(this.badgeTag, aiModel.badgeTag) || !Intrinsics.areEqual(this.description, aiModel.description) || this.proOnly != aiModel.proOnly || this.inputUnitsPer1k != aiModel.inputUnitsPer1k || this.cachedUnitsPer1k != aiModel.cachedUnitsPer1k || this.outputUnitsPer1k != aiModel.outputUnitsPer1k || this.minimumUnits != aiModel.minimumUnits || this.contextWindow != aiModel.contextWindow || this.contributorOnly != aiModel.contributorOnly || this.free != aiModel.free || this.intelligence != aiModel.intelligence || this.auto != aiModel.auto || !Intrinsics.areEqual(this.effectiveModel, aiModel.effectiveModel)) {
             return false;
         }
         return true;

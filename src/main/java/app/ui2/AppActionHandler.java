@@ -5,6 +5,7 @@ import com.fenteno.android.MainActivity;
 import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
 import app.ui2.AvatarState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 store a project mention as the chat draft and set a flag. Any other kind archives
@@ -71,7 +72,7 @@ public final class AppActionHandler implements x3.a_2, functions.Action {
                 MiniAppStore miniAppStore = mainActivity.catalog;
                 // A null catalog ends the action with a throw before anything is archived.
                 if (miniAppStore == null) {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 } else {
                     String str2 = miniAppRecord.appId;
@@ -79,7 +80,7 @@ public final class AppActionHandler implements x3.a_2, functions.Action {
                     // catalog is read and checked again before the audit entry is written.
                     MiniAppStore miniAppStore2 = mainActivity.catalog;
                     if (miniAppStore2 == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     } else {
                         // The audit entry is written only after archiveMiniApp returns. If

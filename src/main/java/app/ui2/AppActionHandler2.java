@@ -14,6 +14,7 @@ import com.fenteno.android.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback whose behavior is picked by kind. Each kind reads holder, state and flag as
@@ -58,7 +59,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                     Iterator it = list.iterator();
                     while (true) {
                         if (!it.hasNext()) {break;}
-                        if (y3.i_2.a(((MiniAppRecord) it.next()).appId, appId)) {
+                        if (Intrinsics.areEqual(((MiniAppRecord) it.next()).appId, appId)) {
                             ((R.Y_2) this.flag).setValue(Boolean.FALSE);
                             ((R.Y_2) this.holder).setValue(appId);
                             break;
@@ -87,7 +88,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                     if (i >= size) {
                         i = -1;
                         break;
-                    } else if (y3.i_2.a(((McpConnector) connectors.get(i)).id, connector.id)) {
+                    } else if (Intrinsics.areEqual(((McpConnector) connectors.get(i)).id, connector.id)) {
                         break;
                     } else {
                         i++;

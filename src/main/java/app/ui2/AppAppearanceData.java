@@ -3,8 +3,7 @@ package app.ui2;
 import A.PathFactory;
 import app.data.ComposeNodeHelper;
 import k0.A_2;
-import y3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for an app's display name, header brush and optional emoji. The header is always
  * dark, as toString reports.
@@ -17,7 +16,7 @@ public final class AppAppearanceData {
     public AppAppearanceData(String displayName, A_2 headerBrush, String iconEmoji) {
         // Only displayName is checked here. headerBrush must also be non-null, because equals and
         // hashCode call it directly.
-        i_2.e(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.displayName = displayName;
         this.headerBrush = headerBrush;
         this.iconEmoji = iconEmoji;
@@ -32,7 +31,7 @@ public final class AppAppearanceData {
             return false;
         }
         AppAppearanceData appAppearanceData = (AppAppearanceData) obj;
-        return i_2.a(this.displayName, appAppearanceData.displayName) && this.headerBrush.equals(appAppearanceData.headerBrush) && i_2.a(this.iconEmoji, appAppearanceData.iconEmoji);
+        return Intrinsics.areEqual(this.displayName, appAppearanceData.displayName) && this.headerBrush.equals(appAppearanceData.headerBrush) && Intrinsics.areEqual(this.iconEmoji, appAppearanceData.iconEmoji);
     }
 
     @Override

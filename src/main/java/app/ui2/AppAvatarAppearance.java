@@ -3,8 +3,7 @@ package app.ui2;
 import k0.A_2;
 import k0.f_2;
 import k0.r_2;
-import y3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type whose four fields may all be null. Equality and hashing treat null fields as equal to
  * each other.
@@ -31,7 +30,7 @@ public final class AppAvatarAppearance {
             return false;
         }
         AppAvatarAppearance appAvatarAppearance = (AppAvatarAppearance) obj;
-        return i_2.a(this.icon, appAvatarAppearance.icon) && i_2.a(this.iconEmoji, appAvatarAppearance.iconEmoji) && i_2.a(this.cardColor, appAvatarAppearance.cardColor) && i_2.a(this.cardGradient, appAvatarAppearance.cardGradient);
+        return Intrinsics.areEqual(this.icon, appAvatarAppearance.icon) && Intrinsics.areEqual(this.iconEmoji, appAvatarAppearance.iconEmoji) && Intrinsics.areEqual(this.cardColor, appAvatarAppearance.cardColor) && Intrinsics.areEqual(this.cardGradient, appAvatarAppearance.cardGradient);
     }
 
     @Override

@@ -18,8 +18,8 @@ import functions.Action2;
 import functions.ComposableContent;
 import functions.ComposeFunction2;
 import graphics.ColorValues;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Checks;
 import layout.ArrangementCompanion;
 import layout.BoxLayouts;
 import layout.BoxMeasureFactory;
@@ -103,7 +103,7 @@ public final class AppDetailsScreen implements ComposableContent {
         Composer composer = (Composer) obj2;
         // The third argument is the caller's changed bitmask for the padding parameter.
         int changedFlags = (Integer) obj3;
-        Checks.checkParameter(layoutModifier, "paddingValues");
+        Intrinsics.checkNotNullParameter(layoutModifier, "paddingValues");
         // When bits 6 carry no information, the composer is asked directly. It reports 4 if the
         // padding changed and 2 if it is the same. For example, changedFlags 0 with unchanged
         // padding gives flags 2.
@@ -141,7 +141,7 @@ public final class AppDetailsScreen implements ComposableContent {
         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
         // The key hash is written only on insert or when the remembered one differs, so unchanged
         // nodes are not touched.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
             Outlines.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = ComposeNodes.setModifier;
@@ -164,7 +164,7 @@ public final class AppDetailsScreen implements ComposableContent {
         }
         Updater.set(composer, headerPolicy, setMeasurePolicy);
         Updater.set(composer, headerLocals, setLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             Outlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         Updater.set(composer, headerMaterialized, setModifier);
@@ -181,7 +181,7 @@ public final class AppDetailsScreen implements ComposableContent {
         }
         Updater.set(composer, headerColumnPolicy, setMeasurePolicy);
         Updater.set(composer, headerColumnLocals, setLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerColumnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerColumnKeyHash)) {
             Outlines.updateCompositeKeyHash(headerColumnKeyHash, composer, headerColumnKeyHash, setKeyHash);
         }
         Updater.set(composer, headerColumnMaterialized, setModifier);
@@ -204,7 +204,7 @@ public final class AppDetailsScreen implements ComposableContent {
         }
         Updater.set(composer, iconPolicy, setMeasurePolicy);
         Updater.set(composer, iconLocals, setLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
             Outlines.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
         }
         Updater.set(composer, iconMaterialized, setModifier);
@@ -229,7 +229,7 @@ public final class AppDetailsScreen implements ComposableContent {
             composer.startReplaceGroup(1904403073);
             // Locale.ROOT keeps the initial from changing with the device language.
             String string = StringUtils.take(1, miniAppRecord.displayName).toUpperCase(Locale.ROOT);
-            Checks.checkExpression(string, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
             TextStyleSpec initialStyle = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.localTypography)).headlineMedium, 0L, 0L, FontWeights.bold, null, 0L, 0, 0L, null, 16777211);
             Texts.text(string, null, z ? white : AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
             composer.end(false);
@@ -273,7 +273,7 @@ public final class AppDetailsScreen implements ComposableContent {
         }
         Updater.set(composer, contentPolicy, setMeasurePolicy);
         Updater.set(composer, contentLocals, setLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
             Outlines.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         Updater.set(composer, contentMaterialized, setModifier);

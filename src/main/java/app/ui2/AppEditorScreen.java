@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.activity.db.MiniAppRecord;
@@ -49,8 +50,8 @@ public abstract class AppEditorScreen {
      */
     public static final void EditAppScreen(MiniAppRecord app, x3.a_2 onBack, x3.i_2 onSave, R.q_2 composer, int i) {
         String appName = app.displayName;
-        y3.i_2.e(onBack, "onBack");
-        y3.i_2.e(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.V(1985576017);
         if (((i | (composer.h(app) ? 4 : 2) | (composer.h(onSave) ? 256 : 128)) & 0x93) != 146 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -69,7 +70,7 @@ public abstract class AppEditorScreen {
                     String name = json.optString("name", appName);
                     String description = json.optString("description", "");
                     String cardColor = json.optString("cardColor", "");
-                    y3.i_2.b(cardColor);
+                    Intrinsics.checkNotNull(cardColor);
                     // The l0 test turns the empty default into null. Null means "no solid color",
                     // and the cardMode chain below then falls through to gradient, keepImage or
                     // none.
@@ -93,12 +94,12 @@ public abstract class AppEditorScreen {
                     String text = u3.l_2.C(new File(appDir, "manifest.json"));
                     JSONObject json = new JSONObject(text);
                     String iconEmoji = json.optString("iconEmoji", "");
-                    y3.i_2.d(iconEmoji, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(iconEmoji, "optString(...)");
                     // The icon file is only loaded when iconEmoji fails the l0 test. An app with
                     // both keys set starts in emoji mode and has no builtInIcon.
                     if (G3.n_2.l0(iconEmoji)) {
                         String iconPath = json.optString("icon", "");
-                        y3.i_2.b(iconPath);
+                        Intrinsics.checkNotNull(iconPath);
                         if (G3.n_2.l0(iconPath)) {
                             iconPath = null;
                         }
@@ -111,7 +112,7 @@ public abstract class AppEditorScreen {
                             }
                             if (iconFile != null) {
                                 Bitmap bitmap = BitmapFactory.decodeFile(iconFile.getAbsolutePath());
-                                y3.i_2.d(bitmap, "decodeFile(...)");
+                                Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFile(...)");
                                 result = new k0.f_2(bitmap);
                             } else {
                                 result = null;
@@ -140,7 +141,7 @@ public abstract class AppEditorScreen {
                     String text = u3.l_2.C(new File(appDir, "manifest.json"));
                     String iconEmoji = new JSONObject(text).optString("iconEmoji", "");
                     result = iconEmoji;
-                    y3.i_2.b(result);
+                    Intrinsics.checkNotNull(result);
                     if (G3.n_2.l0(iconEmoji)) {
                         result = null;
                     }
@@ -160,7 +161,7 @@ public abstract class AppEditorScreen {
                 try {
                     String text = u3.l_2.C(new File(appDir, "manifest.json"));
                     String relative = new JSONObject(text).optString("cardImage", "");
-                    y3.i_2.b(relative);
+                    Intrinsics.checkNotNull(relative);
                     if (G3.n_2.l0(relative)) {
                         relative = null;
                     }
@@ -173,7 +174,7 @@ public abstract class AppEditorScreen {
                         }
                         if (cardFile != null) {
                             Bitmap bitmap = BitmapFactory.decodeFile(cardFile.getAbsolutePath());
-                            y3.i_2.d(bitmap, "decodeFile(...)");
+                            Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFile(...)");
                             result = new k0.f_2(bitmap);
                         } else {
                             result = null;
@@ -309,7 +310,7 @@ public abstract class AppEditorScreen {
                     Object result;
                     try {
                         Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        y3.i_2.d(bmp, "decodeByteArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(bmp, "decodeByteArray(...)");
                         result = new k0.f_2(bmp);
                     } catch (Throwable e) {
                         result = j0.h_2.e(e);
@@ -331,7 +332,7 @@ public abstract class AppEditorScreen {
                     Object result;
                     try {
                         Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        y3.i_2.d(bmp, "decodeByteArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(bmp, "decodeByteArray(...)");
                         result = new k0.f_2(bmp);
                     } catch (Throwable e) {
                         result = j0.h_2.e(e);
@@ -351,12 +352,12 @@ public abstract class AppEditorScreen {
             String selectedEmoji;
             // Only emoji mode exposes the emoji. A value left in emojiIcon after switching to
             // image or none is neither previewed nor saved.
-            if (y3.i_2.a((String) iconMode.getValue(), "emoji")) {
+            if (Intrinsics.areEqual((String) iconMode.getValue(), "emoji")) {
                 selectedEmoji = (String) emojiIcon.getValue();
             } else {
                 selectedEmoji = null;
             }
-            if (y3.i_2.a((String) iconMode.getValue(), "image")) {
+            if (Intrinsics.areEqual((String) iconMode.getValue(), "image")) {
                 // In image mode a fresh pick wins over the existing icon. In every other mode no
                 // image is shown, so an emoji and an image never render together.
                 if (iconImage == null) {
@@ -378,13 +379,13 @@ public abstract class AppEditorScreen {
             // "keepImage" covers image mode with nothing newly picked but an existing icon, and
             // leaves the current icon in place. Otherwise the mode itself is passed on: "emoji",
             // "image" or "none".
-            String iconKeep = y3.i_2.a((String) iconMode.getValue(), "image") && (byte[]) selectedImageBytes.getValue() == null && builtInIcon != null
+            String iconKeep = Intrinsics.areEqual((String) iconMode.getValue(), "image") && (byte[]) selectedImageBytes.getValue() == null && builtInIcon != null
                     ? "keepImage" : (String) iconMode.getValue();
             // Only the field that matches the mode carries a value; the other is null. For
             // example, emoji mode sends the emoji and null bytes even if an image was picked
             // earlier.
-            String iconEmojiForSave = y3.i_2.a((String) iconMode.getValue(), "emoji") ? (String) emojiIcon.getValue() : null;
-            byte[] iconBytesForSave = y3.i_2.a((String) iconMode.getValue(), "image") ? (byte[]) selectedImageBytes.getValue() : null;
+            String iconEmojiForSave = Intrinsics.areEqual((String) iconMode.getValue(), "emoji") ? (String) emojiIcon.getValue() : null;
+            byte[] iconBytesForSave = Intrinsics.areEqual((String) iconMode.getValue(), "image") ? (byte[]) selectedImageBytes.getValue() : null;
             AppIconState appIconState = new AppIconState(iconBytesForSave, iconKeep, iconEmojiForSave);
             H1.y_2 cardContract = new H1.y_2(2);
             boolean contextChanged2 = composer.h(context);
@@ -427,7 +428,7 @@ public abstract class AppEditorScreen {
                 // The first palette entry is null with a null hex. A null card color therefore
                 // matches it, and solidColor is null, the same as no match. A hex that no palette
                 // color produces also leaves solidColor null.
-                if (y3.i_2.a(candidate != null ? colorToHex(candidate.a) : null, (String) cardColor2.getValue())) {
+                if (Intrinsics.areEqual(candidate != null ? colorToHex(candidate.a) : null, (String) cardColor2.getValue())) {
                     break;
                 }
             }
@@ -476,7 +477,7 @@ public abstract class AppEditorScreen {
     public static final void EditAppContent(k0.r_2 solidColor, x3.i_2 onSave, AppIconState appIcon, CardBackgroundState cardBackground, k0.f_2 cardImage, k0.f_2 iconImage, String selectedEmoji, boolean isDarkCaption,
             R.Y_2 nameState, R.Y_2 descriptionState, MiniAppRecord app, R.Y_2 iconMode, R.Y_2 emojiIcon, R.Y_2 selectedImageBytes, d.k_2 pickIcon, R.Y_2 gradientEnabled, R.Y_2 cardColor, R.Y_2 gradientFrom,
             R.Y_2 gradientTo, R.Y_2 cardImageBytes, R.Y_2 gradientAngle, d.k_2 pickCardImage, boolean hasCardImage, x.P_2 padding, R.q_2 composer, int changed) {
-        y3.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();
             return;
@@ -501,7 +502,7 @@ public abstract class AppEditorScreen {
             composer.g0();
         }
         B0.h_2 columnSetHash = A.u_2.f(composer, columnPolicy, composer, columnLocals);
-        if (composer.A() || !y3.i_2.a(composer.K(), columnHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
             h2.c_2.j(columnHash, composer, columnHash, columnSetHash);
         }
         R.d_2.U(composer, columnMaterialized, B0.i_2.d());
@@ -523,7 +524,7 @@ public abstract class AppEditorScreen {
         float dp8 = 8;
         x.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, dp8));
         String name = (String) nameState.getValue();
-        y3.i_2.d(name, "EditAppScreen$lambda$6(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "EditAppScreen$lambda$6(...)");
         Object nameHandler = composer.K();
         R.S_2 empty = R.m_2.a;
         if (nameHandler == empty) {
@@ -545,7 +546,7 @@ public abstract class AppEditorScreen {
         O.T2_2.b("Deskripsi", null, 0L, 0L, Y3.d_2.v(), null, 0L, null, 0L, 0, false, 0, 0, descriptionLabelStyle, composer, 196614, 0, 65502);
         x.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, dp8));
         String description = (String) descriptionState.getValue();
-        y3.i_2.d(description, "EditAppScreen$lambda$9(...)");
+        Intrinsics.checkNotNullExpressionValue(description, "EditAppScreen$lambda$9(...)");
         Object descriptionHandler = composer.K();
         if (descriptionHandler == empty) {
             descriptionHandler = new SetStateCallback(11, descriptionState);
@@ -585,7 +586,7 @@ public abstract class AppEditorScreen {
             composer.g0();
         }
         B0.h_2 emojiRowSetHash = A.u_2.g(composer, emojiRowPolicy, composer, emojiRowLocals);
-        if (composer.A() || !y3.i_2.a(composer.K(), emojiRowHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), emojiRowHash)) {
             h2.c_2.j(emojiRowHash, composer, emojiRowHash, emojiRowSetHash);
         }
         R.d_2.U(composer, emojiRowMaterialized, B0.i_2.d());
@@ -611,7 +612,7 @@ public abstract class AppEditorScreen {
             long tileColor = ((k0.r_2) backgrounds.get(index % backgrounds.size())).k();
             // A tile shows as selected only in emoji mode. A matching emoji left over from an
             // earlier choice is not highlighted once the mode changes.
-            boolean selected = y3.i_2.a((String) iconMode.getValue(), "emoji") && y3.i_2.a(readString(emojiIcon), emoji);
+            boolean selected = Intrinsics.areEqual((String) iconMode.getValue(), "emoji") && Intrinsics.areEqual(readString(emojiIcon), emoji);
             d0.q_2 tileModifier = androidx.compose.foundation.layout.c_2.l(modifier, 44);
             float dp14 = 14;
             d0.q_2 tileBackground = androidx.compose.foundation.a_2.b(tileModifier, tileColor, D.e_2.a(dp14));
@@ -646,7 +647,7 @@ public abstract class AppEditorScreen {
             R.d_2.U(composer, tileBoxPolicy, B0.i_2.c());
             R.d_2.U(composer, tileLocals, B0.i_2.e());
             B0.h_2 tileSetHash = B0.i_2.b();
-            if (composer.A() || !y3.i_2.a(composer.K(), tileHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), tileHash)) {
                 h2.c_2.j(tileHash, composer, tileHash, tileSetHash);
             }
             R.d_2.U(composer, tileMaterialized, B0.i_2.d());
@@ -671,7 +672,7 @@ public abstract class AppEditorScreen {
             composer.g0();
         }
         B0.h_2 iconButtonsSetHash = A.u_2.g(composer, iconButtonsPolicy, composer, iconButtonsLocals);
-        if (composer.A() || !y3.i_2.a(composer.K(), iconButtonsHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), iconButtonsHash)) {
             h2.c_2.j(iconButtonsHash, composer, iconButtonsHash, iconButtonsSetHash);
         }
         R.d_2.U(composer, iconButtonsMaterialized, B0.i_2.d());
@@ -685,7 +686,7 @@ public abstract class AppEditorScreen {
                 805306368, 502);
         // The clear button appears only in emoji or image mode. In "none" there is nothing to
         // remove.
-        if (!y3.i_2.a((String) iconMode.getValue(), "emoji") && !y3.i_2.a((String) iconMode.getValue(), "image")) {
+        if (!Intrinsics.areEqual((String) iconMode.getValue(), "emoji") && !Intrinsics.areEqual((String) iconMode.getValue(), "image")) {
             composer.U(-1779825617);
             composer.s();
         } else {
@@ -701,7 +702,7 @@ public abstract class AppEditorScreen {
         }
         composer.r();
         // Any mode other than emoji, including "none", shows the PNG hint.
-        String iconHint = y3.i_2.a((String) iconMode.getValue(), "emoji") ? "Ikon preset dipilih."
+        String iconHint = Intrinsics.areEqual((String) iconMode.getValue(), "emoji") ? "Ikon preset dipilih."
                 : "Ikon gambar otomatis disimpan sebagai PNG di dalam app.";
         K0.J iconHintStyle = ((O.a3_2) composer.k(typography)).b();
         O.T2_2.b(iconHint, null, AppColors.mutedText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, iconHintStyle, composer, 384, 0, 65530);
@@ -721,7 +722,7 @@ public abstract class AppEditorScreen {
             composer.g0();
         }
         B0.h_2 modeRowSetHash = A.u_2.g(composer, modeRowPolicy, composer, modeRowLocals);
-        if (composer.A() || !y3.i_2.a(composer.K(), modeRowHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), modeRowHash)) {
             h2.c_2.j(modeRowHash, composer, modeRowHash, modeRowSetHash);
         }
         R.d_2.U(composer, modeRowMaterialized, B0.i_2.d());
@@ -770,7 +771,7 @@ public abstract class AppEditorScreen {
             R.d_2.U(composer, chipBoxPolicy, B0.i_2.c());
             R.d_2.U(composer, chipLocals, B0.i_2.e());
             B0.h_2 chipSetHash = B0.i_2.b();
-            if (composer.A() || !y3.i_2.a(composer.K(), chipHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), chipHash)) {
                 h2.c_2.j(chipHash, composer, chipHash, chipSetHash);
             }
             R.d_2.U(composer, chipMaterialized, B0.i_2.d());
@@ -810,7 +811,7 @@ public abstract class AppEditorScreen {
                 composer.g0();
             }
             B0.h_2 pickersSetHash = A.u_2.g(composer, pickersPolicy, composer, pickersLocals);
-            if (composer.A() || !y3.i_2.a(composer.K(), pickersHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), pickersHash)) {
                 h2.c_2.j(pickersHash, composer, pickersHash, pickersSetHash);
             }
             R.d_2.U(composer, pickersMaterialized, B0.i_2.d());
@@ -827,7 +828,7 @@ public abstract class AppEditorScreen {
                 composer.g0();
             }
             B0.h_2 fromColumnSetHash = A.u_2.f(composer, fromColumnPolicy, composer, fromColumnLocals);
-            if (composer.A() || !y3.i_2.a(composer.K(), fromColumnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), fromColumnHash)) {
                 h2.c_2.j(fromColumnHash, composer, fromColumnHash, fromColumnSetHash);
             }
             R.d_2.U(composer, fromColumnMaterialized, B0.i_2.d());
@@ -849,12 +850,12 @@ public abstract class AppEditorScreen {
                 composer.g0();
             }
             B0.h_2 fromRowSetHash = A.u_2.g(composer, fromRowPolicy, composer, fromRowLocals);
-            if (composer.A() || !y3.i_2.a(composer.K(), fromRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), fromRowHash)) {
                 h2.c_2.j(fromRowHash, composer, fromRowHash, fromRowSetHash);
             }
             R.d_2.U(composer, fromRowMaterialized, B0.i_2.d());
             composer.U(-1175688279);
-            y3.i_2.e(palette, "<this>");
+            Intrinsics.checkNotNullParameter(palette, "<this>");
             ArrayList fromCandidates = new ArrayList<>();
             // The null "no color" entry is skipped here, because a gradient end needs a real
             // color.
@@ -869,7 +870,7 @@ public abstract class AppEditorScreen {
                 String hex = colorToHex(swatch);
                 // Selection compares against colorToHex output, which is always uppercase with no
                 // alpha.
-                boolean selected = y3.i_2.a(hex, (String) gradientFrom.getValue());
+                boolean selected = Intrinsics.areEqual(hex, (String) gradientFrom.getValue());
                 d0.q_2 swatchModifier = g1.e_2.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier,
                         36), swatch, D.e_2.d()), selected ? 2 : dp1, selected ? AppColors.accent() : AppColors.outline(), D.e_2.d());
                 boolean hexChanged = composer.f(hex);
@@ -898,7 +899,7 @@ public abstract class AppEditorScreen {
                 composer.g0();
             }
             B0.h_2 toColumnSetHash = A.u_2.f(composer, toColumnPolicy, composer, toColumnLocals);
-            if (composer.A() || !y3.i_2.a(composer.K(), toColumnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), toColumnHash)) {
                 h2.c_2.j(toColumnHash, composer, toColumnHash, toColumnSetHash);
             }
             R.d_2.U(composer, toColumnMaterialized, B0.i_2.d());
@@ -919,12 +920,12 @@ public abstract class AppEditorScreen {
                 composer.g0();
             }
             B0.h_2 toRowSetHash = A.u_2.g(composer, toRowPolicy, composer, toRowLocals);
-            if (composer.A() || !y3.i_2.a(composer.K(), toRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), toRowHash)) {
                 h2.c_2.j(toRowHash, composer, toRowHash, toRowSetHash);
             }
             R.d_2.U(composer, toRowMaterialized, B0.i_2.d());
             composer.U(190243356);
-            y3.i_2.e(palette, "<this>");
+            Intrinsics.checkNotNullParameter(palette, "<this>");
             ArrayList toCandidates = new ArrayList<>();
             for (Object entry : palette) {
                 if (entry != null) {
@@ -935,7 +936,7 @@ public abstract class AppEditorScreen {
             while (toIterator.hasNext()) {
                 long swatch = ((k0.r_2) toIterator.next()).k();
                 String hex = colorToHex(swatch);
-                boolean selected = y3.i_2.a(hex, (String) gradientTo.getValue());
+                boolean selected = Intrinsics.areEqual(hex, (String) gradientTo.getValue());
                 d0.q_2 swatchModifier = g1.e_2.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier,
                         36), swatch, D.e_2.d()), selected ? 2 : dp1, selected ? AppColors.accent() : AppColors.outline(), D.e_2.d());
                 boolean hexChanged = composer.f(hex);
@@ -968,7 +969,7 @@ public abstract class AppEditorScreen {
                 composer.g0();
             }
             B0.h_2 angleRowSetHash = A.u_2.g(composer, angleRowPolicy, composer, angleRowLocals);
-            if (composer.A() || !y3.i_2.a(composer.K(), angleRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), angleRowHash)) {
                 h2.c_2.j(angleRowHash, composer, angleRowHash, angleRowSetHash);
             }
             R.d_2.U(composer, angleRowMaterialized, B0.i_2.d());
@@ -1004,7 +1005,7 @@ public abstract class AppEditorScreen {
                 R.d_2.U(composer, angleBoxPolicy, B0.i_2.c());
                 R.d_2.U(composer, angleChipLocals, B0.i_2.e());
                 B0.h_2 angleChipSetHash = B0.i_2.b();
-                if (composer.A() || !y3.i_2.a(composer.K(), angleChipHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), angleChipHash)) {
                     h2.c_2.j(angleChipHash, composer, angleChipHash, angleChipSetHash);
                 }
                 R.d_2.U(composer, angleChipMaterialized, B0.i_2.d());
@@ -1099,7 +1100,7 @@ public abstract class AppEditorScreen {
             R.d_2.U(composer, headerBoxPolicy, B0.i_2.c());
             R.d_2.U(composer, headerLocals, B0.i_2.e());
             B0.h_2 headerSetHash = B0.i_2.b();
-            if (composer.A() || !y3.i_2.a(composer.K(), headerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 h2.c_2.j(headerHash, composer, headerHash, headerSetHash);
             }
             R.d_2.U(composer, headerMaterialized, B0.i_2.d());
@@ -1124,7 +1125,7 @@ public abstract class AppEditorScreen {
                 composer.g0();
             }
             B0.h_2 solidRowSetHash = A.u_2.g(composer, solidRowPolicy, composer, solidRowLocals);
-            if (composer.A() || !y3.i_2.a(composer.K(), solidRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), solidRowHash)) {
                 h2.c_2.j(solidRowHash, composer, solidRowHash, solidRowSetHash);
             }
             R.d_2.U(composer, solidRowMaterialized, B0.i_2.d());
@@ -1133,7 +1134,7 @@ public abstract class AppEditorScreen {
             // in the surface color, stands for "no solid color", and is selected while cardColor
             // is null.
             for (k0.r_2 color : (Iterable<k0.r_2>) palette) {
-                boolean selected = y3.i_2.a(color != null ? colorToHex(color.k()) : null, (String) cardColor.getValue());
+                boolean selected = Intrinsics.areEqual(color != null ? colorToHex(color.k()) : null, (String) cardColor.getValue());
                 d0.q_2 swatchModifier = g1.e_2.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier,
                         40), color != null ? color.k() : AppColors.surface(), D.e_2.d()), 2, selected ? AppColors.accent() : AppColors.outline(), D.e_2.d());
                 // The action is recreated when a swatch's selected flag flips, because
@@ -1160,7 +1161,7 @@ public abstract class AppEditorScreen {
                 R.d_2.U(composer, swatchBoxPolicy, B0.i_2.c());
                 R.d_2.U(composer, swatchLocals, B0.i_2.e());
                 B0.h_2 swatchSetHash = B0.i_2.b();
-                if (composer.A() || !y3.i_2.a(composer.K(), swatchHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), swatchHash)) {
                     h2.c_2.j(swatchHash, composer, swatchHash, swatchSetHash);
                 }
                 R.d_2.U(composer, swatchMaterialized, B0.i_2.d());
@@ -1199,7 +1200,7 @@ public abstract class AppEditorScreen {
             composer.g0();
         }
         B0.h_2 cardButtonsSetHash = A.u_2.g(composer, cardButtonsPolicy, composer, cardButtonsLocals);
-        if (composer.A() || !y3.i_2.a(composer.K(), cardButtonsHash)) {
+        if (composer.A() || !Intrinsics.areEqual(composer.K(), cardButtonsHash)) {
             h2.c_2.j(cardButtonsHash, composer, cardButtonsHash, cardButtonsSetHash);
         }
         R.d_2.U(composer, cardButtonsMaterialized, B0.i_2.d());
@@ -1249,7 +1250,7 @@ public abstract class AppEditorScreen {
         x3.a_2 saveAction = (x3.a_2) onSaveClick;
         d0.q_2 saveModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 56);
         String currentName = (String) nameState.getValue();
-        y3.i_2.d(currentName, "EditAppScreen$lambda$6(...)");
+        Intrinsics.checkNotNullExpressionValue(currentName, "EditAppScreen$lambda$6(...)");
         // The same l0 test that turns empty manifest strings into null disables Save here.
         boolean canSave = !G3.n_2.l0(currentName);
         D.d_2 saveShape = D.e_2.a(dp16);
@@ -1290,7 +1291,7 @@ public abstract class AppEditorScreen {
             int scaledHeight = (int) (bitmap.getHeight() * scale);
             bitmap = Bitmap.createScaledBitmap(bitmap, width, scaledHeight < 1 ? 1 : scaledHeight, true);
         }
-        y3.i_2.b(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality argument has no effect on the output.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

@@ -3,8 +3,7 @@ package app.ui2;
 import app.util.PathFactory;
 
 import java.io.File;
-
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a folder entry. Equality and hash cover folder, relative path and name

@@ -1,8 +1,7 @@
 package app.ui2;
 
 import java.util.Arrays;
-import y3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Icon description. kind is checked non-null at construction. emoji and imageBytes may each be
  * null.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list with one header item followed by one row per entry of source.resources.
@@ -36,7 +37,7 @@ public final class AppListContent implements x3.e_2 {
     @Override
     public final Object g(Object obj) {
         y.e_2 $this$LazyColumn = (y.e_2) obj;
-        y3.i_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         RemoteCodeImportRequest remoteCodeImportRequest = this.source;
         // This item is added first so it stays above the resource rows. With no resources it is
         // the only item.

@@ -8,6 +8,7 @@ import app.compose.ComposerOutline;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one card in the app list. The card shows an icon box, an optional status pill, the app
@@ -98,7 +99,7 @@ public final class AppListItem implements x3.h_2 {
             B0.h_2 setHash = B0.i_2.f;
             // The key hash is written only while inserting or when the stored value differs from
             // columnHash.
-            if (composer.O || !y3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposerOutline.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -120,7 +121,7 @@ public final class AppListItem implements x3.h_2 {
             }
             R.d_2.U(composer, row, setMeasurePolicy);
             R.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ComposerOutline.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             R.d_2.U(composer, rowMaterialized, setModifier);
@@ -144,7 +145,7 @@ public final class AppListItem implements x3.h_2 {
             }
             R.d_2.U(composer, box, setMeasurePolicy);
             R.d_2.U(composer, boxLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 ComposerOutline.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             R.d_2.U(composer, boxModifier, setModifier);
@@ -195,9 +196,9 @@ public final class AppListItem implements x3.h_2 {
                 // Precedence is REVIEW_REQUIRED, then REJECTED, then an appId found in
                 // updatableIds. A rejected app with an update available shows only the rejection
                 // label.
-                if (y3.i_2.a(str6, "REVIEW_REQUIRED")) {
+                if (Intrinsics.areEqual(str6, "REVIEW_REQUIRED")) {
                     label = "Perlu ditinjau";
-                } else if (y3.i_2.a(str6, "REJECTED")) {
+                } else if (Intrinsics.areEqual(str6, "REJECTED")) {
                     label = "Ditolak";
                 } else if (this.updatableIds.contains(app.appId)) {
                     label = "Update tersedia";

@@ -6,6 +6,7 @@ import app.data.ComposeNodeHelper;
 import app.web.WebViewFactory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one generated app: a header with the code label and actions, the code text, an
@@ -44,7 +45,7 @@ public final class AppPreviewCard implements x3.h_2 {
         x.w_2 cardScope = (x.w_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int intValue = (Integer) obj3;
-        y3.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The whole body is skipped only for this exact flag pattern combined with composer.B().
         // Any other flags always rebuild the card from the else branch.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -73,7 +74,7 @@ public final class AppPreviewCard implements x3.h_2 {
             B0.h_2 setLocalMap = B0.i_2.d;
             R.d_2.U(composer, localMap, setLocalMap);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 ComposeNodeHelper.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -95,7 +96,7 @@ public final class AppPreviewCard implements x3.h_2 {
             }
             R.d_2.U(composer, headerPolicy, setMeasurePolicy);
             R.d_2.U(composer, localMap2, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 ComposeNodeHelper.apply(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             R.d_2.U(composer, materializeModifier2, setModifier);
@@ -121,7 +122,7 @@ public final class AppPreviewCard implements x3.h_2 {
             }
             R.d_2.U(composer, actionsPolicy, setMeasurePolicy);
             R.d_2.U(composer, localMap3, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                 ComposeNodeHelper.apply(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
             }
             R.d_2.U(composer, materializeModifier3, setModifier);
@@ -160,7 +161,7 @@ public final class AppPreviewCard implements x3.h_2 {
                 }
                 R.d_2.U(composer, boxPolicy, setMeasurePolicy);
                 R.d_2.U(composer, localMap4, setLocalMap);
-                if (composer.O || !y3.i_2.a(composer.K(), compoundKeyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash4)) {
                     ComposeNodeHelper.apply(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
                 }
                 R.d_2.U(composer, materializeModifier4, setModifier);
@@ -210,7 +211,7 @@ public final class AppPreviewCard implements x3.h_2 {
             }
             R.d_2.U(composer, copyPolicy, setMeasurePolicy);
             R.d_2.U(composer, localMap5, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), compoundKeyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash5)) {
                 ComposeNodeHelper.apply(compoundKeyHash5, composer, compoundKeyHash5, setKeyHash);
             }
             R.d_2.U(composer, materializeModifier5, setModifier);
@@ -269,7 +270,7 @@ public final class AppPreviewCard implements x3.h_2 {
                 }
                 R.d_2.U(composer, framePolicy, setMeasurePolicy);
                 R.d_2.U(composer, localMap6, setLocalMap);
-                if (composer.O || !y3.i_2.a(composer.K(), compoundKeyHash6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash6)) {
                     ComposeNodeHelper.apply(compoundKeyHash6, composer, compoundKeyHash6, setKeyHash);
                 }
                 R.d_2.U(composer, materializeModifier6, setModifier);
@@ -316,7 +317,7 @@ public final class AppPreviewCard implements x3.h_2 {
                 }
                 R.d_2.U(composer, buttonRowPolicy, setMeasurePolicy);
                 R.d_2.U(composer, localMap7, setLocalMap);
-                if (composer.O || !y3.i_2.a(composer.K(), compoundKeyHash7)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash7)) {
                     ComposeNodeHelper.apply(compoundKeyHash7, composer, compoundKeyHash7, setKeyHash);
                 }
                 R.d_2.U(composer, materializeModifier7, setModifier);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable serves many screen pieces. kind picks the branch in f, and payload and extra hold
@@ -98,7 +99,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         B0.h_2 setKeyHash = B0.i_2.f;
                         // The key hash is written only on the O path or when the stored value
                         // differs from columnHash, so an unchanged node is not written again.
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -116,7 +117,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         }
                         R.d_2.U(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, rowLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         R.d_2.U(composer, rowModifier, setModifier);
@@ -139,7 +140,7 @@ public final class AppScreenBlock implements x3.g_2 {
                             }
                             R.d_2.U(composer, boxPolicy, setMeasurePolicy);
                             R.d_2.U(composer, boxLocals, setLocals);
-                            if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                                 ComposeNodeHelper.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                             }
                             R.d_2.U(composer, boxModifier, setModifier);
@@ -221,7 +222,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         R.d_2.U(composer, columnLocals, setLocals);
 
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
 
@@ -243,7 +244,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         }
                         R.d_2.U(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, rowLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         R.d_2.U(composer, rowModifier, setModifier);
@@ -302,7 +303,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         R.d_2.U(composer, columnLocals, setLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -332,7 +333,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         }
                         R.d_2.U(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, rowLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         R.d_2.U(composer, rowModifier, setModifier);
@@ -366,7 +367,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         }
                         R.d_2.U(composer, innerPolicy, setMeasurePolicy);
                         R.d_2.U(composer, innerLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(innerHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
                         }
                         R.d_2.U(composer, innerModifier, setModifier);
@@ -449,7 +450,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         while (true) {
                             if (iterator.hasNext()) {
                                 Object candidate = iterator.next();
-                                if (y3.i_2.a(((MiniAppRecord) candidate).appId, request.appId)) {
+                                if (Intrinsics.areEqual(((MiniAppRecord) candidate).appId, request.appId)) {
                                     maybeApp = candidate;
                                     break;
                                 }
@@ -511,18 +512,18 @@ public final class AppScreenBlock implements x3.g_2 {
                     McpConnector connector = (McpConnector) obj;
                     String secret = (String) obj2;
                     // A null connector fails here, before anything is read or stored.
-                    y3.i_2.e(connector, "connector");
+                    Intrinsics.checkNotNullParameter(connector, "connector");
 
                     McpConnectorStore store = new McpConnectorStore((Context) this.payload);
 
                     String url = connector.url;
-                    y3.i_2.e(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
 
                     // Only public https hosts are accepted; any failed check ends in "invalid_url".
                     urlCheck: {
                         try {
                             URI uri = new URI(url);
-                            if (!y3.i_2.a(uri.getScheme(), "https")) {
+                            if (!Intrinsics.areEqual(uri.getScheme(), "https")) {
                                 break urlCheck;
                             }
                             String host = uri.getHost();
@@ -533,13 +534,13 @@ public final class AppScreenBlock implements x3.g_2 {
                                 break urlCheck;
                             }
                             String host1 = uri.getHost();
-                            y3.i_2.d(host1, "getHost(...)");
+                            Intrinsics.checkNotNullExpressionValue(host1, "getHost(...)");
                             // Hosts matched against "192.168." or "10." are rejected as well.
                             if (G3.u_2.X(host1, "192.168.", false)) {
                                 break urlCheck;
                             }
                             String host2 = uri.getHost();
-                            y3.i_2.d(host2, "getHost(...)");
+                            Intrinsics.checkNotNullExpressionValue(host2, "getHost(...)");
                             if (G3.u_2.X(host2, "10.", false)) {
                                 break urlCheck;
                             }
@@ -557,7 +558,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         // stored under this id as it is, and apply() writes in the background.
                         if (secret != null) {
                             String connectorId = connector.id;
-                            y3.i_2.e(connectorId, "id");
+                            Intrinsics.checkNotNullParameter(connectorId, "id");
                             ((SharedPreferences) store.defaultServer$delegate.getValue()).edit().putString("secret_".concat(connectorId), secret).apply();
                         }
 

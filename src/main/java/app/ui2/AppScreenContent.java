@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance stands for one piece of screen content, and kind, fixed at construction, picks
@@ -159,9 +160,9 @@ public final class AppScreenContent implements x3.g_2 {
 					R.d_2.U(composer, localMap, B0.i_2.d);
 					B0.h_2 keyHashSetter = B0.i_2.f;
 					// The key hash helper runs only when composer.O is set or the stored value no
-					// longer matches compoundKeyHash under y3.i_2.a. Otherwise the write is
+					// longer matches compoundKeyHash under Intrinsics.areEqual. Otherwise the write is
 					// skipped.
-					if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+					if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
 						ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
 					}
 					R.d_2.U(composer, materializedModifier, B0.i_2.c);
@@ -294,7 +295,7 @@ public final class AppScreenContent implements x3.g_2 {
 					R.d_2.U(composer, rowPolicy, B0.i_2.e);
 					R.d_2.U(composer, localMap, B0.i_2.d);
 					B0.h_2 keyHashSetter = B0.i_2.f;
-					if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+					if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
 						ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
 					}
 					R.d_2.U(composer, materializedModifier, B0.i_2.c);
@@ -337,7 +338,7 @@ public final class AppScreenContent implements x3.g_2 {
 					R.d_2.U(composer, rowPolicy, B0.i_2.e);
 					R.d_2.U(composer, localMap, B0.i_2.d);
 					B0.h_2 keyHashSetter = B0.i_2.f;
-					if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+					if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
 						ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
 					}
 					R.d_2.U(composer, materializedModifier, B0.i_2.c);

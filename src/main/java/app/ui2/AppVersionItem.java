@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.ComposeNodeHelper;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one stored revision. equals and hashCode cover all five fields, so any field added later
@@ -28,7 +29,7 @@ public final class AppVersionItem {
         if (this == other) return true;
         if (!(other instanceof AppVersionItem)) return false;
         AppVersionItem item = (AppVersionItem) other;
-        if (!y3.i_2.a(this.directory, item.directory)) return false;
+        if (!Intrinsics.areEqual(this.directory, item.directory)) return false;
         if (this.revision != item.revision) return false;
         if (this.timestamp != item.timestamp) return false;
         if (this.latest != item.latest) return false;

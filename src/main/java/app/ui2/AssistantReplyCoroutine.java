@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Appends a chunk of assistant text to the chat and saves the conversation. */
 public final class AssistantReplyCoroutine extends p3.i_2 implements x3.g_2 {
@@ -28,7 +29,7 @@ public final class AssistantReplyCoroutine extends p3.i_2 implements x3.g_2 {
         ChatEntry chatEntry = (ChatEntry) k3.m_2.M(mutableList);
         String reply = this.text;
         // A streaming assistant message is extended; otherwise a new one is started.
-        if (chatEntry == null || !y3.i_2.a(chatEntry.role, "assistant") || chatEntry.isError || chatEntry.isFailed) {
+        if (chatEntry == null || !Intrinsics.areEqual(chatEntry.role, "assistant") || chatEntry.isError || chatEntry.isFailed) {
             // Error or failed entries are never extended. The chunk always starts a new assistant
             // entry tagged with client.name.
             mutableList.add(new ChatEntry("assistant", reply, this.client.displayName, null, 0L, 2040));

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all four fields, the access token included, so two sessions for the same account
  * with different tokens compare unequal.
@@ -34,16 +36,16 @@ public final class AuthSession {
             return false;
         }
         AuthSession authSession = (AuthSession) obj;
-        if (!y3.i_2.a(this.accountId, authSession.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, authSession.accountId)) {
             return false;
         }
-        if (!y3.i_2.a(this.username, authSession.username)) {
+        if (!Intrinsics.areEqual(this.username, authSession.username)) {
             return false;
         }
-        if (!y3.i_2.a(this.email, authSession.email)) {
+        if (!Intrinsics.areEqual(this.email, authSession.email)) {
             return false;
         }
-        return y3.i_2.a(this.accessToken, authSession.accessToken);
+        return Intrinsics.areEqual(this.accessToken, authSession.accessToken);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Authenticated implements UiEvent {
     public final AuthSession session;
 
@@ -15,7 +17,7 @@ public final class Authenticated implements UiEvent {
         if (!(obj instanceof Authenticated)) {
             return false;
         }
-        return y3.i_2.a(this.session, ((Authenticated) obj).session);
+        return Intrinsics.areEqual(this.session, ((Authenticated) obj).session);
     }
 
     @Override

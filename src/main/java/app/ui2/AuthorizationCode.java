@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an issued code. equals and hashCode cover all six fields, including expiresAt, so
  * two codes differing only in expiry are distinct.
@@ -13,13 +15,13 @@ public final class AuthorizationCode {
     public final long expiresAt;
 
     public AuthorizationCode(String clientId, String redirectUri, String challenge, long expiresAt, String scope, String resource) {
-        // Each string field goes through y3.i_2.e with its own name; expiresAt is the only field
+        // Each string field goes through Intrinsics.checkNotNullParameter with its own name; expiresAt is the only field
         // not checked here.
-        y3.i_2.e(clientId, "clientId");
-        y3.i_2.e(redirectUri, "redirectUri");
-        y3.i_2.e(challenge, "challenge");
-        y3.i_2.e(scope, "scope");
-        y3.i_2.e(resource, "resource");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(redirectUri, "redirectUri");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         this.clientId = clientId;
         this.redirectUri = redirectUri;
         this.challenge = challenge;
@@ -37,7 +39,7 @@ public final class AuthorizationCode {
             return false;
         }
         AuthorizationCode authorizationCode = (AuthorizationCode) obj;
-        return y3.i_2.a(this.clientId, authorizationCode.clientId) && y3.i_2.a(this.redirectUri, authorizationCode.redirectUri) && y3.i_2.a(this.challenge, authorizationCode.challenge) && y3.i_2.a(this.scope, authorizationCode.scope) && y3.i_2.a(this.resource, authorizationCode.resource) && this.expiresAt == authorizationCode.expiresAt;
+        return Intrinsics.areEqual(this.clientId, authorizationCode.clientId) && Intrinsics.areEqual(this.redirectUri, authorizationCode.redirectUri) && Intrinsics.areEqual(this.challenge, authorizationCode.challenge) && Intrinsics.areEqual(this.scope, authorizationCode.scope) && Intrinsics.areEqual(this.resource, authorizationCode.resource) && this.expiresAt == authorizationCode.expiresAt;
     }
 
     @Override

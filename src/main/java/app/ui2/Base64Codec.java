@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Base64Codec {
 
@@ -11,7 +12,7 @@ public final class Base64Codec {
     public static final byte[] decodeBase64Url(String value) {
         G3.l_2 pattern = TunnelAccountStore.USERNAME_PATTERN;
         byte[] decode = Base64.getUrlDecoder().decode(value);
-        y3.i_2.d(decode, "decode(...)");
+        Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
         return decode;
     }
 
@@ -19,7 +20,7 @@ public final class Base64Codec {
         G3.l_2 pattern = TunnelAccountStore.USERNAME_PATTERN;
         // No padding is written, so 32 bytes become 43 characters instead of 44.
         String encodeToString = Base64.getUrlEncoder().withoutPadding().encodeToString(value);
-        y3.i_2.d(encodeToString, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
         return encodeToString;
     }
 }

@@ -30,6 +30,7 @@ import j3.Failure;
 import j3.Unit;
 import k0.GraphicsLayerScope;
 import k3.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import t0.CharsKt;
 import u3.FilesKt;
 import x3.Function1;
@@ -38,8 +39,6 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
-
-import y3.Intrinsics;
 
 /**
  * One Function1 shared by many call sites. caseIndex picks the behaviour, and any index not listed

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.Arrays;
 
 import app.hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a card background. Only kind must be non-null. The other references may be
@@ -36,7 +37,7 @@ public final class CardBackgroundState {
         CardBackgroundState cardBackgroundState = (CardBackgroundState) obj;
         // hashCode hashes imageBytes by content with Arrays.hashCode. Any change to this equality
         // check has to stay consistent with that, or equal objects could hash differently.
-        return y3.i_2.a(this.kind, cardBackgroundState.kind) && y3.i_2.a(this.colorHex, cardBackgroundState.colorHex) && y3.i_2.a(this.gradientFrom, cardBackgroundState.gradientFrom) && y3.i_2.a(this.gradientTo, cardBackgroundState.gradientTo) && this.gradientAngle == cardBackgroundState.gradientAngle && y3.i_2.a(this.imageBytes, cardBackgroundState.imageBytes);
+        return Intrinsics.areEqual(this.kind, cardBackgroundState.kind) && Intrinsics.areEqual(this.colorHex, cardBackgroundState.colorHex) && Intrinsics.areEqual(this.gradientFrom, cardBackgroundState.gradientFrom) && Intrinsics.areEqual(this.gradientTo, cardBackgroundState.gradientTo) && this.gradientAngle == cardBackgroundState.gradientAngle && Intrinsics.areEqual(this.imageBytes, cardBackgroundState.imageBytes);
     }
 
     @Override

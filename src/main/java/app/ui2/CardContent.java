@@ -4,11 +4,10 @@ import app.activity.db.MiniAppRecord;
 import app.activity.db.PermissionGrantRecord;
 import app.data.ComposeNodeHelper;
 import j3.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x3.Function1;
 import kotlin.jvm.functions.Function2;
 import x3.Function3;
-import y3.Intrinsics;
-
 /**
  * Three layouts chosen by id. For id 0 and 1, data must be a PermissionGrantRecord and extra a
  * Function2. For any other id, data must be a String and extra a MiniAppRecord. A mismatched pair

@@ -15,6 +15,7 @@ import app.util.PathFactory;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one catalog action chosen by eventKind to the record passed to g. Kinds 1 and 5 do the
@@ -37,13 +38,13 @@ public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
             case 0:
                 ActivityEventRecord activityEventRecord = (ActivityEventRecord) obj;
                 int i = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(activityEventRecord, "event");
+                Intrinsics.checkNotNullParameter(activityEventRecord, "event");
                 String str = activityEventRecord.operationId;
                 // Events without an operationId are ignored.
                 if (str != null) {
                     List list = ActivityNotifier.cardColors;
                     Context applicationContext = mainActivity.getApplicationContext();
-                    y3.i_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     ActivityNotifier.showOperation(applicationContext, str);
                     break;
                 }
@@ -51,9 +52,9 @@ public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
             case 1:
                 PermissionRequestRecord permissionRequestRecord = (PermissionRequestRecord) obj;
                 int i2 = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(permissionRequestRecord, "request");
+                Intrinsics.checkNotNullParameter(permissionRequestRecord, "request");
                 MiniAppStore miniAppStore = mainActivity.catalog;
-                // catalog is read and null-checked before each use. When null, y3.i_2.i("catalog")
+                // catalog is read and null-checked before each use. When null, Intrinsics.throwUninitializedPropertyAccessException("catalog")
                 // runs, and if it returns, throw null raises NullPointerException, so no step
                 // after it runs.
                 if (miniAppStore != null) {
@@ -69,17 +70,17 @@ public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
                         AvatarState.incrementRetryCount();
                         break;
                     } else {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                 } else {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
             case 2:
                 PermissionGrantRecord permissionGrantRecord = (PermissionGrantRecord) obj;
                 int i3 = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(permissionGrantRecord, "grant");
+                Intrinsics.checkNotNullParameter(permissionGrantRecord, "grant");
                 MiniAppStore miniAppStore3 = mainActivity.catalog;
                 if (miniAppStore3 != null) {
                     String k = permissionGrantRecord.key;
@@ -92,17 +93,17 @@ public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
                         AvatarState.incrementRetryCount();
                         break;
                     } else {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                 } else {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
             case 3:
                 MiniAppRecord miniAppRecord = (MiniAppRecord) obj;
                 int i4 = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(miniAppRecord, "appRecord");
+                Intrinsics.checkNotNullParameter(miniAppRecord, "appRecord");
                 MiniAppStore miniAppStore5 = mainActivity.catalog;
                 if (miniAppStore5 != null) {
                     String str2 = miniAppRecord.appId;
@@ -115,17 +116,17 @@ public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
                         AvatarState.incrementReloadCount();
                         break;
                     } else {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                 } else {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
             case 4:
                 MiniAppRecord miniAppRecord2 = (MiniAppRecord) obj;
                 int i5 = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(miniAppRecord2, "appRecord");
+                Intrinsics.checkNotNullParameter(miniAppRecord2, "appRecord");
                 File file = new File(miniAppRecord2.rootPath);
                 AppDeleteAction deleteAction = new AppDeleteAction(mainActivity, miniAppRecord2, 0);
                 // Needs no catalog. Clearing is handed to AppDataManager with the app's root
@@ -135,7 +136,7 @@ public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
             case 5:
                 PermissionRequestRecord permissionRequestRecord2 = (PermissionRequestRecord) obj;
                 int i6 = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(permissionRequestRecord2, "request");
+                Intrinsics.checkNotNullParameter(permissionRequestRecord2, "request");
                 MiniAppStore miniAppStore7 = mainActivity.catalog;
                 if (miniAppStore7 != null) {
                     miniAppStore7.rejectPermissionRequest(permissionRequestRecord2.requestId);
@@ -148,17 +149,17 @@ public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
                         AvatarState.incrementRetryCount();
                         break;
                     } else {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                 } else {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
             case 6:
                 PermissionGrantRecord permissionGrantRecord2 = (PermissionGrantRecord) obj;
                 int i7 = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(permissionGrantRecord2, "grant");
+                Intrinsics.checkNotNullParameter(permissionGrantRecord2, "grant");
                 MiniAppStore miniAppStore9 = mainActivity.catalog;
                 if (miniAppStore9 != null) {
                     String k2 = permissionGrantRecord2.key;
@@ -169,18 +170,18 @@ public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
                         AvatarState.incrementRetryCount();
                         break;
                     } else {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                 } else {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
             // Reached by every kind not listed above, so an unexpected kind archives the app.
             default:
                 MiniAppRecord miniAppRecord3 = (MiniAppRecord) obj;
                 int i8 = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(miniAppRecord3, "app");
+                Intrinsics.checkNotNullParameter(miniAppRecord3, "app");
                 MiniAppStore miniAppStore11 = mainActivity.catalog;
                 if (miniAppStore11 != null) {
                     String str4 = miniAppRecord3.appId;
@@ -191,11 +192,11 @@ public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
                         AvatarState.incrementReloadCount();
                         break;
                     } else {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                 } else {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
         }

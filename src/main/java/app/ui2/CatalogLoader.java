@@ -5,6 +5,7 @@ import app.activity.db.MiniAppStore;
 import com.fenteno.android.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads three lists from activity.catalog into the three state holders passed to the constructor.
@@ -52,21 +53,21 @@ public final class CatalogLoader extends p3.i_2 implements x3.g_2, functions.Com
         // catalog is read again before each list. If it is null at any read, the method stops
         // there, and states already set keep their new values.
         if (catalog == null) {
-            y3.i_2.i("catalog");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog");
             throw null;
         }
         List<MiniAppRecord> activeMiniApps = catalog.getActiveMiniApps();
         this.apps.setValue(activeMiniApps);
         MiniAppStore catalog2 = this.activity.catalog;
         if (catalog2 == null) {
-            y3.i_2.i("catalog");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog");
             throw null;
         }
         List<MiniAppRecord> homeMiniApps = catalog2.getHomeMiniApps();
         this.featured.setValue(homeMiniApps);
         MiniAppStore catalog3 = this.activity.catalog;
         if (catalog3 == null) {
-            y3.i_2.i("catalog");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog");
             throw null;
         }
         // categories receives the archived list, not a category list.

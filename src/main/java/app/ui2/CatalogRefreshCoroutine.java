@@ -5,6 +5,7 @@ import app.activity.db.MiniAppStore;
 import com.fenteno.android.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogRefreshCoroutine extends p3.i_2 implements x3.g_2 {
     public final MainActivity activity;
@@ -41,7 +42,7 @@ public final class CatalogRefreshCoroutine extends p3.i_2 implements x3.g_2 {
             MiniAppStore miniAppStore = this.activity.catalog;
             // A null catalog ends the run with a throw before eventsState is touched.
             if (miniAppStore == null) {
-                y3.i_2.i("catalog");
+                Intrinsics.throwUninitializedPropertyAccessException("catalog");
                 throw null;
             }
             // recentEvents is called with 100 on every run, and its result replaces the whole list

@@ -22,7 +22,7 @@ import functions.Action;
 import functions.Action2;
 import functions.ComposableContent;
 import graphics.ColorMath;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;

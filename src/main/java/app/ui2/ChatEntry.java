@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat entry. equals, hashCode and toString cover all eleven fields, so a new field must
@@ -48,9 +49,9 @@ public final class ChatEntry {
         TokenUsage newUsage = (mask & 512) != 0 ? entry.usage : usage;
         int newCreditsUsed = (mask & 1024) != 0 ? entry.creditsUsed : creditsUsed;
         entry.getClass();
-        y3.i_2.e(newRole, "role");
-        y3.i_2.e(newText, "text");
-        y3.i_2.e(newMcpCalls, "mcpCalls");
+        Intrinsics.checkNotNullParameter(newRole, "role");
+        Intrinsics.checkNotNullParameter(newText, "text");
+        Intrinsics.checkNotNullParameter(newMcpCalls, "mcpCalls");
         return new ChatEntry(newRole, newText, newModelName, newTimestamp, newIsError, newIsFailed, newMcpCalls, newCollapsed, newDurationMs, newUsage, newCreditsUsed);
     }
 
@@ -64,7 +65,7 @@ public final class ChatEntry {
         }
         if (!(obj instanceof ChatEntry chatEntry)) {
             return false;
-        } else if (!y3.i_2.a(this.role, chatEntry.role) || !y3.i_2.a(this.text, chatEntry.text) || !y3.i_2.a(this.modelName, chatEntry.modelName) || this.timestamp != chatEntry.timestamp || this.isError != chatEntry.isError || this.isFailed != chatEntry.isFailed || !y3.i_2.a(this.mcpCalls, chatEntry.mcpCalls) || this.collapsed != chatEntry.collapsed || this.durationMs != chatEntry.durationMs || !y3.i_2.a(this.usage, chatEntry.usage) || this.creditsUsed != chatEntry.creditsUsed) {
+        } else if (!Intrinsics.areEqual(this.role, chatEntry.role) || !Intrinsics.areEqual(this.text, chatEntry.text) || !Intrinsics.areEqual(this.modelName, chatEntry.modelName) || this.timestamp != chatEntry.timestamp || this.isError != chatEntry.isError || this.isFailed != chatEntry.isFailed || !Intrinsics.areEqual(this.mcpCalls, chatEntry.mcpCalls) || this.collapsed != chatEntry.collapsed || this.durationMs != chatEntry.durationMs || !Intrinsics.areEqual(this.usage, chatEntry.usage) || this.creditsUsed != chatEntry.creditsUsed) {
             return false;
         } else {
             return true;
@@ -81,8 +82,8 @@ public final class ChatEntry {
     }
 
     public ChatEntry(String role, String text, String modelName, long timestamp, boolean isError, boolean isFailed, List mcpCalls, boolean collapsed, long durationMs, TokenUsage usage, int creditsUsed) {
-        y3.i_2.e(text, "text");
-        y3.i_2.e(mcpCalls, "mcpCalls");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(mcpCalls, "mcpCalls");
         this.role = role;
         this.text = text;
         this.modelName = modelName;

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one lazy-list row. Variant 0 renders an AppVersionItem, other variants render a
@@ -108,7 +109,7 @@ public final class ChatListItemLambda extends y3.j_2 implements x3.i_2 {
                     ChatSession chatSession = (ChatSession) this.items.get(index);
                     composer.U(-2112594165);
                     // In this variant sessionId is an id compared with the session's id.
-                    boolean isSelected = y3.i_2.a(chatSession.id, this.sessionId);
+                    boolean isSelected = Intrinsics.areEqual(chatSession.id, this.sessionId);
                     ChatEntry chatEntry = (ChatEntry) k3.m_2.M(chatSession.entries);
                     String preview = chatEntry != null ? chatEntry.text : null;
                     // Covers both no last entry and a last entry with null text.

@@ -5,6 +5,7 @@ import app.activity.db.MiniAppRecord;
 import com.fenteno.android.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three lambdas share one class, picked by the constructor that sets kind. The meaning of each
@@ -74,7 +75,7 @@ public final class ChatScreenContent2 implements x3.e_2 {
       switch (this.kind) {
          case 0: {
             y.e_2 listScope = (y.e_2)var1;
-            y3.i_2.e(listScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // Two keyed sections in order: the list in title, then the plans. Each item gets its
             // key and content type from the list.
             List values = (List)title.getValue();
@@ -101,7 +102,7 @@ public final class ChatScreenContent2 implements x3.e_2 {
             // The new title is stored, the session is updated with the current entries, and
             // loading is cleared afterwards.
             String newTitle = (String)var1;
-            y3.i_2.e(newTitle, "newTitle");
+            Intrinsics.checkNotNullParameter(newTitle, "newTitle");
             title.setValue(newTitle);
             List entries = (List)items.getValue();
             R.Y_2 tabs = this.tabs;
@@ -114,7 +115,7 @@ public final class ChatScreenContent2 implements x3.e_2 {
          default: {
             List resources = (List)var1;
             int initialCount = MainActivity.INITIAL_COUNT;
-            y3.i_2.e(resources, "resources");
+            Intrinsics.checkNotNullParameter(resources, "resources");
             MiniAppRecord miniApp = (MiniAppRecord)source;
             // With no mini app nothing happens, and busy stays unchanged.
             if (miniApp != null) {

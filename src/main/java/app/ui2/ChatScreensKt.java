@@ -10,6 +10,7 @@ import com.fenteno.android.MainActivity;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Top-level functions of the app's screens (only those the build's callers use so far). */
 public final class ChatScreensKt {
@@ -825,7 +826,7 @@ public final class ChatScreensKt {
             }
             R.d_2.U(c, policy, B0.i_2.e);
             R.d_2.U(c, locals, B0.i_2.d);
-            if (c.O || !y3.i_2.a(c.K(), keyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.K(), keyHash)) {
                 h2.c_2.j(keyHash, c, keyHash, B0.i_2.f);
             }
             R.d_2.U(c, materialized, B0.i_2.c);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the chat screen: the activity group card (0), the session
@@ -83,7 +84,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                     x.w_2 cardScope = (x.w_2) scopeArg;
                     R.q_2 composer = (R.q_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    y3.Intrinsics.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 0x11 keeps bits 0 and 4, so flags of 16 pass this test and flags of 17 do
                     // not. Only when the test passes and composer.B() is true does the card emit
                     // nothing beyond composer.P().
@@ -116,7 +117,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                         B0.h_2 setHash = B0.i_2.f;
                         // The hash is written only when composer.O is true or the stored value
                         // differs from columnHash. This avoids a write when nothing changed.
-                        if (composer.O || !y3.Intrinsics.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             h2.c_2.j(columnHash, composer, columnHash, setHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -134,7 +135,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                         }
                         R.d_2.U(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, rowLocals, setLocals);
-                        if (composer.O || !y3.Intrinsics.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             h2.c_2.j(rowHash, composer, rowHash, setHash);
                         }
                         R.d_2.U(composer, rowMaterialized, setModifier);
@@ -154,7 +155,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                         }
                         R.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
                         R.d_2.U(composer, textColumnLocals, setLocals);
-                        if (composer.O || !y3.Intrinsics.a(composer.K(), textColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnHash)) {
                             h2.c_2.j(textColumnHash, composer, textColumnHash, setHash);
                         }
                         R.d_2.U(composer, textColumnMaterialized, setModifier);
@@ -228,7 +229,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                     q.j_2 visibilityScope = (q.j_2) scopeArg;
                     R.q_2 composer = (R.q_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    y3.Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     z0.D_2 boxPolicy = x.q_2.e(d0.b_2.k, false);
                     int boxHash = composer.P;
@@ -247,7 +248,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                     B0.h_2 setLocals = B0.i_2.d;
                     R.d_2.U(composer, boxLocals, setLocals);
                     B0.h_2 setHash = B0.i_2.f;
-                    if (composer.O || !y3.Intrinsics.a(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         h2.c_2.j(boxHash, composer, boxHash, setHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -277,7 +278,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                     }
                     R.d_2.U(composer, columnPolicy, setMeasurePolicy);
                     R.d_2.U(composer, columnLocals, setLocals);
-                    if (composer.O || !y3.Intrinsics.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         h2.c_2.j(columnHash, composer, columnHash, setHash);
                     }
                     R.d_2.U(composer, columnMaterialized, setModifier);
@@ -294,7 +295,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                     }
                     R.d_2.U(composer, headerPolicy, setMeasurePolicy);
                     R.d_2.U(composer, headerLocals, setLocals);
-                    if (composer.O || !y3.Intrinsics.a(composer.K(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                         h2.c_2.j(headerHash, composer, headerHash, setHash);
                     }
                     R.d_2.U(composer, headerMaterialized, setModifier);
@@ -357,7 +358,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                     x.w_2 cardScope = (x.w_2) scopeArg;
                     R.q_2 composer = (R.q_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    y3.Intrinsics.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as screen 0: flags of 16 with composer.B() true emit nothing.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -380,7 +381,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                         B0.h_2 setLocals = B0.i_2.d;
                         R.d_2.U(composer, columnLocals, setLocals);
                         B0.h_2 setHash = B0.i_2.f;
-                        if (composer.O || !y3.Intrinsics.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             h2.c_2.j(columnHash, composer, columnHash, setHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -398,7 +399,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                         }
                         R.d_2.U(composer, titleRowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, titleRowLocals, setLocals);
-                        if (composer.O || !y3.Intrinsics.a(composer.K(), titleRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
                             h2.c_2.j(titleRowHash, composer, titleRowHash, setHash);
                         }
                         R.d_2.U(composer, titleRowMaterialized, setModifier);
@@ -447,7 +448,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                         }
                         R.d_2.U(composer, buttonRowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, buttonRowLocals, setLocals);
-                        if (composer.O || !y3.Intrinsics.a(composer.K(), buttonRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                             h2.c_2.j(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         R.d_2.U(composer, buttonRowMaterialized, setModifier);
@@ -470,7 +471,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                     x.w_2 cardScope = (x.w_2) scopeArg;
                     R.q_2 composer = (R.q_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    y3.Intrinsics.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -491,7 +492,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                         R.d_2.U(composer, columnPolicy, B0.i_2.e);
                         R.d_2.U(composer, columnLocals, B0.i_2.d);
                         B0.h_2 setHash = B0.i_2.f;
-                        if (composer.O || !y3.Intrinsics.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             h2.c_2.j(columnHash, composer, columnHash, setHash);
                         }
                         R.d_2.U(composer, columnMaterialized, B0.i_2.c);

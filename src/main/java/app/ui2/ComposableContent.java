@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import ui.Screens;
@@ -178,7 +179,7 @@ public final class ComposableContent implements x3.g_2, functions.ComposeFunctio
                         B0.h_2 setCompositeKey = B0.i_2.f;
                         // The composite key is written only on insert or when the stored value
                         // differs, so an unchanged key costs no write.
-                        if (composer.O || !y3.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             h2.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         R.d_2.U(composer, materialized, B0.i_2.c);
@@ -236,11 +237,11 @@ public final class ComposableContent implements x3.g_2, functions.ComposeFunctio
                             R.d_2.U(composer, rowPolicy, B0.i_2.e);
                             R.d_2.U(composer, rowLocalMap, B0.i_2.d);
                             B0.h_2 setRowKey = B0.i_2.f;
-                            if (composer.O || !y3.i_2.a(composer.K(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 h2.c_2.j(rowKey, composer, rowKey, setRowKey);
                             }
                             R.d_2.U(composer, rowMaterialized, B0.i_2.c);
-                            boolean selected = y3.i_2.a((String) selectedReason.getValue(), reasonCode);
+                            boolean selected = Intrinsics.areEqual((String) selectedReason.getValue(), reasonCode);
                             boolean radioChanged = composer.f(reasonCode);
                             Object radioAction = composer.K();
                             if (radioChanged || radioAction == empty) {
@@ -316,8 +317,8 @@ public final class ComposableContent implements x3.g_2, functions.ComposeFunctio
                     Set<String> activeProfileIds = (Set) v;
                     Set<String> appId = (Set) changed;
                     int initialCount = MainActivity.INITIAL_COUNT;
-                    y3.i_2.e(activeProfileIds, "selectedPaths");
-                    y3.i_2.e(appId, "approvedPermissions");
+                    Intrinsics.checkNotNullParameter(activeProfileIds, "selectedPaths");
+                    Intrinsics.checkNotNullParameter(appId, "approvedPermissions");
                     Object result;
                     // Any throwable from these steps becomes the failure result below. Steps
                     // already done before the failure, such as pruning, copying or the upsert,
@@ -331,7 +332,7 @@ public final class ComposableContent implements x3.g_2, functions.ComposeFunctio
                         File installDir = new File(filesDir, relativePath);
                         // The copy is skipped when the source already resolves to the install
                         // directory.
-                        if (!y3.i_2.a(sourceDir.getCanonicalPath(), installDir.getCanonicalPath())) {
+                        if (!Intrinsics.areEqual(sourceDir.getCanonicalPath(), installDir.getCanonicalPath())) {
                             h0.a_2.o(sourceDir, installDir);
                         }
                         String manifestText = u3.l_2.C(new File(installDir, "manifest.json"));
@@ -340,28 +341,28 @@ public final class ComposableContent implements x3.g_2, functions.ComposeFunctio
                         // A missing catalog ends in a throw, which the catch turns into the error
                         // text shown to the user.
                         if (catalog == null) {
-                            y3.i_2.i("catalog");
+                            Intrinsics.throwUninitializedPropertyAccessException("catalog");
                             throw null;
                         }
                         // Name and version come from the installed manifest, falling back to the
                         // current record's values.
                         String appName = manifest.optString("name", name.displayName);
-                        y3.i_2.d(appName, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(appName, "optString(...)");
                         String version = manifest.optString("version", name.version);
-                        y3.i_2.d(version, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(version, "optString(...)");
                         String absolutePath = installDir.getAbsolutePath();
-                        y3.i_2.d(absolutePath, "getAbsolutePath(...)");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                         // The revision always increases by one, for example from 3 to 4.
                         catalog.insertMiniApp(MiniAppRecord.copy(name, appName, version, absolutePath, null, 0L, name.revision + 1L, 49));
                         MiniAppStore permissionCatalog = mainActivity2.catalog;
                         if (permissionCatalog == null) {
-                            y3.i_2.i("catalog");
+                            Intrinsics.throwUninitializedPropertyAccessException("catalog");
                             throw null;
                         }
                         ReviewScreenKt.grantApprovedPermissions(permissionCatalog, disabledAppId, appId);
                         MiniAppStore eventCatalog = mainActivity2.catalog;
                         if (eventCatalog == null) {
-                            y3.i_2.i("catalog");
+                            Intrinsics.throwUninitializedPropertyAccessException("catalog");
                             throw null;
                         }
                         MiniAppStore.insertAuditLog(eventCatalog, "APP_REVIEW_APPROVED", disabledAppId, "File dan izin disetujui pengguna");
@@ -390,8 +391,8 @@ public final class ComposableContent implements x3.g_2, functions.ComposeFunctio
                     String username = (String) v;
                     String password = (String) changed;
                     int initialCount = MainActivity.INITIAL_COUNT;
-                    y3.i_2.e(username, "username");
-                    y3.i_2.e(password, "password");
+                    Intrinsics.checkNotNullParameter(username, "username");
+                    Intrinsics.checkNotNullParameter(password, "password");
                     G3.l_2 serviceCompanion = ReceiveBridgeService.Companion;
                     Context activityContext = (MainActivity) context;
                     // The bridge service is stopped before logging in and restarted with the

@@ -5,6 +5,7 @@ import app.dialog.DialogsKt;
 import java.io.File;
 
 import app.activity.db.MiniAppRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content: mode 0 shows the mini-app detail screen, mode 1 a labelled text field
@@ -75,7 +76,7 @@ public final class ComposeAction implements x3.g_2 {
                     R.d_2.U(composer, columnPolicy, B0.i_2.e);
                     R.d_2.U(composer, columnLocals, B0.i_2.d);
                     B0.h_2 setKeyHash = B0.i_2.f;
-                    if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         h2.c_2.j(columnKey, composer, columnKey, setKeyHash);
                     }
                     R.d_2.U(composer, columnModifier, B0.i_2.c);

@@ -11,6 +11,7 @@ import app.activity.db.MiniAppRecord;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One implementation of x3.h_2 serves several screens. caseId picks the body in e(), and the five
@@ -125,7 +126,7 @@ public final class ComposeScreenLambda implements x3.h_2
                 final R.q_2 composer = (R.q_2) composerObject;
                 final int intValue = ((Integer) changedFlags).intValue();
 
-                y3.i_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // The body is skipped only when (flags & 0x11) == 0x10 and composer.B() holds.
                 // Worked example: flags 0x12 gives 0x10 and may skip. Flags 0x13 gives 0x11 and
                 // always renders.
@@ -176,7 +177,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     // The hash setter runs when composer.O is true or when the value from K()
                     // differs from columnHash, so an unchanged hash is not written again.
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), columnHash))
+                        !Intrinsics.areEqual(composer.K(), columnHash))
                     {
                         h2.c_2.j(columnHash, composer, columnHash, setKeyHash);
                     }
@@ -292,7 +293,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     R.d_2.U(composer, copyRowPolicy, setMeasurePolicy);
                     R.d_2.U(composer, copyRowLocals, setLocalMap);
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), copyRowHash))
+                        !Intrinsics.areEqual(composer.K(), copyRowHash))
                     {
                         h2.c_2.j(copyRowHash, composer, copyRowHash, setKeyHash);
                     }
@@ -324,7 +325,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     R.d_2.U(composer, copyColumnPolicy, setMeasurePolicy);
                     R.d_2.U(composer, copyColumnLocals, setLocalMap);
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), copyColumnHash))
+                        !Intrinsics.areEqual(composer.K(), copyColumnHash))
                     {
                         h2.c_2.j(copyColumnHash, composer, copyColumnHash, setKeyHash);
                     }
@@ -432,7 +433,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     R.d_2.U(composer, downloadRowPolicy, setMeasurePolicy);
                     R.d_2.U(composer, downloadRowLocals, setLocalMap);
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), downloadRowHash))
+                        !Intrinsics.areEqual(composer.K(), downloadRowHash))
                     {
                         h2.c_2.j(downloadRowHash, composer, downloadRowHash, setKeyHash);
                     }
@@ -511,7 +512,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     R.d_2.U(composer, downloadColumnPolicy, setMeasurePolicy);
                     R.d_2.U(composer, downloadColumnLocals, setLocalMap);
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), downloadColumnHash))
+                        !Intrinsics.areEqual(composer.K(), downloadColumnHash))
                     {
                         h2.c_2.j(downloadColumnHash, composer, downloadColumnHash, setKeyHash);
                     }
@@ -612,7 +613,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     R.d_2.U(composer, shareRowPolicy, setMeasurePolicy);
                     R.d_2.U(composer, shareRowLocals, setLocalMap);
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), shareRowHash))
+                        !Intrinsics.areEqual(composer.K(), shareRowHash))
                     {
                         h2.c_2.j(shareRowHash, composer, shareRowHash, setKeyHash);
                     }
@@ -644,7 +645,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     R.d_2.U(composer, shareColumnPolicy, setMeasurePolicy);
                     R.d_2.U(composer, shareColumnLocals, setLocalMap);
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), shareColumnHash))
+                        !Intrinsics.areEqual(composer.K(), shareColumnHash))
                     {
                         h2.c_2.j(shareColumnHash, composer, shareColumnHash, setKeyHash);
                     }
@@ -712,7 +713,7 @@ public final class ComposeScreenLambda implements x3.h_2
                 final R.q_2 composer = (R.q_2) composerObject;
                 final int intValue = ((Integer) changedFlags).intValue();
 
-                y3.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue &
                      0x11) == 0x10 &&
                     composer.B())
@@ -746,10 +747,10 @@ public final class ComposeScreenLambda implements x3.h_2
                         saveAction = editAppSaveAction;
                     }
                     final x3.a_2 onSave = (x3.a_2) saveAction;
-                    // nameState must hold a String. y3.i_2.d is given the name of the value it
+                    // nameState must hold a String. Intrinsics.checkNotNullExpressionValue is given the name of the value it
                     // checks, and that name appears in its failure message.
                     final String str2 = (String) nameState.getValue();
-                    y3.i_2.d(str2, "EditAppScreen$lambda$6(...)");
+                    Intrinsics.checkNotNullExpressionValue(str2, "EditAppScreen$lambda$6(...)");
                     // The enabled flag is the negation of G3.n_2.l0 on the current name. Because
                     // the name is read on each pass, the flag follows the name's value.
                     O.X0_2.i(
@@ -773,7 +774,7 @@ public final class ComposeScreenLambda implements x3.h_2
                 final R.q_2 composer = (R.q_2) composerObject;
                 final int intValue = ((Integer) changedFlags).intValue();
                 final int initialCount = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue &
                      0x11) == 0x10 &&
                     composer.B())
@@ -866,7 +867,7 @@ public final class ComposeScreenLambda implements x3.h_2
                 final R.q_2 composer = (R.q_2) composerObject;
                 final int intValue = ((Integer) changedFlags).intValue();
 
-                y3.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue &
                      0x11) == 0x10 &&
                     composer.B())
@@ -944,7 +945,7 @@ public final class ComposeScreenLambda implements x3.h_2
                 final R.q_2 composer = (R.q_2) composerObject;
                 final int intValue = ((Integer) changedFlags).intValue();
 
-                y3.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue &
                      0x11) == 0x10 &&
                     composer.B())
@@ -973,7 +974,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     R.d_2.U(composer, columnLocals, setLocalMap);
                     final B0.h_2 setKeyHash = B0.i_2.f;
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), columnHash))
+                        !Intrinsics.areEqual(composer.K(), columnHash))
                     {
                         h2.c_2.j(columnHash, composer, columnHash, setKeyHash);
                     }
@@ -997,7 +998,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     R.d_2.U(composer, headerPolicy, setMeasurePolicy);
                     R.d_2.U(composer, headerLocals, setLocalMap);
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), headerHash))
+                        !Intrinsics.areEqual(composer.K(), headerHash))
                     {
                         h2.c_2.j(headerHash, composer, headerHash, setKeyHash);
                     }
@@ -1017,7 +1018,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     R.d_2.U(composer, titlePolicy, setMeasurePolicy);
                     R.d_2.U(composer, titleLocals, setLocalMap);
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), titleHash))
+                        !Intrinsics.areEqual(composer.K(), titleHash))
                     {
                         h2.c_2.j(titleHash, composer, titleHash, setKeyHash);
                     }
@@ -1099,7 +1100,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     R.d_2.U(composer, boxPolicy, setMeasurePolicy);
                     R.d_2.U(composer, badgeLocals, setLocalMap);
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), badgeHash))
+                        !Intrinsics.areEqual(composer.K(), badgeHash))
                     {
                         h2.c_2.j(badgeHash, composer, badgeHash, setKeyHash);
                     }
@@ -1254,7 +1255,7 @@ public final class ComposeScreenLambda implements x3.h_2
                     R.d_2.U(composer, actionsPolicy, setMeasurePolicy);
                     R.d_2.U(composer, actionsLocals, setLocalMap);
                     if (composer.O ||
-                        !y3.i_2.a(composer.K(), actionsHash))
+                        !Intrinsics.areEqual(composer.K(), actionsHash))
                     {
                         h2.c_2.j(actionsHash, composer, actionsHash, setKeyHash);
                     }
@@ -1283,7 +1284,7 @@ public final class ComposeScreenLambda implements x3.h_2
                             805306368,
                             510);
                     // The bundled default server cannot be removed.
-                    if (!y3.i_2.a(serverId, "default_fenteno_mcp"))
+                    if (!Intrinsics.areEqual(serverId, "default_fenteno_mcp"))
                     {
                         // As with the icon, each branch opens its own keyed group so the p(false)
                         // after the if/else pairs in both paths.

@@ -8,6 +8,7 @@ import app.activity.db.MiniAppRecord;
 import com.fenteno.android.MainActivity;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the callback: 0 delivers a chooser result, 1 toggles an app's selection, and any
@@ -33,7 +34,7 @@ public final class ConnectorCallbacks implements x3.e_2 {
             case 0:
                 f.a_2 result = (f.a_2) value;
                 int i = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Both states are read and cleared before the callback runs, so a later result
                 // cannot deliver the same values again.
                 ValueCallback valueCallback = (ValueCallback) mutableState2.getValue();
@@ -48,7 +49,7 @@ public final class ConnectorCallbacks implements x3.e_2 {
                 break;
             case 1:
                 MiniAppRecord app = (MiniAppRecord) value;
-                y3.i_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 boolean contains = ((Set) mutableState2.getValue()).contains(app.appId);
                 R.Y_2 mutableState3 = this.primaryState;
                 String str = app.appId;
@@ -63,7 +64,7 @@ public final class ConnectorCallbacks implements x3.e_2 {
                 break;
             default:
                 y.e_2 scope = (y.e_2) value;
-                y3.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Emits a fixed header followed by one item for each of the two states.
                 y.e_2.e0(scope, null, Screens.lazyHeader, 3);
                 R.Y_2 mutableState4 = this.primaryState;

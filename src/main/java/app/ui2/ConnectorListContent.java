@@ -5,6 +5,7 @@ import app.remote.RemoteCodeImportRequest;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Padding-aware content lambda that lays out the connector list inside the caller's padding.
@@ -37,7 +38,7 @@ public final class ConnectorListContent implements x3.h_2 {
       x.P_2 padding = (x.P_2)var1;
       R.q_2 composer = (R.q_2)var2;
       int changed = (Integer)var3;
-      y3.i_2.e(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       // If the caller gave no change state for padding, it is derived here before the skip test.
       if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
          composer.P();

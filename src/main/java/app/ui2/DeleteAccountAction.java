@@ -10,6 +10,7 @@ import app.data.QueryAction;
 import app.database.SqlDatabase;
 import app.remote.AppDataManager;
 import app.sqldriver.StoreSqlDriver;
+import kotlin.jvm.internal.Intrinsics;
 import skill.SkillDetail;
 import com.fenteno.android.MainActivity;
 import com.fenteno.android.ReceiveBridgeService;
@@ -19,7 +20,6 @@ import j3.Unit;
 import n3.Continuation;
 import p3.SuspendLambda;
 import x3.Function2;
-import y3.Intrinsics;
 import y3.Reflection;
 
 import java.io.File;

@@ -9,6 +9,7 @@ import app.remote.AppDataManager;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete runs in two steps. Any kind other than 0 starts clearing the app's data and passes on a
@@ -45,10 +46,10 @@ public final class DeleteAppAction implements x3.a_2, functions.Action {
                 // Runs after the app data was cleared: drop the app from the catalog and the list.
                 MainActivity mainActivity = this.activity;
                 MiniAppStore miniAppStore = mainActivity.catalog;
-                // If y3.i_2.i returns, throw null still stops here, so nothing below runs without
+                // If Intrinsics.throwUninitializedPropertyAccessException returns, throw null still stops here, so nothing below runs without
                 // a catalog.
                 if (miniAppStore == null) {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
                 String str = this.app.appId;
@@ -56,7 +57,7 @@ public final class DeleteAppAction implements x3.a_2, functions.Action {
                 // The field is read and checked again, not reused from above.
                 MiniAppStore miniAppStore2 = mainActivity.catalog;
                 if (miniAppStore2 == null) {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
                 MiniAppStore.insertAuditLog(miniAppStore2, "APP_DELETED", str, "App dan data lokal dihapus");
@@ -66,7 +67,7 @@ public final class DeleteAppAction implements x3.a_2, functions.Action {
                 Iterable iterable = (List) mutableState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (!y3.i_2.a(((MiniAppRecord) obj).appId, str)) {
+                    if (!Intrinsics.areEqual(((MiniAppRecord) obj).appId, str)) {
                         arrayList.add(obj);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object where equality and hash cover url, origin and scope.
  */
@@ -12,7 +14,7 @@ public final class DetectedOutboundResource {
      * Argument order url, origin, scope differs from field declaration order.
      */
     public DetectedOutboundResource(String url, String origin, String scope) {
-        y3.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.origin = origin;
         this.scope = scope;
@@ -26,7 +28,7 @@ public final class DetectedOutboundResource {
             return false;
         }
         DetectedOutboundResource other = (DetectedOutboundResource) obj;
-        if (!y3.i_2.a(this.url, other.url) || !y3.i_2.a(this.origin, other.origin) || !y3.i_2.a(this.scope, other.scope)) {
+        if (!Intrinsics.areEqual(this.url, other.url) || !Intrinsics.areEqual(this.origin, other.origin) || !Intrinsics.areEqual(this.scope, other.scope)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import app.remote.RemoteStaticResource;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one remote static resource: a checkbox, title, tag-and-host subtitle, status text,
@@ -41,7 +42,7 @@ public final class DownloadCard implements x3.h_2 {
         x.w_2 scope = (x.w_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int i = ((Number) obj3).intValue();
-        y3.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -71,7 +72,7 @@ public final class DownloadCard implements x3.h_2 {
             R.d_2.U(composer, columnLocals, setLocals);
             B0.h_2 setKeyHash = B0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !y3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 h2.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -89,7 +90,7 @@ public final class DownloadCard implements x3.h_2 {
             }
             R.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             R.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 h2.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.U(composer, rowModifier, setModifier);
@@ -131,7 +132,7 @@ public final class DownloadCard implements x3.h_2 {
             }
             R.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
             R.d_2.U(composer, textLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 h2.c_2.j(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             R.d_2.U(composer, textModifier, setModifier);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a local path and its hash. Two instances are equal only when both fields are equal.
  */
@@ -11,7 +13,7 @@ public final class DownloadResult {
 
     public DownloadResult(String localPath, String sha256) {
         // localPath must be non-null. sha256 has no such check.
-        y3.i_2.e(localPath, "localPath");
+        Intrinsics.checkNotNullParameter(localPath, "localPath");
         this.localPath = localPath;
         this.sha256 = sha256;
     }
@@ -25,12 +27,12 @@ public final class DownloadResult {
             return false;
         }
         DownloadResult downloadResult = (DownloadResult) obj;
-        if (!y3.i_2.a(this.localPath, downloadResult.localPath)) {
+        if (!Intrinsics.areEqual(this.localPath, downloadResult.localPath)) {
             return false;
         }
         String ownHash = this.sha256;
         String otherHash = downloadResult.sha256;
-        return y3.i_2.a(ownHash, otherHash);
+        return Intrinsics.areEqual(ownHash, otherHash);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.activity.db.MiniAppRecord;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two rendering bodies and `mode` selects which one `e` runs. The constructor
@@ -64,7 +65,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                 x.P_2 layoutModifier = (x.P_2) scope;
                 R.q_2 composer = (R.q_2) composerObject;
                 int changedFlags = ((Integer) changed).intValue();
-                y3.i_2.e(layoutModifier, "paddingValues");
+                Intrinsics.checkNotNullParameter(layoutModifier, "paddingValues");
                 // If the bits of 6 are clear in changedFlags, 4 or 2 is ORed in depending on
                 // `composer.f(layoutModifier)`. The body is skipped only when the result masked
                 // with 19 equals 18 and `composer.B()` is true. Example: changed 0 with f false
@@ -95,7 +96,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                     B0.h_2 nodeSetter2 = B0.i_2.d;
                     R.d_2.U(composer, localMap, nodeSetter2);
                     B0.h_2 nodeSetter3 = B0.i_2.f;
-                    if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         h2.c_2.j(keyHash, composer, keyHash, nodeSetter3);
                     }
                     B0.h_2 nodeSetter4 = B0.i_2.c;
@@ -163,7 +164,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                             R.d_2.U(composer, measurePolicy2, B0.i_2.e);
                             R.d_2.U(composer, localMap2, B0.i_2.d);
                             B0.h_2 nodeSetter5 = B0.i_2.f;
-                            if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                                 h2.c_2.j(keyHash2, composer, keyHash2, nodeSetter5);
                             }
                             R.d_2.U(composer, modifier2, B0.i_2.c);
@@ -191,7 +192,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                         }
                         R.d_2.U(composer, measurePolicy3, nodeSetter);
                         R.d_2.U(composer, localMap3, nodeSetter2);
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(keyHash3))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash3))) {
                             h2.c_2.j(keyHash3, composer, keyHash3, nodeSetter3);
                         }
                         R.d_2.U(composer, modifier3, nodeSetter4);
@@ -228,7 +229,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                             }
                             R.d_2.U(composer, measurePolicy4, nodeSetter);
                             R.d_2.U(composer, localMap4, nodeSetter2);
-                            if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(keyHash4))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash4))) {
                                 h2.c_2.j(keyHash4, composer, keyHash4, nodeSetter3);
                             }
                             R.d_2.U(composer, modifier4, nodeSetter4);
@@ -246,7 +247,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                             }
                             R.d_2.U(composer, rowMeasure, nodeSetter);
                             R.d_2.U(composer, localMap5, nodeSetter2);
-                            if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(keyHash5))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash5))) {
                                 h2.c_2.j(keyHash5, composer, keyHash5, nodeSetter3);
                             }
                             R.d_2.U(composer, modifier5, nodeSetter4);
@@ -324,7 +325,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                             }
                             R.d_2.U(composer, rowMeasure2, nodeSetter);
                             R.d_2.U(composer, localMap6, nodeSetter2);
-                            if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(keyHash6))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash6))) {
                                 h2.c_2.j(keyHash6, composer, keyHash6, nodeSetter3);
                             }
                             R.d_2.U(composer, modifier6, nodeSetter4);
@@ -366,7 +367,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                             }
                             R.d_2.U(composer, measurePolicy7, nodeSetter);
                             R.d_2.U(composer, localMap7, nodeSetter2);
-                            if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(keyHash7))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash7))) {
                                 h2.c_2.j(keyHash7, composer, keyHash7, nodeSetter3);
                             }
                             R.d_2.U(composer, modifier7, nodeSetter4);
@@ -385,7 +386,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                 x.w_2 cardScope = (x.w_2) scope;
                 R.q_2 composer2 = (R.q_2) composerObject;
                 int cardChangedFlags = ((Integer) changed).intValue();
-                y3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card body is skipped only when `cardChangedFlags & 17` equals 16 and
                 // `composer2.B()` is true. Example: flags 0 gives 0, which is not 16, so it draws.
                 if ((cardChangedFlags & 17) != 16 || !composer2.B()) {
@@ -408,7 +409,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                     B0.h_2 nodeSetter7 = B0.i_2.d;
                     R.d_2.U(composer2, localMap8, nodeSetter7);
                     B0.h_2 nodeSetter8 = B0.i_2.f;
-                    if (composer2.O || !y3.i_2.a(composer2.K(), Integer.valueOf(keyHash8))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash8))) {
                         h2.c_2.j(keyHash8, composer2, keyHash8, nodeSetter8);
                     }
                     B0.h_2 nodeSetter9 = B0.i_2.c;
@@ -442,7 +443,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                     }
                     R.d_2.U(composer2, columnMeasure, nodeSetter6);
                     R.d_2.U(composer2, localMap9, nodeSetter7);
-                    if (composer2.O || !y3.i_2.a(composer2.K(), Integer.valueOf(keyHash9))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash9))) {
                         h2.c_2.j(keyHash9, composer2, keyHash9, nodeSetter8);
                     }
                     R.d_2.U(composer2, modifier8, nodeSetter9);
@@ -458,7 +459,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                     }
                     R.d_2.U(composer2, rowMeasure3, nodeSetter6);
                     R.d_2.U(composer2, localMap10, nodeSetter7);
-                    if (composer2.O || !y3.i_2.a(composer2.K(), Integer.valueOf(keyHash10))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash10))) {
                         h2.c_2.j(keyHash10, composer2, keyHash10, nodeSetter8);
                     }
                     R.d_2.U(composer2, modifier9, nodeSetter9);
@@ -475,7 +476,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                     }
                     R.d_2.U(composer2, measurePolicy6, nodeSetter6);
                     R.d_2.U(composer2, localMap11, nodeSetter7);
-                    if (composer2.O || !y3.i_2.a(composer2.K(), Integer.valueOf(keyHash11))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash11))) {
                         h2.c_2.j(keyHash11, composer2, keyHash11, nodeSetter8);
                     }
                     R.d_2.U(composer2, iconModifier, nodeSetter9);
@@ -500,12 +501,12 @@ public final class EditAppContentLambda implements x3.h_2 {
                         } else {
                             composer2.U(-95050992);
                             String appName = (String) mutableState4.getValue();
-                            y3.i_2.d(appName, "EditAppScreen$lambda$6(...)");
+                            Intrinsics.checkNotNullExpressionValue(appName, "EditAppScreen$lambda$6(...)");
                             // Upper-casing with Locale.ROOT keeps the initial the same whatever
                             // the device language is. Rules such as the Turkish dotted and dotless
                             // i do not apply.
                             String initial = G3.n_2.F0(1, appName).toUpperCase(Locale.ROOT);
-                            y3.i_2.d(initial, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                             // When `G3.n_2.l0` holds for the initial, "?" is shown instead, so the
                             // icon never renders as empty text.
                             String upperCase = G3.n_2.l0(initial) ? "?" : initial;
@@ -528,7 +529,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                     }
                     R.d_2.U(composer2, columnMeasure3, nodeSetter6);
                     R.d_2.U(composer2, localMap12, nodeSetter7);
-                    if (composer2.O || !y3.i_2.a(composer2.K(), Integer.valueOf(keyHash12))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash12))) {
                         h2.c_2.j(keyHash12, composer2, keyHash12, nodeSetter8);
                     }
                     R.d_2.U(composer2, modifier10, nodeSetter9);
@@ -551,7 +552,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                         // needs the fallback.
                         versionText = "v" + ((MiniAppRecord) this.appInfo).version;
                     }
-                    y3.i_2.d(versionText, "ifBlank(...)");
+                    Intrinsics.checkNotNullExpressionValue(versionText, "ifBlank(...)");
                     K0.J versionStyle = ((O.a3_2) composer2.k(localTypography)).l;
                     O.T2_2.b(versionText, null, highlighted ? k0.r_2.c(0.8f, k0.r_2.e) : AppColors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, versionStyle, composer2, 0, 3120, 55290);
                     composer2.p(true);

@@ -3,7 +3,7 @@ package app.ui2;
 import base.Unit;
 import functions.Action;
 import functions.ToolHandler;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import app.text.regex.StringUtils;
 
@@ -33,22 +33,22 @@ public final class EditAppSaveAction implements Action {
         switch (this.mode) {
             case 0:
                 String str = (String) this.nameState.getValue();
-                Checks.checkExpression(str, "EditAppScreen$lambda$6(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "EditAppScreen$lambda$6(...)");
                 // Trimming keeps surrounding spaces out of the saved values. For example, "  Notes
                 // " is saved as "Notes", and an all-space name becomes empty.
                 String string = StringUtils.trim(str).toString();
                 String str2 = (String) this.descriptionState.getValue();
-                Checks.checkExpression(str2, "EditAppScreen$lambda$9(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "EditAppScreen$lambda$9(...)");
                 // Trimmed name first, then trimmed description; the editor receives them in this
                 // order.
                 this.editor.invoke(string, StringUtils.trim(str2).toString(), this.appInfo, this.onDone);
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) this.nameState.getValue();
-                Checks.checkExpression(str3, "EditAppScreen$lambda$6(...)");
+                Intrinsics.checkNotNullExpressionValue(str3, "EditAppScreen$lambda$6(...)");
                 String string2 = StringUtils.trim(str3).toString();
                 String str4 = (String) this.descriptionState.getValue();
-                Checks.checkExpression(str4, "EditAppScreen$lambda$9(...)");
+                Intrinsics.checkNotNullExpressionValue(str4, "EditAppScreen$lambda$9(...)");
                 this.editor.invoke(string2, StringUtils.trim(str4).toString(), this.appInfo, this.onDone);
                 return Unit.INSTANCE;
         }

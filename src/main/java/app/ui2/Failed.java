@@ -1,6 +1,6 @@
 package app.ui2;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed extends ResultBase {
     public final String message;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -65,20 +66,20 @@ public final class FetchPlansCall extends p3.i_2 implements x3.g_2 {
                         // id, name and price are required. A missing one throws, and the whole
                         // call fails with no partial plan list.
                         String id = planJson.getString("id");
-                        y3.i_2.d(id, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                         // The default type applies only when "type" is absent. For example,
                         // granted_credits 50 with no type gives "topup", and 0 gives
                         // "subscription".
                         String type = planJson.optString("type", planJson.optInt("granted_credits", 0) > 0 ? "topup" : "subscription");
-                        y3.i_2.d(type, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
                         String name = planJson.getString("name");
-                        y3.i_2.d(name, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                         int price = planJson.getInt("price");
                         // days defaults to 30 when it is missing.
                         int days = planJson.optInt("days", 30);
                         int grantedCredits = planJson.optInt("granted_credits", 0);
                         String description = planJson.optString("description", "");
-                        y3.i_2.d(description, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
                         // badge is null when it is absent or set to JSON null.
                         String badge = planJson.has("badge") && !planJson.isNull("badge") ? planJson.getString("badge") : null;
                         plans.add(new PayPlan(id, type, name, price, days, grantedCredits, description, badge));
@@ -86,7 +87,7 @@ public final class FetchPlansCall extends p3.i_2 implements x3.g_2 {
                 }
                 boolean subscribed = json.optBoolean("subscribed", false);
                 String plan = json.optString("plan", "");
-                y3.i_2.d(plan, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(plan, "optString(...)");
                 long activeUntil = json.optLong("active_until", 0L);
                 // These credit fields stay null when they are absent or null, so a missing value
                 // is not confused with 0.

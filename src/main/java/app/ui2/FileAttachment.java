@@ -1,6 +1,6 @@
 package app.ui2;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. equals compares fileName, content and extension.

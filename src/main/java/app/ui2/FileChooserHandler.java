@@ -6,6 +6,7 @@ import android.webkit.WebChromeClient;
 
 import app.activity.db.MiniAppRecord;
 import com.fenteno.android.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a WebView file-chooser request for one mini-app. Image or capture requests go to the
@@ -44,8 +45,8 @@ public final class FileChooserHandler implements x3.g_2 {
         int i = MainActivity.INITIAL_COUNT;
         ValueCallback callback = (ValueCallback) obj;
         WebChromeClient.FileChooserParams params = (WebChromeClient.FileChooserParams) obj2;
-        y3.i_2.e(callback, "callback");
-        y3.i_2.e(params, "params");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(params, "params");
         R.Y_2 callbackHolder = callbackState;
         ValueCallback value = (ValueCallback) callbackHolder.getValue();
         // An earlier request that is still pending is answered with null first. Only one callback
@@ -57,7 +58,7 @@ public final class FileChooserHandler implements x3.g_2 {
         // Capture requests skip the accept-type check and go straight to the camera flow.
         if (!params.isCaptureEnabled()) {
             String[] acceptTypes = params.getAcceptTypes();
-            y3.i_2.d(acceptTypes, "getAcceptTypes(...)");
+            Intrinsics.checkNotNullExpressionValue(acceptTypes, "getAcceptTypes(...)");
             int length = acceptTypes.length;
             int index = 0;
             while (true) {
@@ -86,7 +87,7 @@ public final class FileChooserHandler implements x3.g_2 {
                     return Boolean.TRUE;
                 }
                 String s = acceptTypes[index];
-                y3.i_2.b(s);
+                Intrinsics.checkNotNull(s);
                 // The first accept type that starts with "image/" sends the request to the camera
                 // flow.
                 if (G3.u_2.X(s, "image/", true)) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 stores the picked AppFileItem in the given state. Kind 1, from the no-argument
  * constructor, writes the Boolean into value's c field and does nothing while value is still null.
@@ -22,7 +24,7 @@ public final class FileItemCallback implements x3.e_2 {
         switch (this.kind) {
             case 0: {
                 AppFileItem appFileItem = (AppFileItem) obj;
-                y3.i_2.e(appFileItem, "fileItem");
+                Intrinsics.checkNotNullParameter(appFileItem, "fileItem");
                 ((R.Y_2) this.value).setValue(appFileItem);
                 return j3.m_2.a;
             }

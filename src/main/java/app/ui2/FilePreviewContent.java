@@ -5,6 +5,7 @@ import app.remote.AppWebViewBuilder;
 import app.remote.BundleImportPreview;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 draws the screen body around a card; any other mode draws the card's contents. Mode 0
@@ -35,7 +36,7 @@ public final class FilePreviewContent implements x3.h_2 {
                 x.P_2 padding = (x.P_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int changed = (Integer) obj3;
-                y3.i_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same padding bits as elsewhere: 4 from composer.f(padding) marks a change, and 2
                 // marks none.
                 if ((changed & 6) == 0) {
@@ -69,7 +70,7 @@ public final class FilePreviewContent implements x3.h_2 {
                     B0.h_2 setCompositeKeyHash = B0.i_2.f;
                     // The hash is written only while composer.O holds, or when the remembered
                     // value differs.
-                    if (composer.O || !y3.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeNodeHelper.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -87,7 +88,7 @@ public final class FilePreviewContent implements x3.h_2 {
                     }
                     R.d_2.U(composer, rowMeasure, setMeasurePolicy);
                     R.d_2.U(composer, localScope2, setCompositionLocals);
-                    if (composer.O || !y3.i_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         ComposeNodeHelper.reconcileHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, modifierMaterialize2, setModifier);
@@ -114,7 +115,7 @@ public final class FilePreviewContent implements x3.h_2 {
                 x.w_2 cardScope = (x.w_2) obj;
                 R.q_2 composer2 = (R.q_2) obj2;
                 int changed2 = (Integer) obj3;
-                y3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Card content has no padding argument, so only bits 1 and 16 are tested. The body
                 // is skipped when they read 16 and composer.B() holds.
                 if ((changed2 & 17) == 16 && composer2.B()) {
@@ -141,7 +142,7 @@ public final class FilePreviewContent implements x3.h_2 {
                         R.d_2.U(composer2, boxMeasure, B0.i_2.e);
                         R.d_2.U(composer2, localScope3, B0.i_2.d);
                         B0.h_2 setCompositeKeyHash2 = B0.i_2.f;
-                        if (composer2.O || !y3.i_2.a(composer2.K(), compositeKeyHash3)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash3)) {
                             ComposeNodeHelper.reconcileHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                         }
                         R.d_2.U(composer2, modifierMaterialize3, B0.i_2.c);

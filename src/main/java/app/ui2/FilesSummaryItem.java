@@ -2,9 +2,8 @@ package app.ui2;
 
 import app.data.ComposeNodeHelper;
 import j3.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x3.Function3;
-import y3.Intrinsics;
-
 import java.util.List;
 
 /**

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.activity.db.MiniAppRecord;
@@ -106,7 +107,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                File target = new File(parent, name);
                // An existing target is accepted only when it is the folder itself, for example
                // renaming to the same name.
-               if (target.exists() && !y3.i_2.a(target.getAbsolutePath(), folder.getAbsolutePath())) {
+               if (target.exists() && !Intrinsics.areEqual(target.getAbsolutePath(), folder.getAbsolutePath())) {
                   Toast.makeText(context, "Nama sudah dipakai", 0).show();
                } else if (folder.renameTo(target)) {
                   String rootPath = ((MiniAppRecord)this.thirdCaptured).rootPath;
@@ -130,7 +131,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                            String key = (String)entryKey;
                            String value = object.optString(key, "");
                            String replacement;
-                           if (y3.i_2.a(value, oldPath)) {
+                           if (Intrinsics.areEqual(value, oldPath)) {
                               replacement = newPath;
                            } else if (G3.u_2.X(value, oldPath + "/", false)) {
                               String rest = value.substring(oldPath.length());
@@ -160,7 +161,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                   R.Y_2 pathState = this.firstState;
                   // The selected path follows the same exact-or-prefix rule, so a file open inside
                   // the folder keeps pointing at it.
-                  if (y3.i_2.a((String)pathState.getValue(), oldPath) || G3.u_2.X((String)pathState.getValue(), oldPath.concat("/"), false)) {
+                  if (Intrinsics.areEqual((String)pathState.getValue(), oldPath) || G3.u_2.X((String)pathState.getValue(), oldPath.concat("/"), false)) {
                      String rest = ((String)pathState.getValue()).substring(oldPath.length());
                      pathState.setValue(newPath.concat(rest));
                   }
@@ -193,7 +194,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                found = iterator.next();
                // The session's model is matched by modelId. If none matches, the value comes from
                // k3.m_2.G over the models. If that is null, the current selection is kept.
-               if (y3.i_2.a(((AiModel)found).modelId, session.modelId)) {
+               if (Intrinsics.areEqual(((AiModel)found).modelId, session.modelId)) {
                   break;
                }
             }
@@ -221,7 +222,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
             for (Object session : sessions) {
                // Every session with this id is dropped, duplicates included. The list is saved and
                // then reloaded, so the state mirrors what the store holds.
-               if (!y3.i_2.a(((ChatSession)session).id, id)) {
+               if (!Intrinsics.areEqual(((ChatSession)session).id, id)) {
                   remaining.add(session);
                }
             }
@@ -233,7 +234,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
             R.Y_2 currentState = this.secondState;
             // currentState must hold a session, because a null value throws here. Deleting the
             // current session starts a new one.
-            if (y3.i_2.a(((ChatSession)currentState.getValue()).id, id)) {
+            if (Intrinsics.areEqual(((ChatSession)currentState.getValue()).id, id)) {
                R.Y_2 selectedModelState = (R.Y_2)this.secondCaptured;
                R.Y_2 entriesState = (R.Y_2)this.thirdCaptured;
                McpScreenKt.startNewSession(store, (R.Y_2)this.lastCaptured, currentState, selectedModelState, entriesState, sessionsState);

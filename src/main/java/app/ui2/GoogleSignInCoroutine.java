@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -59,10 +60,10 @@ public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
             // optString gives an empty string when status is missing, so a missing status ends in
             // the unrecognized-response error.
             String status = jSONObjectRequest.optString("status");
-            if (y3.i_2.a(status, "authenticated")) {
+            if (Intrinsics.areEqual(status, "authenticated")) {
                 return new Authenticated(AuthRepository.parseAccount(jSONObjectRequest));
             }
-            if (!y3.i_2.a(status, "setup_required")) {
+            if (!Intrinsics.areEqual(status, "setup_required")) {
                 throw new AuthException("Respons login Google tidak dikenali", null);
             }
             // setup_token and account_id are required: getString throws a JSONException when

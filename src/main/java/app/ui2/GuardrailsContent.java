@@ -4,9 +4,8 @@ import app.data.ComposeNodeHelper;
 import bundle.guardrail.Finding;
 import bundle.guardrail.Result;
 import j3.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x3.Function3;
-import y3.Intrinsics;
-
 import java.util.Iterator;
 import java.util.List;
 

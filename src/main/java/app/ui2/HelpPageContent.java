@@ -9,6 +9,7 @@ import app.activity.db.PermissionGrantRecord;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lists, flags and callbacks shared by every settings page. e renders the page matching
@@ -104,7 +105,7 @@ public final class HelpPageContent implements x3.h_2 {
         // A null changed argument throws when it is unboxed. A non-Integer argument throws on the
         // cast.
         int flags = (Integer) changed;
-        y3.i_2.e(paddingModifier, "padding");
+        Intrinsics.checkNotNullParameter(paddingModifier, "padding");
         // Worked flag values: the expression skips rendering only when it equals 18 and B() is
         // true. If flags is 0 and f returns false, it becomes 2, and 2 & 0x13 = 2, so the page
         // renders. If flags is 16 and f returns false, it becomes 18, which can skip. If flags is

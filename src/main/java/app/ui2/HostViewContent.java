@@ -17,7 +17,7 @@ import functions.ComposableContent;
 import functions.ComposeFunction2;
 import helpers.NodeHelpers;
 import internal.CoroutineBlock;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;

@@ -1,8 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
-import y3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Icon with its background and tint colours, each stored as a long.
  */

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InfoAppearanceData {
     public final k0.A_2 headerBrush;
     public final boolean isDarkHeader;
@@ -24,7 +26,7 @@ public final class InfoAppearanceData {
         InfoAppearanceData infoAppearanceData = (InfoAppearanceData) other;
         // headerBrush must be non-null because equals and hashCode call its methods directly.
         // iconEmoji and description may be null.
-        return this.headerBrush.equals(infoAppearanceData.headerBrush) && this.isDarkHeader == infoAppearanceData.isDarkHeader && y3.i_2.a(this.iconEmoji, infoAppearanceData.iconEmoji) && y3.i_2.a(this.description, infoAppearanceData.description);
+        return this.headerBrush.equals(infoAppearanceData.headerBrush) && this.isDarkHeader == infoAppearanceData.isDarkHeader && Intrinsics.areEqual(this.iconEmoji, infoAppearanceData.iconEmoji) && Intrinsics.areEqual(this.description, infoAppearanceData.description);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card contents and callbacks shared by several screens; {@code kind} selects which one runs.
@@ -40,7 +41,7 @@ public final class InfoCardLambda implements x3.h_2 {
         x.w_2 scope = (x.w_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int changed = (Integer) obj3;
-        y3.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 0x11 is 17, the bits 1 and 16. The body is skipped only when bit 16 is set, bit 1 is
         // clear and composer.B() is true. For example, changed 16 with B() true skips, while
         // changed 17 always draws.
@@ -70,7 +71,7 @@ public final class InfoCardLambda implements x3.h_2 {
             B0.h_2 setKey = B0.i_2.f;
             // The key is written only when a node is being inserted or the stored key differs from
             // rowKey. An unchanged key is not rewritten on every pass.
-            if (composer.O || !y3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 h2.c_2.j(rowKey, composer, rowKey, setKey);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -93,7 +94,7 @@ public final class InfoCardLambda implements x3.h_2 {
             }
             R.d_2.U(composer, columnPolicy, setPolicy);
             R.d_2.U(composer, columnLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 h2.c_2.j(columnKey, composer, columnKey, setKey);
             }
             R.d_2.U(composer, columnModifier, setModifier);
@@ -129,7 +130,7 @@ public final class InfoCardLambda implements x3.h_2 {
                     x.w_2 scope = (x.w_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changed = (Integer) obj3;
-                    y3.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -153,7 +154,7 @@ public final class InfoCardLambda implements x3.h_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         R.d_2.U(composer, columnLocals, setLocals);
                         B0.h_2 setKey = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             h2.c_2.j(columnKey, composer, columnKey, setKey);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -177,7 +178,7 @@ public final class InfoCardLambda implements x3.h_2 {
                         }
                         R.d_2.U(composer, listPolicy, setPolicy);
                         R.d_2.U(composer, listLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), listKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), listKey)) {
                             h2.c_2.j(listKey, composer, listKey, setKey);
                         }
                         R.d_2.U(composer, listModifier, setModifier);
@@ -202,7 +203,7 @@ public final class InfoCardLambda implements x3.h_2 {
                             B0.h_2 itemSetLocals = B0.i_2.d;
                             R.d_2.U(composer, itemLocals, itemSetLocals);
                             B0.h_2 itemSetKey = B0.i_2.f;
-                            if (composer.O || !y3.i_2.a(composer.K(), itemKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), itemKey)) {
                                 h2.c_2.j(itemKey, composer, itemKey, itemSetKey);
                             }
                             B0.h_2 itemSetModifier = B0.i_2.c;
@@ -275,7 +276,7 @@ public final class InfoCardLambda implements x3.h_2 {
                             }
                             R.d_2.U(composer, rowPolicy, itemSetPolicy);
                             R.d_2.U(composer, rowLocals, itemSetLocals);
-                            if (composer.O || !y3.i_2.a(composer.K(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 h2.c_2.j(rowKey, composer, rowKey, itemSetKey);
                             }
                             R.d_2.U(composer, rowModifier, itemSetModifier);
@@ -332,7 +333,7 @@ public final class InfoCardLambda implements x3.h_2 {
                     x.w_2 scope = (x.w_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changed = (Integer) obj3;
-                    y3.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The skip test is inverted here. Drawing runs inside the if and returns
                     // early, so the composer.P() at the end of this case is reached only when
                     // skipping.
@@ -358,7 +359,7 @@ public final class InfoCardLambda implements x3.h_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         R.d_2.U(composer, columnLocals, setLocals);
                         B0.h_2 setKey = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             h2.c_2.j(columnKey, composer, columnKey, setKey);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -379,7 +380,7 @@ public final class InfoCardLambda implements x3.h_2 {
                         }
                         R.d_2.U(composer, headerPolicy, setPolicy);
                         R.d_2.U(composer, headerLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                             h2.c_2.j(headerKey, composer, headerKey, setKey);
                         }
                         R.d_2.U(composer, headerModifier, setModifier);
@@ -449,7 +450,7 @@ public final class InfoCardLambda implements x3.h_2 {
                             B0.h_2 itemSetLocals = B0.i_2.d;
                             R.d_2.U(composer, itemRowLocals, itemSetLocals);
                             B0.h_2 itemSetKey = B0.i_2.f;
-                            if (composer.O || !y3.i_2.a(composer.K(), itemRowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), itemRowKey)) {
                                 h2.c_2.j(itemRowKey, composer, itemRowKey, itemSetKey);
                             }
                             B0.h_2 itemSetModifier = B0.i_2.c;
@@ -469,7 +470,7 @@ public final class InfoCardLambda implements x3.h_2 {
                             }
                             R.d_2.U(composer, badgePolicy, itemSetPolicy);
                             R.d_2.U(composer, badgeLocals, itemSetLocals);
-                            if (composer.O || !y3.i_2.a(composer.K(), badgeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKey)) {
                                 h2.c_2.j(badgeKey, composer, badgeKey, itemSetKey);
                             }
                             R.d_2.U(composer, badgeModifier, itemSetModifier);
@@ -495,7 +496,7 @@ public final class InfoCardLambda implements x3.h_2 {
                             }
                             R.d_2.U(composer, textPolicy, itemSetPolicy);
                             R.d_2.U(composer, textLocals, itemSetLocals);
-                            if (composer.O || !y3.i_2.a(composer.K(), textKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), textKey)) {
                                 h2.c_2.j(textKey, composer, textKey, itemSetKey);
                             }
                             R.d_2.U(composer, textModifier, itemSetModifier);
@@ -511,7 +512,7 @@ public final class InfoCardLambda implements x3.h_2 {
                             }
                             R.d_2.U(composer, titleRowPolicy, itemSetPolicy);
                             R.d_2.U(composer, titleRowLocals, itemSetLocals);
-                            if (composer.O || !y3.i_2.a(composer.K(), titleRowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowKey)) {
                                 h2.c_2.j(titleRowKey, composer, titleRowKey, itemSetKey);
                             }
                             R.d_2.U(composer, titleRowModifier, itemSetModifier);
@@ -538,7 +539,7 @@ public final class InfoCardLambda implements x3.h_2 {
                             }
                             R.d_2.U(composer, tagPolicy, itemSetPolicy);
                             R.d_2.U(composer, tagLocals, itemSetLocals);
-                            if (composer.O || !y3.i_2.a(composer.K(), tagKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), tagKey)) {
                                 h2.c_2.j(tagKey, composer, tagKey, itemSetKey);
                             }
                             R.d_2.U(composer, tagModifier, itemSetModifier);
@@ -582,7 +583,7 @@ public final class InfoCardLambda implements x3.h_2 {
                             R.d_2.U(composer, emptyPolicy, B0.i_2.e);
                             R.d_2.U(composer, emptyLocals, B0.i_2.d);
                             B0.h_2 emptySetKey = B0.i_2.f;
-                            if (composer.O || !y3.i_2.a(composer.K(), emptyKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), emptyKey)) {
                                 h2.c_2.j(emptyKey, composer, emptyKey, emptySetKey);
                             }
                             R.d_2.U(composer, emptyModifier, B0.i_2.c);
@@ -607,7 +608,7 @@ public final class InfoCardLambda implements x3.h_2 {
                     x.w_2 scope = (x.w_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changed = (Integer) obj3;
-                    y3.i_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -634,7 +635,7 @@ public final class InfoCardLambda implements x3.h_2 {
                     x.w_2 scope = (x.w_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changed = (Integer) obj3;
-                    y3.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -654,7 +655,7 @@ public final class InfoCardLambda implements x3.h_2 {
                         R.d_2.U(composer, columnPolicy, B0.i_2.e);
                         R.d_2.U(composer, columnLocals, B0.i_2.d);
                         B0.h_2 setKey = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             h2.c_2.j(columnKey, composer, columnKey, setKey);
                         }
                         R.d_2.U(composer, columnModifier, B0.i_2.c);
@@ -697,8 +698,8 @@ public final class InfoCardLambda implements x3.h_2 {
                     String key = (String) obj;
                     MiniAppRecord app = (MiniAppRecord) obj2;
                     boolean enabled = (Boolean) obj3;
-                    y3.i_2.e(key, "capabilityKey");
-                    y3.i_2.e(app, "app");
+                    Intrinsics.checkNotNullParameter(key, "capabilityKey");
+                    Intrinsics.checkNotNullParameter(app, "app");
                     MainActivity activity = (MainActivity) second;
                     String appId = app.appId;
                     if (enabled) {
@@ -736,10 +737,10 @@ public final class InfoCardLambda implements x3.h_2 {
                         }
                         MiniAppStore miniAppStore = activity.catalog;
                         // catalog must be assigned before the toggle is used. When it is null,
-                        // y3.i_2.i is called and the branch ends in a throw, so nothing is
+                        // Intrinsics.throwUninitializedPropertyAccessException is called and the branch ends in a throw, so nothing is
                         // written.
                         if (miniAppStore == null) {
-                            y3.i_2.i("catalog");
+                            Intrinsics.throwUninitializedPropertyAccessException("catalog");
                             throw null;
                         }
                         // The grant is written before the audit entry, and the retry count is
@@ -752,7 +753,7 @@ public final class InfoCardLambda implements x3.h_2 {
                         MiniAppStore.upsertPermissionGrant(miniAppStore, app.appId, "NATIVE", key, scopes, "Diaktifkan pengguna di Settings");
                         MiniAppStore miniAppStore2 = activity.catalog;
                         if (miniAppStore2 == null) {
-                            y3.i_2.i("catalog");
+                            Intrinsics.throwUninitializedPropertyAccessException("catalog");
                             throw null;
                         }
                         MiniAppStore.insertAuditLog(miniAppStore2, "PERMISSION_ENABLED", appId, key);
@@ -761,7 +762,7 @@ public final class InfoCardLambda implements x3.h_2 {
                     }
                     MiniAppStore miniAppStore3 = activity.catalog;
                     if (miniAppStore3 == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     // Turning a capability off only clears the flag for this app, "NATIVE" and the
@@ -769,7 +770,7 @@ public final class InfoCardLambda implements x3.h_2 {
                     miniAppStore3.setPermissionEnabled(appId, "NATIVE", key, false);
                     MiniAppStore miniAppStore4 = activity.catalog;
                     if (miniAppStore4 == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     MiniAppStore.insertAuditLog(miniAppStore4, "PERMISSION_DISABLED", appId, key);
@@ -790,7 +791,7 @@ public final class InfoCardLambda implements x3.h_2 {
                     x.w_2 scope = (x.w_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changed = (Integer) obj3;
-                    y3.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -814,7 +815,7 @@ public final class InfoCardLambda implements x3.h_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         R.d_2.U(composer, rowLocals, setLocals);
                         B0.h_2 setKey = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             h2.c_2.j(rowKey, composer, rowKey, setKey);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -853,7 +854,7 @@ public final class InfoCardLambda implements x3.h_2 {
                         }
                         R.d_2.U(composer, boxPolicy, setPolicy);
                         R.d_2.U(composer, boxLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             h2.c_2.j(boxKey, composer, boxKey, setKey);
                         }
                         R.d_2.U(composer, boxModifier, setModifier);
@@ -887,7 +888,7 @@ public final class InfoCardLambda implements x3.h_2 {
                         }
                         R.d_2.U(composer, columnPolicy, setPolicy);
                         R.d_2.U(composer, columnLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             h2.c_2.j(columnKey, composer, columnKey, setKey);
                         }
                         R.d_2.U(composer, columnModifier, setModifier);

@@ -10,6 +10,7 @@ import com.fenteno.android.MainActivity;
 import app.ui2.AvatarState;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks that share the install state holders. Variant 0 takes a Boolean permission result.
@@ -106,11 +107,11 @@ public final class InstallCallback implements functions.Action2 {
                                     } else {
                                         // catalog must be set before any permission result
                                         // arrives. Reading it unset throws instead of continuing.
-                                        jvm.Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                                         throw null;
                                     }
                                 } else {
-                                    jvm.Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                                     throw null;
                                 }
                             } else {
@@ -121,11 +122,11 @@ public final class InstallCallback implements functions.Action2 {
                                     if (miniAppStore4 != null) {
                                         MiniAppStore.insertAuditLog(miniAppStore4, "CAPABILITY_REJECTED", null, "Notifications ditolak pengguna");
                                     } else {
-                                        jvm.Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                                         throw null;
                                     }
                                 } else {
-                                    jvm.Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                                     throw null;
                                 }
                             }
@@ -147,11 +148,11 @@ public final class InstallCallback implements functions.Action2 {
                                         MiniAppStore.insertAuditLog(miniAppStore6, "PERMISSION_ENABLED", grantAppId, capability);
                                         AvatarState.incrementRetryCount();
                                     } else {
-                                        jvm.Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                                         throw null;
                                     }
                                 } else {
-                                    jvm.Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                                     throw null;
                                 }
                             }
@@ -189,7 +190,7 @@ public final class InstallCallback implements functions.Action2 {
                 int initialCount2 = MainActivity.INITIAL_COUNT;
                 // Every failure below is caught and turned into a user-visible message instead of
                 // propagating.
-                jvm.Intrinsics.checkNotNullParameter(installTarget, "installTarget");
+                Intrinsics.checkNotNullParameter(installTarget, "installTarget");
                 BundleManifest bundleManifest = installTarget.manifest;
                 Object result;
                 // Moves the staged bundle into the apps directory and records it in the catalog.
@@ -238,13 +239,13 @@ public final class InstallCallback implements functions.Action2 {
                     }
                     MiniAppStore miniAppStore7 = mainActivity.catalog;
                     if (miniAppStore7 == null) {
-                        jvm.Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     String displayName = bundleManifest.name;
                     String version = bundleManifest.version;
                     String absolutePath = destination.getAbsolutePath();
-                    jvm.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     String contentDigest = installTarget.computedContentDigest;
                     long installedAt = System.currentTimeMillis();
                     app.store.MiniAppQueries miniAppQueries = miniAppStore7.store;
@@ -260,7 +261,7 @@ public final class InstallCallback implements functions.Action2 {
                     if (bundleManifest.capabilities.contains("notifications")) {
                         MiniAppStore miniAppStore8 = mainActivity.catalog;
                         if (miniAppStore8 == null) {
-                            jvm.Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                            Intrinsics.throwUninitializedPropertyAccessException("catalog");
                             throw null;
                         }
                         // The notifications grant is recorded at install time only when the
@@ -270,13 +271,13 @@ public final class InstallCallback implements functions.Action2 {
                     }
                     MiniAppStore miniAppStore9 = mainActivity.catalog;
                     if (miniAppStore9 == null) {
-                        jvm.Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     MiniAppStore.insertAuditLog(miniAppStore9, "APP_INSTALLED", appId, displayName.concat(" dipasang"));
                     MiniAppStore miniAppStore10 = mainActivity.catalog;
                     if (miniAppStore10 == null) {
-                        jvm.Intrinsics.throwUninitializedPropertyAccessException("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     // The app list is refreshed after the catalog write. Only then are the staging

@@ -4,8 +4,7 @@ import java.io.File;
 
 import functions.Action2;
 import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /** Function reference to {@link File#isFile()}. */
 public final class IsFileReference extends FunctionReferenceImpl implements Action2 {
     /**

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item renderer. $variant 0 shows AppFolderItem rows, and any other value shows ReviewFile
@@ -89,7 +90,7 @@ public final class ItemListContent2 extends y3.j_2 implements x3.i_2 {
                     // $vm$inlined holds the current path as a String.
                     boolean selected = ((Set) listState.getValue()).contains(reviewFile.path);
                     R.N0_2 currentPath = this.$vm$inlined;
-                    boolean isCurrent = y3.i_2.a((String) currentPath.getValue(), reviewFile.path);
+                    boolean isCurrent = Intrinsics.areEqual((String) currentPath.getValue(), reviewFile.path);
                     boolean changedToggle = composer.h(reviewFile) | composer.f(listState);
                     Object toggleAction = composer.K();
                     R.S_2 empty = R.m_2.a;

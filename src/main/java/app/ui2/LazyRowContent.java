@@ -4,7 +4,7 @@ import java.util.List;
 
 import base.Unit;
 import functions.Action2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListItems;
 import lazy.LazyRowScope;

@@ -11,7 +11,7 @@ import functions.Action;
 import functions.Action2;
 import functions.ComposeFunction2;
 import helpers.NodeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import app.activity.db.MiniAppStore;
 import com.fenteno.android.MainActivity;
@@ -8,8 +9,6 @@ import j3.Unit;
 import n3.Continuation;
 import p3.SuspendLambda;
 import x3.Function2;
-import y3.Intrinsics;
-
 import java.util.List;
 
 /**

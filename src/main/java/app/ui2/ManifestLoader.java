@@ -7,6 +7,7 @@ import android.graphics.Color;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
@@ -61,7 +62,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
         }
         String empty = "";
         String string = manifestJson.optString("cardColor", "");
-        y3.i_2.b(string);
+        Intrinsics.checkNotNull(string);
         // Strings that pass this check become null, so each later step only has to test for null.
         if (G3.n_2.l0(string)) {
             string = null;
@@ -88,11 +89,11 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
             String to = gradientJson.optString("to", "");
             // With no angle given, the gradient uses 135.
             int angle = gradientJson.optInt("angle", 135);
-            y3.i_2.b(from);
+            Intrinsics.checkNotNull(from);
             // A gradient needs both ends; if either is missing or fails to parse, there is no
             // gradient at all.
             if (!G3.n_2.l0(from)) {
-                y3.i_2.b(to);
+                Intrinsics.checkNotNull(to);
                 if (!G3.n_2.l0(to)) {
                     Object gradientResult;
                     try {
@@ -118,7 +119,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
             gradient = null;
         }
         String string2 = manifestJson.optString("icon", "");
-        y3.i_2.b(string2);
+        Intrinsics.checkNotNull(string2);
         if (G3.n_2.l0(string2)) {
             string2 = null;
         }
@@ -130,7 +131,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
                 Object iconResult;
                 try {
                     Bitmap bitmap = BitmapFactory.decodeFile(iconFile.getAbsolutePath());
-                    y3.i_2.d(bitmap, "decodeFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFile(...)");
                     iconResult = new k0.f_2(bitmap);
                 } catch (Throwable th) {
                     iconResult = j0.h_2.e(th);
@@ -143,7 +144,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
             icon = null;
         }
         String string3 = manifestJson.optString("cardImage", "");
-        y3.i_2.b(string3);
+        Intrinsics.checkNotNull(string3);
         if (G3.n_2.l0(string3)) {
             string3 = null;
         }
@@ -156,13 +157,13 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
                 // Scaling to one pixel with filtering gives a single average colour for the whole
                 // image.
                 Bitmap pixelBitmap = Bitmap.createScaledBitmap(bitmap, 1, 1, true);
-                y3.i_2.d(pixelBitmap, "createScaledBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(pixelBitmap, "createScaledBitmap(...)");
                 int pixel = pixelBitmap.getPixel(0, 0);
                 float red = Color.red(pixel) * 0.299F;
                 float redGreen = Color.green(pixel) * 0.587F + red;
                 // relative luminance of the image's average colour, 0..1
                 float luminance = (Color.blue(pixel) * 0.114F + redGreen) / 255.0F;
-                y3.i_2.b(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 k0.f_2 image = new k0.f_2(bitmap);
                 imageResult = new CardImage(image, luminance < 0.5F);
             } catch (Throwable th) {
@@ -173,12 +174,12 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
             cardImage = null;
         }
         String string4 = manifestJson.optString("iconEmoji", "");
-        y3.i_2.b(string4);
+        Intrinsics.checkNotNull(string4);
         if (G3.n_2.l0(string4)) {
             string4 = null;
         }
         String string5 = manifestJson.optString("description", "");
-        y3.i_2.b(string5);
+        Intrinsics.checkNotNull(string5);
         String description = !G3.n_2.l0(string5) ? string5 : null;
         String fallbackName = this.$fallbackName;
         // Masking off the sign bit keeps the index non-negative. Both lists must be non-empty, or

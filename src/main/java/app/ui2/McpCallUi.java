@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.ComposeNodeHelper;
 import helpers.PathFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one tool-call entry. equals, hashCode and toString all cover the same five
@@ -21,7 +22,7 @@ public final class McpCallUi {
 
     public McpCallUi(String tool, String summary, long durationMs, String status, String detailsJson) {
         // Only tool is checked for null. detailsJson may be null, and hashCode adds 0 for it.
-        jvm.Intrinsics.checkNotNullParameter(tool, "tool");
+        Intrinsics.checkNotNullParameter(tool, "tool");
         this.tool = tool;
         this.summary = summary;
         this.durationMs = durationMs;
@@ -38,7 +39,7 @@ public final class McpCallUi {
             return false;
         }
         McpCallUi mcpCallUi = (McpCallUi) obj;
-        return jvm.Intrinsics.areEqual(this.tool, mcpCallUi.tool) && jvm.Intrinsics.areEqual(this.summary, mcpCallUi.summary) && this.durationMs == mcpCallUi.durationMs && jvm.Intrinsics.areEqual(this.status, mcpCallUi.status) && jvm.Intrinsics.areEqual(this.detailsJson, mcpCallUi.detailsJson);
+        return Intrinsics.areEqual(this.tool, mcpCallUi.tool) && Intrinsics.areEqual(this.summary, mcpCallUi.summary) && this.durationMs == mcpCallUi.durationMs && Intrinsics.areEqual(this.status, mcpCallUi.status) && Intrinsics.areEqual(this.detailsJson, mcpCallUi.detailsJson);
     }
 
     @Override

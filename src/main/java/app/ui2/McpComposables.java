@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.ComposeNodeHelper;
 import app.selection.SelectItemAction;
 import app.setup.GraphicsLayerAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many composable bodies, picked by variant. The value held in state must match
@@ -32,7 +33,7 @@ public final class McpComposables implements x3.h_2 {
         x.w_2 cardScope = (x.w_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int changedFlags = (Integer) obj3;
-        y3.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip test used by every body except variant 4. Mask 0x11 keeps bits 0 and 4, and only a
         // result of exactly 16 together with composer.B() takes the composer.P() branch. For
         // example, flags 16 mask to 16 and may skip, while flags 17 mask to 17 and always render.
@@ -69,7 +70,7 @@ public final class McpComposables implements x3.h_2 {
             // The key-hash setter runs only when composer.O is true or the value read back by
             // composer.K() differs from keyHash. Otherwise that step is left out while the other
             // setters still run. The same rule repeats for every node opened in this class.
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -89,7 +90,7 @@ public final class McpComposables implements x3.h_2 {
             }
             R.d_2.U(composer, versionRowPolicy, setMeasurePolicy);
             R.d_2.U(composer, localMap2, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             R.d_2.U(composer, materialized2, setModifier);
@@ -118,7 +119,7 @@ public final class McpComposables implements x3.h_2 {
             }
             R.d_2.U(composer, runtimeRowPolicy, setMeasurePolicy);
             R.d_2.U(composer, localMap3, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             R.d_2.U(composer, materialized3, setModifier);
@@ -152,7 +153,7 @@ public final class McpComposables implements x3.h_2 {
             }
             R.d_2.U(composer, securityRowPolicy, setMeasurePolicy);
             R.d_2.U(composer, localMap4, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             R.d_2.U(composer, materialized4, setModifier);
@@ -168,7 +169,7 @@ public final class McpComposables implements x3.h_2 {
             }
             R.d_2.U(composer, labelRowPolicy, setMeasurePolicy);
             R.d_2.U(composer, localMap5, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             R.d_2.U(composer, materialized5, setModifier);
@@ -195,7 +196,7 @@ public final class McpComposables implements x3.h_2 {
         x.w_2 cardScope = (x.w_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int changedFlags = (Integer) obj3;
-        y3.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changedFlags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -220,7 +221,7 @@ public final class McpComposables implements x3.h_2 {
             B0.h_2 setLocalMap = B0.i_2.d;
             R.d_2.U(composer, localMap, setLocalMap);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -239,7 +240,7 @@ public final class McpComposables implements x3.h_2 {
             }
             R.d_2.U(composer, headerRowPolicy, setMeasurePolicy);
             R.d_2.U(composer, localMap2, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             R.d_2.U(composer, materialized2, setModifier);
@@ -261,7 +262,7 @@ public final class McpComposables implements x3.h_2 {
             }
             R.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
             R.d_2.U(composer, localMap3, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             R.d_2.U(composer, materialized3, setModifier);
@@ -302,7 +303,7 @@ public final class McpComposables implements x3.h_2 {
             }
             R.d_2.U(composer, consentRowPolicy, setMeasurePolicy);
             R.d_2.U(composer, localMap4, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             R.d_2.U(composer, materialized4, setModifier);
@@ -331,7 +332,7 @@ public final class McpComposables implements x3.h_2 {
             }
             R.d_2.U(composer, consentTextPolicy, setMeasurePolicy);
             R.d_2.U(composer, localMap5, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                 ComposeNodeHelper.updateCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             R.d_2.U(composer, materialized5, setModifier);
@@ -364,7 +365,7 @@ public final class McpComposables implements x3.h_2 {
                     y.a_2 itemScope = (y.a_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -387,7 +388,7 @@ public final class McpComposables implements x3.h_2 {
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.U(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -415,7 +416,7 @@ public final class McpComposables implements x3.h_2 {
                         }
                         R.d_2.U(composer, chipRowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, localMap2, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         R.d_2.U(composer, materialized2, setModifier);
@@ -453,7 +454,7 @@ public final class McpComposables implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -492,7 +493,7 @@ public final class McpComposables implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -511,7 +512,7 @@ public final class McpComposables implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -525,7 +526,7 @@ public final class McpComposables implements x3.h_2 {
                     x3.g_2 innerTextField = (x3.g_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // Only when neither bit of mask 6 is set are the flags completed here. Bit
                     // value 2 is added when composer.h(innerTextField) is false, and 4 when it is
                     // true. For example, incoming flags 16 become 18 or 20.
@@ -562,7 +563,7 @@ public final class McpComposables implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else if ((Boolean) state.getValue()) {
@@ -583,7 +584,7 @@ public final class McpComposables implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -600,7 +601,7 @@ public final class McpComposables implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -620,7 +621,7 @@ public final class McpComposables implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -637,7 +638,7 @@ public final class McpComposables implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -654,7 +655,7 @@ public final class McpComposables implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -671,7 +672,7 @@ public final class McpComposables implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -680,7 +681,7 @@ public final class McpComposables implements x3.h_2 {
                         x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                         // The label switches only on an exact match with "image". Any other value,
                         // including an empty String, shows "Pilih Gambar".
-                        O.T2_2.b(y3.i_2.a((String) state.getValue(), "image") ? "Ganti Gambar" : "Pilih Gambar", null,
+                        O.T2_2.b(Intrinsics.areEqual((String) state.getValue(), "image") ? "Ganti Gambar" : "Pilih Gambar", null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -690,7 +691,7 @@ public final class McpComposables implements x3.h_2 {
                     y.a_2 itemScope = (y.a_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -709,7 +710,7 @@ public final class McpComposables implements x3.h_2 {
                     y.a_2 itemScope = (y.a_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -727,7 +728,7 @@ public final class McpComposables implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -747,7 +748,7 @@ public final class McpComposables implements x3.h_2 {
                         R.d_2.U(composer, columnPolicy, B0.i_2.e);
                         R.d_2.U(composer, localMap, B0.i_2.d);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.U(composer, materialized, B0.i_2.c);
@@ -784,7 +785,7 @@ public final class McpComposables implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -804,7 +805,7 @@ public final class McpComposables implements x3.h_2 {
                         R.d_2.U(composer, columnPolicy, B0.i_2.e);
                         R.d_2.U(composer, localMap, B0.i_2.d);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.U(composer, materialized, B0.i_2.c);
@@ -846,7 +847,7 @@ public final class McpComposables implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changedFlags = (Integer) obj3;
-                    y3.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

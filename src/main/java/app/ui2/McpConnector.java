@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals, hashCode and toString cover all eleven fields.
  */
@@ -21,11 +23,11 @@ public final class McpConnector {
     public final long createdAt;
 
     public McpConnector(String id, String name, String url, String transport, String authType, boolean enabled, boolean isConnected, Long lastTestAt, Long latencyMs, String lastError, long createdAt) {
-        y3.i_2.e(id, "id");
-        y3.i_2.e(name, "name");
-        y3.i_2.e(url, "url");
-        y3.i_2.e(transport, "transport");
-        y3.i_2.e(authType, "authType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(transport, "transport");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         this.id = id;
         this.name = name;
         this.url = url;
@@ -59,7 +61,7 @@ public final class McpConnector {
         McpConnector mcpConnector = (McpConnector) other;
         // createdAt and the status and test fields count too, so copies that differ only in those
         // are unequal.
-        if (!y3.i_2.a(this.id, mcpConnector.id) || !y3.i_2.a(this.name, mcpConnector.name) || !y3.i_2.a(this.url, mcpConnector.url) || !y3.i_2.a(this.transport, mcpConnector.transport) || !y3.i_2.a(this.authType, mcpConnector.authType) || this.enabled != mcpConnector.enabled || this.isConnected != mcpConnector.isConnected || !y3.i_2.a(this.lastTestAt, mcpConnector.lastTestAt) || !y3.i_2.a(this.latencyMs, mcpConnector.latencyMs) || !y3.i_2.a(this.lastError, mcpConnector.lastError) || this.createdAt != mcpConnector.createdAt) {
+        if (!Intrinsics.areEqual(this.id, mcpConnector.id) || !Intrinsics.areEqual(this.name, mcpConnector.name) || !Intrinsics.areEqual(this.url, mcpConnector.url) || !Intrinsics.areEqual(this.transport, mcpConnector.transport) || !Intrinsics.areEqual(this.authType, mcpConnector.authType) || this.enabled != mcpConnector.enabled || this.isConnected != mcpConnector.isConnected || !Intrinsics.areEqual(this.lastTestAt, mcpConnector.lastTestAt) || !Intrinsics.areEqual(this.latencyMs, mcpConnector.latencyMs) || !Intrinsics.areEqual(this.lastError, mcpConnector.lastError) || this.createdAt != mcpConnector.createdAt) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -22,7 +23,7 @@ public final class McpConnectorStore {
     public final j3.j_2 defaultServer$delegate;
 
     public McpConnectorStore(Context context) {
-        y3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.prefs = context.getSharedPreferences("fenteno_mcp_connectors", 0);
         this.defaultServer$delegate = j0.f_2.p(new LazyProvider(5, this));
@@ -57,7 +58,7 @@ public final class McpConnectorStore {
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
                 String string3 = jSONObject.getString("url");
-                y3.i_2.b(string3);
+                Intrinsics.checkNotNull(string3);
                 // A URL that passes the "@local" check is rewritten with "@" plus the account
                 // username. Without a username, the entry is kept only when the list came from
                 // "connectors_v2". Entries read from "connectors_list" are skipped.
@@ -71,17 +72,17 @@ public final class McpConnectorStore {
                     }
                 }
                 String string4 = jSONObject.getString("id");
-                y3.i_2.d(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 String string5 = jSONObject.getString("name");
-                y3.i_2.d(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 Long numValueOf = null;
                 String strOptString = jSONObject.optString("transport", "HTTP");
-                y3.i_2.d(strOptString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                 // Older spellings act as fallbacks. "auth_type" is read when "authType" is absent,
                 // and "isConnected" is the default for "enabled". The remaining defaults are
                 // transport "HTTP" and auth "OAUTH".
                 String strOptString2 = jSONObject.optString("authType", jSONObject.optString("auth_type", "OAUTH"));
-                y3.i_2.d(strOptString2, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                 boolean zOptBoolean = jSONObject.optBoolean("enabled", jSONObject.optBoolean("isConnected", false));
                 boolean zOptBoolean2 = jSONObject.optBoolean("isConnected", false);
                 // Optional fields stay null when their key is absent instead of becoming 0. A

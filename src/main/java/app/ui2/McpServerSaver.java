@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -63,9 +64,9 @@ public final class McpServerSaver implements x3.a_2 {
          String authConfig;
          // authConfig depends on the auth type. It is the token string for BEARER, JSON for OAUTH,
          // and null for any other type.
-         if (y3.i_2.a(type, "BEARER")) {
+         if (Intrinsics.areEqual(type, "BEARER")) {
             authConfig = G3.n_2.G0((String)this.bearerToken.getValue()).toString();
-         } else if (y3.i_2.a(type, "OAUTH")) {
+         } else if (Intrinsics.areEqual(type, "OAUTH")) {
             // Scopes are split on ',' and each part is passed through G0. Parts with length 0 are
             // dropped below.
             Iterable parts = G3.n_2.v0((String)this.scopesText.getValue(), new String[]{","});
@@ -123,10 +124,10 @@ public final class McpServerSaver implements x3.a_2 {
                }
 
                File iconFile = new File(iconDir, id + ".png");
-               // This reads iconBytes again rather than reusing icon. y3.i_2.b is applied to the
+               // This reads iconBytes again rather than reusing icon. Intrinsics.checkNotNull is applied to the
                // value before the write.
                byte[] bytes = (byte[])iconBytes.getValue();
-               y3.i_2.b(bytes);
+               Intrinsics.checkNotNull(bytes);
                u3.l_2.H(iconFile, bytes);
             } catch (Throwable e) {
                j0.h_2.e(e);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scrollable body of the setup screen. It shows a status header and an intro, then one of three
  * sections, then a footer.
@@ -26,7 +28,7 @@ public final class McpSetupContent implements x3.h_2 {
         x.P_2 padding = (x.P_2) paddingArg;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = (Integer) changedArg;
-        y3.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the low two bits of changed are unset, 4 is added if composer.f(padding) reports a
         // change and 2 if not. For example, changed 0 with a new padding gives 4.
         if ((changed & 6) == 0) {
@@ -58,7 +60,7 @@ public final class McpSetupContent implements x3.h_2 {
             R.d_2.U(composer, columnPolicy, B0.i_2.e);
             R.d_2.U(composer, columnLocals, B0.i_2.d);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 h2.c_2.j(columnHash, composer, columnHash, setKeyHash);
             }
             R.d_2.U(composer, columnModifier, B0.i_2.c);

@@ -5,6 +5,7 @@ import app.util.PathFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -49,7 +50,7 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
         String str = this.toolName;
         j0.h_2.l(obj);
         String action2 = this.action;
-        boolean b = y3.i_2.a(action2, "mcp_call");
+        boolean b = Intrinsics.areEqual(action2, "mcp_call");
         R.Y_2 mutableState = this.statusState;
         int i = 0;
         String str2 = this.payload;
@@ -71,15 +72,15 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
                 z = new JSONObject(str2).has("next_read_paths");
             } catch (Exception unused2) {
             }
-            if (y3.i_2.a(str, "inspect_app") && z) {
+            if (Intrinsics.areEqual(str, "inspect_app") && z) {
                 str3 = PathFactory.concat(str3, " \u2022 lanjut batch\u2026");
             }
             List list = (List) mutableState2.getValue();
-            y3.i_2.b(str3);
+            Intrinsics.checkNotNull(str3);
             // A new call is appended as "pending" with duration 0, to be filled in by the matching
             // "mcp_result".
             mutableState2.setValue(k3.m_2.O(list, new McpCallUi(str, str3, 0L, "pending", str2)));
-        } else if (y3.i_2.a(action2, "mcp_result")) {
+        } else if (Intrinsics.areEqual(action2, "mcp_result")) {
             mutableState.setValue(DownloadPhase.GENERATING);
             JSONObject jSONObject2;
             try {
@@ -106,10 +107,10 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
                 }
                 // Only the most recent call receives the result
                 if (i == j0.c_2.l((List) mutableState2.getValue())) {
-                    y3.i_2.b(optString);
+                    Intrinsics.checkNotNull(optString);
                     String str4 = mcpCall.tool;
                     String str5 = mcpCall.summary;
-                    y3.i_2.e(str4, "tool");
+                    Intrinsics.checkNotNullParameter(str4, "tool");
                     // Tool and summary are kept, while duration, status and payload come from the
                     // result. The stored payload becomes the result payload.
                     mcpCall = new McpCallUi(str4, str5, optLong, optString, str2);
@@ -121,7 +122,7 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
             // If there was no call to update, one entry is created from the tool name, with the
             // status also used as its summary.
             if (((List) mutableState2.getValue()).isEmpty()) {
-                y3.i_2.b(optString);
+                Intrinsics.checkNotNull(optString);
                 mutableState2.setValue(j0.c_2.m(new McpCallUi(str, optString, optLong, optString, str2)));
             }
         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class McpTutorial {
     public final String name;
@@ -37,25 +38,25 @@ public final class McpTutorial {
         McpTutorial other = (McpTutorial) obj;
         // Equality covers all seven fields. Any added field must go into equals, hashCode and
         // toString alike.
-        if (!y3.i_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!y3.i_2.a(this.availability, other.availability)) {
+        if (!Intrinsics.areEqual(this.availability, other.availability)) {
             return false;
         }
-        if (!y3.i_2.a(this.summary, other.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
-        if (!y3.i_2.a(this.steps, other.steps)) {
+        if (!Intrinsics.areEqual(this.steps, other.steps)) {
             return false;
         }
-        if (!y3.i_2.a(this.copyBlocks, other.copyBlocks)) {
+        if (!Intrinsics.areEqual(this.copyBlocks, other.copyBlocks)) {
             return false;
         }
-        if (!y3.i_2.a(this.registration, other.registration)) {
+        if (!Intrinsics.areEqual(this.registration, other.registration)) {
             return false;
         }
-        return y3.i_2.a(this.note, other.note);
+        return Intrinsics.areEqual(this.note, other.note);
     }
 
     public int hashCode() {

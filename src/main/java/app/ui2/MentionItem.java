@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MentionItem {
     public final String id;
     public final String label;
@@ -7,10 +9,10 @@ public final class MentionItem {
     public final String desc;
 
     public MentionItem(String id, String label, String type, String desc) {
-        // id, label and desc are passed to y3.i_2.e; type is not.
-        y3.i_2.e(id, "id");
-        y3.i_2.e(label, "label");
-        y3.i_2.e(desc, "desc");
+        // id, label and desc are passed to Intrinsics.checkNotNullParameter; type is not.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         this.id = id;
         this.label = label;
         this.type = type;
@@ -26,7 +28,7 @@ public final class MentionItem {
             return false;
         }
         MentionItem mentionItem = (MentionItem) other;
-        return y3.i_2.a(this.id, mentionItem.id) && y3.i_2.a(this.label, mentionItem.label) && y3.i_2.a(this.type, mentionItem.type) && y3.i_2.a(this.desc, mentionItem.desc);
+        return Intrinsics.areEqual(this.id, mentionItem.id) && Intrinsics.areEqual(this.label, mentionItem.label) && Intrinsics.areEqual(this.type, mentionItem.type) && Intrinsics.areEqual(this.desc, mentionItem.desc);
     }
 
     @Override

@@ -8,11 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import y3.Intrinsics;
 
 /**
  * Reads and writes a per-tenant model list in the "backend_cache" preferences file, and parses

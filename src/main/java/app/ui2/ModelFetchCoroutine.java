@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -108,7 +109,7 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
                     // A 304 uses the cached list. An empty cache falls through to the normal
                     // response checks below.
                     if (i == 304) {
-                        y3.i_2.b(context);
+                        Intrinsics.checkNotNull(context);
                         models = ModelCache.loadCachedModels(context, session != null ? session.accountId : null);
                         if (!models.isEmpty()) {
                             break resolved;

@@ -3,10 +3,9 @@ package app.ui2;
 import java.util.List;
 
 import j3.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x3.Function0;
 import x3.Function1;
-import y3.Intrinsics;
-
 /**
  * Builds the LazyColumn body: one item per model in the current list, plus a footer when saved is
  * true.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.util.PathFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one capability. equals and hashCode both use all four fields, so equal instances hash
@@ -27,7 +28,7 @@ public final class NativeCapabilityDef {
                 return false;
             }
             NativeCapabilityDef nativeCapabilityDef = (NativeCapabilityDef) obj;
-            return y3.i_2.a(this.key, nativeCapabilityDef.key) && y3.i_2.a(this.label, nativeCapabilityDef.label) && y3.i_2.a(this.description, nativeCapabilityDef.description) && y3.i_2.a(this.androidPermission, nativeCapabilityDef.androidPermission);
+            return Intrinsics.areEqual(this.key, nativeCapabilityDef.key) && Intrinsics.areEqual(this.label, nativeCapabilityDef.label) && Intrinsics.areEqual(this.description, nativeCapabilityDef.description) && Intrinsics.areEqual(this.androidPermission, nativeCapabilityDef.androidPermission);
         }
 
         public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card content with a leading icon or plain text column and a trailing switch; variant picks the layout.
 public final class NetworkPermissionCard implements x3.h_2 {
@@ -31,7 +32,7 @@ public final class NetworkPermissionCard implements x3.h_2 {
                 x.w_2 cardScope = (x.w_2) scope;
                 R.q_2 composer = (R.q_2) composerObject;
                 int intValue = (Integer) changedObject;
-                y3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // With changed = 16, 16 & 17 gives 16, and if B() also returns true only P() runs
                 // and nothing below is emitted. With changed = 17 the result is 17 and the body
                 // always renders.
@@ -61,7 +62,7 @@ public final class NetworkPermissionCard implements x3.h_2 {
                     B0.h_2 setCompositeKeyHash = B0.i_2.f;
                     // The key hash is written only when O is true or K() no longer equals the hash
                     // read above.
-                    if (composer.O || !y3.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -114,7 +115,7 @@ public final class NetworkPermissionCard implements x3.h_2 {
                     // locals, hash and modifier differ.
                     R.d_2.U(composer, columnPolicy, setMeasurePolicy);
                     R.d_2.U(composer, locals2, setLocals);
-                    if (composer.O || !y3.i_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     R.d_2.U(composer, materialized2, setModifier);
@@ -137,7 +138,7 @@ public final class NetworkPermissionCard implements x3.h_2 {
                 x.w_2 cardScope2 = (x.w_2) scope;
                 R.q_2 composer2 = (R.q_2) composerObject;
                 int intValue2 = (Integer) changedObject;
-                y3.i_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -161,7 +162,7 @@ public final class NetworkPermissionCard implements x3.h_2 {
                     B0.h_2 setLocals2 = B0.i_2.d;
                     R.d_2.U(composer2, locals3, setLocals2);
                     B0.h_2 setCompositeKeyHash2 = B0.i_2.f;
-                    if (composer2.O || !y3.i_2.a(composer2.K(), compositeKeyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash3)) {
                         ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                     }
                     B0.h_2 setModifier2 = B0.i_2.c;
@@ -179,7 +180,7 @@ public final class NetworkPermissionCard implements x3.h_2 {
                     }
                     R.d_2.U(composer2, columnPolicy2, setMeasurePolicy2);
                     R.d_2.U(composer2, locals4, setLocals2);
-                    if (composer2.O || !y3.i_2.a(composer2.K(), compositeKeyHash4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash4)) {
                         ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash2);
                     }
                     R.d_2.U(composer2, materialized4, setModifier2);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.common.ComposeAdapter;
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body for creating an app: a title, a name field with a length counter and two action
@@ -77,7 +78,7 @@ public final class NewAppContent implements x3.h_2 {
          B0.h_2 setLocalScope = B0.i_2.d;
          R.d_2.U(composer, localScope, setLocalScope);
          B0.h_2 setKeyHash = B0.i_2.f;
-         if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             ComposeNodeHelper.reconcileNode(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -134,7 +135,7 @@ public final class NewAppContent implements x3.h_2 {
 
          R.d_2.U(composer, rowPolicy, setMeasurePolicy);
          R.d_2.U(composer, rowScope, setLocalScope);
-         if (composer.O || !y3.i_2.a(composer.K(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             ComposeNodeHelper.reconcileNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -157,7 +158,7 @@ public final class NewAppContent implements x3.h_2 {
 
          R.d_2.U(composer, buttonsPolicy, setMeasurePolicy);
          R.d_2.U(composer, buttonsScope, setLocalScope);
-         if (composer.O || !y3.i_2.a(composer.K(), buttonsKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
             ComposeNodeHelper.reconcileNode(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
 

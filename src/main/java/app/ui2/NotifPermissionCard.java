@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content that shows whether the Android notification permission is granted,
  * with a settings button while it is not.
@@ -17,7 +19,7 @@ public final class NotifPermissionCard implements x3.h_2 {
         x.w_2 cardScope = (x.w_2) scope;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y3.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The test passes only when bit 16 is set and bit 1 is clear. For example, 16 passes,
         // while 17 and 0 do not. Only then, and only if composer.B() is true, does composer.P()
         // run and nothing else get emitted.
@@ -53,7 +55,7 @@ public final class NotifPermissionCard implements x3.h_2 {
             B0.h_2 setKeyHash = B0.i_2.f;
             // The key hash is written only when composer.O is true or the stored value differs
             // from rowKey.
-            if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 h2.c_2.j(rowKey, composer, rowKey, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -79,7 +81,7 @@ public final class NotifPermissionCard implements x3.h_2 {
             }
             R.d_2.U(composer, boxPolicy, setPolicy);
             R.d_2.U(composer, boxLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                 h2.c_2.j(boxKey, composer, boxKey, setKeyHash);
             }
             R.d_2.U(composer, boxModifier, setModifier);
@@ -102,7 +104,7 @@ public final class NotifPermissionCard implements x3.h_2 {
             }
             R.d_2.U(composer, columnPolicy, setPolicy);
             R.d_2.U(composer, columnLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 h2.c_2.j(columnKey, composer, columnKey, setKeyHash);
             }
             R.d_2.U(composer, columnModifier, setModifier);
@@ -127,7 +129,7 @@ public final class NotifPermissionCard implements x3.h_2 {
                 }
                 R.d_2.U(composer, statusRowPolicy, setPolicy);
                 R.d_2.U(composer, statusRowLocals, setLocals);
-                if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(statusRowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statusRowKey))) {
                     h2.c_2.j(statusRowKey, composer, statusRowKey, setKeyHash);
                 }
                 R.d_2.U(composer, statusRowModifier, setModifier);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.ComposeNodeHelper;
 import com.fenteno.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda serving three layouts chosen by variant. 0 draws the top app bar, 1 draws the
@@ -102,7 +103,7 @@ public final class OnboardingContent implements functions.ComposeFunction2 {
                     node.NodeSetter setKeyHash = node.ComposeNodes.setCompositeKeyHash;
                     // The key hash is written on insertion or when the remembered value differs,
                     // not on every recomposition.
-                    if (composer3.inserting || !jvm.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeHelper.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.ComposeNodes.setModifier;
@@ -121,7 +122,7 @@ public final class OnboardingContent implements functions.ComposeFunction2 {
                     }
                     runtime.ComposerKt.update(composer3, boxPolicy, setMeasurePolicy);
                     runtime.ComposerKt.update(composer3, boxLocalMap, setLocalMap);
-                    if (composer3.inserting || !jvm.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeNodeHelper.updateCompositeKeyHash(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                     }
                     runtime.ComposerKt.update(composer3, boxMaterialized, setModifier);

@@ -12,7 +12,7 @@ import collections.Sets;
 import common.Results;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import app.ui.detail.CoroutineScope;
 import suspending.ContinuationImpl;
@@ -70,7 +70,7 @@ public final class OpenAppIntentHandler extends ContinuationImpl implements Comp
             MiniAppStore miniAppStore = mainActivity.catalog;
             // catalog must be set before this runs; otherwise an uninitialized error is thrown.
             if (miniAppStore == null) {
-                Checks.throwUninitialized("catalog");
+                Intrinsics.throwUninitializedPropertyAccessException("catalog");
                 throw null;
             }
             MiniAppRecord miniApp = miniAppStore.findMiniApp(stringExtra);
@@ -78,9 +78,9 @@ public final class OpenAppIntentHandler extends ContinuationImpl implements Comp
             // status and matches no branch.
             if (CollectionUtils.contains(Sets.setOf(new String[]{"REVIEW_REQUIRED", "REJECTED"}), miniApp != null ? miniApp.status : null)) {
                 this.reviewAppState.setValue(stringExtra);
-            } else if (Checks.areEqual(miniApp != null ? miniApp.status : null, "ACTIVE") && ChatScreensKt.loadPendingUpdate(mainActivity, stringExtra) != null) {
+            } else if (Intrinsics.areEqual(miniApp != null ? miniApp.status : null, "ACTIVE") && ChatScreensKt.loadPendingUpdate(mainActivity, stringExtra) != null) {
                 this.activeAppState.setValue(stringExtra);
-            } else if (Checks.areEqual(miniApp != null ? miniApp.status : null, "ACTIVE")) {
+            } else if (Intrinsics.areEqual(miniApp != null ? miniApp.status : null, "ACTIVE")) {
                 this.inactiveAppState.setValue(stringExtra);
             }
             // Any app id hides the sheet, even one opened by OPEN_ACTIVITY above and even when no

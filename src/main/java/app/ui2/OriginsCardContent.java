@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the "add network origin" card: mode 0 is the card body, other modes the list item holding the card. */
 public final class OriginsCardContent implements x3.h_2 {
@@ -25,7 +26,7 @@ public final class OriginsCardContent implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When bit 16 is set, bit 1 is clear and composer.B() is true, only
                     // composer.P() runs.
                     if ((changed & 17) == 16 && composer.B()) {
@@ -48,7 +49,7 @@ public final class OriginsCardContent implements x3.h_2 {
                         R.d_2.U(composer, columnPolicy, B0.i_2.e);
                         R.d_2.U(composer, columnLocals, B0.i_2.d);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                             h2.c_2.j(columnKey, composer, columnKey, setKeyHash);
                         }
                         R.d_2.U(composer, columnModifier, B0.i_2.c);
@@ -80,7 +81,7 @@ public final class OriginsCardContent implements x3.h_2 {
                     y.a_2 itemScope = (y.a_2) obj;
                     R.q_2 composer = (R.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    y3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {

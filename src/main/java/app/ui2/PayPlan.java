@@ -1,9 +1,8 @@
 package app.ui2;
 
 import A.PathFactory;
+import kotlin.jvm.internal.Intrinsics;
 import r.HashUtils;
-import y3.Intrinsics;
-
 /**
  * Plan value type compared field by field. price, days and grantedCredits are plain ints, and
  * badge is optional.

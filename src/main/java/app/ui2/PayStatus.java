@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable plan and credit snapshot. equals compares all eight fields.
@@ -23,7 +24,7 @@ public final class PayStatus {
      * pricingDisplay last.
      */
     public PayStatus(boolean subscribed, String plan, long activeUntil, Integer premiumCredits, Integer freeCreditsRemaining, Integer freeCreditsLimit, List plans, PricingDisplayConfig pricingDisplay) {
-        y3.i_2.e(plans, "plans");
+        Intrinsics.checkNotNullParameter(plans, "plans");
         this.subscribed = subscribed;
         this.plan = plan;
         this.activeUntil = activeUntil;
@@ -40,7 +41,7 @@ public final class PayStatus {
         }
         if (!(obj instanceof PayStatus other)) {
             return false;
-        } else if (this.subscribed != other.subscribed || !y3.i_2.a(this.plan, other.plan) || this.activeUntil != other.activeUntil || !y3.i_2.a(this.premiumCredits, other.premiumCredits) || !y3.i_2.a(this.freeCreditsRemaining, other.freeCreditsRemaining) || !y3.i_2.a(this.freeCreditsLimit, other.freeCreditsLimit) || !y3.i_2.a(this.plans, other.plans) || !y3.i_2.a(this.pricingDisplay, other.pricingDisplay)) {
+        } else if (this.subscribed != other.subscribed || !Intrinsics.areEqual(this.plan, other.plan) || this.activeUntil != other.activeUntil || !Intrinsics.areEqual(this.premiumCredits, other.premiumCredits) || !Intrinsics.areEqual(this.freeCreditsRemaining, other.freeCreditsRemaining) || !Intrinsics.areEqual(this.freeCreditsLimit, other.freeCreditsLimit) || !Intrinsics.areEqual(this.plans, other.plans) || !Intrinsics.areEqual(this.pricingDisplay, other.pricingDisplay)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending update snapshot. equals includes createdAt, so identical content recorded at different
@@ -19,8 +20,8 @@ public final class PendingAppUpdate {
      * createdAt.
      */
     public PendingAppUpdate(String appId, String displayName, String version, String contentDigest, File directory, long createdAt) {
-        y3.i_2.e(appId, "appId");
-        y3.i_2.e(contentDigest, "contentDigest");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(contentDigest, "contentDigest");
         this.appId = appId;
         this.displayName = displayName;
         this.version = version;
@@ -44,7 +45,7 @@ public final class PendingAppUpdate {
             return false;
         }
         PendingAppUpdate other = (PendingAppUpdate) obj;
-        if (!y3.i_2.a(this.appId, other.appId) || !y3.i_2.a(this.displayName, other.displayName) || !y3.i_2.a(this.version, other.version) || !y3.i_2.a(this.contentDigest, other.contentDigest) || !y3.i_2.a(this.directory, other.directory) || this.createdAt != other.createdAt) {
+        if (!Intrinsics.areEqual(this.appId, other.appId) || !Intrinsics.areEqual(this.displayName, other.displayName) || !Intrinsics.areEqual(this.version, other.version) || !Intrinsics.areEqual(this.contentDigest, other.contentDigest) || !Intrinsics.areEqual(this.directory, other.directory) || this.createdAt != other.createdAt) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import app.tasks.PostedAction;
 import com.fenteno.android.MainActivity;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 expects a RemoteCodeImportRequest. Any other value expects a MiniAppRecord.
@@ -32,7 +33,7 @@ public final class PermissionRequestHandler implements x3.e_2, functions.Action2
             case 0:
                 RemoteCodeImportRequest it = (RemoteCodeImportRequest) obj;
                 int count = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(it, "request");
+                Intrinsics.checkNotNullParameter(it, "request");
                 // The request goes onto the decor view's queue, so this returns before the
                 // PostedAction runs on the UI thread.
                 this.activity.getWindow().getDecorView().post(new PostedAction(6, it, this.pendingPermissionRequest));
@@ -40,7 +41,7 @@ public final class PermissionRequestHandler implements x3.e_2, functions.Action2
             default:
                 MiniAppRecord it2 = (MiniAppRecord) obj;
                 int count2 = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(it2, "app");
+                Intrinsics.checkNotNullParameter(it2, "app");
                 AppRejectAction callback = new AppRejectAction(this.activity, it2, this.pendingPermissionRequest, 0);
                 // rootPath must be non-null; new File(null) throws NullPointerException.
                 File appModelRoot = new File(it2.rootPath);

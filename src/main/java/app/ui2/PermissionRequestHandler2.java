@@ -8,6 +8,7 @@ import app.activity.db.MiniAppStore;
 import app.activity.db.PermissionRequestRecord;
 import app.ui2.AvatarState;
 import app.strings.PathFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the approval step for a PermissionRequestRecord. Both switch branches do identical work, so
@@ -37,7 +38,7 @@ public final class PermissionRequestHandler2 implements x3.e_2 {
             case 0:
                 PermissionRequestRecord request = (PermissionRequestRecord) obj;
                 int i2 = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 String str = request.requestId;
                 String str2 = request.kind;
                 String str3 = request.key;
@@ -45,7 +46,7 @@ public final class PermissionRequestHandler2 implements x3.e_2 {
                 // Only a "NATIVE" request for "notifications" on API 33 or later, with
                 // POST_NOTIFICATIONS not yet granted (result not 0, which is PERMISSION_GRANTED),
                 // goes to the system prompt. Every other request is approved at once.
-                if (str2.equals("NATIVE") && y3.i_2.a(str3, "notifications") && Build.VERSION.SDK_INT >= 33 && mainActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                if (str2.equals("NATIVE") && Intrinsics.areEqual(str3, "notifications") && Build.VERSION.SDK_INT >= 33 && mainActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                     // The request id goes into the pending state before the launcher starts. This
                     // path returns without resolving the request or writing an audit entry.
                     mutableState.setValue(str);
@@ -54,14 +55,14 @@ public final class PermissionRequestHandler2 implements x3.e_2 {
                 }
                 MiniAppStore miniAppStore = mainActivity.catalog;
                 if (miniAppStore == null) {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
                 // A missing catalog throws before anything is resolved or logged.
                 miniAppStore.resolvePermissionRequest(str);
                 MiniAppStore miniAppStore2 = mainActivity.catalog;
                 if (miniAppStore2 == null) {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
                 // "NETWORK" requests are logged as ORIGIN_ALLOWED and every other kind as
@@ -72,25 +73,25 @@ public final class PermissionRequestHandler2 implements x3.e_2 {
             default:
                 PermissionRequestRecord request2 = (PermissionRequestRecord) obj;
                 int i3 = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(request2, "request");
+                Intrinsics.checkNotNullParameter(request2, "request");
                 String str5 = request2.requestId;
                 String str22 = request2.kind;
                 String str32 = request2.key;
                 String str42 = request2.appId;
-                if (str22.equals("NATIVE") && y3.i_2.a(str32, "notifications") && Build.VERSION.SDK_INT >= 33 && mainActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                if (str22.equals("NATIVE") && Intrinsics.areEqual(str32, "notifications") && Build.VERSION.SDK_INT >= 33 && mainActivity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                     mutableState.setValue(str5);
                     permissionLauncher.b0("android.permission.POST_NOTIFICATIONS");
                     return unit;
                 }
                 MiniAppStore miniAppStore3 = mainActivity.catalog;
                 if (miniAppStore3 == null) {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
                 miniAppStore3.resolvePermissionRequest(str5);
                 MiniAppStore miniAppStore4 = mainActivity.catalog;
                 if (miniAppStore4 == null) {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 }
                 MiniAppStore.insertAuditLog(miniAppStore4, str22.equals("NETWORK") ? "ORIGIN_ALLOWED" : "CAPABILITY_ALLOWED", str42, PathFactory.concat(str32, " diizinkan pengguna"));

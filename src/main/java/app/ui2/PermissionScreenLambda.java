@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda per variant number. Variants 0 to 28 each have their own branch, and any
@@ -25,7 +26,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 TextButton = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // 0x11 keeps bits 0x10 and 0x01. With $changed = 16 the masked value is 16, so the
                 // else branch runs only when $composer.B() is true. With $changed = 17 or 0 the
                 // masked value is 17 or 0, never 16, so the text is always emitted. Every branch
@@ -42,7 +43,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 Button = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Tinjau update", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -57,7 +58,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 TextButton = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Tolak", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -70,7 +71,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 TextButton = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Nanti", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -83,7 +84,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 Button = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Mengerti", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -97,7 +98,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 R.q_2 $composer = (R.q_2) arg2;
                 // This branch has no $changed test: arg3 is never read, and the text is emitted on
                 // every call. The \n in the text forces the two-line layout.
-                y3.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 O.T2_2.b("Semua tetap di\nHP kamu", null, AppColors.colorMuted, 0L, null, null, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, ((O.a3_2) $composer.k(O.b3_2.a)).c, $composer, 6, 0, 65018);
                 return j3.m_2.a;
             }
@@ -105,7 +106,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 Button = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Izinkan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -118,7 +119,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     ChatScreensKt.showLabel("AKUN", $composer, 6);
                 }
@@ -132,7 +133,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 OutlinedButton = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Tolak", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -145,7 +146,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     ChatScreensKt.showLabel("KATEGORI PERMISSION", $composer, 6);
                 }
@@ -158,7 +159,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 Button = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Tambah Origin Manual", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -171,7 +172,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     ChatScreensKt.showLabel("IZIN ORIGIN TERPASANG", $composer, 6);
                 }
@@ -184,7 +185,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Belum ada izin origin network.", null, AppColors.colorSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((O.a3_2) $composer.k(O.b3_2.a)).k, $composer, 390, 0, 65530);
                 }
@@ -197,7 +198,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 TextButton = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Batal", null, AppColors.colorSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
                 }
@@ -210,7 +211,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 Button = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     // Icon first, then an 8-unit gap, then the text. The text style is field k of
                     // the typography with P0.k_2.j applied, not the default null style.
@@ -227,7 +228,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     d0.n_2 modifier = d0.n_2.a;
                     // Inline column: X(), then the node step, then measure policy, local map, key
@@ -250,7 +251,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                     B0.h_2 setCompositeKeyHash = B0.i_2.f;
                     // reconcileKey runs on the inserting pass and whenever K() differs from
                     // compositeKeyHash. When they match, the call is skipped.
-                    if ($composer.O || !y3.i_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         ComposeNodeHelper.reconcileKey(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.U($composer, composed, B0.i_2.c);
@@ -278,7 +279,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.w_2 Card = (x.w_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
@@ -305,7 +306,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                     B0.h_2 setCompositionLocalMap = B0.i_2.d;
                     R.d_2.U($composer, currentCompositionLocalMap, setCompositionLocalMap);
                     B0.h_2 setCompositeKeyHash = B0.i_2.f;
-                    if ($composer.O || !y3.i_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         ComposeNodeHelper.reconcileKey(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -330,7 +331,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                     }
                     R.d_2.U($composer, columnMeasurePolicy, setMeasurePolicy);
                     R.d_2.U($composer, currentCompositionLocalMap2, setCompositionLocalMap);
-                    if ($composer.O || !y3.i_2.a($composer.K(), compositeKeyHash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash2)) {
                         ComposeNodeHelper.reconcileKey(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     R.d_2.U($composer, composed2, setModifier);
@@ -357,7 +358,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     d0.n_2 modifier = d0.n_2.a;
                     d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.0f, 40, 1);
@@ -380,7 +381,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                     R.d_2.U($composer, columnMeasurePolicy, B0.i_2.e);
                     R.d_2.U($composer, currentCompositionLocalMap, B0.i_2.d);
                     B0.h_2 setCompositeKeyHash = B0.i_2.f;
-                    if ($composer.O || !y3.i_2.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         ComposeNodeHelper.reconcileKey(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.U($composer, composed, B0.i_2.c);
@@ -399,7 +400,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     ChatScreensKt.showLabel("DATA SHARING ANITAR MINI-APP", $composer, 6);
                 }
@@ -412,7 +413,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Belum ada izin akses data antar app.", null, AppColors.colorSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((O.a3_2) $composer.k(O.b3_2.a)).k, $composer, 390, 0, 65530);
                 }
@@ -425,7 +426,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     ChatScreensKt.showLabel("Daftar Ukuran Mini-App", $composer, 6);
                 }
@@ -438,7 +439,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     ChatScreensKt.showLabel("MINI-APP DIARSIPKAN", $composer, 6);
                 }
@@ -451,7 +452,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Tidak ada app di dalam arsip.", null, AppColors.colorSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((O.a3_2) $composer.k(O.b3_2.a)).k, $composer, 390, 0, 65530);
                 }
@@ -464,7 +465,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 Button = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Kembangkan lagi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -477,7 +478,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 Button = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Simpan skill", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -490,7 +491,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 OutlinedButton = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Hapus Permanen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -503,7 +504,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     ChatScreensKt.showLabel("TINDAKAN PRIVASI", $composer, 6);
                 }
@@ -516,7 +517,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 Button = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Cabut Semua Permission", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -529,7 +530,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 y.a_2 item = (y.a_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     ChatScreensKt.showLabel("KEAMANAN", $composer, 6);
                 }
@@ -544,7 +545,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 x.Z_2 Button = (x.Z_2) arg1;
                 R.q_2 $composer = (R.q_2) arg2;
                 int $changed = (Integer) arg3;
-                y3.i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     O.T2_2.b("Bersihkan Log Aktivitas", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }

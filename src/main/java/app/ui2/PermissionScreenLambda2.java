@@ -3,6 +3,7 @@ package app.ui2;
 import app.activity.db.ActivityOperationRecord;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as two card lambdas, chosen by kind. Kind 0 draws the Card shell, and any other
@@ -26,7 +27,7 @@ public final class PermissionScreenLambda2 implements x3.h_2 {
                 y.a_2 item = (y.a_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int intValue = (Integer) obj3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Rebuilds unless the bits under mask 17 equal 16 and composer.B() holds.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     O.J cardColors = O.X0_2.j(k0.r_2.e, composer, 6);
@@ -43,7 +44,7 @@ public final class PermissionScreenLambda2 implements x3.h_2 {
                 x.w_2 card = (x.w_2) obj;
                 R.q_2 composer2 = (R.q_2) obj2;
                 int intValue2 = (Integer) obj3;
-                y3.i_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f);
                     d0.q_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, 18);
@@ -62,7 +63,7 @@ public final class PermissionScreenLambda2 implements x3.h_2 {
                     R.d_2.U(composer2, columnPolicy, B0.i_2.e);
                     R.d_2.U(composer2, locals, B0.i_2.d);
                     B0.h_2 setKeyHash = B0.i_2.f;
-                    if (composer2.O || !y3.i_2.a(composer2.K(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                         h2.c_2.j(keyHash, composer2, keyHash, setKeyHash);
                     }
                     R.d_2.U(composer2, materialized, B0.i_2.c);

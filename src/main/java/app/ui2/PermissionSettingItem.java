@@ -4,6 +4,7 @@ import java.io.File;
 import app.remote.BundleImportPreview;
 import app.bundle2.BundleManifest;
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 wraps the content in a bordered surface; the other variant renders the bundle summary and buttons.
 public final class PermissionSettingItem implements x3.g_2 {
@@ -75,7 +76,7 @@ public final class PermissionSettingItem implements x3.g_2 {
                     B0.h_2 setLocals = B0.i_2.d;
                     R.d_2.U(composer2, locals, setLocals);
                     B0.h_2 setCompositeKeyHash = B0.i_2.f;
-                    if (composer2.O || !y3.i_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -93,7 +94,7 @@ public final class PermissionSettingItem implements x3.g_2 {
                     }
                     R.d_2.U(composer2, rowPolicy, setMeasurePolicy);
                     R.d_2.U(composer2, locals2, setLocals);
-                    if (composer2.O || !y3.i_2.a(composer2.K(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
                         ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     R.d_2.U(composer2, materialized2, setModifier);
@@ -110,7 +111,7 @@ public final class PermissionSettingItem implements x3.g_2 {
                     }
                     R.d_2.U(composer2, textColumnPolicy, setMeasurePolicy);
                     R.d_2.U(composer2, locals3, setLocals);
-                    if (composer2.O || !y3.i_2.a(composer2.K(), compositeKeyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash3)) {
                         ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     R.d_2.U(composer2, materialized3, setModifier);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one app's permission summary: a header with an initial avatar, the app name and an
@@ -32,7 +33,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
         x.w_2 cardScope = (x.w_2) scopeArg;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y3.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Under mask 0x11 the body is skipped only when those bits equal 16 and composer.B()
         // holds. Every other combination rebuilds the whole card.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -67,7 +68,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
             B0.h_2 setKeyHash = B0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKeyHash.
-            if (composer.O || !y3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 h2.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -87,7 +88,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
             }
             R.d_2.U(composer, headerPolicy, setMeasurePolicy);
             R.d_2.U(composer, headerLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 h2.c_2.j(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             R.d_2.U(composer, headerModifier, setModifier);
@@ -108,12 +109,12 @@ public final class PermissionSummaryContent implements x3.h_2 {
             }
             R.d_2.U(composer, avatarPolicy, setMeasurePolicy);
             R.d_2.U(composer, avatarLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), avatarKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), avatarKeyHash)) {
                 h2.c_2.j(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             R.d_2.U(composer, avatarMaterialized, setModifier);
             String name = app.displayName;
-            y3.i_2.e(name, "<this>");
+            Intrinsics.checkNotNullParameter(name, "<this>");
             // app.displayName must be non-empty. An empty name throws NoSuchElementException before any
             // text is drawn.
             if (name.length() == 0) {
@@ -143,7 +144,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
             }
             R.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
             R.d_2.U(composer, textColumnLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), textColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                 h2.c_2.j(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             R.d_2.U(composer, textColumnModifier, setModifier);
@@ -244,7 +245,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
                 B0.h_2 rowSetLocals = B0.i_2.d;
                 R.d_2.U(composer, rowLocals, rowSetLocals);
                 B0.h_2 rowSetKeyHash = B0.i_2.f;
-                if (composer.O || !y3.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     h2.c_2.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 B0.h_2 rowSetModifier = B0.i_2.c;
@@ -266,7 +267,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
                 }
                 R.d_2.U(composer, iconBoxPolicy, rowSetMeasurePolicy);
                 R.d_2.U(composer, iconBoxLocals, rowSetLocals);
-                if (composer.O || !y3.i_2.a(composer.K(), iconBoxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), iconBoxKeyHash)) {
                     h2.c_2.j(iconBoxKeyHash, composer, iconBoxKeyHash, rowSetKeyHash);
                 }
                 R.d_2.U(composer, iconBoxModifier, rowSetModifier);
@@ -290,7 +291,7 @@ public final class PermissionSummaryContent implements x3.h_2 {
                 }
                 R.d_2.U(composer, textPolicy, rowSetMeasurePolicy);
                 R.d_2.U(composer, textLocals, rowSetLocals);
-                if (composer.O || !y3.i_2.a(composer.K(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                     h2.c_2.j(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
                 R.d_2.U(composer, textModifier, rowSetModifier);

@@ -3,6 +3,7 @@ package app.ui2;
 import bundle.guardrail.Result;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws the panel body. Any other index wraps a new index-0 instance inside O.s2_2.a on
@@ -65,7 +66,7 @@ public final class PermissionsPanel implements x3.g_2 {
                         R.d_2.U(composer, columnPolicy, B0.i_2.e);
                         R.d_2.U(composer, localMap, B0.i_2.d);
                         B0.h_2 setCompositeKey = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             h2.c_2.j(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         R.d_2.U(composer, materialized, B0.i_2.c);

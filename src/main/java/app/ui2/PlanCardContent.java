@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one plan: a padded full-width row with a weighted text column (title, optional
@@ -30,7 +31,7 @@ public final class PlanCardContent implements x3.h_2 {
         x.w_2 cardScope = (x.w_2) scope;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y3.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The work is skipped only when bits 0x11 of changed equal exactly 16 and composer.B() is
         // true. Any other pattern, such as 0x11 or 0, builds the whole card again.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -61,7 +62,7 @@ public final class PlanCardContent implements x3.h_2 {
             B0.h_2 setKeyHash = B0.i_2.f;
             // The key hash is written when a new node is being inserted, or when the cached value
             // differs from the current hash. The same guard is used for every node below.
-            if (composer.O || !y3.i_2.a(composer.K(), outerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outerRowHash)) {
                 h2.c_2.j(outerRowHash, composer, outerRowHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -80,7 +81,7 @@ public final class PlanCardContent implements x3.h_2 {
             }
             R.d_2.U(composer, columnPolicy, setMeasurePolicy);
             R.d_2.U(composer, columnLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 h2.c_2.j(columnHash, composer, columnHash, setKeyHash);
             }
             R.d_2.U(composer, columnMaterialized, setModifier);
@@ -97,7 +98,7 @@ public final class PlanCardContent implements x3.h_2 {
             }
             R.d_2.U(composer, titleRowPolicy, setMeasurePolicy);
             R.d_2.U(composer, titleRowLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
                 h2.c_2.j(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             R.d_2.U(composer, titleRowModifier, setModifier);
@@ -134,7 +135,7 @@ public final class PlanCardContent implements x3.h_2 {
             O.T2_2.b(this.$planName, null, secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
             String subtitle = this.$subtitle;
-            y3.i_2.b(subtitle);
+            Intrinsics.checkNotNull(subtitle);
             O.T2_2.b(subtitle, null, secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     K0.J.a(((O.a3_2) composer.k(typographyLocal)).l, 0L, a.a_2.A(10), null, null, 0L, 0, 0L, null, 16777213), composer, 0, 0,
                     65530);
@@ -152,7 +153,7 @@ public final class PlanCardContent implements x3.h_2 {
             }
             R.d_2.U(composer, actionsRowPolicy, setMeasurePolicy);
             R.d_2.U(composer, actionsRowLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), actionsRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsRowHash)) {
                 h2.c_2.j(actionsRowHash, composer, actionsRowHash, setKeyHash);
             }
             R.d_2.U(composer, actionsRowModifier, setModifier);

@@ -6,8 +6,7 @@ import java.util.List;
 
 import app.activity.db.MiniAppRecord;
 import j3.Unit;
-import y3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One list-item renderer whose behaviour is chosen by kind: 0 draws activity rows, 1 draws file
  * items, and any other value draws mini-app cards. What first, second and third hold depends on

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one summary item first, then one row per entry in items.
@@ -23,7 +24,7 @@ public final class PlanListLambda implements x3.e_2 {
     @Override
     public final Object g(Object obj) {
         y.e_2 lazyColumn = (y.e_2) obj;
-        y3.i_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // count goes only to the summary, while the rows use items.size(), so the two may differ.
         FilesSummaryItem filesSummaryLambda = new FilesSummaryItem(this.count, this.headerState, this.items);
         y.e_2.e0(lazyColumn, null, new Z.a_2(-976057739, filesSummaryLambda, true), 3);

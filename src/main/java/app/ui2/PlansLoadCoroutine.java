@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
     public final PurchaseManager manager;
@@ -34,7 +35,7 @@ public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
         List list = (List) this.plansState.getValue();
         PurchaseManager purchaseManager = this.manager;
         purchaseManager.getClass();
-        y3.i_2.e(list, "plans");
+        Intrinsics.checkNotNullParameter(list, "plans");
         purchaseManager.plans = list;
         LinkedHashMap productTypes = purchaseManager.productTypes;
         // The map is cleared before refilling, so ids of plans no longer listed are dropped. A

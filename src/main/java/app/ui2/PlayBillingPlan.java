@@ -1,6 +1,6 @@
 package app.ui2;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one purchasable plan. Equality and hashing cover all seven fields, so plans that
@@ -20,7 +20,7 @@ public final class PlayBillingPlan {
      * be null, and then it hashes as 0.
      */
     public PlayBillingPlan(String str, String str2, String str3, String str4, int i, String str5, String str6) {
-        Intrinsics.e(str, "productId");
+        Intrinsics.checkNotNullParameter(str, "productId");
         this.productId = str;
         this.type = str2;
         this.title = str3;

@@ -4,8 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import j3.Pair;
-import y3.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PricingDisplayConfig {
     public final long configVersion;
     public final String unitSingular;

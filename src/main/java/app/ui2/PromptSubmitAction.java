@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that takes a prompt string and forwards it together with all the chat state to
@@ -56,7 +57,7 @@ public final class PromptSubmitAction implements x3.e_2 {
     @Override
     public final Object g(Object obj) {
         String str = (String) obj;
-        y3.i_2.e(str, "prompt");
+        Intrinsics.checkNotNullParameter(str, "prompt");
         // The draft is read at the moment of the call and passed as a separate snapshot.
         List value = (List) draft.getValue();
         // Argument order must match submitPrompt: controller sits between sending and streaming,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for one AiModel: a padded column holding a title row, a description and a chip row.
  * isSelected drives the badge colors and the check mark; isReadOnly hides the free chip.
@@ -48,7 +50,7 @@ public final class ProviderCard implements x3.h_2 {
             B0.h_2 setKeyHash = B0.i_2.f;
             // keyHash is written only when composer.O holds or composer.K() returns something
             // else. The same test guards every node.
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -67,7 +69,7 @@ public final class ProviderCard implements x3.h_2 {
             }
             R.d_2.U(composer, rowPolicy, setMeasurePolicy);
             R.d_2.U(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 h2.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.U(composer, rowMaterialized, setModifier);
@@ -84,7 +86,7 @@ public final class ProviderCard implements x3.h_2 {
             }
             R.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
             R.d_2.U(composer, textLocalMap, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 h2.c_2.j(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             R.d_2.U(composer, textMaterialized, setModifier);
@@ -127,7 +129,7 @@ public final class ProviderCard implements x3.h_2 {
                 }
                 R.d_2.U(composer, boxPolicy, setMeasurePolicy);
                 R.d_2.U(composer, badgeLocalMap, setLocalMap);
-                if (composer.O || !y3.i_2.a(composer.K(), badgeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                     h2.c_2.j(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 R.d_2.U(composer, badgeMaterialized, setModifier);
@@ -172,7 +174,7 @@ public final class ProviderCard implements x3.h_2 {
             }
             R.d_2.U(composer, chipRowPolicy, setMeasurePolicy);
             R.d_2.U(composer, chipLocalMap, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), chipKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipKeyHash)) {
                 h2.c_2.j(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             R.d_2.U(composer, chipMaterialized, setModifier);

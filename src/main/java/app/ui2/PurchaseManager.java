@@ -26,7 +26,7 @@ import collections.Sets;
 import dispatch.CoroutineScope;
 import dispatch.DispatcherProvider;
 import intrinsics.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.PurchaseUpdateListener;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;

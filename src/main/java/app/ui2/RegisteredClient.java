@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisteredClient {
     public final String id;
@@ -9,7 +10,7 @@ public final class RegisteredClient {
     public final long issuedAt;
 
     public RegisteredClient(String id, String name, ArrayList redirectUris, long issuedAt) {
-        y3.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         // The list is stored by reference. Changing it later changes equals and hashCode, which
@@ -28,7 +29,7 @@ public final class RegisteredClient {
         }
         RegisteredClient registeredClient = (RegisteredClient) obj;
         // A null name is compared like any other value, so it yields a boolean result.
-        return y3.i_2.a(this.id, registeredClient.id) && y3.i_2.a(this.name, registeredClient.name) && this.redirectUris.equals(registeredClient.redirectUris) && this.issuedAt == registeredClient.issuedAt;
+        return Intrinsics.areEqual(this.id, registeredClient.id) && Intrinsics.areEqual(this.name, registeredClient.name) && this.redirectUris.equals(registeredClient.redirectUris) && this.issuedAt == registeredClient.issuedAt;
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads one HTTPS static resource into the app's vendor folder under a content-hashed name. It
@@ -53,7 +54,7 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
             }
             Uri uri = Uri.parse(remoteUrl);
             // Only https URLs are fetched. Other schemes are rejected before a request is built.
-            if (!y3.i_2.a(uri.getScheme(), "https")) {
+            if (!Intrinsics.areEqual(uri.getScheme(), "https")) {
                 throw new IllegalArgumentException("Hanya URL HTTPS yang dapat diimpor.");
             }
             if (!k3.y_2.p(new String[]{"script", "style", "font", "image", "media"}).contains(type)) {

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -71,7 +72,7 @@ public final class ResourceReadAction implements x3.g_2 {
             Collection schemaKeys = null;
             // catalog must be set before kind 1 renders, because this path throws.
             if (catalog == null) {
-               y3.i_2.i("catalog");
+               Intrinsics.throwUninitializedPropertyAccessException("catalog");
                throw null;
             }
 
@@ -113,7 +114,7 @@ public final class ResourceReadAction implements x3.g_2 {
                                  // Keys are collected in the order JSONObject.keys() yields them.
                                  l3.b_2 keySet = new l3.b_2(10);
                                  Iterator<String> keys = schema.keys();
-                                 y3.i_2.d(keys, "keys(...)");
+                                 Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
 
                                  while(keys.hasNext()) {
                                     keySet.add((String)keys.next());

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewGridContent implements x3.e_2 {
     public final List items;
@@ -27,7 +28,7 @@ public final class ReviewGridContent implements x3.e_2 {
     @Override
     public final Object g(Object obj) {
         z.g_2 gridScope = (z.g_2) obj;
-        y3.i_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         StringSetAccessor keyAccessor = new StringSetAccessor(10);
         List list = this.items;
         int size = list.size();

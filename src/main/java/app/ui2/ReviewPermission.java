@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers key, title and description together.
  */
@@ -13,8 +15,8 @@ public final class ReviewPermission {
      * description.hashCode(), so description must not be null.
      */
     public ReviewPermission(String key, String title, String description) {
-        y3.i_2.e(key, "key");
-        y3.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.key = key;
         this.title = title;
         this.description = description;
@@ -29,11 +31,11 @@ public final class ReviewPermission {
             return false;
         }
         ReviewPermission reviewPermission = (ReviewPermission) obj;
-        if (!y3.i_2.a(this.key, reviewPermission.key)) {
+        if (!Intrinsics.areEqual(this.key, reviewPermission.key)) {
             return false;
         }
-        if (y3.i_2.a(this.title, reviewPermission.title)) {
-            return y3.i_2.a(this.description, reviewPermission.description);
+        if (Intrinsics.areEqual(this.title, reviewPermission.title)) {
+            return Intrinsics.areEqual(this.description, reviewPermission.description);
         }
         return false;
     }

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReviewScreenKt {
     public static final List ACCENT_COLORS = j0.c_2.n(new String[]{"#4F6DF5", "#7C3AED", "#0EA5E9", "#14B8A6",
@@ -119,7 +120,7 @@ public abstract class ReviewScreenKt {
             B0.h_2 setLocals = B0.i_2.d;
             R.d_2.U(composer, boxLocals, setLocals);
             B0.h_2 setCompositeKey = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 h2.c_2.j(boxKey, composer, boxKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -179,7 +180,7 @@ public abstract class ReviewScreenKt {
                 }
                 R.d_2.U(composer, columnPolicy, setMeasurePolicy);
                 R.d_2.U(composer, columnLocals, setLocals);
-                if (composer.O || !y3.i_2.a(composer.K(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     h2.c_2.j(columnKey, composer, columnKey, setCompositeKey);
                 }
                 R.d_2.U(composer, columnModifier, setModifier);
@@ -371,7 +372,7 @@ public abstract class ReviewScreenKt {
             R.d_2.U(composer, rowPolicy, B0.i_2.e);
             R.d_2.U(composer, rowLocals, B0.i_2.d);
             B0.h_2 setCompositeKey = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 h2.c_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             R.d_2.U(composer, rowModifier, B0.i_2.c);
@@ -541,7 +542,7 @@ public abstract class ReviewScreenKt {
             R.d_2.U(composer, boxPolicy, B0.i_2.e);
             R.d_2.U(composer, boxLocals, B0.i_2.d);
             B0.h_2 setCompositeKey = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 h2.c_2.j(boxKey, composer, boxKey, setCompositeKey);
             }
             R.d_2.U(composer, boxModifier, B0.i_2.c);
@@ -610,8 +611,8 @@ public abstract class ReviewScreenKt {
             }
             found = iterator.next();
             grant = (PermissionGrantRecord) found;
-        } while (!y3.i_2.a(grant.appId, appId) || !y3.i_2.a(grant.kind, "SETTING")
-                || !y3.i_2.a(grant.key, "internet"));
+        } while (!Intrinsics.areEqual(grant.appId, appId) || !Intrinsics.areEqual(grant.kind, "SETTING")
+                || !Intrinsics.areEqual(grant.key, "internet"));
         PermissionGrantRecord match = (PermissionGrantRecord) found;
         if (match != null) {
             return match.enabled;
@@ -711,13 +712,13 @@ public abstract class ReviewScreenKt {
             while (walker.hasNext()) {
                 File file = (File) walker.next();
                 // The directory itself is never deleted, even when it ends up empty.
-                if (!y3.i_2.a(file, directory)) {
+                if (!Intrinsics.areEqual(file, directory)) {
                     File canonicalFile = file.getCanonicalFile();
                     // A path that resolves to the directory itself, such as a link back to it,
                     // passes; any other path must sit below it.
-                    if (!y3.i_2.a(canonicalFile.getPath(), canonicalDirectory.getPath())) {
+                    if (!Intrinsics.areEqual(canonicalFile.getPath(), canonicalDirectory.getPath())) {
                         String path = canonicalFile.getPath();
-                        y3.i_2.d(path, "getPath(...)");
+                        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                         // The separator is appended so a sibling sharing the prefix fails: with
                         // the directory at /data/review, /data/review2/a.txt does not start with
                         // /data/review/ and throws.

@@ -7,6 +7,7 @@ import bundle.guardrail.Result;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a screen that takes the outer padding: a header card, then a row of tab buttons, then
@@ -44,7 +45,7 @@ public final class ReviewTabsContent implements x3.h_2 {
         x.P_2 padding = (x.P_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int changed = (Integer) obj3;
-        y3.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If neither padding bit is set yet, fill them from composer.f(padding): 4 when it reports
         // a change, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -79,7 +80,7 @@ public final class ReviewTabsContent implements x3.h_2 {
             B0.h_2 setCompositeKeyHash = B0.i_2.f;
             // The hash is written only while composer.O holds, or when the remembered value
             // differs from compositeKeyHash.
-            if (composer.O || !y3.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 ComposeNodeHelper.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -103,7 +104,7 @@ public final class ReviewTabsContent implements x3.h_2 {
             }
             R.d_2.U(composer, rowMeasure, setMeasurePolicy);
             R.d_2.U(composer, localScope2, setCompositionLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 ComposeNodeHelper.reconcileHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.d_2.U(composer, modifierMaterialize2, setModifier);
@@ -114,7 +115,7 @@ public final class ReviewTabsContent implements x3.h_2 {
             // while showHeader is true.
             if (this.showHeader) {
                 composer.U(509313600);
-                boolean isChanges = y3.i_2.a((String) mutableState.getValue(), "changes");
+                boolean isChanges = Intrinsics.areEqual((String) mutableState.getValue(), "changes");
                 // The tab callbacks are built on the first composition only. After that they are
                 // read back from the same slots in this fixed order.
                 Object rememberedValue = composer.K();
@@ -127,21 +128,21 @@ public final class ReviewTabsContent implements x3.h_2 {
                 composer.U(-1398598370);
             }
             composer.p(false);
-            boolean isFiles = y3.i_2.a((String) mutableState.getValue(), "files");
+            boolean isFiles = Intrinsics.areEqual((String) mutableState.getValue(), "files");
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new StateResetter(24, mutableState);
                 composer.d0(rememberedValue2);
             }
             StagedAppReview.ChoiceButton("File", isFiles, (x3.a_2) rememberedValue2, composer, 3126);
-            boolean isPermissions = y3.i_2.a((String) mutableState.getValue(), "permissions");
+            boolean isPermissions = Intrinsics.areEqual((String) mutableState.getValue(), "permissions");
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == composerEmpty) {
                 rememberedValue3 = new StateResetter(21, mutableState);
                 composer.d0(rememberedValue3);
             }
             StagedAppReview.ChoiceButton("Izin", isPermissions, (x3.a_2) rememberedValue3, composer, 3126);
-            boolean isGuardrails = y3.i_2.a((String) mutableState.getValue(), "guardrails");
+            boolean isGuardrails = Intrinsics.areEqual((String) mutableState.getValue(), "guardrails");
             Object rememberedValue4 = composer.K();
             if (rememberedValue4 == composerEmpty) {
                 rememberedValue4 = new StateResetter(22, mutableState);
@@ -151,7 +152,7 @@ public final class ReviewTabsContent implements x3.h_2 {
             // Closes the row of tab buttons; the last p(true) closes the outer column.
             composer.p(true);
             String str = (String) mutableState.getValue();
-            if (y3.i_2.a(str, "guardrails")) {
+            if (Intrinsics.areEqual(str, "guardrails")) {
                 composer.U(-1681671297);
                 x.S_2 paddingValues = new x.S_2(f, f, f, f);
                 x.i_2 itemSpacing = new x.i_2(10);
@@ -166,7 +167,7 @@ public final class ReviewTabsContent implements x3.h_2 {
                 }
                 j0.f_2.a(fillMaxSize, null, paddingValues, itemSpacing, null, null, false, (x3.e_2) rememberedValue5, composer, 24966, 234);
                 composer.p(false);
-            } else if (y3.i_2.a(str, "permissions")) {
+            } else if (Intrinsics.areEqual(str, "permissions")) {
                 composer.U(-1681611770);
                 x.S_2 paddingValues2 = new x.S_2(f, f, f, f);
                 x.i_2 itemSpacing2 = new x.i_2(10);
@@ -185,7 +186,7 @@ public final class ReviewTabsContent implements x3.h_2 {
                 composer.p(false);
             } else {
                 composer.U(-589377189);
-                boolean showChangesOnly = y3.i_2.a((String) mutableState.getValue(), "changes");
+                boolean showChangesOnly = Intrinsics.areEqual((String) mutableState.getValue(), "changes");
                 List items = this.changes;
                 if (showChangesOnly) {
                     // The changes tab leaves out files marked as unchanged

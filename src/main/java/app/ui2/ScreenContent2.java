@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.ui2.AppFolderItem;
 import app.dialog.DialogsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body for several screens, chosen by kind. The four fields hold different types
@@ -117,7 +118,7 @@ public final class ScreenContent2 implements x3.g_2 {
                     B0.h_2 setKeyHash = B0.i_2.f;
                     // The key hash is written on the O path or when the stored value differs from
                     // keyHash, and skipped otherwise.
-                    if (composer2.O || !y3.i_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         h2.c_2.j(keyHash, composer2, keyHash, setKeyHash);
                     }
                     R.d_2.U(composer2, modifierMaterialize, B0.i_2.c);
@@ -212,7 +213,7 @@ public final class ScreenContent2 implements x3.g_2 {
                     R.d_2.U(composer7, columnMeasurePolicy2, B0.i_2.e);
                     R.d_2.U(composer7, localMap2, B0.i_2.d);
                     B0.h_2 setKeyHash2 = B0.i_2.f;
-                    if (composer7.O || !y3.i_2.a(composer7.K(), Integer.valueOf(keyHash2))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(keyHash2))) {
                         h2.c_2.j(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
                     R.d_2.U(composer7, modifierMaterialize2, B0.i_2.c);
@@ -231,7 +232,7 @@ public final class ScreenContent2 implements x3.g_2 {
                         AppFolderItem appFolderItem3 = (AppFolderItem) mutableState4.getValue();
                         // Items match the current selection by folder. With nothing selected, each
                         // item's folder is compared against null.
-                        boolean zAreEqual = y3.i_2.a(appFolderItem3 != null ? appFolderItem3.folder : null, appFolderItem2.folder);
+                        boolean zAreEqual = Intrinsics.areEqual(appFolderItem3 != null ? appFolderItem3.folder : null, appFolderItem2.folder);
                         // The selected row gets primaryContainer behind a 12-unit rounded shape,
                         // and other rows get k0.r_2.h.
                         d0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(h0.e_2.f(androidx.compose.foundation.layout.c_2.d(companion2,
@@ -262,7 +263,7 @@ public final class ScreenContent2 implements x3.g_2 {
                         R.d_2.U(composer7, rowMeasurePolicy, B0.i_2.e);
                         R.d_2.U(composer7, localMap3, B0.i_2.d);
                         B0.h_2 setKeyHash3 = B0.i_2.f;
-                        if (composer7.O || !y3.i_2.a(composer7.K(), Integer.valueOf(keyHash3))) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(keyHash3))) {
                             h2.c_2.j(keyHash3, composer7, keyHash3, setKeyHash3);
                         }
                         R.d_2.U(composer7, modifierMaterialize3, B0.i_2.c);

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -161,7 +162,7 @@ public final class ScreenLambda implements x3.g_2 {
                 R.d_2.U(composer2, measurePolicy, B0.i_2.e);
                 R.d_2.U(composer2, m, B0.i_2.d);
                 B0.h_2 nodeSetter = B0.i_2.f;
-                if (composer2.O || !y3.i_2.a(composer2.K(), compositionKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositionKey)) {
                     h2.c_2.j(compositionKey, composer2, compositionKey, nodeSetter);
                 }
                 R.d_2.U(composer2, modifierC, B0.i_2.c);
@@ -280,8 +281,8 @@ public final class ScreenLambda implements x3.g_2 {
                 int i3 = MainActivity.INITIAL_COUNT;
                 // These checks sit outside the try, so anything they throw is not turned into the
                 // error message below.
-                y3.i_2.e(selectedPaths, "selectedPaths");
-                y3.i_2.e(approvedPermissions, "approvedPermissions");
+                Intrinsics.checkNotNullParameter(selectedPaths, "selectedPaths");
+                Intrinsics.checkNotNullParameter(approvedPermissions, "approvedPermissions");
                 Object result;
                 try {
                     String path = record2.rootPath;
@@ -307,7 +308,7 @@ public final class ScreenLambda implements x3.g_2 {
                     // Either i throws or throw null raises NullPointerException. The catch below
                     // turns both into the error message.
                     if (miniAppStore == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     // The record is saved as version + 1, so version 3 becomes 4, while the recall
@@ -315,7 +316,7 @@ public final class ScreenLambda implements x3.g_2 {
                     miniAppStore.insertMiniApp(MiniAppRecord.copy(record2, pendingAppUpdate.displayName, pendingAppUpdate.version, null, pendingAppUpdate.contentDigest, System.currentTimeMillis(), version + 1L, 9));
                     MiniAppStore miniAppStore2 = mainActivity.catalog;
                     if (miniAppStore2 == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     ReviewScreenKt.grantApprovedPermissions(miniAppStore2, appId, approvedPermissions);
@@ -325,7 +326,7 @@ public final class ScreenLambda implements x3.g_2 {
                     u3.l_2.x(new File(filesDir2, "pending-updates/".concat(appId)));
                     MiniAppStore miniAppStore3 = mainActivity.catalog;
                     if (miniAppStore3 == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     MiniAppStore.insertAuditLog(miniAppStore3, "APP_UPDATE_APPROVED", appId, "Update dipasang setelah review pengguna");

@@ -3,6 +3,7 @@ package app.ui2;
 import app.bundle.BundleKt;
 import app.data.ComposeNodeHelper;
 import app.dialog.DialogsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many bodies chosen by kind. Every body uses the same content action, and so do
@@ -155,7 +156,7 @@ public final class ScreenPartLambda implements x3.g_2 {
                     B0.h_2 setter = B0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // the current one.
-                    if (composer9.O || !y3.i_2.a(composer9.K(), currentCompositeKeyHash)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.K(), currentCompositeKeyHash)) {
                         ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer9, currentCompositeKeyHash, setter);
                     }
                     R.d_2.U(composer9, modifierMaterialize, B0.i_2.c);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by kind, and all of them share the same textState and
@@ -25,7 +26,7 @@ public final class ScreenSectionLambda implements x3.h_2 {
                 x.w_2 $this$DropdownMenu = (x.w_2) obj;
                 R.q_2 $composer = (R.q_2) obj2;
                 int i = ((Integer) obj3).intValue();
-                y3.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // The body is skipped only when (i & 17) == 16 and B() returns true. Otherwise it
                 // is drawn.
                 if ((i & 17) == 16 && $composer.B()) {
@@ -64,7 +65,7 @@ public final class ScreenSectionLambda implements x3.h_2 {
                 x.w_2 $this$Card = (x.w_2) obj;
                 R.q_2 $composer2 = (R.q_2) obj2;
                 int i2 = ((Integer) obj3).intValue();
-                y3.i_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((i2 & 17) == 16 && $composer2.B()) {
                     $composer2.P();
                 } else {
@@ -90,7 +91,7 @@ public final class ScreenSectionLambda implements x3.h_2 {
                     B0.h_2 setter = B0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // the current one.
-                    if ($composer2.O || !y3.i_2.a($composer2.K(), currentCompositeKeyHash)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.K(), currentCompositeKeyHash)) {
                         ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setter);
                     }
                     R.d_2.U($composer2, modifierMaterialize, B0.i_2.c);
@@ -128,7 +129,7 @@ public final class ScreenSectionLambda implements x3.h_2 {
                 x.w_2 $this$DropdownMenu2 = (x.w_2) obj;
                 R.q_2 $composer3 = (R.q_2) obj2;
                 int i3 = ((Integer) obj3).intValue();
-                y3.i_2.e($this$DropdownMenu2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu2, "$this$DropdownMenu");
                 // This uses the same skip rule as kind 0.
                 if ((i3 & 17) == 16 && $composer3.B()) {
                     $composer3.P();

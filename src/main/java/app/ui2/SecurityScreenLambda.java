@@ -3,7 +3,6 @@ package app.ui2;
 import foundation.BackgroundKt;
 import foundation.PaddingKt;
 import foundation.SizeKt;
-import app.checks.Intrinsics;
 import app.data.ComposeNodeHelper;
 import app.flow.Alignments;
 import app.flow.HorizontalAlignment;
@@ -43,6 +42,7 @@ import app.runtime.LocalKey;
 import app.shape.Shapes;
 import app.text.TextStyle;
 import app.util.ClipboardUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 // lambda container funcs
 public final class SecurityScreenLambda implements ComposeFunction2 {

@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 import common.Results;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import app.ui.detail.CoroutineScope;
 import suspending.ContinuationImpl;
@@ -49,7 +49,7 @@ public final class SelectedAppSync extends ContinuationImpl implements ComposeFu
         if (!list.isEmpty()) {
             MutableState mutableState = this.selectedAppState;
             // The "backend-loading" placeholder is always replaced by the first loaded model.
-            if (Checks.areEqual(((ChatSession) mutableState.getValue()).modelId, "backend-loading")) {
+            if (Intrinsics.areEqual(((ChatSession) mutableState.getValue()).modelId, "backend-loading")) {
                 AiModel aiModel = (AiModel) CollectionUtils.first((List) this.modelsState.getValue());
                 mutableState.setValue(ChatSession.copy((ChatSession) mutableState.getValue(), null, 0L, aiModel.modelId, null, 47));
                 // The session and selectedModelState are set together, so the two always name the
@@ -60,7 +60,7 @@ public final class SelectedAppSync extends ContinuationImpl implements ComposeFu
                 // Keep the current selection when it is still among the models
                 if (list2 == null || !list2.isEmpty()) {
                     for (AiModel aiModel2 : list2) {
-                        if (Checks.areEqual(aiModel2.modelId, ((ChatSession) mutableState.getValue()).modelId)) {
+                        if (Intrinsics.areEqual(aiModel2.modelId, ((ChatSession) mutableState.getValue()).modelId)) {
                             return Unit.INSTANCE;
                         }
                     }

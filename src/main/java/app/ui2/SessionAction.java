@@ -9,6 +9,7 @@ import app.remote.NetworkPolicy;
 import com.fenteno.android.MainActivity;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses the behaviour in a(); the meaning of value, holder and extra depends on kind, and
@@ -128,7 +129,7 @@ public final class SessionAction implements x3.a_2, functions.Action {
                         // Needs a selected app; without one the text is left as it is.
                         if ((MiniAppRecord) appState.getValue() != null) {
                             MiniAppRecord app2 = (MiniAppRecord) appState.getValue();
-                            y3.i_2.b(app2);
+                            Intrinsics.checkNotNull(app2);
                             Set set2 = j0.h_2.k("fetch");
                             ((x3.h_2) value).e(app2, str2, set2);
                             ((R.Y_2) extra).setValue(Boolean.FALSE);

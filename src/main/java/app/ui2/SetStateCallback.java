@@ -12,6 +12,7 @@ import com.fenteno.android.MainActivity;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the received value into the held state; the variant selects how the value is checked or trimmed first.
@@ -34,26 +35,26 @@ public final class SetStateCallback implements functions.Action2 {
         switch (this.variant) {
             case 0: {
                 ActivityOperationRecord activityOperationRecord = (ActivityOperationRecord) obj;
-                y3.i_2.e(activityOperationRecord, "it");
+                Intrinsics.checkNotNullParameter(activityOperationRecord, "it");
                 // Stores only the record's id, not the record itself.
                 this.state.setValue(activityOperationRecord.id);
                 return j3.m_2.a;
             }
             case 1: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 2: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 3: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Input over 2000 characters is dropped whole, not truncated, so the state keeps
                 // its previous text.
                 if (text.length() <= 2000) {
@@ -63,25 +64,25 @@ public final class SetStateCallback implements functions.Action2 {
             }
             case 4: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 5: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 6: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 7: {
                 String text = (String) obj;
-                y3.i_2.e(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
                 // Locale.ROOT keeps lowercasing independent of the device locale.
                 String lowerCase = text.toLowerCase(Locale.ROOT);
                 StringBuilder builder = A.PathFactory.o(lowerCase, "toLowerCase(...)");
@@ -100,19 +101,19 @@ public final class SetStateCallback implements functions.Action2 {
             }
             case 8: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(G3.n_2.F0(128, text));
                 return j3.m_2.a;
             }
             case 9: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(G3.n_2.F0(128, text));
                 return j3.m_2.a;
             }
             case 10: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Input over 60 characters is ignored and the old value stays.
                 if (text.length() <= 60) {
                     this.state.setValue(text);
@@ -121,7 +122,7 @@ public final class SetStateCallback implements functions.Action2 {
             }
             case 11: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Input over 140 characters is ignored and the old value stays.
                 if (text.length() <= 140) {
                     this.state.setValue(text);
@@ -130,7 +131,7 @@ public final class SetStateCallback implements functions.Action2 {
             }
             case 12: {
                 WebView webView = (WebView) obj;
-                y3.i_2.e(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 // Clear the state only if it still holds this view, so a newer WebView stored
                 // meanwhile is kept.
                 if (this.state.getValue() == webView) {
@@ -144,14 +145,14 @@ public final class SetStateCallback implements functions.Action2 {
             case 13: {
                 Set set = (Set) obj;
                 int initialCount = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 this.state.setValue(set);
                 return j3.m_2.a;
             }
             case 14: {
                 WebView webView = (WebView) obj;
                 int initialCount = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 if (this.state.getValue() == webView) {
                     this.state.setValue(null);
                 }
@@ -162,14 +163,14 @@ public final class SetStateCallback implements functions.Action2 {
             case 15: {
                 RuntimeDiagnostic runtimeDiagnostic = (RuntimeDiagnostic) obj;
                 int initialCount = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(runtimeDiagnostic, "diagnostic");
+                Intrinsics.checkNotNullParameter(runtimeDiagnostic, "diagnostic");
                 this.state.setValue(runtimeDiagnostic);
                 return j3.m_2.a;
             }
             case 16: {
                 f.a_2 activityResult = (f.a_2) obj;
                 int initialCount = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 R.Y_2 mutableState = this.state;
                 // Read and clear the callback before invoking it, so it is delivered at most once.
                 // A call that re-enters sees null.
@@ -184,34 +185,34 @@ public final class SetStateCallback implements functions.Action2 {
             case 17: {
                 String text = (String) obj;
                 int initialCount = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 18: {
                 MiniAppRecord miniAppRecord = (MiniAppRecord) obj;
                 int initialCount = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(miniAppRecord, "it");
+                Intrinsics.checkNotNullParameter(miniAppRecord, "it");
                 this.state.setValue(miniAppRecord);
                 return j3.m_2.a;
             }
             case 19: {
                 MiniAppRecord miniAppRecord = (MiniAppRecord) obj;
                 int initialCount = MainActivity.INITIAL_COUNT;
-                y3.i_2.e(miniAppRecord, "app");
+                Intrinsics.checkNotNullParameter(miniAppRecord, "app");
                 // Stores the app id rather than the record.
                 this.state.setValue(miniAppRecord.appId);
                 return j3.m_2.a;
             }
             case 20: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 21: {
                 SettingsPage settingsScreen = (SettingsPage) obj;
-                y3.i_2.e(settingsScreen, "it");
+                Intrinsics.checkNotNullParameter(settingsScreen, "it");
                 this.state.setValue(settingsScreen);
                 return j3.m_2.a;
             }
@@ -224,43 +225,43 @@ public final class SetStateCallback implements functions.Action2 {
             }
             case 23: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 24: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 25: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 26: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 27: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             case 28: {
                 String text = (String) obj;
-                y3.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return j3.m_2.a;
             }
             default: {
                 SettingsPage settingsScreen = (SettingsPage) obj;
-                y3.i_2.e(settingsScreen, "it");
+                Intrinsics.checkNotNullParameter(settingsScreen, "it");
                 this.state.setValue(settingsScreen);
                 return j3.m_2.a;
             }

@@ -3,6 +3,7 @@ package app.ui2;
 import com.fenteno.android.MainActivity;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies sharing one class; {@code index} selects which body runs.
@@ -231,7 +232,7 @@ public final class SettingsLambda implements x3.g_2 {
                         R.d_2.U(composer, localMap, B0.i_2.d);
                         B0.h_2 setCompositeKeyHash = B0.i_2.f;
                         // Store the composite key hash only when inserting or when it changed
-                        if (composer.O || !y3.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             h2.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.U(composer, materializedModifier, B0.i_2.c);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one delegate action and renders one of six bodies chosen by kind. Kinds 2 to 4 are header
@@ -24,7 +25,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 q.j_2 visibilityScope = (q.j_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 ((Number) obj3).intValue();
-                y3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The scrim fills the parent and uses k0.r_2.b at 0.5 alpha.
                 d0.q_2 scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, k0.r_2.c(0.5f, k0.r_2.b), k0.H_2.a_3);
                 x3.a_2 action = this.delegate;
@@ -43,7 +44,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 y.a_2 lazyItemScope = (y.a_2) obj;
                 R.q_2 composer2 = (R.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                y3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Three-argument bodies test mask 17 against 16, unlike the 3 and 2 used by
                 // two-argument bodies. Any other flag value always renders.
                 if ((intValue & 17) != 16 || !composer2.B()) {
@@ -60,7 +61,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 y.a_2 lazyItemScope2 = (y.a_2) obj;
                 R.q_2 composer3 = (R.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                y3.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     ChatScreensKt.AppHeaderBar(g4.b_2.n(), "Network Allowlist", "Domain luar yang diizinkan per app", this.delegate, composer3, 432);
                     return j3.m_2.a;
@@ -71,7 +72,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 y.a_2 lazyItemScope3 = (y.a_2) obj;
                 R.q_2 composer4 = (R.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                y3.i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     ChatScreensKt.AppHeaderBar(Y3.l_2.x(), "Native Capabilities", "Kamera, lokasi, notifikasi, dan clipboard", this.delegate, composer4, 432);
                     return j3.m_2.a;
@@ -82,7 +83,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 y.a_2 lazyItemScope4 = (y.a_2) obj;
                 R.q_2 composer5 = (R.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                y3.i_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer5.B()) {
                     ChatScreensKt.AppHeaderBar(O2.a_2.z(), "Data antar app", "Izin membaca database app lain", this.delegate, composer5, 432);
                     return j3.m_2.a;
@@ -93,7 +94,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 x.w_2 cardScope = (x.w_2) obj;
                 R.q_2 composer6 = (R.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                y3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The same check inverted: P() is called and nothing is drawn only when both
                 // conditions hold.
                 if ((intValue5 & 17) == 16 && composer6.B()) {
@@ -127,7 +128,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 B0.h_2 setCompositeKeyHash = B0.i_2.f;
                 // The key hash is written only when O is set or the stored value differs from
                 // hash.
-                if (composer6.O || !y3.i_2.a(composer6.K(), hash)) {
+                if (composer6.O || !Intrinsics.areEqual(composer6.K(), hash)) {
                     ComposeNodeHelper.applyCompositeKeyHash(hash, composer6, hash, setCompositeKeyHash);
                 }
                 B0.h_2 setModifier = B0.i_2.c;
@@ -148,7 +149,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 }
                 R.d_2.U(composer6, measurePolicy, setMeasurePolicy);
                 R.d_2.U(composer6, context2, setLocals);
-                if (composer6.O || !y3.i_2.a(composer6.K(), hash2)) {
+                if (composer6.O || !Intrinsics.areEqual(composer6.K(), hash2)) {
                     ComposeNodeHelper.applyCompositeKeyHash(hash2, composer6, hash2, setCompositeKeyHash);
                 }
                 R.d_2.U(composer6, materialized2, setModifier);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetupRequiredState implements UiEvent {
     public final String setupToken;
     public final String accountId;
@@ -28,10 +30,10 @@ public final class SetupRequiredState implements UiEvent {
             return false;
         }
         SetupRequiredState setupRequiredState = (SetupRequiredState) obj;
-        return y3.i_2.a(this.setupToken, setupRequiredState.setupToken)
-                && y3.i_2.a(this.accountId, setupRequiredState.accountId)
-                && y3.i_2.a(this.email, setupRequiredState.email)
-                && y3.i_2.a(this.suggestedUsername, setupRequiredState.suggestedUsername)
+        return Intrinsics.areEqual(this.setupToken, setupRequiredState.setupToken)
+                && Intrinsics.areEqual(this.accountId, setupRequiredState.accountId)
+                && Intrinsics.areEqual(this.email, setupRequiredState.email)
+                && Intrinsics.areEqual(this.suggestedUsername, setupRequiredState.suggestedUsername)
                 && this.usernameAvailable == setupRequiredState.usernameAvailable;
     }
 

@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import app.activity.db.MiniAppRecord;
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables share this class, selected by $r8$classId. Id 0 draws the top bar buttons, and
@@ -47,7 +48,7 @@ public final class SheetComposable implements x3.h_2 {
                 x.Z_2 topAppBarScope = (x.Z_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                y3.i_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // The buttons are built unless the flags masked with 17 equal 16 and composer.B()
                 // is true.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -112,7 +113,7 @@ public final class SheetComposable implements x3.h_2 {
                 x.w_2 cardScope = (x.w_2) obj;
                 R.q_2 composer2 = (R.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                y3.i_2.e(cardScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                 // The sheet opens three nested layout nodes: a column, a row, and a 40-unit avatar
                 // box. The p(true) calls after the initial, after the name and at the very end
                 // close them in reverse order. Adding or removing a node means keeping these
@@ -138,7 +139,7 @@ public final class SheetComposable implements x3.h_2 {
                     B0.h_2 nodeSetter = B0.i_2.f;
                     // The key hash is written when composer2.O is true or when the stored value
                     // differs from keyHash.
-                    if (composer2.O || !y3.i_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         ComposeNodeHelper.updateKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -157,7 +158,7 @@ public final class SheetComposable implements x3.h_2 {
                     }
                     R.d_2.U(composer2, rowMeasurePolicy, setMeasurePolicy);
                     R.d_2.U(composer2, compositionContextM2, setLocalMap);
-                    if (composer2.O || !y3.i_2.a(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         ComposeNodeHelper.updateKeyHash(keyHash2, composer2, keyHash2, nodeSetter);
                     }
                     R.d_2.U(composer2, modifierFactoryC2, setModifier);
@@ -176,7 +177,7 @@ public final class SheetComposable implements x3.h_2 {
                     }
                     R.d_2.U(composer2, measurePolicyE, setMeasurePolicy);
                     R.d_2.U(composer2, compositionContextM3, setLocalMap);
-                    if (composer2.O || !y3.i_2.a(composer2.K(), Integer.valueOf(keyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
                         ComposeNodeHelper.updateKeyHash(keyHash3, composer2, keyHash3, nodeSetter);
                     }
                     R.d_2.U(composer2, modifierFactoryC3, setModifier);
@@ -184,7 +185,7 @@ public final class SheetComposable implements x3.h_2 {
                     // Locale.ROOT keeps the uppercase result the same on every device locale. For
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                     String strUpperCase = G3.n_2.F0(1, miniAppRecord.displayName).toUpperCase(Locale.ROOT);
-                    y3.i_2.d(strUpperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                     R.O0_2 localTypography = O.b3_2.a;
                     K0.J textStyle = ((O.a3_2) composer2.k(localTypography)).h;
                     long textColor = AppColors.textPrimary;

@@ -5,11 +5,10 @@ import app.activity.db.ActivityOperationRecord;
 import app.remote.UploadFileProgress;
 import app.bundle.ComparisonsKt;
 import k3.CollectionsKt;
-import y3.Intrinsics;
-
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator for many lists, where sortKey picks the key and direction. Passing second before

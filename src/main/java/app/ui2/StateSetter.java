@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the received value into `state`. `kind` only decides which type the value must have.
  */
@@ -18,31 +20,31 @@ public final class StateSetter implements x3.e_2, functions.Action2 {
         // expects a Boolean.
         switch (kind) {
             case 0:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
                 return j3.m_2.a;
             case 1:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
                 return j3.m_2.a;
             case 2:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
                 return j3.m_2.a;
             case 3:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
                 return j3.m_2.a;
             case 4:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
                 return j3.m_2.a;
             case 5:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
                 return j3.m_2.a;
             case 6:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
                 return j3.m_2.a;
             case 7:
@@ -50,11 +52,11 @@ public final class StateSetter implements x3.e_2, functions.Action2 {
                 state.setValue((Boolean) obj);
                 return j3.m_2.a;
             case 8:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
                 return j3.m_2.a;
             default:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
                 return j3.m_2.a;
         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one McpCall as a clickable chip in a list row.
@@ -20,7 +21,7 @@ public final class StatusListItem implements x3.i_2 {
         int index = (Integer) indexObject;
         R.q_2 composer = (R.q_2) composerObject;
         int changed = (Integer) changedObject;
-        y3.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 0x30 are still zero, 32 or 16 is added depending on d(index). The row skips
         // drawing only when the masked value is 144 (bits 7 and 4 set, bit 0 clear) and B() is
         // true. For example, changed 0x80 with d false gives 0x90, which is 144.
@@ -135,7 +136,7 @@ public final class StatusListItem implements x3.i_2 {
             B0.h_2 setLocalMap = B0.i_2.d;
             R.d_2.U(composer, localMap, setLocalMap);
             B0.h_2 setCompositeKey = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 h2.c_2.j(compoundKey, composer, compoundKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -155,7 +156,7 @@ public final class StatusListItem implements x3.i_2 {
             }
             R.d_2.U(composer, rowPolicy, setMeasurePolicy);
             R.d_2.U(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 h2.c_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             R.d_2.U(composer, rowMaterialized, setModifier);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result sent when a stream finishes, carrying token usage and the credits charged.
@@ -23,7 +23,7 @@ public final class StreamComplete extends ResultBase {
             return false;
         }
         StreamComplete streamComplete = (StreamComplete) obj;
-        return Checks.areEqual(this.usage, streamComplete.usage) && this.creditsUsed == streamComplete.creditsUsed;
+        return Intrinsics.areEqual(this.usage, streamComplete.usage) && this.creditsUsed == streamComplete.creditsUsed;
     }
 
     @Override

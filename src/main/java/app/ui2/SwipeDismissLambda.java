@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 emits content for a swipe-to-dismiss box. Any other kind places content inside one node,
  * padded by the given padding.
@@ -21,7 +23,7 @@ public final class SwipeDismissLambda implements x3.h_2 {
                 x.Z_2 swipeToDismissBox = (x.Z_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                y3.i_2.e(swipeToDismissBox, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(swipeToDismissBox, "$this$SwipeToDismissBox");
                 // Content is emitted unless (flags & 17) is 16 and B() returns true.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     this.content.f(composer, 0);
@@ -34,7 +36,7 @@ public final class SwipeDismissLambda implements x3.h_2 {
                 x.P_2 padding = (x.P_2) obj;
                 R.q_2 composer2 = (R.q_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                y3.i_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bits 6 are clear, 4 or 2 is ORed in, depending on f(padding). Example: flags
                 // 16 with f false gives 18, and 18 & 19 = 18, so P() runs if B() is true. With f
                 // true it gives 20, and 20 & 19 = 16, so content is laid out.
@@ -55,7 +57,7 @@ public final class SwipeDismissLambda implements x3.h_2 {
                     R.d_2.U(composer2, measurePolicyE, B0.i_2.e);
                     R.d_2.U(composer2, compositionContextM, B0.i_2.d);
                     B0.h_2 nodeSetter = B0.i_2.f;
-                    if (composer2.O || !y3.i_2.a(composer2.K(), i2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), i2)) {
                         h2.c_2.j(i2, composer2, i2, nodeSetter);
                     }
                     R.d_2.U(composer2, modifierC, B0.i_2.c);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body with arity 2 that writes a timeout into the chat. It either extends the newest
@@ -84,7 +85,7 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
          }
 
          ChatEntry entry = (ChatEntry)iterator.previous();
-         if (y3.i_2.a(entry.role, "assistant") && !entry.isFailed) {
+         if (Intrinsics.areEqual(entry.role, "assistant") && !entry.isFailed) {
             index = iterator.nextIndex();
             break;
          }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable content. The type of `payload` depends on `kind`: a List for 0, x3.e_2
@@ -27,7 +28,7 @@ public final class ToggleContent implements x3.h_2 {
                 x.Z_2 scope = (x.Z_2) obj;
                 composer = (R.q_2) obj2;
                 i = (Integer) obj3;
-                y3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skipped only when the change bits show no change and the composer allows
                 // skipping.
                 if ((i & 17) == 16 && composer.B()) {
@@ -50,7 +51,7 @@ public final class ToggleContent implements x3.h_2 {
                 y.a_2 item = (y.a_2) obj;
                 composer = (R.q_2) obj2;
                 i = (Integer) obj3;
-                y3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -64,7 +65,7 @@ public final class ToggleContent implements x3.h_2 {
                 y.a_2 itemScope = (y.a_2) obj;
                 composer = (R.q_2) obj2;
                 i = (Integer) obj3;
-                y3.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -84,7 +85,7 @@ public final class ToggleContent implements x3.h_2 {
                 x.Z_2 buttonScope = (x.Z_2) obj;
                 composer = (R.q_2) obj2;
                 i = (Integer) obj3;
-                y3.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 17) == 16 && composer.B()) {
                     composer.P();
                 }

@@ -8,6 +8,7 @@ import app.remote.McpPrincipal;
 
 import com.fenteno.android.ReceiveBridgeService;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -54,7 +55,7 @@ public final class ToolCallHandler extends y3.g_2 implements x3.i_2 {
                     // Unknown methods get a rejected status, not an error response, and nothing is
                     // logged.
                     String response = new JSONObject().put("status", "rejected").put("reason", "unsupported_method").toString();
-                    y3.i_2.d(response, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(response, "toString(...)");
                     return response;
             }
         } catch (AppException e) {

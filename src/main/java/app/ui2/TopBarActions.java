@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarActions implements x3.h_2 {
     public final R.Y_2 $busy$delegate;
@@ -59,7 +60,7 @@ public final class TopBarActions implements x3.h_2 {
         x.Z_2 buttonScope = (x.Z_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int i2 = (Integer) obj3;
-        y3.i_2.e(buttonScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i2 & 6) == 0) {
             i2 |= composer.f(buttonScope) ? 4 : 2;
         }

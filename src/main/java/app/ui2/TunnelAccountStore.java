@@ -23,6 +23,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TunnelAccountStore {
 
@@ -34,7 +35,7 @@ public final class TunnelAccountStore {
     public final SharedPreferences prefs;
 
     public TunnelAccountStore(Context context) {
-        y3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("fenteno_tunnel_account", 0);
     }
@@ -42,13 +43,13 @@ public final class TunnelAccountStore {
     // PBKDF2-HMAC-SHA256 hash of the password; the password chars are cleared afterwards
     public static byte[] derivePasswordKey(String password, byte[] salt) throws NoSuchAlgorithmException, InvalidKeySpecException {
         char[] charArray = password.toCharArray();
-        y3.i_2.d(charArray, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         // 310000 iterations with a 256-bit output, so the hash is 32 bytes.
         PBEKeySpec pbeKeySpec = new PBEKeySpec(charArray, salt, 310000, 256);
         byte[] encoded;
         try {
             encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(pbeKeySpec).getEncoded();
-            y3.i_2.b(encoded);
+            Intrinsics.checkNotNull(encoded);
         } finally {
             pbeKeySpec.clearPassword();
         }
@@ -71,7 +72,7 @@ public final class TunnelAccountStore {
         // used in saveAccount and decryptPassword.
         keyGenerator.init(new KeyGenParameterSpec.Builder("fenteno_tunnel_password", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
         SecretKey generateKey = keyGenerator.generateKey();
-        y3.i_2.d(generateKey, "run(...)");
+        Intrinsics.checkNotNullExpressionValue(generateKey, "run(...)");
         return generateKey;
     }
 
@@ -92,11 +93,11 @@ public final class TunnelAccountStore {
     // Stores the salted password hash and the keystore-encrypted password, and drops issued tokens and clients
     public final TunnelAccount saveAccount(String usernameInput, String password) {
         try {
-            y3.i_2.e(usernameInput, "usernameInput");
-            y3.i_2.e(password, "password");
+            Intrinsics.checkNotNullParameter(usernameInput, "usernameInput");
+            Intrinsics.checkNotNullParameter(password, "password");
             // Lowercasing uses Locale.ROOT so the result does not depend on the device language.
             String username = G3.n_2.G0(usernameInput).toString().toLowerCase(Locale.ROOT);
-            y3.i_2.d(username, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(username, "toLowerCase(...)");
             if (!USERNAME_PATTERN.c(username)) {
                 throw new IllegalArgumentException("Username harus 3\u201332 karakter: huruf kecil, angka, atau underscore.");
             }
@@ -114,7 +115,7 @@ public final class TunnelAccountStore {
             cipher.init(1, getOrCreateKey());
             byte[] iv = cipher.getIV();
             byte[] bytes = password.getBytes(G3.a_2.a);
-            y3.i_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] ciphertext = cipher.doFinal(bytes);
             // Tokens and clients are removed in the same edit, so none outlive a password change.
             // apply() writes asynchronously.
@@ -150,7 +151,7 @@ public final class TunnelAccountStore {
                     // saving, the tag check fails and the catch below handles it.
                     cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, decodeBase64Url));
                     byte[] doFinal = cipher.doFinal(decodeBase64Url2);
-                    y3.i_2.d(doFinal, "doFinal(...)");
+                    Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
                     e = new String(doFinal, G3.a_2.a);
                 }
             }

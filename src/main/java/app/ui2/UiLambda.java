@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // One class for several captured lambdas; switchId selects which body runs.
@@ -114,7 +115,7 @@ public final class UiLambda implements x3.g_2 {
                     B0.h_2 nodeSetterUpdate2 = B0.i_2.d;
                     R.d_2.U(composer, compositionContext, nodeSetterUpdate2);
                     B0.h_2 nodeSetterUpdate3 = B0.i_2.f;
-                    if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i, composer, i, nodeSetterUpdate3);
                     }
                     B0.h_2 nodeSetterUpdate4 = B0.i_2.c;
@@ -140,7 +141,7 @@ public final class UiLambda implements x3.g_2 {
                         }
                         R.d_2.U(composer, boxMeasurePolicy, nodeSetterUpdate);
                         R.d_2.U(composer, compositionContext2, nodeSetterUpdate2);
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(i2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                             ComposeNodeHelper.updateCompoundKeyHash(i2, composer, i2, nodeSetterUpdate3);
                         }
                         R.d_2.U(composer, modifier2, nodeSetterUpdate4);
@@ -163,7 +164,7 @@ public final class UiLambda implements x3.g_2 {
                     }
                     R.d_2.U(composer, rowColumnMeasure2, nodeSetterUpdate);
                     R.d_2.U(composer, compositionContext3, nodeSetterUpdate2);
-                    if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i3, composer, i3, nodeSetterUpdate3);
                     }
                     R.d_2.U(composer, modifier3, nodeSetterUpdate4);
@@ -241,7 +242,7 @@ public final class UiLambda implements x3.g_2 {
                     B0.h_2 nodeSetterUpdate6 = B0.i_2.d;
                     R.d_2.U(composer8, compositionContext4, nodeSetterUpdate6);
                     B0.h_2 nodeSetterUpdate7 = B0.i_2.f;
-                    if (composer8.O || !y3.i_2.a(composer8.K(), Integer.valueOf(i4))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(i4))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i4, composer8, i4, nodeSetterUpdate7);
                     }
                     B0.h_2 nodeSetterUpdate8 = B0.i_2.c;
@@ -259,7 +260,7 @@ public final class UiLambda implements x3.g_2 {
                     }
                     R.d_2.U(composer8, rowColumnMeasure4, nodeSetterUpdate5);
                     R.d_2.U(composer8, compositionContext5, nodeSetterUpdate6);
-                    if (composer8.O || !y3.i_2.a(composer8.K(), Integer.valueOf(i5))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(i5))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i5, composer8, i5, nodeSetterUpdate7);
                     }
                     R.d_2.U(composer8, modifier5, nodeSetterUpdate8);
@@ -342,9 +343,9 @@ public final class UiLambda implements x3.g_2 {
                     try {
                         JSONObject manifest = new JSONObject(u3.l_2.C(file2));
                         appName = manifest.optString("name", appName);
-                        y3.i_2.d(appName, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(appName, "optString(...)");
                         appVersion = manifest.optString("version", appVersion);
-                        y3.i_2.d(appVersion, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(appVersion, "optString(...)");
                     } catch (Throwable th) {
                         j0.h_2.e(th);
                     }
@@ -407,7 +408,7 @@ public final class UiLambda implements x3.g_2 {
                     B0.h_2 nodeSetterUpdate10 = B0.i_2.d;
                     R.d_2.U(composer12, compositionContext6, nodeSetterUpdate10);
                     B0.h_2 nodeSetterUpdate11 = B0.i_2.f;
-                    if (composer12.O || !y3.i_2.a(composer12.K(), Integer.valueOf(i10))) {
+                    if (composer12.O || !Intrinsics.areEqual(composer12.K(), Integer.valueOf(i10))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i10, composer12, i10, nodeSetterUpdate11);
                     }
                     B0.h_2 nodeSetterUpdate12 = B0.i_2.c;
@@ -478,7 +479,7 @@ public final class UiLambda implements x3.g_2 {
                     B0.h_2 nodeSetterUpdate14 = B0.i_2.d;
                     R.d_2.U(composer15, compositionContext7, nodeSetterUpdate14);
                     B0.h_2 nodeSetterUpdate15 = B0.i_2.f;
-                    if (composer15.O || !y3.i_2.a(composer15.K(), Integer.valueOf(i12))) {
+                    if (composer15.O || !Intrinsics.areEqual(composer15.K(), Integer.valueOf(i12))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i12, composer15, i12, nodeSetterUpdate15);
                     }
                     B0.h_2 nodeSetterUpdate16 = B0.i_2.c;
@@ -499,7 +500,7 @@ public final class UiLambda implements x3.g_2 {
                     }
                     R.d_2.U(composer15, rowColumnMeasure7, nodeSetterUpdate13);
                     R.d_2.U(composer15, compositionContext8, nodeSetterUpdate14);
-                    if (composer15.O || !y3.i_2.a(composer15.K(), Integer.valueOf(i13))) {
+                    if (composer15.O || !Intrinsics.areEqual(composer15.K(), Integer.valueOf(i13))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i13, composer15, i13, nodeSetterUpdate15);
                     }
                     R.d_2.U(composer15, modifier8, nodeSetterUpdate16);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a title and a hint line, both chosen by hasChanges. Both texts are laid out
@@ -43,7 +44,7 @@ public final class UpdateStatusContent implements x3.g_2 {
          R.d_2.U(composer, measurePolicy, B0.i_2.e);
          R.d_2.U(composer, localMap, B0.i_2.d);
          B0.h_2 keyHashSetter = B0.i_2.f;
-         if (composer.O || !y3.i_2.a(composer.K(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             ComposeNodeHelper.j(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
          }
 

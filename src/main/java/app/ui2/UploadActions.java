@@ -15,6 +15,7 @@ import com.fenteno.android.MainActivity;
 import java.io.File;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind reads the fields as different types, so the constructor used must match the kind.
@@ -87,7 +88,7 @@ public final class UploadActions implements x3.a_2 {
             String value = (String)currentPath.getValue();
             String folderPath = folder.relativePath;
             // Clear the current path when it points at the removed folder or inside it
-            if (y3.i_2.a(value, folderPath) || G3.u_2.X((String)currentPath.getValue(), folderPath.concat("/"), false)) {
+            if (Intrinsics.areEqual(value, folderPath) || G3.u_2.X((String)currentPath.getValue(), folderPath.concat("/"), false)) {
                currentPath.setValue("");
             }
 

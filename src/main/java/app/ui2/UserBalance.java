@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of credit counts and subscription state. planName is the only field that can be null,
  * and hashCode and toString allow for that.
@@ -35,7 +37,7 @@ public final class UserBalance implements McpActionHandler {
         }
         UserBalance userBalance = (UserBalance) obj;
         // All six fields must match; change equals and hashCode together.
-        return this.premiumCredits == userBalance.premiumCredits && this.freeCreditsRemaining == userBalance.freeCreditsRemaining && this.freeCreditsLimit == userBalance.freeCreditsLimit && this.isSubscribed == userBalance.isSubscribed && y3.i_2.a(this.planName, userBalance.planName) && this.activeUntil == userBalance.activeUntil;
+        return this.premiumCredits == userBalance.premiumCredits && this.freeCreditsRemaining == userBalance.freeCreditsRemaining && this.freeCreditsLimit == userBalance.freeCreditsLimit && this.isSubscribed == userBalance.isSubscribed && Intrinsics.areEqual(this.planName, userBalance.planName) && this.activeUntil == userBalance.activeUntil;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws the outlined account card item, kind 1 its icon-and-name row,
  * any other kind a card with a title and body text.
@@ -28,7 +30,7 @@ public final class UserCardContent implements x3.h_2 {
                 y.a_2 lazyItemScope = (y.a_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int changed = (Integer) obj3;
-                y3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Drawing is skipped only when bits 0 and 4 of changed read exactly 16 and
                 // composer.B() is true. For example, 16 with B() true only calls P(), while 17
                 // always draws.
@@ -49,7 +51,7 @@ public final class UserCardContent implements x3.h_2 {
                 x.w_2 cardScope = (x.w_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int changed = (Integer) obj3;
-                y3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
                     d0.h_2 verticalAlignment = d0.b_2.p;
@@ -73,7 +75,7 @@ public final class UserCardContent implements x3.h_2 {
                     R.d_2.U(composer, localMap, setLocalMap);
                     B0.h_2 setKeyHash = B0.i_2.f;
                     // The key hash is written only when O is set or K() no longer equals keyHash.
-                    if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i_2.c;
@@ -145,7 +147,7 @@ public final class UserCardContent implements x3.h_2 {
                     }
                     R.d_2.U(composer, columnMeasurePolicy, setMeasurePolicy);
                     R.d_2.U(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !y3.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         h2.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.d_2.U(composer, materializedColumn, setModifier);
@@ -168,7 +170,7 @@ public final class UserCardContent implements x3.h_2 {
                 x.w_2 cardScope = (x.w_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 int changed = (Integer) obj3;
-                y3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The column fills the full width and then takes padding 18 inside it.
                     d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 18);
@@ -187,7 +189,7 @@ public final class UserCardContent implements x3.h_2 {
                     R.d_2.U(composer, columnMeasurePolicy, B0.i_2.e);
                     R.d_2.U(composer, localMap, B0.i_2.d);
                     B0.h_2 setKeyHash = B0.i_2.f;
-                    if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.U(composer, materializedColumn, B0.i_2.c);

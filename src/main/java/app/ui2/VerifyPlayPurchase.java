@@ -6,12 +6,11 @@ import j0.CloseableKt;
 import j0.ResultKt;
 import j3.Unit;
 import k3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import n3.Continuation;
 import org.json.JSONObject;
 import p3.SuspendLambda;
 import x3.Function2;
-import y3.Intrinsics;
-
 import java.util.Iterator;
 import java.util.Map;
 

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action. 0 builds a view from a Context; every other value binds text into the
@@ -23,7 +24,7 @@ public final class WebViewAction2 implements x3.e_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                y3.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // A WebViewClient is set so links open inside this view. No base URL is given, so
                 // relative references in text have nothing to resolve against.
                 WebView webView = new WebView(context);
@@ -34,46 +35,46 @@ public final class WebViewAction2 implements x3.e_2 {
                 return webView;
             case 1:
                 c2.j_2 executeScope = (c2.j_2) obj;
-                y3.i_2.e(executeScope, "$this$execute");
+                Intrinsics.checkNotNullParameter(executeScope, "$this$execute");
                 executeScope.c(0, str);
                 return j3.m_2.a;
             case 2:
                 c2.j_2 executeScope2 = (c2.j_2) obj;
-                y3.i_2.e(executeScope2, "$this$execute");
+                Intrinsics.checkNotNullParameter(executeScope2, "$this$execute");
                 executeScope2.c(0, str);
                 return j3.m_2.a;
             // Only this kind binds two values: the literal "REJECTED" at position 0 and text at
             // position 1.
             case 3:
                 c2.j_2 executeScope3 = (c2.j_2) obj;
-                y3.i_2.e(executeScope3, "$this$execute");
+                Intrinsics.checkNotNullParameter(executeScope3, "$this$execute");
                 executeScope3.c(0, "REJECTED");
                 executeScope3.c(1, str);
                 return j3.m_2.a;
             case 4:
                 c2.j_2 executeScope4 = (c2.j_2) obj;
-                y3.i_2.e(executeScope4, "$this$execute");
+                Intrinsics.checkNotNullParameter(executeScope4, "$this$execute");
                 executeScope4.c(0, str);
                 return j3.m_2.a;
             case 5:
                 c2.j_2 executeScope5 = (c2.j_2) obj;
-                y3.i_2.e(executeScope5, "$this$execute");
+                Intrinsics.checkNotNullParameter(executeScope5, "$this$execute");
                 executeScope5.c(0, str);
                 return j3.m_2.a;
             case 6:
                 c2.j_2 executeScope6 = (c2.j_2) obj;
-                y3.i_2.e(executeScope6, "$this$execute");
+                Intrinsics.checkNotNullParameter(executeScope6, "$this$execute");
                 executeScope6.c(0, str);
                 return j3.m_2.a;
             case 7:
                 c2.j_2 executeScope7 = (c2.j_2) obj;
-                y3.i_2.e(executeScope7, "$this$execute");
+                Intrinsics.checkNotNullParameter(executeScope7, "$this$execute");
                 executeScope7.c(0, str);
                 return j3.m_2.a;
             // Kinds below 0 or above 7 land here and behave like kinds 1, 2 and 4 through 7.
             default:
                 c2.j_2 executeScope8 = (c2.j_2) obj;
-                y3.i_2.e(executeScope8, "$this$execute");
+                Intrinsics.checkNotNullParameter(executeScope8, "$this$execute");
                 executeScope8.c(0, str);
                 return j3.m_2.a;
         }

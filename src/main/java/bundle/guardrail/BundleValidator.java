@@ -7,8 +7,6 @@ import G3.m_2;
 import G3.n_2;
 import G3.u_2;
 
-import y3.i_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -16,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  Validasi lokal bundle (.fenteno ter-extract) terhadap guardrail 1–6.
@@ -54,7 +53,7 @@ public abstract class BundleValidator {
             candidate = it.next();
             // Stops at the first matching file; the entry lookup below reads that same file's text
             // again.
-            if (i_2.a(((ScannedFile) candidate).path, "manifest.json")) {
+            if (Intrinsics.areEqual(((ScannedFile) candidate).path, "manifest.json")) {
                 break;
             }
         }
@@ -82,9 +81,9 @@ public abstract class BundleValidator {
                 // Only the first "entry" string value anywhere in the text is used; the JSON is
                 // not parsed.
                 Pattern compile = Pattern.compile("\"entry\"\\s*:\\s*\"([^\"]+)\"");
-                i_2.d(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 Matcher matcher = compile.matcher(manifestText);
-                i_2.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 G3.i_2 match = A3.a_2.j(matcher, 0, manifestText);
                 if (match != null) {
                     entry = (String) ((G3.f_2) match.a()).get(1);
@@ -94,7 +93,7 @@ public abstract class BundleValidator {
         boolean entryFound = false;
         Iterator entryIterator = files.iterator();
         while (entryIterator.hasNext()) {
-            if (i_2.a(((ScannedFile) entryIterator.next()).path, entry)) {
+            if (Intrinsics.areEqual(((ScannedFile) entryIterator.next()).path, entry)) {
                 entryFound = true;
                 break;
             }
@@ -150,7 +149,7 @@ public abstract class BundleValidator {
         // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. The whole value must match to count as a
         // placeholder, e.g. "changeme" or "${API_KEY}".
         Pattern placeholderPattern = Pattern.compile("^(YOUR[ _-]?|XXXX+|x{3,}|changeme|change[ _-]?me|placeholder|<[^>]*>|\\$\\{[A-Za-z_0-9]+\\}|dummy|example|demo|todo|\\.\\.\\.|undefined|null|true|false|\\d+|public)$", 66);
-        i_2.d(placeholderPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(placeholderPattern, "compile(...)");
         ArrayList secretTextFiles = new ArrayList();
         for (Object file : files) {
             if (((ScannedFile) file).isTextFile()) {
@@ -180,11 +179,11 @@ public abstract class BundleValidator {
             while (assignments.hasNext()) {
                 G3.i_2 match = (G3.i_2) assignments.next();
                 String value = n_2.G0((String) ((G3.f_2) match.a()).get(2)).toString();
-                i_2.e(value, "input");
+                Intrinsics.checkNotNullParameter(value, "input");
                 // Nilai yang tampak seperti placeholder tidak dianggap secret.
                 if (!placeholderPattern.matcher(value).matches()) {
                     String lowerValue = n_2.G0(value).toString().toLowerCase(Locale.ROOT);
-                    i_2.d(lowerValue, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerValue, "toLowerCase(...)");
                     if (lowerValue.length() != 0 && !u_2.X(lowerValue, "your", false) && !u_2.X(lowerValue, "xxxx", false) && !u_2.X(lowerValue, "....", false) && !u_2.X(lowerValue, "...", false) && !u_2.X(lowerValue, "${", false)) {
                         List placeholders = j0.c_2.n(new String[]{"changeme", "change_me", "change-me", "placeholder", "example", "sample", "demo", "dummy", "todo", "public", "required", "none"});
                         for (String placeholder : (List<String>) placeholders) {
@@ -230,7 +229,7 @@ public abstract class BundleValidator {
                     }
                 }
                 String extension = n_2.A0(file.path, "").toLowerCase(Locale.ROOT);
-                i_2.d(extension, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                 // The url(…) check runs only on files with a .css extension.
                 if (extension.equals("css")) {
                     j_2 matches = new j_2(l_2.b(new l_2("url\\(\\s*[\"']?(//|https?://)", m_2.IGNORE_CASE), content));
@@ -264,7 +263,7 @@ public abstract class BundleValidator {
                 String origin = (String) ((G3.f_2) ((G3.i_2) matches.next()).a()).get(1);
                 // Each reference not matching appId adds its own note, so repeats within one file
                 // are reported repeatedly.
-                if (!i_2.a(origin, appId)) {
+                if (!Intrinsics.areEqual(origin, appId)) {
                     originNotes.add(file.path + ": referensi origin aplikasi lain '" + origin + ".fenteno.local'.");
                 }
             }
@@ -289,9 +288,9 @@ public abstract class BundleValidator {
         // key mentions token, session, credential, secret, password or auth, and any use of
         // document.cookie or navigator.credentials.
         Pattern compile3 = Pattern.compile("localStorage\\.\\w*\\s*\\(\\s*[\"'][^\"']*(token|session|credential|secret|password|auth)[^\"']*[\"']|document\\.cookie|navigator\\.credentials", 66);
-        i_2.d(compile3, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
         Pattern compile4 = Pattern.compile("\\bfetch\\s*\\(|\\bXMLHttpRequest\\b|\\bWebSocket\\s*\\(|\\bEventSource\\s*\\(", 66);
-        i_2.d(compile4, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
         ArrayList piiTextFiles = new ArrayList();
         for (Object file : files) {
             if (((ScannedFile) file).isTextFile()) {

@@ -1,10 +1,9 @@
 package bundle.guardrail;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.PathFactory;
 
 import app.data.ComposeNodeHelper;
-
-import y3.i_2;
 
 /**
  Satu rail guardrail untuk app. Hasil cek per-rail ada di [Result].
@@ -20,8 +19,8 @@ public final class Guardrail {
      * detail may be null: hashCode counts a null detail as 0.
      */
     public Guardrail(String id, String title, String detail, boolean checked, boolean required) {
-        i_2.e(id, "id");
-        i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.detail = detail;
@@ -39,7 +38,7 @@ public final class Guardrail {
         }
         Guardrail other = (Guardrail) o;
         String otherId = other.id;
-        return i_2.a(this.id, otherId) && i_2.a(this.title, other.title) && i_2.a(this.detail, other.detail) && this.checked == other.checked && this.required == other.required;
+        return Intrinsics.areEqual(this.id, otherId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.detail, other.detail) && this.checked == other.checked && this.required == other.required;
     }
 
     @Override

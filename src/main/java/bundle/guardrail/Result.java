@@ -3,8 +3,7 @@ package bundle.guardrail;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  Hasil validasi bundle.
@@ -49,7 +48,7 @@ public final class Result {
             return false;
         }
         Result result = (Result) o;
-        return i_2.a(this.findings, result.findings) && this.blocked == result.blocked;
+        return Intrinsics.areEqual(this.findings, result.findings) && this.blocked == result.blocked;
     }
 
     @Override

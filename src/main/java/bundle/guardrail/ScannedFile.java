@@ -4,11 +4,10 @@ import G3.n_2;
 
 import k3.y_2;
 
-import y3.i_2;
-
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannedFile {
     /**
@@ -20,8 +19,8 @@ public final class ScannedFile {
     public final byte[] bytes;
 
     public ScannedFile(String path, byte[] bytes) {
-        i_2.e(path, "path");
-        i_2.e(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.path = path;
         this.bytes = bytes;
     }
@@ -50,7 +49,7 @@ public final class ScannedFile {
         // Locale.ROOT keeps lower-casing independent of the device locale; under a Turkish locale,
         // "I" would become a dotless i.
         String extension = n_2.A0(this.path, "").toLowerCase(Locale.ROOT);
-        i_2.d(extension, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         return textExtensions.contains(extension);
     }
 
@@ -63,7 +62,7 @@ public final class ScannedFile {
             return false;
         }
         ScannedFile scannedFile = (ScannedFile) o;
-        return i_2.a(this.path, scannedFile.path) && i_2.a(this.bytes, scannedFile.bytes);
+        return Intrinsics.areEqual(this.path, scannedFile.path) && Intrinsics.areEqual(this.bytes, scannedFile.bytes);
     }
 
     @Override

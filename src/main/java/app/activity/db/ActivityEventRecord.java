@@ -3,8 +3,7 @@ package app.activity.db;
 import common.PathFactory;
 
 import app.data.ComposeNodeHelper;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event row. Only detail is checked as non-null; every other reference field may be

@@ -4,9 +4,8 @@ import common.PathFactory;
 
 import app.data.ComposeNodeHelper;
 
-import internal.Intrinsics;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An operation with its events. Only id is checked as non-null at construction.

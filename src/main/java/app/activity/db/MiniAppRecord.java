@@ -1,9 +1,8 @@
 package app.activity.db;
 
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 import util.PathFactory;
-import y3.i_2;
-
 /**
  * Immutable row for one installed mini app. equals and hashCode use all eight fields, so two
  * records that differ only in revision or installedAt are unequal.
@@ -19,8 +18,8 @@ public final class MiniAppRecord {
     public final long revision;
 
     public MiniAppRecord(String appId, String displayName, String version, String rootPath, String contentDigest, long installedAt, String status, long revision) {
-        i_2.e(appId, "appId");
-        i_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.appId = appId;
         this.displayName = displayName;
         this.version = version;
@@ -45,11 +44,11 @@ public final class MiniAppRecord {
         String status = (mask & 64) != 0 ? record.status : "ACTIVE";
         long revision2 = (mask & 128) != 0 ? record.revision : revision;
         record.getClass();
-        i_2.e(appId, "appId");
-        i_2.e(displayName2, "displayName");
-        i_2.e(version2, "version");
-        i_2.e(rootPath2, "rootPath");
-        i_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(displayName2, "displayName");
+        Intrinsics.checkNotNullParameter(version2, "version");
+        Intrinsics.checkNotNullParameter(rootPath2, "rootPath");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new MiniAppRecord(appId, displayName2, version2, rootPath2, contentDigest2, installedAt2, status, revision2);
     }
 
@@ -75,25 +74,25 @@ public final class MiniAppRecord {
         }
         MiniAppRecord record = (MiniAppRecord) other;
         String appId = record.appId;
-        if (!i_2.a(this.appId, appId)) {
+        if (!Intrinsics.areEqual(this.appId, appId)) {
             return false;
         }
-        if (!i_2.a(this.displayName, record.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, record.displayName)) {
             return false;
         }
-        if (!i_2.a(this.version, record.version)) {
+        if (!Intrinsics.areEqual(this.version, record.version)) {
             return false;
         }
-        if (!i_2.a(this.rootPath, record.rootPath)) {
+        if (!Intrinsics.areEqual(this.rootPath, record.rootPath)) {
             return false;
         }
-        if (!i_2.a(this.contentDigest, record.contentDigest)) {
+        if (!Intrinsics.areEqual(this.contentDigest, record.contentDigest)) {
             return false;
         }
         if (this.installedAt != record.installedAt) {
             return false;
         }
-        if (!i_2.a(this.status, record.status)) {
+        if (!Intrinsics.areEqual(this.status, record.status)) {
             return false;
         }
         return this.revision == record.revision;

@@ -42,6 +42,7 @@ import k3.m_2;
 
 import L1.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import sorting.ComparatorFactory;
 
 import Y3.l_2;
@@ -65,7 +66,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public MiniAppStore(Context context) {
 	    super();
-	    y3.i_2.e(context, "context");
+	    Intrinsics.checkNotNullParameter(context, "context");
 	    u_2.a(GeneratedDatabase.class);
 	    // The connection is created before the store because GeneratedDatabase is built on it.
 	    // close() closes this same connection.
@@ -77,7 +78,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  public static void insertAuditLog(MiniAppStore appStore, String eventType, String appId, String detail) {
 	    long currentTimeMillis = System.currentTimeMillis();
 	    appStore.getClass();
-	    y3.i_2.e(detail, "detail");
+	    Intrinsics.checkNotNullParameter(detail, "detail");
 	    final DataStore storeDb = appStore.store;
 	    storeDb.getClass();
 	    Integer integer = 217002767;
@@ -128,9 +129,9 @@ public final class MiniAppStore implements AutoCloseable {
 	   */
 	  public static void upsertPermissionGrant(MiniAppStore appStore, String appId, String kind, String key, Set scopes, String reason) {
 	    appStore.getClass();
-	    y3.i_2.e(appId, "appId");
-	    y3.i_2.e(key, "key");
-	    y3.i_2.e(scopes, "scopes");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
+	    Intrinsics.checkNotNullParameter(key, "key");
+	    Intrinsics.checkNotNullParameter(scopes, "scopes");
 	    long currentTimeMillis = System.currentTimeMillis();
 	    PermissionGrantRecord existingGrant = appStore.findPermissionGrant(appId, kind, key);
 	    // Scopes are stored as one comma-joined string and read back through parseScopes, so a
@@ -156,7 +157,7 @@ public final class MiniAppStore implements AutoCloseable {
 	    storeDb.getClass();
 	    String eventType = activityEventRecord.eventType;
 	    String detail = activityEventRecord.detail;
-	    y3.i_2.e(detail, "detail");
+	    Intrinsics.checkNotNullParameter(detail, "detail");
 	    Integer integer = 1385251839;
 	    String summary = activityEventRecord.summary;
 	    String metadataJson = activityEventRecord.metadataJson;
@@ -180,7 +181,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void rejectPermissionRequest(String requestId) {
-	    y3.i_2.e(requestId, "requestId");
+	    Intrinsics.checkNotNullParameter(requestId, "requestId");
 	    Long l = System.currentTimeMillis();
 	    // The resolve time is taken from the device clock at the moment of rejection.
 	    this.store.updatePermissionRequestStatus("REJECTED", l, requestId);
@@ -188,8 +189,8 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void setPermissionEnabled(String appId, String kind, String key, boolean z) {
-	    y3.i_2.e(appId, "appId");
-	    y3.i_2.e(key, "key");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
+	    Intrinsics.checkNotNullParameter(key, "key");
 	    // Stored as 1 or 0, which matches the non-zero test in buildPermissionGrant.
 	    long enabledValue = z ? 1 : 0;
 	    long currentTimeMillis = System.currentTimeMillis();
@@ -204,7 +205,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void archiveMiniApp(String appId) {
-	    y3.i_2.e(appId, "appId");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
 	    final DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    Integer integer = -1831086846;
@@ -226,7 +227,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public final void resolvePermissionRequest(String requestId) {
 	    RecordInsertTransaction txn;
-	    y3.i_2.e(requestId, "requestId");
+	    Intrinsics.checkNotNullParameter(requestId, "requestId");
 	    PermissionRequestRecord permissionRequestRecord = findPermissionRequest(requestId);
 	    // An unknown request id returns without writing anything.
 	    if (permissionRequestRecord == null) {
@@ -252,7 +253,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void restoreMiniApp(String appId) {
-	    y3.i_2.e(appId, "appId");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
 	    final DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    Integer integer = -1440947162;
@@ -264,7 +265,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final MiniAppRecord findMiniApp(String appId) {
-	    y3.i_2.e(appId, "appId");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
 	    ProviderOperationFactory mapper = new ProviderOperationFactory(8, this, MiniAppStore.class, "mapRecord", "mapRecord(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;J)Lcom/fenteno/data/MiniAppRecord;", 0, 2);
 	    DataStore dataStore = this.store;
 	    dataStore.getClass();
@@ -498,15 +499,15 @@ public final class MiniAppStore implements AutoCloseable {
 	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String requestId = permissionRequestRecord.requestId;
-	    y3.i_2.e(requestId, "request_id");
+	    Intrinsics.checkNotNullParameter(requestId, "request_id");
 	    String appId = permissionRequestRecord.appId;
-	    y3.i_2.e(appId, "app_id");
+	    Intrinsics.checkNotNullParameter(appId, "app_id");
 	    String kind = permissionRequestRecord.kind;
 	    String permissionKey = permissionRequestRecord.key;
-	    y3.i_2.e(permissionKey, "permission_key");
-	    y3.i_2.e(joinToString, "scopes");
+	    Intrinsics.checkNotNullParameter(permissionKey, "permission_key");
+	    Intrinsics.checkNotNullParameter(joinToString, "scopes");
 	    String reason = permissionRequestRecord.reason;
-	    y3.i_2.e(reason, "reason");
+	    Intrinsics.checkNotNullParameter(reason, "reason");
 	    String provider = permissionRequestRecord.provider;
 	    String status = permissionRequestRecord.status;
 	    Integer integer = 531748596;
@@ -518,7 +519,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final PermissionRequestRecord findPermissionRequest(String requestId) {
-	    y3.i_2.e(requestId, "requestId");
+	    Intrinsics.checkNotNullParameter(requestId, "requestId");
 	    OperationFactory mapper = new OperationFactory(10, this, MiniAppStore.class, "mapPermissionRequest", "mapPermissionRequest(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/Long;)Lcom/fenteno/data/PermissionRequestRecord;", 0, 5);
 	    DataStore dataStore = this.store;
 	    dataStore.getClass();
@@ -536,8 +537,8 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final PermissionRequestRecord findPermissionRequestByKey(String appId, String kind, String key) {
-	    y3.i_2.e(appId, "appId");
-	    y3.i_2.e(key, "key");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
+	    Intrinsics.checkNotNullParameter(key, "key");
 	    OperationFactory mapper = new OperationFactory(10, this, MiniAppStore.class, "mapPermissionRequest", "mapPermissionRequest(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/Long;)Lcom/fenteno/data/PermissionRequestRecord;", 0, 0);
 	    DataStore dataStore = this.store;
 	    dataStore.getClass();
@@ -545,8 +546,8 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final PermissionGrantRecord findPermissionGrant(String appId, String kind, String key) {
-	    y3.i_2.e(appId, "appId");
-	    y3.i_2.e(key, "key");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
+	    Intrinsics.checkNotNullParameter(key, "key");
 	    OperationFactory mapper = new OperationFactory(10, this, MiniAppStore.class, "mapPermissionGrant", "mapPermissionGrant(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;JJLjava/lang/Long;)Lcom/fenteno/data/PermissionGrantRecord;", 0, 2);
 	    DataStore dataStore = this.store;
 	    dataStore.getClass();
@@ -568,15 +569,15 @@ public final class MiniAppStore implements AutoCloseable {
 	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String appId = record.appId;
-	    y3.i_2.e(appId, "app_id");
+	    Intrinsics.checkNotNullParameter(appId, "app_id");
 	    String displayName = record.displayName;
-	    y3.i_2.e(displayName, "display_name");
+	    Intrinsics.checkNotNullParameter(displayName, "display_name");
 	    String version = record.version;
-	    y3.i_2.e(version, "version");
+	    Intrinsics.checkNotNullParameter(version, "version");
 	    String rootPath = record.rootPath;
-	    y3.i_2.e(rootPath, "root_path");
+	    Intrinsics.checkNotNullParameter(rootPath, "root_path");
 	    String status = record.status;
-	    y3.i_2.e(status, "status");
+	    Intrinsics.checkNotNullParameter(status, "status");
 	    Integer integer = -234732411;
 	    long installedAt = record.installedAt;
 	    long revision = record.revision;
@@ -589,7 +590,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void notifyAppChanged(String appId) {
-	    y3.i_2.e(appId, "appId");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
 	    NotifyAppChangedBody function0 = new NotifyAppChangedBody(11, this, appId);
 	    a_2.N(this.store, function0);
 	  }

@@ -1,9 +1,8 @@
 package app.activity.db;
 
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 import util.PathFactory;
-import y3.i_2;
-
 import java.util.Set;
 
 /**
@@ -50,25 +49,25 @@ public final class PermissionGrantRecord {
         }
         PermissionGrantRecord record = (PermissionGrantRecord) other;
         String appId = record.appId;
-        if (!i_2.a(this.appId, appId)) {
+        if (!Intrinsics.areEqual(this.appId, appId)) {
             return false;
         }
-        if (!i_2.a(this.kind, record.kind)) {
+        if (!Intrinsics.areEqual(this.kind, record.kind)) {
             return false;
         }
-        if (!i_2.a(this.key, record.key)) {
+        if (!Intrinsics.areEqual(this.key, record.key)) {
             return false;
         }
-        if (!i_2.a(this.scopes, record.scopes)) {
+        if (!Intrinsics.areEqual(this.scopes, record.scopes)) {
             return false;
         }
         if (this.enabled != record.enabled) {
             return false;
         }
-        if (!i_2.a(this.provider, record.provider)) {
+        if (!Intrinsics.areEqual(this.provider, record.provider)) {
             return false;
         }
-        if (!i_2.a(this.reason, record.reason)) {
+        if (!Intrinsics.areEqual(this.reason, record.reason)) {
             return false;
         }
         if (this.createdAt != record.createdAt) {
@@ -77,7 +76,7 @@ public final class PermissionGrantRecord {
         if (this.updatedAt != record.updatedAt) {
             return false;
         }
-        if (!i_2.a(this.lastUsedAt, record.lastUsedAt)) {
+        if (!Intrinsics.areEqual(this.lastUsedAt, record.lastUsedAt)) {
             return false;
         }
         return true;

@@ -1,9 +1,8 @@
 package app.activity.db;
 
 import app.data.ComposeNodeHelper;
+import kotlin.jvm.internal.Intrinsics;
 import util.PathFactory;
-import y3.i_2;
-
 import java.util.Set;
 
 /**
@@ -23,10 +22,10 @@ public final class PermissionRequestRecord {
     public final Long resolvedAt;
 
     public PermissionRequestRecord(String requestId, String appId, String kind, String key, Set scopes, String reason, String provider, String status, long createdAt, Long resolvedAt) {
-        i_2.e(requestId, "requestId");
-        i_2.e(appId, "appId");
-        i_2.e(key, "key");
-        i_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.requestId = requestId;
         this.appId = appId;
         this.kind = kind;
@@ -59,34 +58,34 @@ public final class PermissionRequestRecord {
         }
         PermissionRequestRecord record = (PermissionRequestRecord) other;
         String requestId = record.requestId;
-        if (!i_2.a(this.requestId, requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, requestId)) {
             return false;
         }
-        if (!i_2.a(this.appId, record.appId)) {
+        if (!Intrinsics.areEqual(this.appId, record.appId)) {
             return false;
         }
-        if (!i_2.a(this.kind, record.kind)) {
+        if (!Intrinsics.areEqual(this.kind, record.kind)) {
             return false;
         }
-        if (!i_2.a(this.key, record.key)) {
+        if (!Intrinsics.areEqual(this.key, record.key)) {
             return false;
         }
-        if (!i_2.a(this.scopes, record.scopes)) {
+        if (!Intrinsics.areEqual(this.scopes, record.scopes)) {
             return false;
         }
-        if (!i_2.a(this.reason, record.reason)) {
+        if (!Intrinsics.areEqual(this.reason, record.reason)) {
             return false;
         }
-        if (!i_2.a(this.provider, record.provider)) {
+        if (!Intrinsics.areEqual(this.provider, record.provider)) {
             return false;
         }
-        if (!i_2.a(this.status, record.status)) {
+        if (!Intrinsics.areEqual(this.status, record.status)) {
             return false;
         }
         if (this.createdAt != record.createdAt) {
             return false;
         }
-        if (!i_2.a(this.resolvedAt, record.resolvedAt)) {
+        if (!Intrinsics.areEqual(this.resolvedAt, record.resolvedAt)) {
             return false;
         }
         return true;

@@ -3,8 +3,7 @@ package app.activity.db;
 import functions.Handler8;
 
 import internal.FunctionReference;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that builds a MiniAppRecord from eight columns. $arity holds the variant

@@ -8,9 +8,8 @@ import collections.CollectionUtils;
 
 import functions.Action2;
 
-import internal.Intrinsics;
-
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction body that upserts the grant for a permission request and then records the request as

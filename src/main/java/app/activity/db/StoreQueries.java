@@ -14,6 +14,7 @@ import app.data.SqlIdentifiers;
 import app.ui2.BridgeHandler;
 
 import bundle.guardrail.Guardrail;
+import kotlin.jvm.internal.Intrinsics;
 import skill.SkillDetail;
 import skill.SkillPermission;
 
@@ -59,7 +60,7 @@ public final class StoreQueries {
         final String finalStatus = wantedStatus;
         ArrayList filtered = new ArrayList();
         for (Object skill : skills) {
-            if (finalStatus == null || y3.i_2.a(((SkillDetail) skill).status, finalStatus)) {
+            if (finalStatus == null || Intrinsics.areEqual(((SkillDetail) skill).status, finalStatus)) {
                 filtered.add(skill);
             }
         }

@@ -1,8 +1,7 @@
 package app.text.regex;
 
+import kotlin.jvm.internal.Intrinsics;
 import markers.IteratorMarker;
-import runtime.Intrinsics;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 

@@ -1,8 +1,7 @@
 package app.text.regex;
 
+import kotlin.jvm.internal.Intrinsics;
 import ranges.IntRange;
-import runtime.Intrinsics;
-
 public final class MatchGroup {
     public final String value;
     public final IntRange range;

@@ -5,14 +5,13 @@ import app.setup.MappedSequence;
 import app.setup.SequenceIterator;
 import collections.AbstractReadOnlyCollection;
 import icons.AppIcons;
+import kotlin.jvm.internal.Intrinsics;
 import maps.ArrayMap;
 import maps.EntryTable;
 import maps.Slot;
 import maps.SlotImpl;
 import maps.SlotIterator;
 import ranges.IntRange;
-import runtime.Intrinsics;
-
 import java.util.Iterator;
 import java.util.regex.Matcher;
 

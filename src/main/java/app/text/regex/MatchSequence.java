@@ -2,9 +2,8 @@ package app.text.regex;
 
 import app.setup.Sequence;
 import functions.ComposeFunction2;
-import runtime.Intrinsics;
-
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each iterator() call returns a new MatchIterator built from this sequence's input, startIndex

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import common.ScopeBlock;
 
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodes;
 import node.ComposerUnit;
 import node.NodeFactory;
@@ -60,8 +61,6 @@ import layout.LayoutFactory;
 
 import functions.Action;
 import functions.Action2;
-
-import internal.Intrinsics;
 
 import sizes.PackedSize;
 

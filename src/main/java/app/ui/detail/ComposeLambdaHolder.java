@@ -16,6 +16,7 @@ import com.fenteno.android.MainActivity;
 import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.AppColors;
 import app.ui2.AppFolderItem;
 import app.ui2.AvatarState;
@@ -61,7 +62,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
         x.w_2 cardScope = (x.w_2) scopeArg;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = (Integer) changedArg;
-        y3.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear and B() also
         // returns true. For example, 16 qualifies, while 17 (0x11) or 0 always draws.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -94,7 +95,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
             B0.h_2 setLocalMap = B0.i_2.d;
             R.d_2.U(composer, localMap, setLocalMap);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -112,7 +113,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
             }
             R.d_2.U(composer, headerRowPolicy, setMeasurePolicy);
             R.d_2.U(composer, headerLocalMap, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 h2.c_2.j(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             R.d_2.U(composer, headerMaterialized, setModifier);
@@ -129,7 +130,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
             }
             R.d_2.U(composer, titleColumnPolicy, setMeasurePolicy);
             R.d_2.U(composer, titleLocalMap, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 h2.c_2.j(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             R.d_2.U(composer, titleMaterialized, setModifier);
@@ -195,7 +196,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                 R.d_2.U(composer, stepRowPolicy, B0.i_2.e);
                 R.d_2.U(composer, stepLocalMap, B0.i_2.d);
                 B0.h_2 stepSetKeyHash = B0.i_2.f;
-                if (composer.O || !y3.i_2.a(composer.K(), stepKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), stepKeyHash)) {
                     h2.c_2.j(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
                 R.d_2.U(composer, stepMaterialized, B0.i_2.c);
@@ -266,7 +267,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(rowScope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     // Same skip test as the other card kinds: changed 16 with B() true calls P()
                     // and draws nothing.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -297,7 +298,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.U(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -315,7 +316,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, columnPolicy, setMeasurePolicy);
                         R.d_2.U(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             h2.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, columnMaterialized, setModifier);
@@ -339,7 +340,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other card kinds.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -364,7 +365,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.U(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -383,7 +384,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, boxPolicy, setMeasurePolicy);
                         R.d_2.U(composer, boxLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             h2.c_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, boxMaterialized, setModifier);
@@ -407,7 +408,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, columnPolicy, setMeasurePolicy);
                         R.d_2.U(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             h2.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, columnMaterialized, setModifier);
@@ -432,7 +433,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other card kinds.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -453,7 +454,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         R.d_2.U(composer, columnPolicy, B0.i_2.e);
                         R.d_2.U(composer, localMap, B0.i_2.d);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.U(composer, materialized, B0.i_2.c);
@@ -477,7 +478,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other card kinds.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -503,7 +504,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.U(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -521,7 +522,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             h2.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, rowMaterialized, setModifier);
@@ -585,7 +586,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
                         R.d_2.U(composer, textLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                             h2.c_2.j(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, textMaterialized, setModifier);
@@ -631,7 +632,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other card kinds.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -657,7 +658,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.U(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -675,7 +676,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, columnPolicy, setMeasurePolicy);
                         R.d_2.U(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             h2.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, columnMaterialized, setModifier);
@@ -691,7 +692,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, titleRowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, titleLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                             h2.c_2.j(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, titleMaterialized, setModifier);
@@ -759,15 +760,15 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     String origin = (String) second;
                     Set scopes = (Set) third;
                     int initialCount = MainActivity.INITIAL_COUNT;
-                    y3.i_2.e(appRecord, "appRecord");
-                    y3.i_2.e(origin, "origin");
-                    y3.i_2.e(scopes, "scopes");
+                    Intrinsics.checkNotNullParameter(appRecord, "appRecord");
+                    Intrinsics.checkNotNullParameter(origin, "origin");
+                    Intrinsics.checkNotNullParameter(scopes, "scopes");
                     MainActivity activity = (MainActivity) value;
                     MiniAppStore catalog = activity.catalog;
                     // catalog is re-read before each write. A null value always ends in a throw
                     // before the write that needs it.
                     if (catalog == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     // The grant is stored before the audit entry. If the second catalog read is
@@ -776,7 +777,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     MiniAppStore.upsertPermissionGrant(catalog, appRecord.appId, "NETWORK", origin, scopes, "Ditambahkan manual di Settings");
                     MiniAppStore auditCatalog = activity.catalog;
                     if (auditCatalog == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     // The audit text is the origin string followed by " ditambahkan pengguna", and
@@ -793,7 +794,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other card kinds. The default branch covers every kind
                     // not matched above.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -819,7 +820,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.U(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -838,7 +839,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             h2.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, rowMaterialized, setModifier);
@@ -860,7 +861,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
                         R.d_2.U(composer, textLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                             h2.c_2.j(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, textMaterialized, setModifier);
