@@ -1,5 +1,7 @@
 package H3;
 
+import kotlin.Unit;
+
 /**
  * Empty, its content in no file: a lambda class of several kinds (kind 9: the title of ScreenPartLambda kind 2's top
  * bar; its title text is not in the first commit, so it draws nothing). Kind 8 is the key of a chat message in
@@ -19,6 +21,6 @@ public final class p_2 implements x3.g_2, x3.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

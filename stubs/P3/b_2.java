@@ -1,5 +1,7 @@
 package P3;
 
+import kotlin.Unit;
+
 /**
  * The actions of ScreenLambda kind 0's top bar (the photo picker's callback and a state), which no file holds;
  * nothing constructs ScreenLambda kind 0. Draws nothing.
@@ -10,6 +12,6 @@ public final class b_2 implements x3.h_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

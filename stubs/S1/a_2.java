@@ -1,5 +1,7 @@
 package S1;
 
+import kotlin.Unit;
+
 /** A click handler that does nothing (the history panel's, ChatSettingsContent 1: it swallows clicks on the panel). */
 public final class a_2 implements x3.Function0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class a_2 implements x3.Function0 {
 
     @Override
     public final Object invoke() {
-        return j3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

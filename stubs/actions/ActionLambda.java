@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * A callback lambda chosen by kind, as the code builds it: kind 3 is a switch's onCheckedChange that hands the
  * captured item and the new checked value to the captured two-argument callback.
@@ -19,6 +21,6 @@ public final class ActionLambda implements x3.e_2 {
     @SuppressWarnings("unchecked")
     public final Object g(Object checked) {
         callback.invoke(item, checked);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

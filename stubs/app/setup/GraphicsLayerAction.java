@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Empty, its content in no file: the graphics-layer block (kind 23) of the Google icon on the login
  * button (McpComposables kind 1); which layer properties it sets is not known, so it sets none
@@ -11,6 +13,6 @@ public final class GraphicsLayerAction implements x3.e_2 {
 
     @Override
     public Object g(Object layerScope) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.activity.db.ActivityOperationRecord;
+import kotlin.Unit;
 
 /**
  * Empty, its content in no file: the title of the operation screen's top bar (ComposableContent kind 0:
@@ -17,6 +18,6 @@ public final class AppHeaderLambda implements x3.g_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The body of one card of CardListContent2 (kind 0 a MiniAppRecord, kind 1 a PermissionRequestRecord, with its
  * approve and reject actions); no file of the first commit holds it. Kind 1 is the Permissions page's pending
@@ -25,6 +27,6 @@ public final class CardItemContent implements x3.Function3 {
             SettingsScreensKt.RequestCard((app.activity.db.PermissionRequestRecord) record, onToggle, onDelete,
                     (androidx.compose.runtime.Composer) composer, 0);
         }
-        return j3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Empty, its content in no file: the row of FolderActionLambda kind 0 (an activity-log list that nothing
  * constructs). Draws nothing.
@@ -10,6 +12,6 @@ public final class ChatListContent implements x3.i_2 {
 
     @Override
     public Object d(Object scope, Object index, Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Empty, its content in no file: the file button's action of ScreenLambda kind 1, which nothing constructs.
  * Does nothing.
@@ -11,6 +13,6 @@ public final class ChatSessionLambda implements x3.a_2 {
 
     @Override
     public Object a() {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Empty, its content in no file: the actions slot of ComposableWrapperFive kind 0 (a top bar that nothing
  * constructs). Only the constructor it calls; draws nothing.
@@ -11,6 +13,6 @@ public final class ChatTopBarActions implements x3.h_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Empty, its content in no file: the navigation slot of ComposableWrapperFive kind 0 (a top bar that nothing
  * constructs). Only the constructor it calls; draws nothing.
@@ -11,6 +13,6 @@ public final class ChatTopBarNavigation implements x3.g_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

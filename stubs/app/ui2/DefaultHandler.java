@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Empty, its content in no file: the click handler (kind 14) of the about card's security row that
  * McpComposables builds (no file shows what the row opens). Does nothing.
@@ -10,6 +12,6 @@ public final class DefaultHandler implements x3.a_2 {
 
     @Override
     public Object a() {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Placeholder helper: a composable slot that draws nothing (the not-yet-joined slots of ChatScreensKt), of arity 2
  * ({@link #lambda}: composer, changed) or 3 ({@link #rowLambda}: a button's RowScope, composer, changed).
@@ -27,11 +29,11 @@ final class EmptySlot implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Empty, its content in no file: an operation's header in the activity history (ActionHandler3 kind 0, which nothing
  * constructs). Only the constructor the caller uses; draws nothing.
@@ -11,6 +13,6 @@ public final class HistoryHeaderContent implements x3.h_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Empty, its content in no file: the navigation slot of the operation screen's top bar (ComposableContent
  * kind 0: onOpen with the expanded and index states); no file of the first commit holds it. Only the
@@ -11,6 +13,6 @@ public final class ItemBodyLambda implements x3.g_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Empty, its content in no file: two items of ConnectorCallbacks' lazy column (its default kind, which nothing in the
  * build constructs). Only the constructor the caller uses; draws nothing.
@@ -10,6 +12,6 @@ public final class ListItemContent implements x3.h_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Empty, its content in no file: a list section's header (ActionHandler3 kind 5, which nothing constructs). Only the
  * constructor the caller uses; draws nothing.
@@ -10,6 +12,6 @@ public final class SectionHeaderContent implements x3.h_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

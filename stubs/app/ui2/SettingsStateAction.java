@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The state actions of SettingsLambda's slots, which no file of the first commit holds. Kinds 16, 18 and 19 serve the
  * files panel (AiModelPanel kind 0): 16 clears the search (SettingsLambda 3), 18 and 19 pick the Files and History
@@ -30,6 +32,6 @@ public final class SettingsStateAction implements x3.a_2 {
             default:
                 break;
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

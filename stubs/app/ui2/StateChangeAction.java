@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * SettingsLambda's default kind's button action, which no file of the first commit holds; nothing constructs that
  * kind (no SettingsLambda of a kind above 20 is built). Only the constructor the caller uses; does nothing.
@@ -10,6 +12,6 @@ public final class StateChangeAction implements x3.a_2 {
 
     @Override
     public Object a() {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package G3;
 
+import kotlin.Unit;
+
 /** A click that hands one value to a callback (StatusListItem kind 7: the tool-call chip gives its call). */
 public final class j_2 implements x3.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class j_2 implements x3.a_2 {
     @Override
     public final Object a() {
         callback.g(value);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package G3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The title of the home screen's dialog that deletes the selected apps (ReviewScreenKt.ReviewContent, kind 1). */
 public final class w_2 implements x3.g_2 {
@@ -21,6 +22,6 @@ public final class w_2 implements x3.g_2 {
             O.T2_2.b("Hapus " + apps.size() + " app?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

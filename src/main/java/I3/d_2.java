@@ -1,5 +1,7 @@
 package I3;
 
+import kotlin.Unit;
+
 /**
  * A one-argument lambda picked by kind. Kind 6 is a predicate of the resource import: a reference
  * found in an app file names the resource when it equals its remote URL or that URL's normalised
@@ -27,6 +29,6 @@ public final class d_2 implements x3.e_2 {
             String reference = (String) value;
             return reference.equals(url) || reference.equals(variant);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package X3;
 
+import kotlin.Unit;
+
 /**
  * A click that stores its value in a state, chosen by kind. Kind 2 opens a stored version (ChatListItemLambda); kind 3
  * makes a review file the current one (ItemListContent2: the state holds its path).
@@ -20,10 +22,10 @@ public final class k_2 implements x3.a_2 {
         switch (this.kind) {
             case 2:
                 ((R.Y_2) this.state).setValue(this.value);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((R.Y_2) this.state).setValue(((app.ui2.ReviewFile) this.value).path);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** The home top bar's actions (kind 8): an icon button for the activity log, then one for the settings. */
 public final class ActionButtons implements x3.h_2 {
     public final int kind;
@@ -21,6 +23,6 @@ public final class ActionButtons implements x3.h_2 {
             O.X0_2.f(onFirst, null, false, null, app.ui2.AppScreenSlots.of(17), composer, 0, 30);
             O.X0_2.f(onSecond, null, false, null, app.ui2.AppScreenSlots.of(19), composer, 0, 30);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

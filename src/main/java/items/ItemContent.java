@@ -2,6 +2,7 @@ package items;
 
 import bundle.guardrail.Finding;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A lazy list's row by kind. Kind 2 (DispatchFunction kind 3, ReviewTabsContent's "Keamanan" tab): the index-th
@@ -21,6 +22,6 @@ public final class ItemContent extends y3.j_2 implements x3.i_2 {
     public final Object d(Object scope, Object index, Object composer, Object changed) {
         app.ui2.StagedAppReview.INSTANCE.ValidationIssueCard((Finding) this.items.get(((Number) index).intValue()),
                 (R.q_2) composer, 0);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.fenteno.android.MainActivity;
 
 import functions.ComposeFunction2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
@@ -25,6 +26,6 @@ public final class AuditLoadEffect implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new app.ui2.CatalogRefreshCoroutine(activity, (R.Y_2) openState, (R.Y_2) entriesState, null).k(j3.m_2.a);
+        return new app.ui2.CatalogRefreshCoroutine(activity, (R.Y_2) openState, (R.Y_2) entriesState, null).k(Unit.INSTANCE);
     }
 }

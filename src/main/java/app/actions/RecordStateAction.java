@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.activity.db.MiniAppRecord;
+import kotlin.Unit;
 
 /** Puts a record in a state, by kind: 5, a home card's long press opens the app sheet for its app (AppListItem). */
 public final class RecordStateAction implements x3.a_2 {
@@ -18,6 +19,6 @@ public final class RecordStateAction implements x3.a_2 {
     @SuppressWarnings("unchecked")
     public final Object a() {
         state.setValue(record);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.ui2.AppTheme;
+import kotlin.Unit;
 
 /**
  * The restart lambda that AppTheme.applyTheme leaves in its recompose scope (kind 10): it composes the theme again
@@ -20,6 +21,6 @@ public final class ScopeUpdate implements x3.g_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         AppTheme.applyTheme(content, (R.q_2) composer, R.d_2.Y(changed | 1));
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodes;
 import node.ComposerUnit;
@@ -58,8 +59,6 @@ import layout.TextStyleSlot;
 import measure.MeasurePolicy;
 
 import vector.ImageVector;
-
-import base.Unit;
 
 import functions.Action;
 import functions.Action2;

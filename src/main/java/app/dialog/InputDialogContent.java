@@ -1,8 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
 import runtime.Composer;
-
-import base.Unit;
 
 import vector.ImageVector;
 

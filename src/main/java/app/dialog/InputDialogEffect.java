@@ -1,12 +1,11 @@
 package app.dialog;
 
+import kotlin.Unit;
 import results.Results;
 
 import app.ui.detail.CoroutineScope;
 
 import focus.FocusRequester;
-
-import base.Unit;
 
 import coroutines.Continuation;
 

@@ -4,8 +4,7 @@ import app.flow.Modifier;
 
 import focus.FocusRequester;
 
-import base.Unit;
-
+import kotlin.Unit;
 import runtime.Composer;
 
 import functions.Action;

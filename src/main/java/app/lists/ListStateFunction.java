@@ -2,6 +2,7 @@ package app.lists;
 
 import app.ui2.LazyItemContent;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,12 +28,12 @@ public final class ListStateFunction implements x3.e_2 {
         if (this.items.isEmpty()) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> notice = (scope, composer, changed) -> {
                 app.ui2.StagedAppReview.INSTANCE.EmptyPermissionNotice((R.q_2) composer, 0);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             };
             y.e_2.e0(lazyColumn, null, new Z.a_2(-1298689876, notice, true), 3);
         }
         lazyColumn.f0(this.items.size(), null, lazy.LazyListItems.DefaultContentType,
                 new Z.a_2(-632812321, new LazyItemContent(this.items, this.state, 0), true));
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.query;
 
+import kotlin.Unit;
+
 /** Binds ActionHandler3's guardrail update: checked (1 or 0), then the skill id and the guardrail id. */
 public final class GuardrailCheckedBinder implements x3.e_2 {
     public final long checked;
@@ -18,6 +20,6 @@ public final class GuardrailCheckedBinder implements x3.e_2 {
         update.d(0, checked);
         update.c(1, skillId);
         update.c(2, guardrailId);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.selection;
 
+import kotlin.Unit;
+
 /** A history filter chip's click (kind 3, McpComposables kind 0): the state takes that chip's filter. */
 public final class SelectItemAction implements x3.a_2 {
     private final int kind;
@@ -15,6 +17,6 @@ public final class SelectItemAction implements x3.a_2 {
     @Override
     public Object a() {
         state.setValue(filter);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import util.PathFactory;
 
@@ -51,8 +52,6 @@ import app.bundle.StringComparator;
 import app.data.ComposeNodeHelper;
 
 import shapes.DimensionValues;
-
-import base.Unit;
 
 import graphics.Color2;
 import graphics.ColorMath;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the back icon and any other kind the title. Both use k0.r_2.e on a dark header,
  * else AppColors.primary.
@@ -24,7 +26,7 @@ public final class AboutScreenContent implements x3.g_2 {
                 } else {
                     O.P0_2.b(a.a_2.t(), "Kembali", null, this.appearance.isDarkHeader ? k0.r_2.e : AppColors.primary, composer, 48, 4);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.q_2 composer = (R.q_2) obj;
@@ -33,7 +35,7 @@ public final class AboutScreenContent implements x3.g_2 {
                 } else {
                     O.T2_2.b("Informasi Aplikasi", null, this.appearance.isDarkHeader ? k0.r_2.e : AppColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

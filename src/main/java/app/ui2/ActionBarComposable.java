@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Renders ChatScreensKt.showMessageCard with the six values captured at construction.
  */
@@ -26,6 +28,6 @@ public final class ActionBarComposable implements x3.g_2 {
         // The flags passed on come from the fixed value 196609, not from obj2.
         int changed = R.d_2.Y(196609);
         ChatScreensKt.showMessageCard(this.$theme, this.$visible, this.$visible$delegate, this.$onDismiss, this.$onConfirm, this.$this_ActionBar, composer, changed);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

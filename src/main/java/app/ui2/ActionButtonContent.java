@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
 import functions.Action;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.FieldStyle;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Button contents; index selects which button this lambda draws.
@@ -16,7 +17,7 @@ public final class ActionButtons implements x3.h_2 {
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         d0.n_2 modifier = d0.n_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean isUpdate = this.isUpdate;
         switch (index) {
             case 0:

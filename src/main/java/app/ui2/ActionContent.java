@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** An icon button of a top bar: onClick with the icon of the given kind (15: leave selection mode, "Batal pilih"). */
 public final class ActionContent implements x3.g_2 {
     public final x3.a_2 onClick;
@@ -18,6 +20,6 @@ public final class ActionContent implements x3.g_2 {
         } else {
             O.X0_2.f(onClick, null, false, null, AppScreenSlots.of(kind), composer, 0, 30);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.remote.RemoteStaticResource;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ActionHandler implements x3.e_2 {
                 Intrinsics.checkNotNullParameter(activityOperationRecord, "it");
                 ((R.Y_2) this.captured).setValue(((ActivityAppGroup) this.target).getAppId());
                 ((R.Y_2) this.payload).setValue(activityOperationRecord.id);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Set set = (Set) this.captured;
@@ -42,11 +43,11 @@ public final class ActionHandler implements x3.e_2 {
                 // goes to target.
                 LinkedHashSet updated = booleanValue ? k3.y_2.o(set, url) : k3.y_2.m(set, url);
                 ((x3.e_2) this.target).g(updated);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ((x3.h_2) this.target).e(((NativeCapabilityDef) this.captured).key, (MiniAppRecord) this.payload, enabled);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

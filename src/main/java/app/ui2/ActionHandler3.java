@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind reads first..fourth as different types, so a caller must pass objects in the slots
@@ -48,7 +49,7 @@ public final class ActionHandler3 implements x3.e_2, functions.Action2 {
 
     @Override
     public final Object g(Object obj) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // obj3 holds second and obj4 holds third, so the casts below follow these locals, not the
         // numbers in their names.
         Object obj2 = this.fourth;

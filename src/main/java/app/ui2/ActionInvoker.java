@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.activity.db.ActivityOperationRecord;
 import app.activity.db.MiniAppRecord;
+import kotlin.Unit;
 
 /**
  * kind 0 draws an operation row and any other kind draws a text input dialog; subject, detail and
@@ -37,7 +38,7 @@ public final class ActionInvoker implements x3.g_2 {
                     // callback taking two arguments.
                     d0.q_2 modifier = d0.q_2.of(this.content);
                     ChatScreensKt.OperationRow((ActivityOperationRecord) this.subject, (MiniAppRecord) this.detail, this.enabled, action, modifier, composer, iY);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +50,7 @@ public final class ActionInvoker implements x3.g_2 {
                     x3.a_2 action = this.action;
                     x3.g_2 function2 = (x3.g_2) this.content;
                     ChatScreensKt.TextInputDialog(str, str2, this.enabled, action, function2, composer2, iY2);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

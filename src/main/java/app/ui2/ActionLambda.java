@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * A top bar's navigation icon (ScreenLambda kinds 0 and 6 build it with 0 and 12): the back arrow, running action;
  * built with a state (ChatSettingsContent's form, kinds 23 and 24), a text field's change: the state takes the text.
@@ -18,7 +20,7 @@ public final class ActionLambda implements x3.g_2, x3.Function1 {
     @Override
     public final Object invoke(Object text) {
         state.setValue(text);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionLambda(x3.a_2 action, int kind) {
@@ -35,6 +37,6 @@ public final class ActionLambda implements x3.g_2, x3.Function1 {
         } else {
             O.X0_2.f(action, null, false, null, McpScreenKt.iconContent, composer, 196608, 30);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class ActionRowContent implements x3.h_2 {
         int changed = (Integer) obj3;
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         }
         d0.n_2 modifier = d0.n_2.a;
         x.v columnPolicy = x.t_2.a(new x.i_2(8), d0.b_2.r, composer, 6);
@@ -53,6 +54,6 @@ public final class ActionRowContent implements x3.h_2 {
                     Z.f_2.b(-8558400 + index, new ActivityPanelContent(16 + index), composer), composer, 805306416, 508);
         }
         composer.p(true);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.activity.db.MiniAppStore;
 import app.remote.OutboundNetworkRequest;
 import app.startup.BackgroundTask;
 import app.ui2.AvatarState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,6 +82,6 @@ public final class ActivityCallback implements x3.e_2, functions.Action2 {
 				break;
 			}
 		}
-		return j3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,7 @@ import com.fenteno.android.MainActivity;
 import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
 import app.ui2.AvatarState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class AppActionHandler implements x3.a_2, functions.Action {
 
     @Override
     public final Object a() {
-        j3.m_2 ok = j3.m_2.a;
+        Unit ok = Unit.INSTANCE;
         R.Y_2 mutableState = this.archivedState;
         R.Y_2 text2 = this.draftState;
         MiniAppRecord miniAppRecord = this.app;

@@ -14,6 +14,7 @@ import com.fenteno.android.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                 ((R.Y_2) this.state).setValue(null);
                 ((SessionStore) this.holder).saveSession(authSession);
                 ((R.Y_2) this.flag).setValue(authSession);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String appId = (String) obj;
                 List list = (List) ((R.Y_2) this.state).getValue();
@@ -65,7 +66,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                             break;
                         }
                     }}
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String prompt = (String) obj;
                 // If G3.n_2.l0 returns true, nothing happens. Otherwise the draft is saved with
@@ -76,7 +77,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                     ((R.Y_2) this.state).setValue(null);
                     MainActivity.setFlagThree((R.Y_2) this.flag, true);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Flip the connector's switch, save the list and publish the reloaded one
                 McpConnectorStore mcpConnectorStore = (McpConnectorStore) this.holder;
@@ -115,7 +116,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                     mcpConnectorStore.saveConnectors(connectors);
                 }
                 ((R.Y_2) this.state).setValue(mcpConnectorStore.loadConnectors());
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y.e_2 lazyListScope = (y.e_2) obj;
                 y.e_2.e0(lazyListScope, null, new Z.a_2(1294680930, new StorageSummaryCard((String) this.flag, (List) this.holder, (List) this.state, 0), true), 3);
@@ -124,7 +125,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                 // the summary card and the header.
                 ArrayList items = k3.m_2.N((List) this.holder, (List) this.state);
                 lazyListScope.f0(items.size(), null, new E.g_2(6, items), new Z.a_2(-632812321, new I.T_2(3, items), true));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y.e_2 lazyListScope2 = (y.e_2) obj;
                 y.e_2.e0(lazyListScope2, null, ScreensKt.connectorListHeader, 3);
@@ -135,7 +136,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                 } else {
                     lazyListScope2.f0(list2.size(), null, new ItemListKt(12, list2), new Z.a_2(-632812321, new CardListContent2(list2, (x3.e_2) this.state, (x3.e_2) this.flag, 0), true));
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 c2.j_2 statement = (c2.j_2) obj;
                 // Binds holder, state and flag to positions 0, 1 and 2. Case 7 differs only in
@@ -143,21 +144,21 @@ public final class AppActionHandler2 implements x3.e_2 {
                 statement.c(0, (String) this.holder);
                 statement.c(1, (String) this.state);
                 statement.c(2, (String) this.flag);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c2.j_2 statement2 = (c2.j_2) obj;
                 statement2.c(0, (String) this.holder);
                 statement2.d(1, (Long) this.state);
                 statement2.c(2, (String) this.flag);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 RuntimeDiagnostic runtimeDiagnostic = (RuntimeDiagnostic) obj;
                 AppWebViewBuilder.postToView((ManagedWebView) this.state, runtimeDiagnostic, (x3.e_2) this.flag);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean granted = (Boolean) obj;
                 ((ManagedWebView) this.holder).post(new PermissionResponder((ConsoleChromeClient) this.state, granted, (PermissionRequest) this.flag));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

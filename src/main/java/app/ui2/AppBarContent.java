@@ -5,6 +5,7 @@ import com.fenteno.android.MainActivity;
 import app.activity.db.MiniAppRecord;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composables in one class. The brush constructor sets mode 1 and draws the top app bar. The
@@ -50,7 +51,7 @@ public final class AppBarContent implements x3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch's casts are valid only for the constructor that set that mode.
         switch (this.mode) {
             case 0: {

@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import base.Unit;
 import app.activity.db.MiniAppRecord;
 import common.ScrollModifiers;
 import content.DetailsCardContent;
@@ -18,6 +17,7 @@ import functions.Action2;
 import functions.ComposableContent;
 import functions.ComposeFunction2;
 import graphics.ColorValues;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ArrangementCompanion;

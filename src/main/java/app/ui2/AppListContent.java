@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,6 +52,6 @@ public final class AppListContent implements x3.e_2 {
         // keyLambda and accessor.
         int size = bundles.size();
         $this$LazyColumn.f0(size, keyLambda, accessor, new Z.a_2(-632812321, rowContent, true));
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list in this order: a toggle header, a fixed list header, one row per entry in
@@ -47,6 +48,6 @@ public final class AppListContent3 implements x3.e_2 {
         if (items.isEmpty()) {
             y.e_2.e0(lazyColumn, null, ChatScreensKt.emptyListItem, 3);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.compose.ComposerOutline;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -248,6 +249,6 @@ public final class AppListItem implements x3.h_2 {
             composer.p(false);
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

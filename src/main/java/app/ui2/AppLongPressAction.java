@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.activity.db.MiniAppRecord;
+import kotlin.Unit;
 
 /**
  * A home card's click (AppListItem): in selection mode it selects or unselects the app, else it opens the app
@@ -26,6 +27,6 @@ public final class AppLongPressAction implements x3.a_2 {
         } else {
             onOpen.g(app);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

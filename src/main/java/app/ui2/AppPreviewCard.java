@@ -6,6 +6,7 @@ import app.data.ComposeNodeHelper;
 import app.web.WebViewFactory;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -369,6 +370,6 @@ public final class AppPreviewCard implements x3.h_2 {
             // Closes the outer padded column opened at the top of the else branch.
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class AppScreenBlock implements x3.g_2 {
     public final Object f(Object obj, Object obj2) {
         R.S_2 emptyValue = R.m_2.a;
         d0.n_2 modifierCompanion = d0.n_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
                 case 0: {
                     R.q_2 composer = (R.q_2) obj;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -530,6 +531,6 @@ public final class AppScreenContent implements x3.g_2 {
 				break;
 			}
 		}
-		return j3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

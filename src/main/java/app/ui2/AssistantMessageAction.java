@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** "Laporkan respons AI" on an assistant reply: opens the report form for the entry at index. */
 public final class AssistantMessageAction implements x3.a_2 {
@@ -23,6 +24,6 @@ public final class AssistantMessageAction implements x3.a_2 {
         reasonState.setValue("");
         detailsState.setValue("");
         reportEntryState.setValue(((List) messagesState.getValue()).get(index));
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

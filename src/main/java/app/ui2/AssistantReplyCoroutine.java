@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Appends a chunk of assistant text to the chat and saves the conversation. */
@@ -41,14 +42,14 @@ public final class AssistantReplyCoroutine extends p3.i_2 implements x3.g_2 {
         // This runs after the state write, so the list read back for saving already includes the
         // chunk.
         ChatScreensKt.updateTitle(this.repository, this.busyState, this.errorState, this.streamState, (List) this.messagesState.getValue(), null, 96);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
         // A fresh instance is made through i, then its body runs at once with unit as the result.
         AssistantReplyCoroutine coroutine = (AssistantReplyCoroutine) i((H3.v) scope, (n3.c_2) continuation);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }

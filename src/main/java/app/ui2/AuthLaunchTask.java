@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.fenteno.android.MainActivity;
+import kotlin.Unit;
 
 /**
  * Click action that starts the account job once and clears the previous error.
@@ -49,6 +50,6 @@ public final class AuthLaunchTask implements x3.a_2 {
          H3.y_2.q(lifecycleScope, dispatcher, new AccountDeleteJob(this.repository, this.scope, loading, this.inputState, activity, this.resultState, this.busyState, this.sessionState, this.draftState, this.navState, error, null), 2);
       }
 
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

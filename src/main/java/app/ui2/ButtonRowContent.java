@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * index selects what is drawn: 0 is the card header, 1 the button row, and any other value the
  * footer.
@@ -21,17 +23,17 @@ public final class ButtonRowContent implements x3.g_2 {
             case 0: {
                 int changed = R.d_2.Y(1);
                 ChatScreensKt.CardHeader(this.modifier, composer, changed);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed2 = R.d_2.Y(1);
                 ChatScreensKt.ButtonRow(this.modifier, composer, changed2);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed3 = R.d_2.Y(1);
                 ChatScreensKt.CardFooter(this.modifier, composer, changed3);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** An activity row's click (ChatSettingsContent 0, kind 0): hands its activity to the card's click. */
 public final class CallbackAction implements x3.Function0 {
     public final x3.Function1 callback;
@@ -15,6 +17,6 @@ public final class CallbackAction implements x3.Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(value);
-        return j3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * No-argument action bound to one session.
  */
@@ -20,14 +22,14 @@ public final class CallbackAction2 implements x3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.g(this.value);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.g(this.value);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = this.value.id;
                 this.callback.g(str);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.activity.db.MiniAppRecord;
+import kotlin.Unit;
 
 /**
  * No-arg action that passes `item` to `callback`. Both kinds do the same thing and return the unit
@@ -19,15 +20,15 @@ public final class CallbackInvoker implements x3.a_2 {
 
     @Override
     public final Object a() {
-        j3.m_2 res;
+        Unit res;
         switch (this.kind) {
             case 0:
                 this.callback.g(this.item);
-                res = j3.m_2.a;
+                res = Unit.INSTANCE;
                 return res;
             default:
                 this.callback.g(this.item);
-                res = j3.m_2.a;
+                res = Unit.INSTANCE;
                 return res;
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.activity.db.MiniAppRecord;
 import app.activity.db.PermissionGrantRecord;
 import app.data.ComposeNodeHelper;
-import j3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x3.Function1;
 import kotlin.jvm.functions.Function2;

@@ -4,6 +4,7 @@ import app.activity.db.MiniAppRecord;
 import app.activity.db.PermissionRequestRecord;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Arity 4: item scope, index, composer and change bits. kind 0 renders MiniAppRecord items and any
@@ -55,7 +56,7 @@ public final class CardListContent2 extends y3.j_2 implements x3.i_2 {
                                 Z.f_2.b(-1811711904, new CardItemContent(miniAppRecord, this.$onToggle, this.$onDelete, 0), composer), composer, 221184, 9);
                         composer.p(false);
                     }
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +81,7 @@ public final class CardListContent2 extends y3.j_2 implements x3.i_2 {
                                 Z.f_2.b(647274168, new CardItemContent(requestCardRecord, this.$onToggle, this.$onDelete, 1), composer), composer, 221184, 9);
                         composer.p(false);
                     }
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,7 @@ import app.util.PathFactory;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class CatalogActionHandler implements x3.e_2, functions.Action2 {
 
     @Override
     public final Object g(Object obj) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.eventKind) {
             case 0:

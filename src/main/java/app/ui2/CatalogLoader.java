@@ -5,6 +5,7 @@ import app.activity.db.MiniAppStore;
 import com.fenteno.android.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class CatalogLoader extends p3.i_2 implements x3.g_2, functions.Com
     @Override
     public final Object f(Object obj, Object obj2) {
         CatalogLoader loader = (CatalogLoader) i((H3.v) obj, (n3.c_2) obj2);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.k(unit);
         return unit;
     }
@@ -73,6 +74,6 @@ public final class CatalogLoader extends p3.i_2 implements x3.g_2, functions.Com
         // categories receives the archived list, not a category list.
         List<MiniAppRecord> archivedMiniApps = catalog3.getArchivedMiniApps();
         this.categories.setValue(archivedMiniApps);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

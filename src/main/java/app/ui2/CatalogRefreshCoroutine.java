@@ -5,6 +5,7 @@ import app.activity.db.MiniAppStore;
 import com.fenteno.android.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogRefreshCoroutine extends p3.i_2 implements x3.g_2 {
@@ -22,7 +23,7 @@ public final class CatalogRefreshCoroutine extends p3.i_2 implements x3.g_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CatalogRefreshCoroutine coroutine = (CatalogRefreshCoroutine) i((H3.v) obj, (n3.c_2) obj2);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class CatalogRefreshCoroutine extends p3.i_2 implements x3.g_2 {
             List list = miniAppStore.listActivities(100L);
             this.eventsState.setValue(list);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Serves two screens, chosen by variant: 0 shows the error screen, anything else shows the list
@@ -40,7 +41,7 @@ public final class ChatActionInvoker implements x3.g_2 {
                 // checked for null, through unboxing.
                 int changed = R.d_2.Y(1597441);
                 ChatScreensKt.showErrorScreen((String) this.title, (String) this.body, this.isEnabled, (String) this.onSuccess, (x3.a_2) this.onFailure, (x3.a_2) this.scope, (x3.a_2) this.lastArgument, composer, changed);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.q_2 composer = (R.q_2) obj;
@@ -54,7 +55,7 @@ public final class ChatActionInvoker implements x3.g_2 {
                 x3.h_2 content = (x3.h_2) this.scope;
                 d0.q_2 modifier = (d0.q_2) this.lastArgument;
                 ChatScreensKt.showListDialog(arrayList, list, enabled, (x3.g_2) this.onSuccess, onFailureCallback, content, modifier, composer, changed);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,10 +90,10 @@ public final class ChatListItemLambda extends y3.j_2 implements x3.i_2 {
                     }
                     ChatScreensKt.showMessageCard(appVersionItem, isCurrent, contains, toggleAction, openAction, (x3.e_2) cachedCallback, composer, 196608);
                     composer.p(false);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.a_2 itemScope = (y.a_2) obj;
@@ -130,10 +131,10 @@ public final class ChatListItemLambda extends y3.j_2 implements x3.i_2 {
                     // gets width 1.
                     O.X0_2.d((x3.a_2) cached, androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), false, D.e_2.a(14), O.X0_2.j(isSelected ? AppColors.h : AppColors.a, composer, 0), null, h0.a_2.a(isSelected ? (float) 1.5 : 1, isSelected ? AppColors.g : AppColors.f), Z.f_2.b(2026012148, new PlanCardContent(preview, format, chatSession, isSelected, (x3.e_2) this.onOpen, (x3.e_2) this.onDelete), composer), composer, 100663344);
                     composer.p(false);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

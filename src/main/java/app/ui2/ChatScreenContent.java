@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ReviewScreenKt.ReviewContent and passes them on unchanged each time f
@@ -48,6 +49,6 @@ public final class ChatScreenContent implements x3.g_2 {
         // on always comes from the fixed constant 805330945.
         int changed = R.d_2.Y(805330945);
         ReviewScreenKt.ReviewContent(items, selectedIds, limit, onItemClick, onItemLongClick, onDismiss, onConfirm, isLoading, onRetry, onAttach, onSend, renderItem, renderHeader, renderFooter, composer, changed);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

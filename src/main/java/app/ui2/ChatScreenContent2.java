@@ -5,6 +5,7 @@ import app.activity.db.MiniAppRecord;
 import com.fenteno.android.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class ChatScreenContent2 implements x3.e_2 {
    public final Object g(Object var1) {
       R.Y_2 items = this.items;
       R.Y_2 title = this.title;
-      j3.m_2 unit = j3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       Object messagesState = this.messagesState;
       Object loading = this.loading;
       Object source = this.source;

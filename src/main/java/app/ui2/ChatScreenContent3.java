@@ -8,6 +8,7 @@ import app.flow.ModifierCompanion;
 import app.flow.ModifierFactory;
 import app.flow.Modifier;
 import actionicons.IconsExtra;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodes;
 import node.ComposerUnit;
@@ -40,8 +41,6 @@ import icons.IconsCache;
 import icons.IconsFilled;
 import navicons.IconSet;
 import chaticons.ClipboardUtil;
-import unit.Unit;
-
 /**
  * Holds one composable body per index, and invoke picks the body by index. Indices 0 to 28 have
  * their own branch, and every other value, negative ones included, falls through to the default

@@ -10,6 +10,7 @@ import com.fenteno.android.MainActivity;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Top-level functions of the app's screens (only those the build's callers use so far). */
@@ -64,7 +65,7 @@ public final class ChatScreensKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) composer, 0, 0, 131070);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -841,12 +842,12 @@ public final class ChatScreensKt {
                     : "OAUTH".equals(authType) ? firstMenuLastItem : entry209;
             O.X0_2.i(() -> {
                 f[16].setValue(Boolean.TRUE);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, new Z.a_2(-1337720658, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (scope, label, flags) -> authLabel.invoke(label, flags), true), c, 805306368, 510);
             O.m_2.a((Boolean) f[16].getValue(), () -> {
                 f[16].setValue(Boolean.FALSE);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Z.f_2.b(-1337720656, new ScreenSectionLambda(f[2], f[16], 0), c), c, 48, 2044);
             if ("BEARER".equals(authType)) {
                 c.U(-1337720659);
@@ -878,7 +879,7 @@ public final class ChatScreensKt {
                 } catch (IllegalArgumentException refused) {
                     f[15].setValue(refused.getMessage());
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             };
             O.X0_2.i(save, null, !G3.n_2.l0(name) && !G3.n_2.l0(url), null, null, null,
                     Z.f_2.b(-1337720653, new ComposableSlots(9), c), c, 805306368, 506);
@@ -912,7 +913,7 @@ public final class ChatScreensKt {
             boolean selected = plan.productId.equals(selectedId);
             x3.a_2 pick = () -> {
                 onSelect.g(plan.productId);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             };
             O.X0_2.d(pick, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(d0.n_2.a), 0.0F, 0.0F, 0.0F, 8, 7),
                     true, D.e_2.a(12), O.X0_2.j(selected ? AppColors.accentContainer : AppColors.surface, composer, 0), null,

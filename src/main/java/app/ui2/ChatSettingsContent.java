@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public final class ChatSettingsContent implements x3.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         R.S_2 composerEmpty = R.m_2.a;
-        j3.Unit unit = j3.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sessions = this.sessions;
         Object extra = this.extra;
         Object callback = this.callback;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two actions in one class. kind is fixed by which constructor runs and is never changed
@@ -85,13 +86,13 @@ public final class ChatStateUpdater implements x3.a_2 {
     }
 
     /**
-     * Both kinds return j3.m_2.a.
+     * Both kinds return Unit.INSTANCE.
      */
     public Object a() {
         switch (this.kind) {
             case 0:
                 ChatScreen.handleEntryAt(this.index, this.messages, this.scope, this.inputState, this.sendingState, this.errorState, this.modelState, this.conversationState, this.streamState, this.attachmentState, this.services, this.creditState, this.usageState, this.statusState, this.reportClient, this.onFinished, this.scrollState, this.requestState, this.cancelState, this.jobState);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Sends the text of the entry before this one again.
                 List remaining = k3.m_2.D(2, (List) this.messages.getValue());
@@ -100,7 +101,7 @@ public final class ChatStateUpdater implements x3.a_2 {
                 // index 3 resends the text of entry 2.
                 String previousText = ((ChatEntry) ((List) this.messages.getValue()).get(this.index - 1)).text;
                 ChatScreen.regenerateReply(this.scope, this.messages, this.inputState, this.sendingState, this.errorState, this.modelState, this.conversationState, this.streamState, this.attachmentState, this.services, this.creditState, this.usageState, this.statusState, this.reportClient, this.onFinished, this.scrollState, this.requestState, this.cancelState, this.jobState, previousText, remaining);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

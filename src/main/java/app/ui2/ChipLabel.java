@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A chip's label, by kind (no file of the first commit holds it): kind 0, an example idea's label (the pair's first). */
 public final class ChipLabel implements x3.g_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ChipLabel implements x3.g_2 {
         } else {
             O.T2_2.b((String) item.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.fenteno.android.MainActivity;
+import kotlin.Unit;
 
 /**
  * Coroutine body that always clears resultState. It clears errorState only while sourceState holds
@@ -23,7 +24,7 @@ public final class ClearStatesAction extends p3.i_2 implements x3.g_2 {
         // Builds a fresh copy bound to the continuation and runs it with unit. k returns unit on
         // every path, so this never suspends.
         ClearStatesAction clearStatesAction = (ClearStatesAction) i((H3.v) obj, (n3.c_2) obj2);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         clearStatesAction.k(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class ClearStatesAction extends p3.i_2 implements x3.g_2 {
         if (((String) sourceState.getValue()) != null) {
             errorState.setValue(null);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

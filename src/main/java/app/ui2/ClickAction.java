@@ -8,6 +8,7 @@ import com.fenteno.android.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Click actions of several screens, by kind. Kind 12 (the home top bar in selection mode): the selected apps of the
@@ -135,6 +136,6 @@ public final class ClickAction implements x3.a_2 {
             new java.io.File(store.context.getFilesDir(), "mcp_icons/" + id + ".png").delete();
             state.setValue(store.loadConnectors());
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

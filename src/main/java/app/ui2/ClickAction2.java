@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 either raises a flag or runs the callback; kind 1 sends the current text to the
  * callback. Kind 2 is AiModelPanel kind 0's file list (a LazyColumn's content: FilesScreen.fileItems).
@@ -38,7 +40,7 @@ public final class ClickAction2 implements functions.Action, x3.e_2 {
     public final Object g(Object scope) {
         FilesScreen.fileItems((androidx.compose.foundation.lazy.LazyListScope) scope, this.folders, listStates[0], listStates[1],
                 listStates[2], listStates[3], listStates[4]);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class ClickAction2 implements functions.Action, x3.e_2 {
                 } else {
                     ((x3.a_2) this.callback).a();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // When flag is set, the click does nothing; otherwise the callback gets the
                 // state's text as a String.
@@ -65,7 +67,7 @@ public final class ClickAction2 implements functions.Action, x3.e_2 {
                     String strG0 = G3.n_2.G0((String) this.state.getValue()).toString();
                     ((x3.e_2) this.callback).g(strG0);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The click handlers McpComposables builds: 28 and 29 raise the flag that shows the privacy page's
  * clear-log and revoke-all confirmation; 21 (the custom MCP server warning's consent row) turns the consent over.
@@ -20,6 +22,6 @@ public final class ClickHandler2 implements x3.a_2 {
         } else if (kind == 21) {
             state.setValue(!(Boolean) state.getValue());
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.activity.db.ActivityOperationRecord;
+import kotlin.Unit;
 
 /** An activity row's click in PermissionScreenLambda2 (kind 1; no file holds the class): the row's record goes to the card's action. */
 public final class ClickLambda implements x3.a_2 {
@@ -15,6 +16,6 @@ public final class ClickLambda implements x3.a_2 {
     @Override
     public final Object a() {
         this.action.g(this.record);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

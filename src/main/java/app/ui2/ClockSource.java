@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The open app's top-bar navigation icon (AppBarContent mode 1 builds kind 4, the only kind any file builds): a
  * "Kembali" icon button whose click is the screen's back (StateResetAction 8: the web view goes back a page, else
@@ -21,7 +23,7 @@ public final class ClockSource implements x3.g_2 {
         R.q_2 composer = (R.q_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         }
         boolean changed = composer.f(openAppIdState) | composer.f(webViewState);
         Object onBack = composer.K();
@@ -30,6 +32,6 @@ public final class ClockSource implements x3.g_2 {
             composer.d0(onBack);
         }
         O.X0_2.f((x3.a_2) onBack, null, false, null, AppScreenSlots.of(14), composer, 196608, 30);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -111,7 +112,7 @@ public final class ComposableContent implements x3.g_2, functions.ComposeFunctio
     @Override
     public final Object f(Object v, Object changed) {
         R.S_2 empty = R.m_2.a;
-        j3.m_2 codeUnit = j3.m_2.a;
+        Unit codeUnit = Unit.INSTANCE;
         int approvedPermissions = kind;
         Object layer = this.third;
         Object importFileName = this.fifth;

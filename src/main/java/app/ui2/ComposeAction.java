@@ -5,6 +5,7 @@ import app.dialog.DialogsKt;
 import java.io.File;
 
 import app.activity.db.MiniAppRecord;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,19 +36,19 @@ public final class ComposeAction implements x3.g_2 {
      * Uses the fields set by the mode 0 constructor. changed passes through R.d_2.Y first, and
      * number goes on as the defaults argument.
      */
-    private j3.m_2 showDetail(R.q_2 composer, int changed) {
+    private Unit showDetail(R.q_2 composer, int changed) {
         int updatedChanged = R.d_2.Y(changed);
         MiniAppRecord app = (MiniAppRecord) this.source;
         File secondFile = (File) this.second;
         x3.a_2 extraAction = (x3.a_2) this.extra;
         int defaults = this.number;
         MiniAppScreen.render(app, (File) this.first, secondFile, this.flag, this.callback, (x3.g_2) this.handler, extraAction, composer, updatedChanged, defaults);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).getClass();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.activity.db.MiniAppRecord;
-import j3.Unit;
+import kotlin.Unit;
 import x3.Function2;
 
 /**

@@ -4,7 +4,7 @@ import R.Composer;
 import Z.ComposableLambda;
 import Z.ComposableLambdaKt;
 import app.flow.Modifier;
-import j3.Unit;
+import kotlin.Unit;
 import x3.Function0;
 import x3.Function2;
 

@@ -11,6 +11,7 @@ import app.activity.db.MiniAppRecord;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +110,7 @@ public final class ComposeScreenLambda implements x3.h_2
             final Object changedFlags)
     {
         final d0.n_2 modifierCompanion = d0.n_2.a;
-        final j3.m_2 unit = j3.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object third = this.third;
         final Object fifth = this.fifth;
         final Object second = this.second;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Runs action only when skip is false and returns the same value either way.
  */
@@ -18,6 +20,6 @@ public final class ConditionalInvoke implements x3.a_2 {
          this.action.a();
       }
 
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

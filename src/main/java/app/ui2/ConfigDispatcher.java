@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.model.UpdateInfo;
+import kotlin.Unit;
 
 /**
  * Composable body with two shapes picked by kind. Kind 0 shows the update confirm dialogs, and any
@@ -32,13 +33,13 @@ public final class ConfigDispatcher implements x3.g_2 {
                 R.q_2 composer = (R.q_2) obj;
                 int $changed = R.d_2.Y(1);
                 ChatScreensKt.showUpdateConfirmDialogs((UpdateInfo) this.value, this.enabled, this.expanded, this.onDismiss, composer, $changed);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.q_2 composer2 = (R.q_2) obj;
                 int $changed2 = R.d_2.Y(1);
                 ChatScreensKt.showToggleButton((String) this.value, this.enabled, this.expanded, this.onDismiss, composer2, $changed2);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

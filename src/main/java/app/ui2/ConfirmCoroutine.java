@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Each f call builds a fresh instance through i and runs k on it. k passes the result to j0.h_2.l
  * before calling onAction.
@@ -15,7 +17,7 @@ public final class ConfirmCoroutine extends p3.i_2 implements x3.g_2 {
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
         ConfirmCoroutine confirmCoroutine = (ConfirmCoroutine) i((H3.v) coroutineScope, (n3.c_2) continuation);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         confirmCoroutine.k(unit);
         return unit;
     }
@@ -29,6 +31,6 @@ public final class ConfirmCoroutine extends p3.i_2 implements x3.g_2 {
     public final Object k(Object result) {
         j0.h_2.l(result);
         this.onAction.a();
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

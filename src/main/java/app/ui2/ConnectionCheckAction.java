@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.fenteno.android.MainActivity;
 import com.fenteno.android.ReceiveBridgeService;
+import kotlin.Unit;
 
 /**
  * host holds a MainActivity for kinds 0 and 1 and a state for kind 2. The five-argument
@@ -60,7 +61,7 @@ public final class ConnectionCheckAction implements x3.a_2 {
                     }
                     status.setValue("connect");
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean running2 = this.enabled;
                 Object activity2 = this.host;
@@ -78,7 +79,7 @@ public final class ConnectionCheckAction implements x3.a_2 {
                     }
                     status2.setValue("connect");
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean enabled = this.enabled;
                 // Kind 2: when enabled, accountState is set to TRUE. Otherwise connectState is
@@ -94,7 +95,7 @@ public final class ConnectionCheckAction implements x3.a_2 {
                     }
                     ((R.Y_2) this.host).setValue(str);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

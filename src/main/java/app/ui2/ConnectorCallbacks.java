@@ -8,6 +8,7 @@ import app.activity.db.MiniAppRecord;
 import com.fenteno.android.MainActivity;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class ConnectorCallbacks implements x3.e_2 {
 
     @Override
     public final Object g(Object value) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         R.Y_2 mutableState = this.secondaryState;
         R.Y_2 mutableState2 = this.primaryState;
         switch (this.kind) {

@@ -5,6 +5,7 @@ import app.remote.RemoteCodeImportRequest;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,6 +81,6 @@ public final class ConnectorListContent implements x3.h_2 {
          j0.f_2.a(modifier, null, contentPadding, arrangement, null, null, false, (x3.e_2)content, composer, 24576, 234);
       }
 
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

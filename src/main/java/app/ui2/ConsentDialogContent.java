@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Shows target with two actions: kind 1 stores it into grantedState, kind 2 into deniedState.
  */
@@ -37,7 +39,7 @@ public final class ConsentDialogContent implements x3.g_2 {
         } else {
             composer.P();
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final FileItem target;

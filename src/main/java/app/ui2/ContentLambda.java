@@ -4,7 +4,7 @@ import app.activity.db.MiniAppRecord;
 import java.util.List;
 import R.d_2;
 import R.q_2;
-import j3.m_2;
+import kotlin.Unit;
 import x3.a_2;
 import x3.e_2;
 import x3.g_2;
@@ -58,6 +58,6 @@ public final class ContentLambda implements g_2 {
         e_2 leading = this.leadingState;
         e_2 trailing = this.trailingState;
         ChatScreensKt.showAccessRequests(miniAppRecord, this.enabled, this.visible, this.items, this.options, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.onLongClick, this.onDismiss, this.titleState, this.subtitleState, this.content, leading, trailing, composer, changed);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

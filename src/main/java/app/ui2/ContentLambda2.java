@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.activity.db.MiniAppRecord;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards to ChatScreensKt.MiniAppEntry. Both kinds do the same thing.
@@ -31,13 +32,13 @@ public final class ContentLambda2 implements x3.g_2 {
                 ((Integer) obj2).getClass();
                 int i = R.d_2.Y(385);
                 ChatScreensKt.MiniAppEntry(this.host, this.item, this.onClick, this.scope, composer, i);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (R.q_2) obj;
                 ((Integer) obj2).getClass();
                 i = R.d_2.Y(385);
                 ChatScreensKt.MiniAppEntry(this.host, this.item, this.onClick, this.scope, composer, i);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.remote.RemoteStaticResource;
+import kotlin.Unit;
 
 public final class ContentLambda3 implements x3.g_2 {
    public final int kind;
@@ -28,7 +29,7 @@ public final class ContentLambda3 implements x3.g_2 {
                O.T2_2.b((String)((j3.f_2)this.captured).f, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return j3.m_2.a;
+            return Unit.INSTANCE;
          default:
             composer = (R.q_2)composerArg;
             int flags = ((Number)changedArg).intValue();
@@ -42,7 +43,7 @@ public final class ContentLambda3 implements x3.g_2 {
                O.T2_2.b(resource.url, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
             }
 
-            return j3.m_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,10 +2,10 @@ package app.ui2;
 
 import java.util.List;
 
-import base.Unit;
 import functions.Action;
 import functions.Action2;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;

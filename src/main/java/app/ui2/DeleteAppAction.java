@@ -9,6 +9,7 @@ import app.remote.AppDataManager;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class DeleteAppAction implements x3.a_2, functions.Action {
 
     @Override
     public final Object a() {
-        j3.m_2 unitSemVer = j3.m_2.a;
+        Unit unitSemVer = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Runs after the app data was cleared: drop the app from the catalog and the list.

@@ -6,11 +6,10 @@ import k0.f_2;
 import k0.r_2;
 import R.Y_2;
 import R.q_2;
+import kotlin.Unit;
 import x.P_2;
 import x3.h_2;
 import x3.i_2;
-import j3.m_2;
-
 /**
  * Holds all state for AppEditorScreen.EditAppContent and adds the layout scope, composer and
  * change flags supplied at call time.
@@ -94,6 +93,6 @@ public final class DialogContent implements h_2 {
         // Arguments must follow EditAppContent's parameter order. Many neighbours share the type
         // Y_2, so a swap still compiles but hands over the wrong state.
         AppEditorScreen.EditAppContent(this.palette, this.onAction, appIconState, cardBackgroundState, this.background, this.border, this.title, this.expanded, this.loading, this.selected, miniAppRecord, queryState, this.scrollOffset, focusedState, this.modifier, this.enabled, visibleState, hoveredState, pressedState, checkedState, draggingState, contentModifier, dense, layoutScope, composer, changed);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

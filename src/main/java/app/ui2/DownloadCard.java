@@ -6,6 +6,7 @@ import app.remote.RemoteStaticResource;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -237,6 +238,6 @@ public final class DownloadCard implements x3.h_2 {
             // Closes the outer column node.
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

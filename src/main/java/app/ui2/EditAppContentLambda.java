@@ -8,6 +8,7 @@ import app.activity.db.MiniAppRecord;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -381,7 +382,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                 } else {
                     composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 x.w_2 cardScope = (x.w_2) scope;
                 R.q_2 composer2 = (R.q_2) composerObject;
@@ -558,10 +559,10 @@ public final class EditAppContentLambda implements x3.h_2 {
                     composer2.p(true);
                     composer2.p(true);
                     composer2.p(true);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

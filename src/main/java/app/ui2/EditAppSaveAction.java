@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
 import functions.Action;
 import functions.ToolHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import app.text.regex.StringUtils;

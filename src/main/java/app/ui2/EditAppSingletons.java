@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The look editor's fixed slot lambdas (AppEditorScreen): its save button's label, the remove buttons' labels and
  * the description field's placeholder. No file holds their texts: the buttons say a plain word, the placeholder is
@@ -25,7 +27,7 @@ public final class EditAppSingletons {
         @Override
         public Object e(Object scope, Object composer, Object changed) {
             O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) composer, 0, 0, 131070);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * What StateResetAction kinds 3 and 8 run once a web view's page did not handle back and the view has no page to go
  * back to. Kind 25 (kind 8, the open app's back) leaves the app: the open app id goes to null, and MainActivity shows
@@ -19,6 +21,6 @@ public final class EventHandler implements x3.a_2 {
         if (kind == 25) {
             state.setValue(null);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

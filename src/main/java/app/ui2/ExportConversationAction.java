@@ -9,6 +9,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 saves the conversation as a Markdown file, any other kind shares it.
@@ -30,7 +31,7 @@ public final class ExportConversationAction implements x3.a_2 {
 
     @Override
     public final Object a() {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         List list = this.messages;
         switch (kind) {

@@ -6,12 +6,11 @@ import app.remote.RemoteStaticResource;
 import com.fenteno.android.MainActivity;
 import G3.Regex;
 import G3.RegexOption;
-import j3.Unit;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Scans the site's index.html for https resources. If any of an allowed scope are found, it offers

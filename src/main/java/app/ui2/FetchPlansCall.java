@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ public final class FetchPlansCall extends p3.i_2 implements x3.g_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((FetchPlansCall) i((H3.v) scope, (n3.c_2) continuation)).k(j3.m_2.a);
+        return ((FetchPlansCall) i((H3.v) scope, (n3.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.webkit.WebChromeClient;
 
 import app.activity.db.MiniAppRecord;
 import com.fenteno.android.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +72,7 @@ public final class FileChooserHandler implements x3.g_2 {
                         Intent intent = params.createIntent();
                         intent.addCategory("android.intent.category.OPENABLE");
                         launcher.b0(intent);
-                        result = j3.m_2.a;
+                        result = Unit.INSTANCE;
                     }
                     catch(Throwable th) {
                         result = j0.h_2.e(th);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads a file into the editor states and toggles the loading and unreadable
@@ -28,7 +29,7 @@ public final class FileContentLoader extends p3.i_2 implements x3.g_2 {
    public final Object f(Object scope, Object completion) {
       // Each run works on a fresh copy built by i with the given completion.
       FileContentLoader loader = (FileContentLoader)this.i(scope, (n3.c_2)completion);
-      j3.m_2 unit = j3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       loader.k(unit);
       return unit;
    }
@@ -72,10 +73,10 @@ public final class FileContentLoader extends p3.i_2 implements x3.g_2 {
             loading.setValue(Boolean.FALSE);
          }
 
-         return j3.m_2.a;
+         return Unit.INSTANCE;
       } else {
          loading.setValue(Boolean.FALSE);
-         return j3.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

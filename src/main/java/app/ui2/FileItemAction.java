@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A file row's click in PlanListContent kind 1 (kind 0; no file holds the class): the file goes into the list's state, as SetValueAction2 stores one. */
 public final class FileItemAction implements x3.a_2 {
     private final AppFileItem item;
@@ -13,6 +15,6 @@ public final class FileItemAction implements x3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.item);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

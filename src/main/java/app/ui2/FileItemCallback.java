@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class FileItemCallback implements x3.e_2 {
                 AppFileItem appFileItem = (AppFileItem) obj;
                 Intrinsics.checkNotNullParameter(appFileItem, "fileItem");
                 ((R.Y_2) this.value).setValue(appFileItem);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -34,7 +35,7 @@ public final class FileItemCallback implements x3.e_2 {
                 if (toggleState != null) {
                     toggleState.c = zBooleanValue;
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

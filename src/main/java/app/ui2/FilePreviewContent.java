@@ -5,6 +5,7 @@ import app.remote.AppWebViewBuilder;
 import app.remote.BundleImportPreview;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class FilePreviewContent implements x3.h_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         d0.n_2 companion = d0.n_2.a;
         switch (this.mode) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
-import j3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x3.Function3;
 import java.util.List;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -91,7 +92,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                scope.f0(size, keys, contentType, new Z.a_2(-632812321, itemContent, true));
             }
 
-            return j3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String confirmed = (String)arg;
@@ -175,7 +176,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
 
             // This is cleared on every outcome: invalid name, collision, failed rename or success.
             this.secondState.setValue(null);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             ChatSession session = (ChatSession)arg;
@@ -211,7 +212,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
             selectedModel.setValue(model);
             ((R.Y_2)this.secondCaptured).setValue(null);
             McpScreenKt.writeBooleanState((R.Y_2)this.thirdCaptured, false);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String id = (String)arg;
@@ -240,7 +241,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                McpScreenKt.startNewSession(store, (R.Y_2)this.lastCaptured, currentState, selectedModelState, entriesState, sessionsState);
             }
 
-            return j3.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Calls the wrapped action once and returns the same value for every variant, so the variant
  * changes nothing.
@@ -18,13 +20,13 @@ public final class ForwardingAction implements x3.a_2 {
         switch (this.variant) {
             case 0:
                 this.action.a();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -26,7 +27,7 @@ public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
 
     @Override
     public final Object f(Object receiver, Object completion) {
-        return ((GoogleSignInCoroutine) i((H3.v) receiver, (n3.c_2) completion)).k(j3.m_2.a);
+        return ((GoogleSignInCoroutine) i((H3.v) receiver, (n3.c_2) completion)).k(Unit.INSTANCE);
     }
 
     /**

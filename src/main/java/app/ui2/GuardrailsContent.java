@@ -3,7 +3,7 @@ package app.ui2;
 import app.data.ComposeNodeHelper;
 import bundle.guardrail.Finding;
 import bundle.guardrail.Result;
-import j3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x3.Function3;
 import java.util.Iterator;

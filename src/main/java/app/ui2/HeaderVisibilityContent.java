@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The variant argument is ignored. flagsArg is only null-checked, and Header always receives
  * R.d_2.Y(1) whatever flags arrive.
@@ -19,6 +21,6 @@ public final class HeaderVisibilityContent implements x3.Function2 {
         ((Integer) flagsArg).getClass();
         int changedFlags = R.d_2.Y(1);
         ChatComposables.Header(this.enabled, this.visible, composer, changedFlags);
-        return j3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.activity.db.PermissionGrantRecord;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -345,7 +346,7 @@ public final class HelpPageContent implements x3.h_2 {
                 }
             }
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

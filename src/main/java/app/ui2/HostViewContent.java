@@ -10,13 +10,13 @@ import java.util.ArrayList;
 
 import activity.ActivityLauncher;
 import app.activity.db.MiniAppRecord;
-import base.Unit;
 import functions.Action;
 import functions.Action2;
 import functions.ComposableContent;
 import functions.ComposeFunction2;
 import helpers.NodeHelpers;
 import internal.CoroutineBlock;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;

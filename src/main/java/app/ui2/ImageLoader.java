@@ -4,8 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.InputStream;
-
-import j3.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds read the picked image fully, shrink it with scaleIconPng and publish the bytes. Kind

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ImeActionHandler implements functions.Action2 {
     public final int kind;
     public final x3.a_2 onAction;
@@ -21,5 +23,5 @@ public final class ImeActionHandler implements functions.Action2 {
                 if (action != null) {
                     action.a();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
 }}}

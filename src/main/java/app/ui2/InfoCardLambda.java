@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,7 +111,7 @@ public final class InfoCardLambda implements x3.h_2 {
             composer.p(true);
         }
         // The result is always unit, whether the card was drawn or skipped.
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class InfoCardLambda implements x3.h_2 {
         d2.f_2 backgroundShape = k0.H_2.a_3;
         R.S_2 emptySlot = R.m_2.a;
         d0.n_2 baseModifier = d0.n_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.captured2;
         Object second = this.captured1;
         Object first = this.captured0;

@@ -10,6 +10,7 @@ import com.fenteno.android.MainActivity;
 import app.ui2.AvatarState;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public final class InstallCallback implements functions.Action2 {
     public final Object invoke(Object obj) {
         runtime.MutableState permissionRequest = this.permissionRequest;
         MainActivity mainActivity = this.activity;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         runtime.MutableState message = this.message;
         runtime.MutableState tempFile = this.tempFile;
         runtime.MutableState tempDir = this.tempDir;

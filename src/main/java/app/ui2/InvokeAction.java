@@ -1,9 +1,10 @@
 package app.ui2;
 
 import app.activity.db.PermissionRequestRecord;
+import kotlin.Unit;
 
 /**
- * A no-argument action that passes the stored request to the handler and returns j3.m_2.a. Both
+ * A no-argument action that passes the stored request to the handler and returns Unit.INSTANCE. Both
  * class ids behave the same way.
  */
 public final class InvokeAction implements x3.a_2 {
@@ -22,10 +23,10 @@ public final class InvokeAction implements x3.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.$handler.g(this.$request);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$handler.g(this.$request);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

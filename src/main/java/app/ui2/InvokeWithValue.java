@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.activity.db.PermissionRequestRecord;
+import kotlin.Unit;
 
 public final class InvokeWithValue implements x3.a_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class InvokeWithValue implements x3.a_2 {
     }
 
     /**
-     * Both kinds pass the record to callback.g and return j3.m_2.a, so kind does not change
+     * Both kinds pass the record to callback.g and return Unit.INSTANCE, so kind does not change
      * behaviour.
      */
     public Object a() {
@@ -23,10 +24,10 @@ public final class InvokeWithValue implements x3.a_2 {
         switch (i) {
             case 0:
                 this.callback.g(permissionRequestRecord);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.g(permissionRequestRecord);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.activity.db.MiniAppRecord;
+import kotlin.Unit;
 
 /** Passes items to a handler, then calls onDone; mode 0 handles all, other modes only selected ones. */
 public final class ItemDispatchAction implements x3.a_2 {
@@ -24,17 +25,17 @@ public final class ItemDispatchAction implements x3.a_2 {
      * Every item goes to handler in list order. allowedState is then set to k3.t_2.f, and onDone
      * runs last, even for an empty list.
      */
-    private static final j3.m_2 dispatchAll(List items, x3.e_2 handler, x3.a_2 onDone, R.Y_2 allowedState) {
+    private static final Unit dispatchAll(List items, x3.e_2 handler, x3.a_2 onDone, R.Y_2 allowedState) {
         Iterator it = items.iterator();
         while (it.hasNext()) {
             handler.g(it.next());
         }
         allowedState.setValue(k3.t_2.f);
         onDone.a();
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final j3.m_2 dispatchSelected(List items, R.Y_2 allowedState, x3.e_2 handler, x3.a_2 onDone) {
+    private static final Unit dispatchSelected(List items, R.Y_2 allowedState, x3.e_2 handler, x3.a_2 onDone) {
         // All matches are collected before any handler call. A handler that changes allowedState
         // therefore cannot change which items are dispatched.
         ArrayList arrayList = new ArrayList();
@@ -53,7 +54,7 @@ public final class ItemDispatchAction implements x3.a_2 {
         }
         // Unlike dispatchAll, this leaves allowedState untouched.
         onDone.a();
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

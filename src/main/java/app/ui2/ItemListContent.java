@@ -3,6 +3,7 @@ package app.ui2;
 import app.activity.db.PermissionGrantRecord;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lazy-list item renderer taking scope, index, composer and change flags. Both variants draw the
@@ -25,7 +26,7 @@ public final class ItemListContent extends y3.j_2 implements functions.ToolHandl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;

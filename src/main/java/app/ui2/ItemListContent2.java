@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class ItemListContent2 extends y3.j_2 implements x3.i_2 {
                     ChatScreensKt.FolderItemRow(folderItem, onFirst, (x3.a_2) secondAction, composer, 0);
                     composer.p(false);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.a_2 itemScope = (y.a_2) scopeArg;
@@ -110,7 +111,7 @@ public final class ItemListContent2 extends y3.j_2 implements x3.i_2 {
                     StagedAppReview.FileChangeRow(reviewFile, selected, isCurrent, onToggle, (x3.a_2) openAction, composer, 0);
                     composer.p(false);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.activity.db.MiniAppRecord;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Row body for a lazy list of mini-app records: draws the record at `position` as a themed card
@@ -88,6 +89,6 @@ public final class ItemRowContent extends y3.j_2 implements x3.i_2 {
         } else {
             composer.P();
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class LabelComposable implements x3.g_2 {
     public final String $text;
     public final long $color;
@@ -24,6 +26,6 @@ public final class LabelComposable implements x3.g_2 {
             P0.k_2 colors = P0.k_2.j;
             O.T2_2.b(this.$text, modifierL, this.$color, 0L, colors, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import j3.Unit;
+import kotlin.Unit;
 
 public final class LabelContent implements x3.g_2, x3.h_2 {
     public final String text;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that forwards its captured values to ReviewSection.
  */
@@ -23,6 +25,6 @@ public final class LabeledContentRenderer implements x3.g_2 {
       // The incoming int is ignored. ReviewSection always gets flags derived from 439.
       int changed = R.d_2.Y(439);
       ReviewScreenKt.MenuRow(this.content, this.label, this.timeoutMillis, this.onDismiss, composer, changed);
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The constructor picks kind. The two-argument form draws padded body text and the three-argument
  * form MentionHighlightedText; its int only selects that overload.
@@ -31,7 +33,7 @@ public final class LabeledTextContent implements x3.g_2 {
                 ((Number) obj2).intValue();
                 int changed = R.d_2.Y(1);
                 ChatScreensKt.MentionHighlightedText(this.text, this.enabled, composer, changed);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 R.q_2 composer2 = (R.q_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -41,10 +43,10 @@ public final class LabeledTextContent implements x3.g_2 {
                     // When enabled is true the color is k0.r_2.e; otherwise AppColors.textPrimary
                     // is used.
                     O.T2_2.b(this.text, paddedModifier, this.enabled ? k0.r_2.e : AppColors.textPrimary, 0L, P0.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 196656, 0, 65496);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Set;
 
 import base.ChatMessage;
-import base.Unit;
 import callbacks.SelectCallback;
 import functions.Action;
 import functions.Action2;
 import functions.ToolHandler;
 import internal.Lambda;
+import kotlin.Unit;
 import lambdas.ComposableLambdaKt;
 import lazy.LazyItemScope;
 import material.ChipButtons;

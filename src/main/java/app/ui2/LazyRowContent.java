@@ -2,8 +2,8 @@ package app.ui2;
 
 import java.util.List;
 
-import base.Unit;
 import functions.Action2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListItems;

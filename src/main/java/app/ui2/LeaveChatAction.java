@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LeaveChatAction extends y3.g_2 implements x3.a_2 {
     public final x3.a_2 onLeave;
@@ -28,6 +29,6 @@ public final class LeaveChatAction extends y3.g_2 implements x3.a_2 {
         // would leave the screen before the list is saved.
         ChatScreensKt.updateTitle(this.sessionStore, this.errorState, this.loadingState, this.messagesState, list, null, 32);
         this.onLeave.a();
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import foundation.SizeKt;
 import java.util.ArrayList;
 import java.util.Map;
 
-import base.Unit;
 import functions.Action;
 import functions.Action2;
 import functions.ComposeFunction2;
 import helpers.NodeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangements;

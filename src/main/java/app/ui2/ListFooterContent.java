@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The message list's footer while a reply streams (ModelListContent adds it): the assistant's status line over the status and the tool calls. */
 public final class ListFooterContent implements x3.h_2 {
     public final R.Y_2 mcpCalls;
@@ -19,6 +21,6 @@ public final class ListFooterContent implements x3.h_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         ChatScreensKt.showAssistantStatus((DownloadPhase) status.getValue(), null, (java.util.List) mcpCalls.getValue(), null, 0, (R.q_2) composer, 0);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls AppListPanel with the captured arguments.
@@ -32,6 +33,6 @@ public final class ListPanelContent implements x3.g_2 {
         x3.h_2 composableContent = this.onAction;
         d0.q_2 modifier = this.modifier;
         ChatScreensKt.AppListPanel(this.apps, arrayList, this.enabled, this.onClick, composableContent, modifier, composer, changed);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

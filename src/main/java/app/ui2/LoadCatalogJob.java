@@ -1,11 +1,11 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import app.activity.db.MiniAppStore;
 import com.fenteno.android.MainActivity;
 import j0.ResultKt;
-import j3.Unit;
 import n3.Continuation;
 import p3.SuspendLambda;
 import x3.Function2;

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -23,7 +24,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ManifestLoader) i((H3.v) obj, (n3.c_2) obj2)).k(j3.m_2.a);
+        return ((ManifestLoader) i((H3.v) obj, (n3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

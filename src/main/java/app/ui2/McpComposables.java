@@ -3,6 +3,7 @@ package app.ui2;
 import app.data.ComposeNodeHelper;
 import app.selection.SelectItemAction;
 import app.setup.GraphicsLayerAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -185,7 +186,7 @@ public final class McpComposables implements x3.h_2 {
             composer.p(true);
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,7 +350,7 @@ public final class McpComposables implements x3.h_2 {
             // after the second body text.
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -357,7 +358,7 @@ public final class McpComposables implements x3.h_2 {
         int changedBit = 4;
         R.S_2 empty = R.m_2.a;
         d0.n_2 modifier = d0.n_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         R.Y_2 state = this.state;
         switch (variant) {
             case 0:

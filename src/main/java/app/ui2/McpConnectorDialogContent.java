@@ -2,6 +2,7 @@ package app.ui2;
 
 import actions.ActionButtons;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of two composables chosen by variant. The fields are typed Object so both
@@ -52,7 +53,7 @@ public final class McpConnectorDialogContent implements x3.g_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object selection = this.selection;
         Object input = this.input;

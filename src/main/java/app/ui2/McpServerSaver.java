@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -138,7 +139,7 @@ public final class McpServerSaver implements x3.a_2 {
          // icon write succeeded.
          McpConnector connector = new McpConnector(id, G3.n_2.G0((String)this.displayName.getValue()).toString(), name, (String)authType.getValue());
          this.onSave.f(connector, authConfig);
-         return j3.m_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

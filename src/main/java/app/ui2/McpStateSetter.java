@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.fenteno.android.MainActivity;
+import kotlin.Unit;
 
 /**
  * One callback type serves many state writes, and action picks the write. Changing what a number
@@ -19,7 +20,7 @@ public final class McpStateSetter implements x3.a_2 {
     @Override
     public final Object a() {
         k3.t_2 empty = k3.t_2.f;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         R.Y_2 state = this.state;
         // Each MainActivity setter appears twice: sheet gets false in case 1 and true in case 10,
         // menu false in 3 and true in 9, panel false in 4 and true in 11.

@@ -5,6 +5,7 @@ import app.util.PathFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -35,7 +36,7 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
         // Runs on a fresh copy built by i, so each invocation starts from the captured fields
         // rather than state left by an earlier run.
         McpStatusUpdater updater = (McpStatusUpdater) i((H3.v) obj, (n3.c_2) obj2);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.k(unit);
         return unit;
     }
@@ -126,6 +127,6 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
                 mutableState2.setValue(j0.c_2.m(new McpCallUi(str, optString, optLong, optString, str2)));
             }
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 shows the title text and 1 the selected badge. Both read isEdit.
  */
@@ -32,13 +34,13 @@ public final class McpTitleContent implements x3.g_2 {
                     // isEdit picks which of the two title strings is shown.
                     O.T2_2.b(this.isEdit ? "Ubah Akun MCP" : "Alamat MCP", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((O.a3_2) composer.k(O.b3_2.a)).h, composer, 0, 0, 65534);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.q_2 composer = (R.q_2) composerArg;
                 int flags = R.d_2.Y(1);
                 ReviewScreenKt.SelectionIndicator(this.isEdit, composer, flags);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Picks a mention suggestion: the "@query" being typed at the end of the draft becomes
  * "@type:id " (e.g. "@project:my-money "), and the suggestions close.
@@ -24,6 +26,6 @@ public final class MentionSelectAction implements x3.a_2 {
         String head = at >= 0 ? draft.substring(0, at) : draft;
         draftState.setValue(head + "@" + item.type + ":" + item.id + " ");
         mentionState.setValue(null);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The message bubble's action that does nothing (ChatMessageContent keeps one instance). */
 public final class MessageDefaultAction implements x3.a_2 {
     public static final MessageDefaultAction INSTANCE = new MessageDefaultAction();
@@ -9,6 +11,6 @@ public final class MessageDefaultAction implements x3.a_2 {
 
     @Override
     public final Object a() {
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.activity.db.MiniAppRecord;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -36,7 +37,7 @@ public final class MessageSheetContent implements x3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object body = this.body;
         Object payload = this.payload;
         switch (kind) {

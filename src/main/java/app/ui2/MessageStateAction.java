@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** A message's "Lihat N baris lagi" / "Ringkas": flips the collapsed flag of the entry at index. */
 public final class MessageStateAction implements x3.a_2 {
@@ -19,6 +20,6 @@ public final class MessageStateAction implements x3.a_2 {
         ChatEntry entry = (ChatEntry) entries.get(index);
         entries.set(index, ChatEntry.copy(entry, null, null, !entry.collapsed, 0L, null, 0, 1858));
         messagesState.setValue(entries);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

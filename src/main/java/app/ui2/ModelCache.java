@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -165,7 +166,7 @@ public final class ModelCache {
      * ModelFetchCoroutine, which never suspends, run to its end on the caller's thread.
      */
     public static List<AiModel> fetchModels(ReportApiClient api, Context context) {
-        return (List<AiModel>) new ModelFetchCoroutine(context, api, null).k(j3.m_2.a);
+        return (List<AiModel>) new ModelFetchCoroutine(context, api, null).k(Unit.INSTANCE);
     }
 
     /**

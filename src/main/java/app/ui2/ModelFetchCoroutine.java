@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,7 +31,7 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
     public final Object f(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance with the new continuation and starts it with the unit
         // value.
-        return ((ModelFetchCoroutine) i((H3.v) coroutineScope, (n3.c_2) continuation)).k(j3.m_2.a);
+        return ((ModelFetchCoroutine) i((H3.v) coroutineScope, (n3.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

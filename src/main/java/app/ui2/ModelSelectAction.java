@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A model card's click in AiModelPanel kind 1: the model goes to onSelect, then onClick runs (the sheet closes). */
 public final class ModelSelectAction implements x3.a_2 {
     public final x3.e_2 onSelect;
@@ -16,6 +18,6 @@ public final class ModelSelectAction implements x3.a_2 {
     public final Object a() {
         this.onSelect.g(this.model);
         this.onClick.a();
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

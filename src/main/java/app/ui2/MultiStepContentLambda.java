@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.dialog.DialogsKt;
+import kotlin.Unit;
 
 /**
  * One class serves three content lambdas, chosen by branch: 0 draws a label, 1 draws a tutorial
@@ -92,6 +93,6 @@ public final class MultiStepContentLambda implements x3.g_2 {
             }
       }
 
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ class N4(
 ) : x3.h_2<Any?, Any?, Any?, Any?> {
     override fun e(padding: Any?, composer: Any?, changed: Any?): Any? {
         R.Compose.call(composer as Composer) { Body(padding as PaddingValues) }
-        return j3.m_2.a
+        return Unit
     }
 
     @Composable

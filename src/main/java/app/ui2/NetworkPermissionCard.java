@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Card content with a leading icon or plain text column and a trailing switch; variant picks the layout.
@@ -24,7 +25,7 @@ public final class NetworkPermissionCard implements x3.h_2 {
      */
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object item = this.data;
         d0.n_2 companion = d0.n_2.a;
         switch (this.variant) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.common.ComposeAdapter;
 import app.data.ComposeNodeHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -219,6 +220,6 @@ public final class NewAppContent implements x3.h_2 {
          composer.p(true);
       }
 
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

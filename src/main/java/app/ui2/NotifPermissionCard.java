@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ public final class NotifPermissionCard implements x3.h_2 {
     public final x3.a_2 onOpenSettings;
 
     /**
-     * Receives the card scope, composer and change flags. Every path returns j3.m_2.a.
+     * Receives the card scope, composer and change flags. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
@@ -159,7 +160,7 @@ public final class NotifPermissionCard implements x3.h_2 {
             composer.p(true);
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

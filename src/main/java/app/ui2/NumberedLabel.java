@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class NumberedLabel implements x3.g_2 {
     public final int index;
 
@@ -21,6 +23,6 @@ public final class NumberedLabel implements x3.g_2 {
             K0.J textStyle = ((O.a3_2) composer.k(O.b3_2.a)).l;
             O.T2_2.b(stringNumberAdd, padding, 0L, 0L, P0.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65500);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

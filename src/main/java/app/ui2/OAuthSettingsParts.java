@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The OAuth card's parts that no file holds, written from its calls: the copy buttons' content (the copy icon, as
  * McpComposables' copy buttons draw it: g4.b_2.l, with a word each, as their toasts name the URLs) and whether the
@@ -24,7 +26,7 @@ public final class OAuthSettingsParts {
             } else {
                 O.P0_2.b(g4.b_2.l(), description, androidx.compose.foundation.layout.c_2.l(d0.n_2.a, 18), AppColors.textSecondary, c, 432, 0);
             }
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

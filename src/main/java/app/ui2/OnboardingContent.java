@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.data.ComposeNodeHelper;
 import com.fenteno.android.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class OnboardingContent implements functions.ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean isInstalled = installed;
         switch (variant) {
             case 0:

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.fenteno.android.MainActivity;
 
-import base.Unit;
 import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
 import collections.CollectionUtils;
@@ -12,6 +11,7 @@ import collections.Sets;
 import common.Results;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import app.ui.detail.CoroutineScope;

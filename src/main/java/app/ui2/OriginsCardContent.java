@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the "add network origin" card: mode 0 is the card body, other modes the list item holding the card. */
@@ -17,7 +18,7 @@ public final class OriginsCardContent implements x3.h_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         R.Y_2 state = this.stateHolder;
         List list = this.origins;
         switch (this.mode) {

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import base.Unit;
 import functions.Action;
 import functions.Action2;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import material.ScaffoldKt;

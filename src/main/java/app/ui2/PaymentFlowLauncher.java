@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Passes a ModelListLoader carrying all the captured states to H3.y_2.q together with $scope, then
@@ -29,7 +30,7 @@ public final class PaymentFlowLauncher extends p3.i_2 implements x3.g_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         PaymentFlowLauncher launcher = (PaymentFlowLauncher) i((H3.v) scope, (n3.c_2) continuation);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         launcher.k(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class PaymentFlowLauncher extends p3.i_2 implements x3.g_2 {
         PlansLoader loader = new PlansLoader(this.$context, this.$api, this.$plans$delegate, this.$subscription$delegate, this.$pendingState$delegate, this.$errorState$delegate, null);
         // k returns unit right after this call. It does not return the loader's result.
         H3.y_2.q(this.$scope, null, loader, 3);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import R.MutableState;
-import j3.Unit;
+import kotlin.Unit;
 import x3.Function0;
 import x3.Function2;
 

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine step that resets the import selection from the request current at run time.
@@ -32,7 +33,7 @@ public final class PendingStateInitializer extends p3.i_2 implements x3.g_2 {
     public Object f(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation through i, then runs k
         // on it.
-        return ((PendingStateInitializer) i((H3.v) obj, (n3.c_2) obj2)).k(j3.m_2.a);
+        return ((PendingStateInitializer) i((H3.v) obj, (n3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     public n3.c_2 i(Object obj, n3.c_2 continuation) {
@@ -69,6 +70,6 @@ public final class PendingStateInitializer extends p3.i_2 implements x3.g_2 {
             this.results.setValue(k3.u_2.f);
             this.inProgress.setValue(Boolean.FALSE);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.tasks.PostedAction;
 import com.fenteno.android.MainActivity;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class PermissionRequestHandler implements x3.e_2, functions.Action2
                 // The request goes onto the decor view's queue, so this returns before the
                 // PostedAction runs on the UI thread.
                 this.activity.getWindow().getDecorView().post(new PostedAction(6, it, this.pendingPermissionRequest));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MiniAppRecord it2 = (MiniAppRecord) obj;
                 int count2 = MainActivity.INITIAL_COUNT;
@@ -46,7 +47,7 @@ public final class PermissionRequestHandler implements x3.e_2, functions.Action2
                 // rootPath must be non-null; new File(null) throws NullPointerException.
                 File appModelRoot = new File(it2.rootPath);
                 AppDataManager.clearAppData(this.activity, it2.appId, appModelRoot, callback::invoke);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.activity.db.MiniAppStore;
 import app.activity.db.PermissionRequestRecord;
 import app.ui2.AvatarState;
 import app.strings.PathFactory;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class PermissionRequestHandler2 implements x3.e_2 {
     @Override
     public final Object g(Object obj) {
         int i = this.$r8$classId;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         d.k_2 permissionLauncher = this.$permissionLauncher;
         R.Y_2 mutableState = this.$pendingOrigin;
         MainActivity mainActivity = this.this$0;

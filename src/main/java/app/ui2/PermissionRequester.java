@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.fenteno.android.MainActivity;
+import kotlin.Unit;
 
 /**
  * No-arg action that starts `launcher`. `kind` decides the input, which must match the type the
@@ -23,7 +24,7 @@ public final class PermissionRequester implements x3.a_2, functions.Action {
 
     @Override
     public final Object a() {
-        j3.m_2 a = j3.m_2.a;
+        Unit a = Unit.INSTANCE;
         d.k_2 launcher = this.launcher;
         switch (kind) {
             case 0:

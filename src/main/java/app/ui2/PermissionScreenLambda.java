@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 x.Z_2 Button = (x.Z_2) arg1;
@@ -50,7 +51,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Same label and TextButton receiver as case 0. Both numbers stay because the variant
             // alone selects the branch.
@@ -65,7 +66,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 x.Z_2 TextButton = (x.Z_2) arg1;
@@ -78,7 +79,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 x.Z_2 Button = (x.Z_2) arg1;
@@ -91,7 +92,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 q.j_2 AnimatedVisibility = (q.j_2) arg1;
@@ -100,7 +101,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 // every call. The \n in the text forces the two-line layout.
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 O.T2_2.b("Semua tetap di\nHP kamu", null, AppColors.colorMuted, 0L, null, null, 0L, new V0.i_2(3), 0L, 0, false, 0, 0, ((O.a3_2) $composer.k(O.b3_2.a)).c, $composer, 6, 0, 65018);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 x.Z_2 Button = (x.Z_2) arg1;
@@ -113,7 +114,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -126,7 +127,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Same label as cases 0 and 2, but this one expects an OutlinedButton receiver.
             case 8 -> {
@@ -140,7 +141,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -153,7 +154,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 x.Z_2 Button = (x.Z_2) arg1;
@@ -166,7 +167,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -179,7 +180,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -192,7 +193,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 x.Z_2 TextButton = (x.Z_2) arg1;
@@ -205,7 +206,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 x.Z_2 Button = (x.Z_2) arg1;
@@ -222,7 +223,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -273,7 +274,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 x.w_2 Card = (x.w_2) arg1;
@@ -352,7 +353,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -394,7 +395,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -407,7 +408,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -420,7 +421,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -433,7 +434,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -446,7 +447,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -459,7 +460,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 x.Z_2 Button = (x.Z_2) arg1;
@@ -472,7 +473,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 x.Z_2 Button = (x.Z_2) arg1;
@@ -485,7 +486,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 x.Z_2 OutlinedButton = (x.Z_2) arg1;
@@ -498,7 +499,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -511,7 +512,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 x.Z_2 Button = (x.Z_2) arg1;
@@ -524,7 +525,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 y.a_2 item = (y.a_2) arg1;
@@ -537,7 +538,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Catches every variant not listed, 29 and up as well as negatives. arg1 must be an
             // x.Z_2, or the cast fails.
@@ -552,7 +553,7 @@ public final class PermissionScreenLambda implements x3.h_2 {
                 else {
                     $composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.activity.db.ActivityOperationRecord;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class PermissionScreenLambda2 implements x3.h_2 {
                 } else {
                     composer.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.w_2 card = (x.w_2) obj;
@@ -109,7 +110,7 @@ public final class PermissionScreenLambda2 implements x3.h_2 {
                 } else {
                     composer2.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.io.File;
 import app.remote.BundleImportPreview;
 import app.bundle2.BundleManifest;
 import app.data.ComposeNodeHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 wraps the content in a bordered surface; the other variant renders the bundle summary and buttons.
@@ -28,7 +29,7 @@ public final class PermissionSettingItem implements x3.g_2 {
      */
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 R.q_2 composer = (R.q_2) composerObject;

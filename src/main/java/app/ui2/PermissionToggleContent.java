@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.dialog.DialogsKt;
+import kotlin.Unit;
 
 /**
  * kind selects one of five bodies. The three-argument constructor fixes kind 2, and the
@@ -43,7 +44,7 @@ public final class PermissionToggleContent implements x3.g_2 {
                 ((Number) obj2).intValue();
                 int changed = R.d_2.Y(1);
                 ChatScreensKt.showToggleButton(this.label, this.enabled, this.content, composer, changed);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.q_2 composer2 = (R.q_2) obj;
                 ((Number) obj2).intValue();
@@ -52,7 +53,7 @@ public final class PermissionToggleContent implements x3.g_2 {
                 boolean z = this.enabled;
                 x3.a_2 action = this.content;
                 ContentSpacerKt.OptionRow(str, z, action, composer2, changed2);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 R.q_2 composer3 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -63,28 +64,28 @@ public final class PermissionToggleContent implements x3.g_2 {
                     Z.a_2 composableLambda2 = Z.f_2.b(-475273350, new OnboardingContent((functions.Action) this.content, this.enabled), composer3);
                     float dialogDefault = O.Z2.a;
                     O.u_2.b(composableLambda, null, composableLambda2, null, 0.0f, null, O.Z2.a(AppColors.surface, 0L, 0L, 0L, composer3, 30), composer3, 390, 186);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 R.q_2 composer4 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     // Kind 3 passes enabled inverted as the second argument. Kind 4 passes false
                     // there and enabled as the third.
                     DialogsKt.dialogButton(this.label, !this.enabled, false, (functions.Action) this.content, composer4, 0, 4);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 R.q_2 composer5 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
                     DialogsKt.dialogButton(this.label, false, this.enabled, (functions.Action) this.content, composer5, 0, 10);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import bundle.guardrail.Result;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class PermissionsPanel implements x3.g_2 {
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

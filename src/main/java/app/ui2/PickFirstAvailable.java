@@ -5,7 +5,7 @@ import app.activity.db.MiniAppRecord;
 import H3.CoroutineScope;
 import com.fenteno.android.MainActivity;
 import j0.ResultKt;
-import j3.Unit;
+import kotlin.Unit;
 import n3.Continuation;
 import p3.SuspendLambda;
 import x3.Function2;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.activity.db.MiniAppRecord;
-import j3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One list-item renderer whose behaviour is chosen by kind: 0 draws activity rows, 1 draws file

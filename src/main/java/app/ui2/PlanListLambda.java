@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +36,6 @@ public final class PlanListLambda implements x3.e_2 {
         R.g_2 itemKeyFunction = new R.g_2(12, sizeProvider, list);
         IndexedListAccessor itemTypeFunction = new IndexedListAccessor(6, list);
         lazyColumn.f0(size2, itemKeyFunction, itemTypeFunction, new Z.a_2(-632812321, new ItemListContent2(list, this.itemState, this.itemActionState, 1), true));
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

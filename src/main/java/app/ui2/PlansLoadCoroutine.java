@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
@@ -19,7 +20,7 @@ public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh copy through i, then runs its k once with unit.
         PlansLoadCoroutine coroutine = (PlansLoadCoroutine) i((H3.v) obj, (n3.c_2) obj2);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
         if (purchaseManager.isReady()) {
             purchaseManager.loadPrices();
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

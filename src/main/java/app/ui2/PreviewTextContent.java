@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * A selectable text's content by kind. Kind 3 (FilePreviewCard's preview, inside a SelectionContainer): the
  * file's first characters. Only kind 3 is constructed.
@@ -22,6 +24,6 @@ public final class PreviewTextContent implements x3.g_2 {
             K0.J style = ((O.a3_2) composer.k(O.b3_2.a)).l;
             O.T2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Which of three bodies f runs depends on kind. The first constructor always sets kind 2 and
  * ignores its last argument; the second takes kind from it.
@@ -27,7 +29,7 @@ public final class PromptBarContent implements x3.g_2 {
                     // and 1 must come from the second constructor, whose types these casts expect.
                     O.s2_2.a(null, null, color, 0L, 0.0f, 0.0f, null, Z.f_2.b(2048583310, new PromptBarContent((x3.g_2) this.content, (String) this.text, (R.Y_2) this.state, this.isEnabled, this.isVisible, 1), composer), composer, 12583296, 123);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.q_2 composer2 = (R.q_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.B()) {composer2.P();}
@@ -49,11 +51,11 @@ public final class PromptBarContent implements x3.g_2 {
                     Z.a_2 label = Z.f_2.b(905519742, new LabelContent(3, this.isVisible), composer2);
                     O.X0_2.b(action, modifier, this.isEnabled, shape, colors, null, null, null, label, composer2, 805306368, 480);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 R.q_2 composer3 = (R.q_2) obj;
                 int changedFlags = R.d_2.Y(1);
                 StagedAppReview.FileChangeRow((ReviewFile) this.content, this.isEnabled, this.isVisible, (x3.e_2) this.text, (x3.a_2) this.state, composer3, changedFlags);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
 }}

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The prompt bar's button action (PromptBarContent kind 1 remembers it as kind 6): hands the prompt and the prompt
  * state's current value to the bar's submit callback.
@@ -20,6 +22,6 @@ public final class PromptClickHandler implements x3.a_2 {
     @Override
     public final Object a() {
         onSubmit.f(prompt, promptState.getValue());
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,6 +64,6 @@ public final class PromptSubmitAction implements x3.e_2 {
         // Argument order must match submitPrompt: controller sits between sending and streaming,
         // and the prompt and draft snapshot come last.
         Screens.submitPrompt(scope, draft, attachments, loading, error, messages, models, selectedModel, sending, controller, streaming, tools, history, chatSession, onSend, settings, chatId, showHint, isOpen, str, value);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

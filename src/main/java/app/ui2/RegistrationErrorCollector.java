@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.fenteno.android.MainActivity;
+import kotlin.Unit;
 
 public final class RegistrationErrorCollector extends p3.i_2 implements x3.g_2 {
     public final R.Y_2 status;
@@ -24,13 +25,13 @@ public final class RegistrationErrorCollector extends p3.i_2 implements x3.g_2 {
         String statusMessage = message;
         int initialCount = MainActivity.INITIAL_COUNT;
         this.status.setValue(statusMessage);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation before running it.
-        return ((RegistrationErrorCollector) i((H3.v) obj, (n3.c_2) obj2)).k(j3.m_2.a);
+        return ((RegistrationErrorCollector) i((H3.v) obj, (n3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

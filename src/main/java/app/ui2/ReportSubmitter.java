@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -32,7 +33,7 @@ public final class ReportSubmitter extends p3.i_2 implements x3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ReportSubmitter) i((H3.v) obj, (n3.c_2) obj2)).k(j3.m_2.a);
+        return ((ReportSubmitter) i((H3.v) obj, (n3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.fenteno.android.MainActivity;
 
 import java.io.File;
 
-import j3.Unit;
+import kotlin.Unit;
 import x3.Function0;
 
 /**

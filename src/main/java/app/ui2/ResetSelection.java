@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.activity.db.MiniAppRecord;
+import kotlin.Unit;
 
 /**
  * Clears the selection and then hands the record to onAction. All variants behave the same.
@@ -20,7 +21,7 @@ public final class ResetSelection implements x3.a_2 {
 
     @Override
     public final Object a() {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MiniAppRecord miniAppRecord = this.record;
         x3.e_2 action = this.onAction;
         R.Y_2 state = this.selectionState;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Puts value into target and clears error in one call. Both mode branches run the same code, so
  * mode makes no difference here.
@@ -23,11 +25,11 @@ public final class ResetSelectionAction implements x3.a_2 {
             case 0:
                 this.target.setValue(this.value);
                 this.error.setValue(null);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(this.value);
                 this.error.setValue(null);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

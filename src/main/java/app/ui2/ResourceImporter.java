@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ResourceImporter) i((H3.v) obj, (n3.c_2) obj2)).k(j3.m_2.a);
+        return ((ResourceImporter) i((H3.v) obj, (n3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

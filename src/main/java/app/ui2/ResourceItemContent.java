@@ -5,6 +5,7 @@ import app.remote.RemoteStaticResource;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One row of the remote-resource dialog's list (AppListContent's items, by index): the resource's card, DownloadCard,
@@ -44,12 +45,12 @@ public final class ResourceItemContent implements x3.i_2 {
         boolean showUrl = shown.contains(resource.url);
         x3.a_2 onClick = () -> {
             expanded.setValue(showUrl ? k3.y_2.m(shown, resource.url) : k3.y_2.o(shown, resource.url));
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         };
         O.X0_2.d(onClick, androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0F), true, D.e_2.a(14),
                 O.X0_2.j(AppColors.cardBackground, composer, 6), null, null,
                 Z.f_2.b(-1436617431, new DownloadCard(state, errors, resource, showUrl, selected, onSelect,
                         !busy && state != DownloadState.DONE), composer), composer, 0);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

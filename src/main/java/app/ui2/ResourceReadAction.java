@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -32,7 +33,7 @@ public final class ResourceReadAction implements x3.g_2 {
    @Override
    public final Object f(Object var1, Object var2) {
       R.S_2 empty = R.m_2.a;
-      j3.m_2 unit = j3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       PermissionRequestRecord request = this.packageInfo;
       MainActivity activity = this.activity;
       switch (this.kind) {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewGridContent implements x3.e_2 {
@@ -37,6 +38,6 @@ public final class ReviewGridContent implements x3.e_2 {
         Z.a_2 composableLambda = new Z.a_2(699646206, new ItemRowContent(list, this.columns, this.columnsState, this.header, this.headerState, this.itemContent, this.itemState, this.expandedKeys), true);
         z.f_2 span = z.f_2.h;
         gridScope.k.a(size, new z.e_2(itemKey, span, contentType, composableLambda));
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import bundle.guardrail.Result;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -222,6 +223,6 @@ public final class ReviewTabsContent implements x3.h_2 {
             }
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Composable text slot: draws its text (if any) as a Text (dialog titles and messages, a text
  * field's label, placeholder and helper text, a menu item's account name). kind names the slot.
@@ -22,6 +24,6 @@ public final class ScopeUpdateBlock implements x3.g_2 {
         } else if (this.text != null) {
             O.T2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

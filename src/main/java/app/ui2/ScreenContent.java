@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.activity.db.MiniAppRecord;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -58,10 +59,10 @@ public final class ScreenContent implements x3.g_2 {
                         composer.d0(rememberedValue);
                     }
                     O.X0_2.f((x3.a_2) rememberedValue, null, false, null, ChatScreensKt.iconButtonContent, composer, 196608, 30);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.q_2 composer2 = (R.q_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -103,32 +104,32 @@ public final class ScreenContent implements x3.g_2 {
                     K0.J j = ((O.a3_2) composer2.k(O.b3_2.a)).o;
                     O.T2_2.b(str3, null, AppColors.mutedText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, j, composer2, 384, 3120, 55290);
                     composer2.p(true);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 StagedAppReview.PermissionRow((ReviewPermission) this.first, this.isUpdate, (x3.e_2) this.second, (R.q_2) obj, R.d_2.Y(1));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 R.q_2 composer3 = (R.q_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     // The hint shows only when second's text is non-empty and isUpdate is false;
                     // otherwise the address built from first is shown.
                     O.T2_2.b(((String) ((R.Y_2) this.second).getValue()).length() <= 0 || this.isUpdate ? "https://hi.app.example/@" + (String) this.first + "/mcp" : "3–32 karakter, mulai dengan huruf", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
                 ChatScreensKt.showTutorial((McpTutorial) this.second, this.isUpdate, (x3.a_2) this.first, (R.q_2) obj, R.d_2.Y(1));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 ChatScreensKt.ShowStatusText((String) this.first, this.isUpdate, (x3.e_2) this.second, (R.q_2) obj, R.d_2.Y(7));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

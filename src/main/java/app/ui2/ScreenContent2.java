@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.ui2.AppFolderItem;
 import app.dialog.DialogsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +95,7 @@ public final class ScreenContent2 implements x3.g_2 {
                 R.q_2 composer = (R.q_2) obj;
                 int $changed = R.d_2.Y(1);
                 ChatScreensKt.showOperationsScreen((List) this.value, (List) this.handler, (x3.a_2) this.allowedState, (x3.e_2) this.onDone, composer, $changed);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.q_2 composer2 = (R.q_2) obj;
@@ -150,7 +151,7 @@ public final class ScreenContent2 implements x3.g_2 {
                             null, ChatScreensKt.ForwardIconSlot, composer2, 805306416, 508);
                     composer2.p(true);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.q_2 composer3 = (R.q_2) obj;
@@ -173,25 +174,25 @@ public final class ScreenContent2 implements x3.g_2 {
                     }
                     O.X0_2.b((x3.a_2) objRememberedValue3, null, false, null, null, null, null, null, ChatScreensKt.ActionButtonContent, composer3, 805306368, 510);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.q_2 composer4 = (R.q_2) obj;
                 int $changed3 = R.d_2.Y(55);
                 ChatScreensKt.ConnectorForm((x3.a_2) this.allowedState, (x3.a_2) this.value, (x3.g_2) this.handler, (d0.q_2) this.onDone, composer4, $changed3);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.q_2 composer5 = (R.q_2) obj;
                 int $changed4 = R.d_2.Y(1);
                 ChatScreensKt.showItemList((List) this.value, (x3.e_2) this.onDone, (x3.e_2) this.handler, (d0.q_2) this.allowedState, composer5, $changed4);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.q_2 composer6 = (R.q_2) obj;
                 int $changed5 = R.d_2.Y(1);
                 ChatScreensKt.skillList((ArrayList) this.value, (x3.g_2) this.handler, (x3.e_2) this.onDone, (d0.q_2) this.allowedState, composer6, $changed5);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.q_2 composer7 = (R.q_2) obj;
@@ -301,7 +302,7 @@ public final class ScreenContent2 implements x3.g_2 {
                 } else {
                     composer7.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

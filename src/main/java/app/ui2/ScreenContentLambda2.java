@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.activity.db.MiniAppRecord;
+import kotlin.Unit;
 
 public final class ScreenContentLambda2 implements x3.g_2 {
     public final int kind;
@@ -19,10 +20,10 @@ public final class ScreenContentLambda2 implements x3.g_2 {
             case 0:
                 R.q_2 composer = (R.q_2) obj;
                 ScreensKt.MiniAppContent(this.content, this.state, this.session, this.onDismiss, this.onSelect, composer, R.d_2.Y(385));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 R.q_2 composer2 = (R.q_2) obj;
                 ScreensKt.MiniAppContent(this.content, this.state, this.session, this.onDismiss, this.onSelect, composer2, R.d_2.Y(385));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
 }}

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -116,7 +117,7 @@ public final class ScreenLambda implements x3.g_2 {
     public final Object f(Object obj, Object obj2) {
         d0.n_2 modifier = d0.n_2.a;
         R.S_2 empty = R.m_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 R.q_2 composer = (R.q_2) obj;

@@ -3,6 +3,7 @@ package app.ui2;
 import app.bundle.BundleKt;
 import app.data.ComposeNodeHelper;
 import app.dialog.DialogsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class ScreenPartLambda implements x3.g_2 {
         // Kinds 7 and 8 use this as their base modifier.
         d0.n_2 modifierCompanion = d0.n_2.a;
         x3.a_2 action = this.content;
-        j3.m_2 unitSemVer = j3.m_2.a;
+        Unit unitSemVer = Unit.INSTANCE;
         // kind selects the rendered body; several kinds nest other kinds of this lambda.
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class ScreenSectionLambda implements x3.h_2 {
                     }
                     O.m_2.b(lambda3, (x3.a_2) rememberedValue3, null, false, null, null, $composer, 54);
                 }
-                j3.m_2 unitSemVer = j3.m_2.a;
+                Unit unitSemVer = Unit.INSTANCE;
                 return unitSemVer;
             case 1:
                 x.w_2 $this$Card = (x.w_2) obj;
@@ -122,7 +123,7 @@ public final class ScreenSectionLambda implements x3.h_2 {
                     O.K1_2.a(token, (x3.e_2) rememberedValue, fieldModifier, false, null, ChatScreensKt.tokenFieldLabel, ChatScreensKt.tokenFieldPlaceholder, null, Z.f_2.b(-2137771244, new SettingsLambda(15, this.flagState), $composer2), null, null, false, visualTransformation, null, null, true, 0, 0, roundedCornerShape, textFieldColors, $composer2, 819462576, 12582912, 1948984);
                     $composer2.p(true);
                 }
-                j3.m_2 unitSemVer2 = j3.m_2.a;
+                Unit unitSemVer2 = Unit.INSTANCE;
                 return unitSemVer2;
             default:
                 // Any kind other than 0 and 1 draws this second menu.
@@ -156,7 +157,7 @@ public final class ScreenSectionLambda implements x3.h_2 {
                     }
                     O.m_2.b(al, (x3.a_2) rememberedValue6, null, false, null, null, $composer3, 54);
                 }
-                j3.m_2 unitSemVer3 = j3.m_2.a;
+                Unit unitSemVer3 = Unit.INSTANCE;
                 return unitSemVer3;
         }
     }

@@ -14,7 +14,6 @@ import app.font.FontWeights;
 import app.functions.ComposeFunction2;
 import app.graphics.VectorIcon;
 import app.icons.AppIcons;
-import app.lang.Unit;
 import app.layout.ArrangementCompanion;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -42,6 +41,7 @@ import app.runtime.LocalKey;
 import app.shape.Shapes;
 import app.text.TextStyle;
 import app.util.ClipboardUtil;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // lambda container funcs

@@ -2,11 +2,11 @@ package app.ui2;
 
 import java.util.List;
 
-import base.Unit;
 import collections.CollectionUtils;
 import common.Results;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import app.ui.detail.CoroutineScope;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adds or removes an item's key in a set held in state. Kind 0 uses a permission key, and any
@@ -39,7 +40,7 @@ public final class SelectionToggle implements x3.e_2, functions.Action2 {
       if (this.onChange != null) {
          String url = ((app.remote.RemoteStaticResource)this.item).url;
          this.onChange.g((Boolean)checkedArg ? k3.y_2.o(this.selected, url) : k3.y_2.m(this.selected, url));
-         return j3.m_2.a;
+         return Unit.INSTANCE;
       }
       switch (this.kind) {
          case 0:
@@ -73,6 +74,6 @@ public final class SelectionToggle implements x3.e_2, functions.Action2 {
             }
       }
 
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

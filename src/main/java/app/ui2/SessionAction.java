@@ -9,6 +9,7 @@ import app.remote.NetworkPolicy;
 import com.fenteno.android.MainActivity;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class SessionAction implements x3.a_2, functions.Action {
     @Override
     public final Object a() {
         Object none = null;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
         Object holder = this.holder;

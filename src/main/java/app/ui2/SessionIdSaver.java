@@ -1,6 +1,6 @@
 package app.ui2;
 
-import j3.Unit;
+import kotlin.Unit;
 
 public final class SessionIdSaver extends p3.i_2 implements x3.g_2 {
     public final ChatSessionStore sessionStore;

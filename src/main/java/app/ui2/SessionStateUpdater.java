@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.fenteno.android.MainActivity;
+import kotlin.Unit;
 
 /**
  * Stores $session into the session state and clears the pending state. i makes a fresh copy for
@@ -21,7 +22,7 @@ public final class SessionStateUpdater extends p3.i_2 implements x3.g_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         SessionStateUpdater updater = (SessionStateUpdater) i((H3.v) scope, (n3.c_2) continuation);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.k(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SessionStateUpdater extends p3.i_2 implements x3.g_2 {
         // The session is stored before the pending value is cleared.
         this.$sessionState$delegate.setValue(this.$session);
         this.$pendingState$delegate.setValue(null);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.fenteno.android.MainActivity;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,19 +39,19 @@ public final class SetStateCallback implements functions.Action2 {
                 Intrinsics.checkNotNullParameter(activityOperationRecord, "it");
                 // Stores only the record's id, not the record itself.
                 this.state.setValue(activityOperationRecord.id);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
@@ -60,25 +61,25 @@ public final class SetStateCallback implements functions.Action2 {
                 if (text.length() <= 2000) {
                     this.state.setValue(text);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
@@ -97,19 +98,19 @@ public final class SetStateCallback implements functions.Action2 {
                     }
                 }
                 this.state.setValue(G3.n_2.F0(32, builder.toString()));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(G3.n_2.F0(128, text));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(G3.n_2.F0(128, text));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
@@ -118,7 +119,7 @@ public final class SetStateCallback implements functions.Action2 {
                 if (text.length() <= 60) {
                     this.state.setValue(text);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
@@ -127,7 +128,7 @@ public final class SetStateCallback implements functions.Action2 {
                 if (text.length() <= 140) {
                     this.state.setValue(text);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 WebView webView = (WebView) obj;
@@ -140,14 +141,14 @@ public final class SetStateCallback implements functions.Action2 {
                 // The view is stopped and destroyed even when the state held a different one.
                 webView.stopLoading();
                 webView.destroy();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Set set = (Set) obj;
                 int initialCount = MainActivity.INITIAL_COUNT;
                 Intrinsics.checkNotNullParameter(set, "it");
                 this.state.setValue(set);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 WebView webView = (WebView) obj;
@@ -158,14 +159,14 @@ public final class SetStateCallback implements functions.Action2 {
                 }
                 webView.stopLoading();
                 webView.destroy();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RuntimeDiagnostic runtimeDiagnostic = (RuntimeDiagnostic) obj;
                 int initialCount = MainActivity.INITIAL_COUNT;
                 Intrinsics.checkNotNullParameter(runtimeDiagnostic, "diagnostic");
                 this.state.setValue(runtimeDiagnostic);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 f.a_2 activityResult = (f.a_2) obj;
@@ -180,21 +181,21 @@ public final class SetStateCallback implements functions.Action2 {
                     // With no pending callback, the result is discarded.
                     callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.f, activityResult.g));
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
                 int initialCount = MainActivity.INITIAL_COUNT;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MiniAppRecord miniAppRecord = (MiniAppRecord) obj;
                 int initialCount = MainActivity.INITIAL_COUNT;
                 Intrinsics.checkNotNullParameter(miniAppRecord, "it");
                 this.state.setValue(miniAppRecord);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 MiniAppRecord miniAppRecord = (MiniAppRecord) obj;
@@ -202,68 +203,68 @@ public final class SetStateCallback implements functions.Action2 {
                 Intrinsics.checkNotNullParameter(miniAppRecord, "app");
                 // Stores the app id rather than the record.
                 this.state.setValue(miniAppRecord.appId);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SettingsPage settingsScreen = (SettingsPage) obj;
                 Intrinsics.checkNotNullParameter(settingsScreen, "it");
                 this.state.setValue(settingsScreen);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Boolean bool = (Boolean) obj;
                 // A null Boolean throws here before anything is stored.
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsPage settingsScreen = (SettingsPage) obj;
                 Intrinsics.checkNotNullParameter(settingsScreen, "it");
                 this.state.setValue(settingsScreen);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Writes value into state. Both kind branches do the same thing, so kind makes no difference here.
  */
@@ -19,10 +21,10 @@ public final class SetValueAction implements x3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

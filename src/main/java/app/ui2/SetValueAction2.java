@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class SetValueAction2 implements x3.a_2 {
 
     public final int kind;
@@ -20,13 +22,13 @@ public final class SetValueAction2 implements x3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.target);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.target);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.target);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

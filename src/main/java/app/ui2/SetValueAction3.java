@@ -1,7 +1,7 @@
 package app.ui2;
 
 import R.MutableState;
-import j3.Unit;
+import kotlin.Unit;
 import x3.Function0;
 
 public final class SetValueAction3 implements Function0 {

@@ -3,6 +3,7 @@ package app.ui2;
 import com.fenteno.android.MainActivity;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class SettingsLambda implements x3.g_2 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         R.S_2 composerEmpty = R.m_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         R.Y_2 state = this.state;
         switch (index) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import j3.Unit;
+import kotlin.Unit;
 import x3.Function0;
 import x3.Function2;
 

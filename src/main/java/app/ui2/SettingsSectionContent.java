@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                     composer.d0(remembered);
                 }
                 x.q_2.a(androidx.compose.foundation.a_2.f(scrimModifier, false, null, (x3.a_2) remembered, 7), composer, 0);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.a_2 lazyItemScope = (y.a_2) obj;
                 R.q_2 composer2 = (R.q_2) obj2;
@@ -53,10 +54,10 @@ public final class SettingsSectionContent implements x3.h_2 {
                     D.d_2 shape = D.e_2.a(16);
                     d0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), false, null, this.delegate, 7);
                     O.X0_2.c(buttonModifier, shape, buttonColors, null, border, ChatScreensKt.settingsButtonContent, composer2, 221184, 8);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y.a_2 lazyItemScope2 = (y.a_2) obj;
                 R.q_2 composer3 = (R.q_2) obj2;
@@ -64,10 +65,10 @@ public final class SettingsSectionContent implements x3.h_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     ChatScreensKt.AppHeaderBar(g4.b_2.n(), "Network Allowlist", "Domain luar yang diizinkan per app", this.delegate, composer3, 432);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y.a_2 lazyItemScope3 = (y.a_2) obj;
                 R.q_2 composer4 = (R.q_2) obj2;
@@ -75,10 +76,10 @@ public final class SettingsSectionContent implements x3.h_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     ChatScreensKt.AppHeaderBar(Y3.l_2.x(), "Native Capabilities", "Kamera, lokasi, notifikasi, dan clipboard", this.delegate, composer4, 432);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y.a_2 lazyItemScope4 = (y.a_2) obj;
                 R.q_2 composer5 = (R.q_2) obj2;
@@ -86,10 +87,10 @@ public final class SettingsSectionContent implements x3.h_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer5.B()) {
                     ChatScreensKt.AppHeaderBar(O2.a_2.z(), "Data antar app", "Izin membaca database app lain", this.delegate, composer5, 432);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 x.w_2 cardScope = (x.w_2) obj;
                 R.q_2 composer6 = (R.q_2) obj2;
@@ -99,7 +100,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 // conditions hold.
                 if ((intValue5 & 17) == 16 && composer6.B()) {
                     composer6.P();
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d0.n_2 modifierCompanion = d0.n_2.a;
                 d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 14);
@@ -164,7 +165,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 // kind 0.
                 O.X0_2.i(this.delegate, null, false, null, null, null, buttonContent, composer6, 805306368, 510);
                 composer6.p(true);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Opens one settings screen, chosen by the variant fixed at construction.
  */
@@ -14,7 +16,7 @@ public final class SettingsSectionNavigation implements x3.a_2 {
 
     @Override
     public final Object a() {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         x3.e_2 navigate = this.onNavigate;
         // Variants 0 to 10 each map to one screen. Any other value, whether negative or 11 and up,
         // opens ADD_MCP_SERVER, so an unexpected variant still navigates instead of failing.

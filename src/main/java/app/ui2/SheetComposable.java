@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import app.activity.db.MiniAppRecord;
 import app.data.ComposeNodeHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class SheetComposable implements x3.h_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 x.Z_2 topAppBarScope = (x.Z_2) obj;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.activity.db.MiniAppRecord;
-import base.Unit;
 import functions.Action;
 import functions.Action2;
 import functions.ComposeFunction2;
+import kotlin.Unit;
 import runtime.ComposeRuntimeKt;
 import runtime.Composer;
 

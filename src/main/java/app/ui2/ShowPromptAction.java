@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * All kinds copy text via copyToClipboard with a different label, then set state to TRUE. Only
@@ -32,18 +33,18 @@ public final class ShowPromptAction implements x3.a_2 {
                 ChatScreensKt.copyToClipboard(context, "Prompt app Fenteno", value, false);
                 valueOf = Boolean.TRUE;
                 this.state.setValue(valueOf);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = this.text;
                 ChatScreensKt.copyToClipboard(this.context, "Password OAuth Fenteno", str, true);
                 valueOf = Boolean.TRUE;
                 this.state.setValue(valueOf);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ChatScreensKt.copyToClipboard(this.context, "URL MCP Fenteno", this.text, false);
                 valueOf = Boolean.TRUE;
                 this.state.setValue(valueOf);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

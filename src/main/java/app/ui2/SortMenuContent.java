@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** AiModelPanel kind 1's sort menu: one item per option; a pick sets the sort label and closes the menu. */
 public final class SortMenuContent implements x3.h_2 {
@@ -24,10 +25,10 @@ public final class SortMenuContent implements x3.h_2 {
             x3.a_2 pick = () -> {
                 ((R.Y_2) this.sortState).setValue(label);
                 this.expandedState.setValue(Boolean.FALSE);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             };
             O.m_2.b(TextLabel.block(label), pick, null, true, null, null, composer, 0);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

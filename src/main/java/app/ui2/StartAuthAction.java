@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Starts sign-in with the captured email, password and token holders.
@@ -41,6 +42,6 @@ public final class StartAuthAction implements x3.a_2 {
             this.error.setValue(null);
             H3.y_2.q(this.scope, null, new SendReportJob(this.onLogin, chatEntry, this.email, this.password, this.token, this.loading, this.context, this.result, this.error, null), 3);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.fenteno.android.MainActivity;
 import java.util.Set;
 
 import app.activity.db.MiniAppRecord;
+import kotlin.Unit;
 
 /** Updates the given states for a mini-app; the mode selects which update runs. */
 public final class StateAction implements x3.a_2 {
@@ -25,7 +26,7 @@ public final class StateAction implements x3.a_2 {
      */
     @Override
     public final Object a() {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MiniAppRecord settings = this.settings;
         R.Y_2 setState = this.setState;
         R.Y_2 flagState = this.flagState;

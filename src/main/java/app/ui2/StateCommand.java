@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** OriginsCardContent's "Tambah Network Origin" button (kind 0; no file holds the class): sets its state to true, the add-origin dialog open. */
 public final class StateCommand implements x3.a_2 {
     private final R.Y_2 state;
@@ -11,6 +13,6 @@ public final class StateCommand implements x3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single action that either cancels an upload or sends, depending on busy.
@@ -68,6 +69,6 @@ public final class StateRefresher implements x3.a_2 {
             // moment.
             ChatScreensKt.sendMessage(this.listState, this.itemsState, this.selectionState, this.loadingState, mutableState, this.draftState, this.validState, this.saveState, this.resetState, this.timeline, this.noticeState, this.panelState, this.dialogState, this.controller, this.nextAction, this.hostState, this.sortState, this.filterState, this.stepState, null, (List) this.itemsState.getValue());
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

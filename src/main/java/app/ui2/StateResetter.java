@@ -1,6 +1,6 @@
 package app.ui2;
 
-import j3.Unit;
+import kotlin.Unit;
 import x3.Function0;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,43 +23,43 @@ public final class StateSetter implements x3.e_2, functions.Action2 {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).getClass();
                 state.setValue((Boolean) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import base.Unit;
 import functions.Action;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

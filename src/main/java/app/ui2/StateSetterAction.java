@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * kind selects the value written. Kinds 10, 13 and the default store SettingsPage values, and
  * the rest store Booleans, so the state's type must match.
@@ -41,7 +43,7 @@ public final class StateSetterAction implements x3.a_2 {
             break;
          case 7:
             this.state.setValue(false);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
          case 8:
             this.state.setValue(false);
             break;
@@ -66,9 +68,9 @@ public final class StateSetterAction implements x3.a_2 {
          // Any kind outside 0 to 14 stores SettingsPage.DATA.
          default:
             this.state.setValue(SettingsPage.DATA);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
       }
 
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

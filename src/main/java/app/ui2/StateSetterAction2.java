@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.activity.db.MiniAppRecord;
 import com.fenteno.android.MainActivity;
+import kotlin.Unit;
 
 /**
  * Click action that writes into state from source. The value written depends on kind, so readers
@@ -27,7 +28,7 @@ public final class StateSetterAction2 implements x3.a_2, functions.Action {
 
     @Override
     public final Object a() {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object source = this.source;
         R.Y_2 state = this.state;
         // kind 0 stores only the app id, every other kind stores the whole record

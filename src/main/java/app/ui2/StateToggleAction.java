@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.activity.db.MiniAppRecord;
+import kotlin.Unit;
 import runtime.MutableState;
 import com.fenteno.android.MainActivity;
-import unit.Unit;
 import functions.Action;
 
 /**

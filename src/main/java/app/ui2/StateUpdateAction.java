@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A click that updates a state, chosen by kind. Kind 0 toggles a stored version's revision in the
@@ -37,19 +38,19 @@ public final class StateUpdateAction implements x3.a_2 {
                     revisions.add(revision);
                 }
                 this.state.setValue(revisions);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(0);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(1);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.TRUE);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** A value-change callback writing into a state: kind 9 sets the text state to the new value. */
 public final class StateUpdater implements functions.Action2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class StateUpdater implements functions.Action2 {
     @Override
     public final Object g(Object value) {
         this.state.setValue(value);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class StringActionLambda implements x3.a_2 {
     public final int kind;
     public final x3.e_2 callback;
@@ -16,11 +18,11 @@ public final class StringActionLambda implements x3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.g(this.text);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String string = G3.n_2.G0(this.text).toString();
                 this.callback.g(string);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class StyledTextContent implements x3.g_2 {
     public final int flags;
     public final String text;
@@ -20,6 +22,6 @@ public final class StyledTextContent implements x3.g_2 {
         ((Integer) changed).getClass();
         // The lowest bit is always set on the forwarded flags, so for example 6 becomes 7.
         Screens.StyledText(text, enabled, composer, R.d_2.Y(flags | 1));
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class SwipeDismissLambda implements x3.h_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 x.Z_2 swipeToDismissBox = (x.Z_2) obj;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * An open file's "Edit" (TopBarActions builds it with kind 0, the editing state, the saved text and the edited
  * text): the editor starts from the saved text and editing is switched on. No file of the first commit holds it.
@@ -21,6 +23,6 @@ public final class SwitchModeAction implements x3.a_2 {
     public final Object a() {
         content.setValue(saved.getValue());
         editing.setValue(Boolean.TRUE);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * When invoked, writes into state from source. The source item is fixed at construction and the
  * call always returns Unit.
@@ -21,10 +23,10 @@ public final class TextFieldUpdater implements x3.Function0 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.source.relativePath);
-                return j3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.source);
-                return j3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

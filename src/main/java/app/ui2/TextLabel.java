@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * A composable slot that shows one text, for the dialog titles and button labels that no file of the
  * first commit holds (their words are given where they are declared): arity 2 ({@link #lambda}:
@@ -47,7 +49,7 @@ public final class TextLabel implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public Object invoke(Object composer, Object changed) {
         O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) composer, 0, 0, 131070);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

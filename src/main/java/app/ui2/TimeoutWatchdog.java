@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
    @Override
    public final Object f(Object scope, Object continuation) {
       TimeoutWatchdog watchdog = (TimeoutWatchdog) this.i((H3.v) scope, (n3.c_2) continuation);
-      j3.m_2 unit = j3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       watchdog.k(unit);
       return unit;
    }
@@ -132,6 +133,6 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
       }
 
       this.statusText.setValue(status);
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

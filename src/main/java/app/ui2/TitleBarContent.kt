@@ -31,6 +31,6 @@ class TitleBarContent(private val title: String, private val onBack: functions.A
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (content as (Composer, Int) -> Unit)(composer as Composer, 1)
-        return j3.m_2.a
+        return Unit
     }
 }

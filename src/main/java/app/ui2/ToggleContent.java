@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class ToggleContent implements x3.h_2 {
                     K0.J style = K0.J.a(((O.a3_2) composer.k(O.b3_2.a)).l, 0L, a.a_2.A(11), null, null, 0L, 0, 0L, null, 16777213);
                     O.T2_2.b(text, null, k0.H_2.d(4287679225L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.a_2 item = (y.a_2) obj;
                 composer = (R.q_2) obj2;
@@ -60,7 +61,7 @@ public final class ToggleContent implements x3.h_2 {
                     // the toggle callback.
                     ChatScreensKt.SettingSwitchRow(this.enabled ? "Mini-app boleh meminta izin origin luar" : "Semua network request mini-app diblokir", this.enabled, (x3.e_2) this.payload, composer, 6);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y.a_2 itemScope = (y.a_2) obj;
                 composer = (R.q_2) obj2;
@@ -80,7 +81,7 @@ public final class ToggleContent implements x3.h_2 {
                     boolean enabled = this.enabled;
                     O.X0_2.c(null, D.e_2.a(20), contentColor, null, borderStroke, Z.f_2.b(-1461844726, new NotifPermissionCard(accentColor, (x3.a_2) payload, enabled), composer), composer, 196608, 9);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 x.Z_2 buttonScope = (x.Z_2) obj;
                 composer = (R.q_2) obj2;
@@ -101,7 +102,7 @@ public final class ToggleContent implements x3.h_2 {
                     O.T2_2.b((String) payload, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(false);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Draws the token sheet's action button. The six state arguments mutableState to mutableState6
@@ -57,8 +58,8 @@ public final class TokenSheetLambda implements x3.g_2 {
             x3.a_2 onClick = (x3.a_2) firstRender;
             O.X0_2.b(onClick, null, flag2, null, buttonColors, null, null, null, Z.f_2.b(1063669556, new McpComposables(3, this.urlState), composer), composer, 805306368, 490);
         }
-        // Both branches return the same j3.m_2.a value.
-        j3.m_2 unitSemVer = j3.m_2.a;
+        // Both branches return the same Unit.INSTANCE value.
+        Unit unitSemVer = Unit.INSTANCE;
         return unitSemVer;
     }
 }

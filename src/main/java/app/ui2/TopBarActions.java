@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarActions implements x3.h_2 {
@@ -165,6 +166,6 @@ public final class TopBarActions implements x3.h_2 {
                 composer.p(false);
             }
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

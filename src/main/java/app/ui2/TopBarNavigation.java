@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * An open file's back arrow (ComposableWrapperFour builds it with kind 0): with unsaved changes it asks first (the
  * state that shows the discard dialog, as the bar's "Batal" does through ConnectionCheckAction kind 2), else it
@@ -25,7 +27,7 @@ public final class TopBarNavigation implements x3.g_2, x3.a_2 {
         } else {
             onClose.invoke();
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The back arrow of the other top bars (ActionLambda), running this. */

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * An open file's top bar title (ComposableWrapperFour builds it with kind 2, the file and its editing state): the
  * file's path in the app, marked while it is being edited. No file of the first commit holds it.
@@ -24,6 +26,6 @@ public final class TopBarTitle implements x3.g_2 {
             String title = (Boolean) editing.getValue() ? "\u270E " + file.relativePath : file.relativePath;
             O.T2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes a status line starting with "OK:" or "FAIL:" and then clears
@@ -21,7 +22,7 @@ public final class TunnelStatusCheck extends p3.i_2 implements x3.g_2 {
    @Override
    public final Object f(Object scope, Object completion) {
       TunnelStatusCheck check = (TunnelStatusCheck)this.i(scope, (n3.c_2)completion);
-      j3.m_2 unit = j3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       check.k(unit);
       return unit;
    }
@@ -63,6 +64,6 @@ public final class TunnelStatusCheck extends p3.i_2 implements x3.g_2 {
       // This is reached on every path that completes, so the running flag never stays set after a
       // handled failure.
       this.runningState.setValue(Boolean.FALSE);
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

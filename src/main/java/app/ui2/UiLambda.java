@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -87,7 +88,7 @@ public final class UiLambda implements x3.g_2 {
         File file;
         d0.n_2 modifierFactory = d0.n_2.a;
         R.S_2 composerEmpty = R.m_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every id from 0 to 11 returns inside this first switch, so only other ids reach the
         // second one. There, 12 to 16 have cases, and any other value, negative ones included,
         // runs the ActionPair default.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,6 +75,6 @@ public final class UpdateStatusContent implements x3.g_2 {
          composer.p(true);
       }
 
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,7 @@ import com.fenteno.android.MainActivity;
 import java.io.File;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +80,7 @@ public final class UploadActions implements x3.a_2 {
 
    @Override
    public final Object a() {
-      j3.m_2 unit = j3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             AppFolderItem folder = (AppFolderItem)this.target;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class UserCardContent implements x3.h_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         String displayName = this.displayName;
         String username = this.username;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         d0.n_2 modifierCompanion = d0.n_2.a;
         // Each case casts obj to a different scope type, so kind must match the scope the caller
         // supplies or a ClassCastException follows.

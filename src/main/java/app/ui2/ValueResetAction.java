@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.fenteno.android.MainActivity;
+import kotlin.Unit;
 
 /** Sets the held state to a fixed value; the mode selects which one. */
 public final class ValueResetAction implements x3.a_2 {
@@ -16,7 +17,7 @@ public final class ValueResetAction implements x3.a_2 {
     @Override
     public final Object a() {
         int newValue;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         R.Y_2 state = this.stateHolder;
         switch (this.mode) {
             case 0:

@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,12 +38,12 @@ public final class WebViewAction2 implements x3.e_2 {
                 c2.j_2 executeScope = (c2.j_2) obj;
                 Intrinsics.checkNotNullParameter(executeScope, "$this$execute");
                 executeScope.c(0, str);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c2.j_2 executeScope2 = (c2.j_2) obj;
                 Intrinsics.checkNotNullParameter(executeScope2, "$this$execute");
                 executeScope2.c(0, str);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             // Only this kind binds two values: the literal "REJECTED" at position 0 and text at
             // position 1.
             case 3:
@@ -50,33 +51,33 @@ public final class WebViewAction2 implements x3.e_2 {
                 Intrinsics.checkNotNullParameter(executeScope3, "$this$execute");
                 executeScope3.c(0, "REJECTED");
                 executeScope3.c(1, str);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 c2.j_2 executeScope4 = (c2.j_2) obj;
                 Intrinsics.checkNotNullParameter(executeScope4, "$this$execute");
                 executeScope4.c(0, str);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 c2.j_2 executeScope5 = (c2.j_2) obj;
                 Intrinsics.checkNotNullParameter(executeScope5, "$this$execute");
                 executeScope5.c(0, str);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 c2.j_2 executeScope6 = (c2.j_2) obj;
                 Intrinsics.checkNotNullParameter(executeScope6, "$this$execute");
                 executeScope6.c(0, str);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c2.j_2 executeScope7 = (c2.j_2) obj;
                 Intrinsics.checkNotNullParameter(executeScope7, "$this$execute");
                 executeScope7.c(0, str);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             // Kinds below 0 or above 7 land here and behave like kinds 1, 2 and 4 through 7.
             default:
                 c2.j_2 executeScope8 = (c2.j_2) obj;
                 Intrinsics.checkNotNullParameter(executeScope8, "$this$execute");
                 executeScope8.c(0, str);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

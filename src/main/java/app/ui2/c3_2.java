@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The texts of the home screen's two delete dialogs (ReviewScreenKt.ReviewContent): S1 for the selected apps, V1 for
  * one app. Deleting removes an app with its data and its folder.
@@ -26,7 +28,7 @@ public final class c3_2 {
             } else {
                 O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * ReviewScreenKt.produceReviewState's producer for the app in the folder firstKey (its version is secondKey): reads
  * the app's look as ManifestLoader reads it for its home card, and publishes it loaded, with the card gradient as the
@@ -16,9 +18,9 @@ public final class j5 implements x3.g_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        MiniAppAppearance look = (MiniAppAppearance) new ManifestLoader(firstKey, secondKey, null).k(j3.m_2.a);
+        MiniAppAppearance look = (MiniAppAppearance) new ManifestLoader(firstKey, secondKey, null).k(Unit.INSTANCE);
         k0.n_2 brush = look.gradient != null ? look.gradient.brush : null;
         ((androidx.compose.runtime.MutableState) scope).setValue(new ReviewState(true, brush, null, null, null));
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

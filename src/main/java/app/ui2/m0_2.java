@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.remote.RuntimeDiagnostic;
+import kotlin.Unit;
 
 /**
  * The body of ReviewScreenKt.SummaryCard, a runtime diagnostic of an app (HostViewContent shows the open app's under
@@ -25,7 +26,7 @@ public final class m0_2 implements x3.h_2 {
         R.q_2 c = (R.q_2) composerArg;
         if ((((Integer) changedArg).intValue() & 17) == 16 && c.B()) {
             c.P();
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         }
         d0.q_2 padded = androidx.compose.foundation.layout.a_2.l(d0.n_2.a, 16, 4.0f);
         String source = summary.source == null ? null
@@ -42,18 +43,18 @@ public final class m0_2 implements x3.h_2 {
         String details = name + ": " + summary.kind + "\n" + summary.message + (source == null ? "" : "\n" + source);
         x3.a_2 copy = () -> {
             ChatScreensKt.copyToClipboard(context, name, details, false);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         };
         O.X0_2.i(copy, null, false, null, null, null, label(-1665343688, "Salin"), c, 805306368, 510);
         O.X0_2.i(onClick, null, false, null, null, null, label(-1665343687, "Tutup"), c, 805306368, 510);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A text button's content: its label. */
     private static Z.a_2 label(int key, String text) {
         return new Z.a_2(key, (x3.h_2) (rowScope, composer, changed) -> {
             O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) composer, 0, 0, 131070);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 }

@@ -75,7 +75,7 @@ class RelayClientTest {
 
             // The MCP check reads the connection that the service's state callback recorded.
             val status = R.d_2.M(null, R.S_2.k)
-            TunnelStatusCheck(context, status, R.d_2.M(true, R.S_2.k), null).k(j3.m_2.a)
+            TunnelStatusCheck(context, status, R.d_2.M(true, R.S_2.k), null).k(Unit)
             assertEquals("OK: MCP ready @alice • Relay connected • tools: upload_app, inspect_app", status.value)
         } finally {
             service.destroy()

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -56,11 +57,11 @@ public class FileRulesTest {
         R.State<Object> content = new R.State<>("");
         R.State<Object> saved = new R.State<>("");
         new FileContentLoader(false, new AppFileItem(small, "small.js", small.length(), 0L, "js"), loading, unreadable, content, saved, null)
-                .k(j3.m_2.a);
+                .k(Unit.INSTANCE);
         assertEquals("let a = 1;", content.getValue());
         assertEquals("let a = 1;", saved.getValue());
         new FileContentLoader(false, new AppFileItem(big, "big.js", big.length(), 0L, "js"), loading, unreadable, content, saved, null)
-                .k(j3.m_2.a);
+                .k(Unit.INSTANCE);
         assertEquals(true, unreadable.getValue());
         assertEquals("let a = 1;", content.getValue());
         assertEquals(false, loading.getValue());

@@ -29,7 +29,7 @@ class McpConnectorsTest {
         com.fenteno.android.host.InfiniteAnimations.end() // the auth type's menu is a Popup that polls on every frame
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val page = R.State<Any?>(SettingsPage.MCP_SERVERS)
-        val none = x3.a_2 { j3.m_2.a }
+        val none = x3.a_2 { Unit }
         activity.setContent {
             if (page.value == SettingsPage.ADD_MCP_SERVER) {
                 ChatScreensKt.AccountSettings(none, none, AppScreenBlock(11, activity, page), d0.q_2.of(androidx.compose.ui.Modifier),

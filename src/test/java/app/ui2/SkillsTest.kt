@@ -72,7 +72,7 @@ class SkillsTest {
         val openBefore = open()
         activity.setContent {
             Column {
-                ChatScreensKt.NavigationSettings(x3.a_2 { j3.m_2.a }, d0.q_2.of(Modifier), R.q_2.of(currentComposer), 0)
+                ChatScreensKt.NavigationSettings(x3.a_2 { Unit }, d0.q_2.of(Modifier), R.q_2.of(currentComposer), 0)
                 ChatScreensKt.StatusSection(d0.q_2.of(Modifier), R.q_2.of(currentComposer), 0)
             }
         }

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 
 import functions.Action2;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,6 +50,6 @@ public final class RecordInsertTransaction implements Action2 {
         // The status record uses the same now as the grant's update time, so both share one
         // timestamp.
         miniAppStore.store.updatePermissionRequestStatus("ALLOWED", Long.valueOf(now), this.requestId);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.text.regex;
 
 import app.ui2.AppColors;
 import app.ui2.ReviewFile;
+import kotlin.Unit;
 
 /**
  * A small surface's content by kind. Kind 6 (the badge at the end of FilePreviewCard's row): the file's review
@@ -28,6 +29,6 @@ public final class FileIconContent implements x3.g_2 {
             O.T2_2.b(((ReviewFile) this.value).state, padding, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 432, 0, 65528);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

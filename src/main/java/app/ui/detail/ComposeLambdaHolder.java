@@ -16,6 +16,7 @@ import com.fenteno.android.MainActivity;
 import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.AppColors;
 import app.ui2.AppFolderItem;
@@ -39,7 +40,7 @@ import java.util.Set;
 /**
  * Adapter that runs one of several bodies through the single three-argument method e, chosen by
  * kind. Each kind expects its own argument types and captured type, and a mismatch fails at the
- * cast with ClassCastException. Every path that does not throw returns j3.m_2.a.
+ * cast with ClassCastException. Every path that does not throw returns Unit.INSTANCE.
  */
 public final class ComposeLambdaHolder implements x3.h_2 {
     public final int kind;
@@ -236,7 +237,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
             // Closes the outer column opened at 66.
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -247,7 +248,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
     @Override
     public final Object e(Object first, Object second, Object third) {
         d0.n_2 modifier = d0.n_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = captured;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.activity.db;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -183,7 +184,7 @@ public class MiniAppStoreTest {
         List<Object> heard = new ArrayList<>();
         MiniAppStore.auditListener = event -> {
             heard.add(event);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         };
         store.insertActivity(new ActivityEventRecord(0L, "REMOTE_APP_UPDATE", "money", "mulai", 100L, "op-1", null, 1L, "PROCESSING", null, "perbarui", null, null));
         store.insertActivity(new ActivityEventRecord(0L, "REMOTE_APP_UPDATE", "money", "selesai", 200L, "op-1", "Claude", 1L, "COMPLETED", "Perbarui Money", null, "ok", null));
