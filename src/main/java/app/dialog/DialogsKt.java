@@ -318,11 +318,11 @@ public abstract class DialogsKt {
 
     /**
      * Styled text field. Bits of changed mark left-out parameters: 8 placeholder, 0x10 readOnly,
-     * 0x20 helperText, 0x40 isError, 0x80 singleLine, 0x100 minLines, 0x200 maxLines, 0x400
+     * 0x20 helperText, 0x40 enabled, 0x80 singleLine, 0x100 minLines, 0x200 maxLines, 0x400
      * clickAction, 0x800 interactionSource, 0x1000 modifier. value and onValueChange must be
      * non-null.
      */
-    public static final void textField(String value, Action2 onValueChange, String label, String placeholder, boolean readOnly, String helperText, boolean isError, boolean singleLine, int minLines, int maxLines, Action clickAction, FocusRequester interactionSource, Modifier modifier, Composer composer, int flags, int flags2, int changed) {
+    public static final void textField(String value, Action2 onValueChange, String label, String placeholder, boolean readOnly, String helperText, boolean enabled, boolean singleLine, int minLines, int maxLines, Action clickAction, FocusRequester interactionSource, Modifier modifier, Composer composer, int flags, int flags2, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(59509201);
@@ -365,12 +365,12 @@ public abstract class DialogsKt {
             resolvedHelperText = helperText;
             flags7 = flags6 | (composer.changed(helperText) ? 131072 : 65536);
         }
-        int isErrorMask = changed & 0x40;
+        int enabledMask = changed & 0x40;
         int flags8;
-        if (isErrorMask != 0) {
+        if (enabledMask != 0) {
             flags8 = flags7 | 0x180000;
         } else {
-            flags8 = flags7 | (composer.changed(isError) ? 1048576 : 524288);
+            flags8 = flags7 | (composer.changed(enabled) ? 1048576 : 524288);
         }
         int singleLineMask = changed & 0x80;
         if (singleLineMask != 0) {
@@ -433,8 +433,8 @@ public abstract class DialogsKt {
             if (helperMask != 0) {
                 resolvedHelperText = null;
             }
-            // A left-out isError defaults to true, and so does a left-out singleLine.
-            isError = isErrorMask != 0 ? true : isError;
+            // A left-out enabled defaults to true, and so does a left-out singleLine.
+            enabled = enabledMask != 0 ? true : enabled;
             singleLine = singleLineMask != 0 ? true : singleLine;
             if (minLinesMask != 0) {
                 minLines = 1;
@@ -505,13 +505,13 @@ public abstract class DialogsKt {
             long disabledColor = AppColors.disabled;
             long primaryColor = AppColors.primary;
             TextFieldColors textFieldColors = FieldDefaults.colors(unspecified, unspecified, AppColors.onPrimary, disabledColor, textColor, labelColor, primaryColor, placeholderColor, disabledContent, primaryColor, primaryColor, primaryColor, composer, 2055186063, 4086);
-            TextField.textField(value, onValueChange, fieldModifier, isError, null, ComposableLambdaKt.composableLambda(979687031, new ScopeUpdateBlock(15, label), composer), placeholderContent, null, null, null, helperTextContent, readOnly, null, keyboardOptions, keyboardActions, singleLine, 0, 0, padding, textFieldColors, composer, flags8 & 0xe | 0x180000 | flags8 & 0x70 | flags8 >> 9 & 0x1c00, flags8 >> 3 & 0x1c00 | flags8 & 0x1c00000, 1855280);
+            TextField.textField(value, onValueChange, fieldModifier, enabled, null, ComposableLambdaKt.composableLambda(979687031, new ScopeUpdateBlock(15, label), composer), placeholderContent, null, null, null, helperTextContent, readOnly, null, keyboardOptions, keyboardActions, singleLine, 0, 0, padding, textFieldColors, composer, flags8 & 0xe | 0x180000 | flags8 & 0x70 | flags8 >> 9 & 0x1c00, flags8 >> 3 & 0x1c00 | flags8 & 0x1c00000, 1855280);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values, including the defaulted placeholder, click action,
             // requester and modifier.
-            scope.updateScope = new TextFieldContent(value, onValueChange, label, resolvedPlaceholder, readOnly, resolvedHelperText, isError, singleLine, minLines, maxLines, resolvedClick, resolvedRequester, resolvedModifier, flags, flags2, changed);
+            scope.updateScope = new TextFieldContent(value, onValueChange, label, resolvedPlaceholder, readOnly, resolvedHelperText, enabled, singleLine, minLines, maxLines, resolvedClick, resolvedRequester, resolvedModifier, flags, flags2, changed);
         }
     }
 

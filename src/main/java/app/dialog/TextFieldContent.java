@@ -22,7 +22,7 @@ public final class TextFieldContent implements ComposeFunction2 {
     public final String placeholder;
     public final boolean readOnly;
     public final String helperText;
-    public final boolean isError;
+    public final boolean enabled;
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
@@ -33,14 +33,14 @@ public final class TextFieldContent implements ComposeFunction2 {
     public final int flags2;
     public final int changed;
 
-    public TextFieldContent(String value, Action2 onValueChange, String label, String placeholder, boolean readOnly, String helperText, boolean isError, boolean singleLine, int minLines, int maxLines, Action onClick, FocusRequester interactionSource, Modifier modifier, int flags, int flags2, int changed) {
+    public TextFieldContent(String value, Action2 onValueChange, String label, String placeholder, boolean readOnly, String helperText, boolean enabled, boolean singleLine, int minLines, int maxLines, Action onClick, FocusRequester interactionSource, Modifier modifier, int flags, int flags2, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
         this.placeholder = placeholder;
         this.readOnly = readOnly;
         this.helperText = helperText;
-        this.isError = isError;
+        this.enabled = enabled;
         this.singleLine = singleLine;
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -63,7 +63,7 @@ public final class TextFieldContent implements ComposeFunction2 {
         String label = this.label;
         Modifier modifier = this.modifier;
         int changed = this.changed;
-        DialogsKt.textField(value, onValueChange, label, this.placeholder, readOnly, helperText, isError, singleLine, minLines, this.maxLines, onClick, interactionSource, modifier, composer, changedFlags, changedFlags2, changed);
+        DialogsKt.textField(value, onValueChange, label, this.placeholder, readOnly, helperText, enabled, singleLine, minLines, this.maxLines, onClick, interactionSource, modifier, composer, changedFlags, changedFlags2, changed);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PermissionsPanel implements x3.g_2 {
     public final x3.g_2 onConfirm;
     public final R.Y_2 selectedFiles;
     public final R.Y_2 approvedPermissions;
-    public final boolean loading;
+    public final boolean canApprove;
     public final x3.a_2 onDismiss;
     public final boolean isUpdateFlow;
 
@@ -25,14 +25,14 @@ public final class PermissionsPanel implements x3.g_2 {
      * The constructor takes index last, unlike the field order.
      */
     public PermissionsPanel(List permissions, Result guardrails, x3.g_2 onConfirm, R.Y_2 selectedFiles,
-            R.Y_2 approvedPermissions, boolean loading, x3.a_2 onDismiss, boolean isUpdateFlow, int index) {
+            R.Y_2 approvedPermissions, boolean canApprove, x3.a_2 onDismiss, boolean isUpdateFlow, int index) {
         this.index = index;
         this.permissions = permissions;
         this.guardrails = guardrails;
         this.onConfirm = onConfirm;
         this.selectedFiles = selectedFiles;
         this.approvedPermissions = approvedPermissions;
-        this.loading = loading;
+        this.canApprove = canApprove;
         this.onDismiss = onDismiss;
         this.isUpdateFlow = isUpdateFlow;
     }
@@ -118,9 +118,9 @@ public final class PermissionsPanel implements x3.g_2 {
                         x3.a_2 onClick = (x3.a_2) remembered;
                         boolean isUpdateFlow = this.isUpdateFlow;
                         Z.a_2 confirmContent = Z.f_2.b(-715240097, new ActionButtons(1, isUpdateFlow), composer);
-                        // The loading flag goes only to the confirm button; the dismiss button
-                        // below passes false in the same position.
-                        O.X0_2.b(onClick, confirmModifier, this.loading, null, colors, null, null, null, confirmContent,
+                        // canApprove is the confirm button's enabled flag; the dismiss button below
+                        // passes false in the same position.
+                        O.X0_2.b(onClick, confirmModifier, this.canApprove, null, colors, null, null, null, confirmContent,
                                 composer, 805306416, 488);
                         d0.q_2 dismissModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         Z.a_2 dismissContent = Z.f_2.b(-1915128596, new ActionButtons(2, isUpdateFlow), composer);
@@ -143,7 +143,7 @@ public final class PermissionsPanel implements x3.g_2 {
                         boolean isUpdateFlow = this.isUpdateFlow;
                         O.s2_2.a(null, null, background, 0L, 0.0F, 10, null,
                                 Z.f_2.b(-1483530631, new PermissionsPanel(permissions, guardrails, onConfirm,
-                                        selectedFiles, this.approvedPermissions, this.loading, onDismiss, isUpdateFlow,
+                                        selectedFiles, this.approvedPermissions, this.canApprove, onDismiss, isUpdateFlow,
                                         0), composer),
                                 composer, 12779904, 91);
                     }
