@@ -126,7 +126,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 List items = (List) ((R.Y_2) resultState).getValue();
                 KeyProvider keyProvider = new KeyProvider(15);
                 int size = items.size();
-                R.g_2 itemsBlock = new R.g_2(9, keyProvider, items);
+                LazyItemKey itemsBlock = new LazyItemKey(9, keyProvider, items);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(3, items);
                 ChatListItemLambda chatListItemLambda = new ChatListItemLambda(items, (MiniAppRecord) catalogHolder, (R.Y_2) flagState, (R.Y_2) contextHolder, (R.Y_2) callbackHolder, 0);
                 lazyScope.f0(size, itemsBlock, indexedListAccessor, new Z.a_2(-632812321, chatListItemLambda, true));

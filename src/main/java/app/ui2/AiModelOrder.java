@@ -1,4 +1,4 @@
-package B0;
+package app.ui2;
 
 import java.util.Comparator;
 
@@ -8,10 +8,10 @@ import app.ui2.AiModel;
  * AiModelPanel kind 1's model orders: 5 "Murah dulu" (the lowest input price per 1k first), 6 "Nama A–Z" (by name,
  * ignoring case); 4, "Cerdas & Murah", the default: the most intelligent first, the cheaper first among equals.
  */
-public final class B_2 implements Comparator {
+public final class AiModelOrder implements Comparator {
     public final int kind;
 
-    public B_2(int kind) {
+    public AiModelOrder(int kind) {
         this.kind = kind;
     }
 

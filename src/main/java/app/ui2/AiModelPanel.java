@@ -540,9 +540,9 @@ public final class AiModelPanel implements x3.h_2 {
                                 }
                                 // The first comparator is the default, used for "Cerdas & Murah"
                                 // and for any label not matched below.
-                                B0.B_2 comparator = new B0.B_2(4);
-                                B0.B_2 cheapestFirst = new B0.B_2(5);
-                                B0.B_2 byName = new B0.B_2(6);
+                                AiModelOrder comparator = new AiModelOrder(4);
+                                AiModelOrder cheapestFirst = new AiModelOrder(5);
+                                AiModelOrder byName = new AiModelOrder(6);
                                 String sortMode = (String) sortState.getValue();
                                 if (Intrinsics.areEqual(sortMode, "Murah dulu")) {
                                     comparator = cheapestFirst;

@@ -45,7 +45,7 @@ public final class AppListContent implements x3.e_2 {
         y.e_2.e0($this$LazyColumn, null, new Z.a_2(-1642877027, new FileSelectionItem(remoteCodeImportRequest, this.count, this.expanded, this.rows, this.itemContent, this.keys), true), 3);
         BridgeHandler bridgeHandler = new BridgeHandler(11);
         List bundles = remoteCodeImportRequest.resources;
-        R.g_2 keyLambda = new R.g_2(15, bridgeHandler, bundles);
+        LazyItemKey keyLambda = new LazyItemKey(15, bridgeHandler, bundles);
         IndexedListAccessor accessor = new IndexedListAccessor(11, bundles);
         ResourceItemContent rowContent = new ResourceItemContent(bundles, this.labels, this.expanded, this.selection, this.extras, this.keys, this.itemContent);
         // The size is read once here. Rows 0 to size-1 are keyed and looked up in bundles through

@@ -77,7 +77,7 @@ public final class ChatListItemLambda extends y3.j_2 implements x3.i_2 {
                     boolean itemChanged = composer.h(appVersionItem);
                     Object cachedOpen = composer.K();
                     if (itemChanged || cachedOpen == empty) {
-                        cachedOpen = new X3.k_2(2, appVersionItem, (R.Y_2) this.onOpen);
+                        cachedOpen = new StoreValueClick(2, appVersionItem, (R.Y_2) this.onOpen);
                         composer.d0(cachedOpen);
                     }
                     x3.a_2 openAction = (x3.a_2) cachedOpen;

@@ -80,17 +80,17 @@ public final class ChatScreenContent2 implements x3.e_2 {
             // Two keyed sections in order: the list in title, then the plans. Each item gets its
             // key and content type from the list.
             List values = (List)title.getValue();
-            F3.p_2 keyFactory = new F3.p_2(16);
+            ValueMapping keyFactory = new ValueMapping(16);
             int size = values.size();
-            R.g_2 keys = new R.g_2(7, keyFactory, values);
+            LazyItemKey keys = new LazyItemKey(7, keyFactory, values);
             IndexedListAccessor contentTypes = new IndexedListAccessor(1, values);
             R.Y_2 tabs = this.tabs;
             ItemListContent2 itemContent = new ItemListContent2(values, items, tabs, 0);
             listScope.f0(size, keys, contentTypes, new Z.a_2(-632812321, itemContent, true));
-            F3.p_2 planKeyFactory = new F3.p_2(17);
+            ValueMapping planKeyFactory = new ValueMapping(17);
             List plans = (List)source;
             int planCount = plans.size();
-            R.g_2 planKeys = new R.g_2(8, planKeyFactory, plans);
+            LazyItemKey planKeys = new LazyItemKey(8, planKeyFactory, plans);
             IndexedListAccessor planContentTypes = new IndexedListAccessor(2, plans);
             R.Y_2 messagesValue = (R.Y_2)messagesState;
             R.Y_2 loadingValue = (R.Y_2)loading;

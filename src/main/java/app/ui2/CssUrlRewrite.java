@@ -1,4 +1,4 @@
-package G3;
+package app.ui2;
 
 import java.net.URI;
 
@@ -10,11 +10,11 @@ import kotlin.text.MatchResult;
  * saved under vendor/ still names the files it named at its origin. data: and fragment references,
  * and references that do not resolve, stay as they are.
  */
-public final class g_2 implements x3.e_2<Object, Object> {
+public final class CssUrlRewrite implements x3.e_2<Object, Object> {
     public final int kind;
     public final URI base;
 
-    public g_2(int kind, URI base) {
+    public CssUrlRewrite(int kind, URI base) {
         this.kind = kind;
         this.base = base;
     }

@@ -1,14 +1,14 @@
-package G3;
+package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
 
 /** The title of the home screen's dialog that deletes the selected apps (ReviewScreenKt.ReviewContent, kind 1). */
-public final class w_2 implements x3.g_2 {
+public final class DeleteAppsTitle implements x3.g_2 {
     public final int kind;
     public final List apps;
 
-    public w_2(int kind, List apps) {
+    public DeleteAppsTitle(int kind, List apps) {
         this.kind = kind;
         this.apps = apps;
     }

@@ -3,14 +3,14 @@ package app.ui2;
 import kotlin.Unit;
 
 /**
- * The texts of the home screen's two delete dialogs (ReviewScreenKt.ReviewContent): S1 for the selected apps, V1 for
- * one app. Deleting removes an app with its data and its folder.
+ * The texts of the home screen's two delete dialogs (ReviewScreenKt.ReviewContent): SELECTED_APPS for the selected
+ * apps, ONE_APP for one app. Deleting removes an app with its data and its folder.
  */
-public final class c3_2 {
-    public static final Z.a_2 S1 = new Z.a_2(-1600000001, new Text("App yang dipilih dan datanya akan dihapus."), false);
-    public static final Z.a_2 V1 = new Z.a_2(-1600000002, new Text("App ini dan datanya akan dihapus."), false);
+public final class DeleteDialogTexts {
+    public static final Z.a_2 SELECTED_APPS = new Z.a_2(-1600000001, new Text("App yang dipilih dan datanya akan dihapus."), false);
+    public static final Z.a_2 ONE_APP = new Z.a_2(-1600000002, new Text("App ini dan datanya akan dihapus."), false);
 
-    private c3_2() {
+    private DeleteDialogTexts() {
     }
 
     private static final class Text implements x3.g_2 {

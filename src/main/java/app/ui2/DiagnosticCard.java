@@ -8,13 +8,13 @@ import kotlin.Unit;
  * its view): its title, message and source, "Salin" copying them with the app's name, and "Tutup" running onClick
  * (the caller clears the diagnostic).
  */
-public final class m0_2 implements x3.h_2 {
+public final class DiagnosticCard implements x3.h_2 {
     public final RuntimeDiagnostic summary;
     public final x3.a_2 onClick;
     public final android.content.Context context;
     public final String name;
 
-    public m0_2(RuntimeDiagnostic summary, x3.a_2 onClick, android.content.Context context, String name) {
+    public DiagnosticCard(RuntimeDiagnostic summary, x3.a_2 onClick, android.content.Context context, String name) {
         this.summary = summary;
         this.onClick = onClick;
         this.context = context;

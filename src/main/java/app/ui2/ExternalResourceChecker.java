@@ -63,7 +63,7 @@ public final class ExternalResourceChecker extends p3.i_2 implements x3.g_2, fun
             if (str2 != null) {
                 // Collect https:// URLs referenced by href/src attributes
                 F3.k_2 matches = F3.m_2.H(Regex.b(new Regex("(?:href|src)\\s*=\\s*[\\\"'](https://[^\\\"'\\s]+)[\\\"']", RegexOption.IGNORE_CASE), str2), new BridgeHandler(6));
-                F3.p_2 predicate = new F3.p_2(2);
+                ValueMapping predicate = new ValueMapping(2);
                 Iterator iterator = new F3.b_2(matches.iterator(), predicate);
                 if (iterator.hasNext()) {
                     Object firstMatch = iterator.next();

@@ -80,10 +80,10 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
             if (((List)this.firstCaptured).isEmpty()) {
                y.e_2.e0(scope, null, McpScreenKt.emptyListPlaceholder, 3);
             } else {
-               F3.p_2 keyLambda = new F3.p_2(6);
+               ValueMapping keyLambda = new ValueMapping(6);
                List items = (List)this.secondCaptured;
                int size = items.size();
-               R.g_2 keys = new R.g_2(6, keyLambda, items);
+               LazyItemKey keys = new LazyItemKey(6, keyLambda, items);
                ChatListItemBlock contentType = new ChatListItemBlock(0, items);
                R.Y_2 itemState = this.secondState;
                R.Y_2 itemExtraState = (R.Y_2)this.lastCaptured;

@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
  * "Hubungkan AI" button running onConnect), then the apps' cards in a two-column grid (ReviewGridContent). refreshKey
  * reloads the cards' looks.
  */
-@Suppress("ClassName", "UNCHECKED_CAST")
-class N4(
+@Suppress("UNCHECKED_CAST")
+class HomeBody(
     private val apps: List<*>,
     private val refreshKey: Int,
     private val onOpen: x3.e_2<*, *>,

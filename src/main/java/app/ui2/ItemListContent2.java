@@ -105,7 +105,7 @@ public final class ItemListContent2 extends y3.j_2 implements x3.i_2 {
                     boolean changedOpen = composer.h(reviewFile);
                     Object openAction = composer.K();
                     if (changedOpen || openAction == empty) {
-                        openAction = new X3.k_2(3, reviewFile, currentPath);
+                        openAction = new StoreValueClick(3, reviewFile, currentPath);
                         composer.d0(openAction);
                     }
                     StagedAppReview.FileChangeRow(reviewFile, selected, isCurrent, onToggle, (x3.a_2) openAction, composer, 0);

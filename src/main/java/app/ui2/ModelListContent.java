@@ -102,7 +102,7 @@ public final class ModelListContent implements Function1 {
         List modelList = (List) modelsState.getValue();
         H3.p_2 keySelector = new H3.p_2(8, (byte) 0);
         int size = modelList.size();
-        R.g_2 itemKey = new R.g_2(13, keySelector, modelList);
+        LazyItemKey itemKey = new LazyItemKey(13, keySelector, modelList);
         IndexedListAccessor contentType = new IndexedListAccessor(8, modelList);
         ChatMessageContent itemContent = new ChatMessageContent(modelList, modelsState, this.query, this.filterState, this.lastError,
                 this.counts, this.lambda, this.loading, this.errorMessage, this.selectedId, this.sortOrder, this.showDialog,

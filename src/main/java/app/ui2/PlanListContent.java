@@ -92,7 +92,7 @@ public final class PlanListContent extends y3.j_2 implements x3.i_2 {
                     // The click action is rebuilt only when row changed or nothing is cached yet.
                     // Otherwise the cached one, with the states it captured, is reused.
                     if (changed || rowAction == empty) {
-                        rowAction = new X3.k_2(1, row, firstState);
+                        rowAction = new StoreValueClick(1, row, firstState);
                         composer.d0(rowAction);
                     }
                     x3.a_2 onClick = (x3.a_2) rowAction;

@@ -30,10 +30,10 @@ public final class PlanListLambda implements x3.e_2 {
         FilesSummaryItem filesSummaryLambda = new FilesSummaryItem(this.count, this.headerState, this.items);
         y.e_2.e0(lazyColumn, null, new Z.a_2(-976057739, filesSummaryLambda, true), 3);
         List list = this.items;
-        F3.p_2 sizeProvider = new F3.p_2(20);
+        ValueMapping sizeProvider = new ValueMapping(20);
         // The row count, key function and type function all read the same items list.
         int size2 = list.size();
-        R.g_2 itemKeyFunction = new R.g_2(12, sizeProvider, list);
+        LazyItemKey itemKeyFunction = new LazyItemKey(12, sizeProvider, list);
         IndexedListAccessor itemTypeFunction = new IndexedListAccessor(6, list);
         lazyColumn.f0(size2, itemKeyFunction, itemTypeFunction, new Z.a_2(-632812321, new ItemListContent2(list, this.itemState, this.itemActionState, 1), true));
         return Unit.INSTANCE;

@@ -164,7 +164,7 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                         BridgeHandler mapper = new BridgeHandler(3);
                         // Only references equal to remoteUrl or its variant are kept. Files with
                         // none are left untouched.
-                        Collection references = F3.m_2.I(F3.m_2.E(new F3.i_2(matches, mapper, 2), new I3.d_2(6, remoteUrl, urlVariant)));
+                        Collection references = F3.m_2.I(F3.m_2.E(new F3.i_2(matches, mapper, 2), new ResourceReferenceMatch(6, remoteUrl, urlVariant)));
                         if (references.isEmpty()) {
                             references = null;
                         }

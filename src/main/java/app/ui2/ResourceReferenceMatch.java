@@ -1,4 +1,4 @@
-package I3;
+package app.ui2;
 
 import kotlin.Unit;
 
@@ -8,18 +8,18 @@ import kotlin.Unit;
  * form (WebAssetUtils.normalizeUrl). The default kind, the checkbox callback of ScreenContent2's
  * folder rows, does nothing (no file shows what it does).
  */
-public final class d_2 implements x3.e_2 {
+public final class ResourceReferenceMatch implements x3.e_2 {
     public final int kind;
     public final String url;
     public final String variant;
 
-    public d_2(int kind, String url, String variant) {
+    public ResourceReferenceMatch(int kind, String url, String variant) {
         this.kind = kind;
         this.url = url;
         this.variant = variant;
     }
 
-    public d_2(int kind, app.ui2.AppFolderItem item, R.Y_2 state) {
+    public ResourceReferenceMatch(int kind, app.ui2.AppFolderItem item, R.Y_2 state) {
         this(kind, (String) null, null);
     }
 

@@ -33,7 +33,7 @@ public final class ReviewGridContent implements x3.e_2 {
         StringSetAccessor keyAccessor = new StringSetAccessor(10);
         List list = this.items;
         int size = list.size();
-        R.g_2 itemKey = new R.g_2(14, keyAccessor, list);
+        LazyItemKey itemKey = new LazyItemKey(14, keyAccessor, list);
         IndexedListAccessor contentType = new IndexedListAccessor(10, list);
         Z.a_2 composableLambda = new Z.a_2(699646206, new ItemRowContent(list, this.columns, this.columnsState, this.header, this.headerState, this.itemContent, this.itemState, this.expandedKeys), true);
         z.f_2 span = z.f_2.h;

@@ -132,7 +132,7 @@ public abstract class ReviewScreenKt {
             O.f2_2.a(null, Z.f_2.b(-153917481, new McpConnectorDialogContent(modeState = selectionMode, checkedState = checkedItems,
                     exitSelection, files, onItemAction, pendingList, onTopBarFirst, onTopBarSecond), composer), null,
                     null, null, 0, background, 0L, null,
-                    Z.f_2.b(982646370, new N4(files, columnCount, onItemClick, selectedIds, modeState, busy,
+                    Z.f_2.b(982646370, new HomeBody(files, columnCount, onItemClick, selectedIds, modeState, busy,
                             onContentAction, checkedState, sheetItem, enterSelection), composer), composer, 806879280,
                     445);
             // The button column is composed only outside selection mode. Its menu starts expanded
@@ -156,7 +156,7 @@ public abstract class ReviewScreenKt {
                 boolean rotationChanged = composer.h(rotation);
                 Object rememberedEffect = composer.K();
                 if (rotationChanged || rememberedEffect == empty) {
-                    rememberedEffect = new e5(rotation, fabExpanded, null);
+                    rememberedEffect = new ButtonRotationEffect(rotation, fabExpanded, null);
                     composer.d0(rememberedEffect);
                 }
                 // The effect is keyed on the expanded flag, so it restarts on every toggle; the
@@ -193,7 +193,7 @@ public abstract class ReviewScreenKt {
                 r.m0_2 firstScaleInSpec = r.d_2.o(250, 0, null, 6);
                 Object rememberedFirstScale = composer.K();
                 if (rememberedFirstScale == empty) {
-                    rememberedFirstScale = new F3.p_2(28);
+                    rememberedFirstScale = new ValueMapping(28);
                     composer.d0(rememberedFirstScale);
                 }
                 x3.e_2 firstScaleOrigin = (x3.e_2) rememberedFirstScale;
@@ -204,7 +204,7 @@ public abstract class ReviewScreenKt {
                 r.m0_2 firstScaleOutSpec = r.d_2.o(150, 90, null, 4);
                 Object rememberedFirstExit = composer.K();
                 if (rememberedFirstExit == empty) {
-                    rememberedFirstExit = new F3.p_2(28);
+                    rememberedFirstExit = new ValueMapping(28);
                     composer.d0(rememberedFirstExit);
                 }
                 androidx.compose.animation.a_2.d(showFirst, null, firstEnter,
@@ -216,7 +216,7 @@ public abstract class ReviewScreenKt {
                 r.m0_2 secondScaleInSpec = r.d_2.o(250, 90, null, 4);
                 Object rememberedSecondScale = composer.K();
                 if (rememberedSecondScale == empty) {
-                    rememberedSecondScale = new F3.p_2(28);
+                    rememberedSecondScale = new ValueMapping(28);
                     composer.d0(rememberedSecondScale);
                 }
                 x3.e_2 secondScaleOrigin = (x3.e_2) rememberedSecondScale;
@@ -227,7 +227,7 @@ public abstract class ReviewScreenKt {
                 r.m0_2 secondScaleOutSpec = r.d_2.o(150, 0, null, 6);
                 Object rememberedSecondExit = composer.K();
                 if (rememberedSecondExit == empty) {
-                    rememberedSecondExit = new F3.p_2(28);
+                    rememberedSecondExit = new ValueMapping(28);
                     composer.d0(rememberedSecondExit);
                 }
                 androidx.compose.animation.a_2.d(showSecond, null, secondEnter,
@@ -302,7 +302,7 @@ public abstract class ReviewScreenKt {
                 O.X0_2.a((x3.a_2) rememberedDismiss,
                         Z.f_2.b(1581789083, new ScreenContent2(dialogList, onDialogConfirm, exitSelection, listState), composer),
                         null, Z.f_2.b(792981405, new SettingsLambda(12, listState), composer), null,
-                        Z.f_2.b(4173727, new G3.w_2(1, dialogList), composer), c3_2.S1, null, 0L, 0L, 0L, 0L, 0.0F,
+                        Z.f_2.b(4173727, new DeleteAppsTitle(1, dialogList), composer), DeleteDialogTexts.SELECTED_APPS, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -321,7 +321,7 @@ public abstract class ReviewScreenKt {
                 O.X0_2.a((x3.a_2) rememberedDismiss,
                         Z.f_2.b(-2123434861, new UiLambda(onDialogConfirm, pendingValue, pendingItem, 13), composer), null,
                         Z.f_2.b(-1740761391, new SettingsLambda(13, pendingItem), composer), null,
-                        Z.f_2.b(-1358087921, new DeleteSessionDialog(pendingValue, 1), composer), c3_2.V1, null, 0L, 0L, 0L, 0L,
+                        Z.f_2.b(-1358087921, new DeleteSessionDialog(pendingValue, 1), composer), DeleteDialogTexts.ONE_APP, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -506,7 +506,7 @@ public abstract class ReviewScreenKt {
                     d0.n_2.a, 1.0F), 12);
             O.J colors = O.X0_2.j(AppColors.cardBackground, composer, 6);
             O.X0_2.c(cardModifier, D.e_2.a(14), colors, null, null,
-                    Z.f_2.b(-1665343698, new m0_2(summary, onClick, context, name), composer), composer, 196614, 24);
+                    Z.f_2.b(-1665343698, new DiagnosticCard(summary, onClick, context, name), composer), composer, 196614, 24);
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
@@ -673,7 +673,7 @@ public abstract class ReviewScreenKt {
         R.S_2 empty = R.m_2.a;
         // The producer is rebuilt when either key changes.
         if (keysChanged || rememberedProducer == empty) {
-            rememberedProducer = new j5(firstKey, secondKey, null);
+            rememberedProducer = new ReviewStateProducer(firstKey, secondKey, null);
             composer.d0(rememberedProducer);
         }
         x3.g_2 producer = (x3.g_2) rememberedProducer;

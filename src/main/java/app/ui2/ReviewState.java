@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * What ReviewScreenKt.produceReviewState gives the open app's screen (MainActivity reads it as its manifest check):
- * whether it has loaded, the top bar's brush, and three values any of which makes the top bar dark. Blank until j5
+ * whether it has loaded, the top bar's brush, and three values any of which makes the top bar dark. Blank until ReviewStateProducer
  * has loaded it.
  */
 public final class ReviewState {

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * the app's look as ManifestLoader reads it for its home card, and publishes it loaded, with the card gradient as the
  * top bar's brush. No file shows what the three dark-bar values are read from: they stay empty.
  */
-public final class j5 implements x3.g_2 {
+public final class ReviewStateProducer implements x3.g_2 {
     public final String firstKey;
     public final String secondKey;
 
-    public j5(String firstKey, String secondKey, Object completion) {
+    public ReviewStateProducer(String firstKey, String secondKey, Object completion) {
         this.firstKey = firstKey;
         this.secondKey = secondKey;
     }

@@ -271,7 +271,7 @@ public final class ScreenContent2 implements x3.g_2 {
                         boolean zChanged5 = composer7.h(appFolderItem2);
                         Object objRememberedValue5 = composer7.K();
                         if (zChanged5 || objRememberedValue5 == empty2) {
-                            objRememberedValue5 = new I3.d_2(10, appFolderItem2, mutableState4);
+                            objRememberedValue5 = new ResourceReferenceMatch(10, appFolderItem2, mutableState4);
                             composer7.d0(objRememberedValue5);
                         }
                         x3.e_2 onCheckedChange = (x3.e_2) objRememberedValue5;

@@ -113,7 +113,7 @@ public final class StatusListItem implements x3.i_2 {
             boolean clickChanged = composer.f(onClick) | composer.f(call);
             Object remembered = composer.K();
             if (clickChanged || remembered == R.m_2.a) {
-                remembered = new G3.j_2(7, onClick, call);
+                remembered = new ValueClick(7, onClick, call);
                 composer.d0(remembered);
             }
             d0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(chipModifier, false, null,

@@ -1,4 +1,4 @@
-package X3;
+package app.ui2;
 
 import kotlin.Unit;
 
@@ -6,12 +6,12 @@ import kotlin.Unit;
  * A click that stores its value in a state, chosen by kind. Kind 2 opens a stored version (ChatListItemLambda); kind 3
  * makes a review file the current one (ItemListContent2: the state holds its path).
  */
-public final class k_2 implements x3.a_2 {
+public final class StoreValueClick implements x3.a_2 {
     public final int kind;
     public final Object value;
     public final R.N0_2 state;
 
-    public k_2(int kind, Object value, R.N0_2 state) {
+    public StoreValueClick(int kind, Object value, R.N0_2 state) {
         this.kind = kind;
         this.value = value;
         this.state = state;

@@ -136,7 +136,7 @@ public final class TopBarActions implements x3.h_2 {
                     Object obj4 = composer.K();
                     // Rebuilt only when the switch callback changes.
                     if (changed4 || obj4 == empty) {
-                        obj4 = new G3.j_2(5, action2, deleteName);
+                        obj4 = new ValueClick(5, action2, deleteName);
                         composer.d0(obj4);
                     }
                     O.X0_2.f((x3.a_2) obj4, null, false, null, ChatScreensKt.switchActionContent, composer, 196608, 30);

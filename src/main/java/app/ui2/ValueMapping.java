@@ -1,4 +1,4 @@
-package F3;
+package app.ui2;
 
 import app.ui2.DetectedOutboundResource;
 
@@ -8,10 +8,10 @@ import app.ui2.DetectedOutboundResource;
  * screen's button items' vertical slide offset (ReviewScreenKt.ReviewContent): half an item's
  * height, so an item slides in from below and out downwards, towards the button that opens them.
  */
-public final class p_2 implements x3.e_2 {
+public final class ValueMapping implements x3.e_2 {
     public final int kind;
 
-    public p_2(int kind) {
+    public ValueMapping(int kind) {
         this.kind = kind;
     }
 

@@ -45,7 +45,7 @@ public abstract class WebAssetUtils {
       if (baseUri == null) {
          return body;
       } else {
-         css = CSS_URL_PATTERN.d(css, new G3.g_2(4, baseUri));
+         css = CSS_URL_PATTERN.d(css, new CssUrlRewrite(4, baseUri));
          return css.getBytes(G3.a_2.a);
       }
    }

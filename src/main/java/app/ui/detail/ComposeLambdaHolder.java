@@ -255,7 +255,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                 {
                     // Only the first argument is used; second and third are ignored.
                     Throwable error = (Throwable) first;
-                    ((I3.d_2) value).g(error);
+                    ((app.ui2.ResourceReferenceMatch) value).g(error);
                     return unit;
                 }
             case 1:
