@@ -25,6 +25,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 
 import runtime.Composer;
@@ -482,7 +483,7 @@ public final class Screens {
                 return kotlin.Unit.INSTANCE;
             }, true);
             app.ui2.NewAppContent body = new app.ui2.NewAppContent(prompt, onPromptChange, context, (R.Y_2) copiedSlot,
-                    !G3.n_2.l0(prompt), onSend, java.util.Collections.emptyList(), onLaunch::invoke);
+                    !StringsKt.isBlank(prompt), onSend, java.util.Collections.emptyList(), onLaunch::invoke);
             O.f2_2.a(null, topBar, null, null, null, 0, app.ui2.AppColors.background, 0L, null,
                     new Z.a_2(314120799, body, true), c, 805306416, 445);
         }

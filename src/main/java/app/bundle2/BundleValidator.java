@@ -11,6 +11,7 @@ import java.util.Set;
 
 import k3.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 public abstract class BundleValidator {
     public static final Set ALLOWED_EXTENSIONS;
     public static final G3.l_2 COLOR_PATTERN;
@@ -144,12 +145,12 @@ public abstract class BundleValidator {
                 pathIssue = new InvalidPath(path, "too long");
             } else if (!PATH_PATTERN.c(path)) {
                 pathIssue = new InvalidPath(path, "unsafe characters");
-            } else if (G3.n_2.c0(path, '\0') || G3.n_2.c0(path, '\\') || G3.n_2.c0(path, ':')) {
+            } else if (StringsKt.contains(path, '\0', false) || StringsKt.contains(path, '\\', false) || StringsKt.contains(path, ':', false)) {
                 pathIssue = new InvalidPath(path, "control or platform separator");
-            } else if (G3.n_2.x0(path) || G3.n_2.f0(path, '/') || G3.n_2.b0(path, "//", false)) {
+            } else if (StringsKt.startsWith(path, '/', false) || StringsKt.endsWith(path, '/', false) || StringsKt.contains(path, "//", false)) {
                 pathIssue = new InvalidPath(path, "absolute or ambiguous path");
             } else {
-                List segments = G3.n_2.u0(path, new char[]{'/'}, 6);
+                List segments = StringsKt.split(path, new char[]{'/'}, false, 0);
                 if (segments.size() > 4) {
                     pathIssue = new InvalidPath(path, "too deep");
                 } else {
@@ -168,7 +169,7 @@ public abstract class BundleValidator {
                         if (Intrinsics.areEqual(firstSegment, "data") || Intrinsics.areEqual(firstSegment, "META-INF")) {
                             pathIssue = new InvalidPath(path, "reserved directory");
                         } else {
-                            String extension = G3.n_2.A0(path, "").toLowerCase(Locale.ROOT);
+                            String extension = StringsKt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                             if (!path.equals("manifest.json") && !ALLOWED_EXTENSIONS.contains(extension)) {
                                 pathIssue = new InvalidPath(path, "unsupported extension");

@@ -7,6 +7,7 @@ import app.bundle2.RemoteResourceRecord;
 import java.io.File;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.chromium.support_lib_boundary.WebStorageBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
@@ -79,7 +80,7 @@ public final class AppDataManager implements ActivityRow {
          File appDir = new File(dataRoot, appId).getCanonicalFile();
          String path = appDir.getPath();
          Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-         if (!G3.u_2.X(path, dataRoot.getPath() + File.separator, false)) {
+         if (!StringsKt.startsWith(path, dataRoot.getPath() + File.separator, false)) {
             throw new IllegalArgumentException("invalid app data path");
          }
          if (appDir.exists() && !u3.l_2.x(appDir)) {

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps each app's data in its own directory under "app-data" in the app's files directory, with
@@ -59,7 +60,7 @@ public final class AppDataStore {
         // to the real location on disk.
         File directory = new File(dataDirectory, appId).getCanonicalFile();
         // The resolved directory must stay inside the data directory.
-        if (!G3.u_2.X(directory.getPath(), dataDirectory.getPath() + File.separator, false)) {
+        if (!StringsKt.startsWith(directory.getPath(), dataDirectory.getPath() + File.separator, false)) {
             throw new IllegalArgumentException("invalid app data path");
         }
         return directory;
@@ -158,7 +159,7 @@ public final class AppDataStore {
             } else if (value instanceof Number) {
                 result = ((Number) value).toString();
             } else if (value instanceof String) {
-                result = G3.n_2.F0(262144, (String) value);
+                result = StringsKt.take((String) value, 262144);
             } else {
                 throw new IllegalStateException("unsupported SQL argument");
             }
@@ -223,7 +224,7 @@ public final class AppDataStore {
                     value = cursor.getDouble(i);
                     break;
                 case 3:
-                    value = G3.n_2.F0(262144, cursor.getString(i));
+                    value = StringsKt.take(cursor.getString(i), 262144);
                     break;
                 case 4:
                     throw new IllegalStateException("BLOB columns are not exposed to JavaScript");
@@ -269,7 +270,7 @@ public final class AppDataStore {
             } else if (value instanceof Double) {
                 statement.bindDouble(position, ((Number) value).doubleValue());
             } else if (value instanceof String) {
-                statement.bindString(position, G3.n_2.F0(262144, (String) value));
+                statement.bindString(position, StringsKt.take((String) value, 262144));
             } else {
                 throw new IllegalStateException("unsupported SQL argument");
             }

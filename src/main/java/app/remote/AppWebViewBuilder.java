@@ -34,6 +34,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
 public final class AppWebViewBuilder {
@@ -126,9 +127,9 @@ public final class AppWebViewBuilder {
             if (appRoot.isDirectory()) {
                 // The revision is lowercased, then every run of characters outside a-z, 0-9, '.'
                 // and '-' becomes a single '-'. For example, "ab_c/d" becomes "ab-c-d".
-                String str3 = G3.n_2.p0("sha256:", revision).toLowerCase(Locale.ROOT);
+                String str3 = StringsKt.removePrefix(revision, "sha256:").toLowerCase(Locale.ROOT);
                 String replaceAll = Pattern.compile("[^a-z0-9.-]+").matcher(str3).replaceAll("-");
-                String take = G3.n_2.F0(64, G3.n_2.H0(replaceAll, '-', '.'));
+                String take = StringsKt.take(StringsKt.trim(replaceAll, '-', '.'), 64);
                 // A revision that reduces to nothing still yields a usable path segment.
                 if (take.length() == 0) {
                     take = "current";
@@ -294,19 +295,19 @@ public final class AppWebViewBuilder {
         String lowerCase = lastPathSegment.toLowerCase(Locale.ROOT);
         // Scripts and wasm are tested first, so they win over any MIME type. Lowercasing makes
         // "lib.JS" count too.
-        if (G3.u_2.P(lowerCase, ".js", false) || G3.u_2.P(lowerCase, ".mjs", false) || G3.u_2.P(lowerCase, ".wasm", false)) {
+        if (StringsKt.endsWith(lowerCase, ".js", false) || StringsKt.endsWith(lowerCase, ".mjs", false) || StringsKt.endsWith(lowerCase, ".wasm", false)) {
             return "blocked";
         }
-        if (G3.u_2.P(lowerCase, ".css", false) || (mimeType != null && G3.n_2.b0(mimeType, "text/css", true))) {
+        if (StringsKt.endsWith(lowerCase, ".css", false) || (mimeType != null && StringsKt.contains(mimeType, "text/css", true))) {
             return "style";
         }
-        if (G3.u_2.P(lowerCase, ".woff", false) || G3.u_2.P(lowerCase, ".woff2", false) || G3.u_2.P(lowerCase, ".ttf", false) || G3.u_2.P(lowerCase, ".otf", false)) {
+        if (StringsKt.endsWith(lowerCase, ".woff", false) || StringsKt.endsWith(lowerCase, ".woff2", false) || StringsKt.endsWith(lowerCase, ".ttf", false) || StringsKt.endsWith(lowerCase, ".otf", false)) {
             return "font";
         }
-        if (G3.u_2.P(lowerCase, ".png", false) || G3.u_2.P(lowerCase, ".jpg", false) || G3.u_2.P(lowerCase, ".jpeg", false) || G3.u_2.P(lowerCase, ".webp", false) || G3.u_2.P(lowerCase, ".gif", false) || G3.u_2.P(lowerCase, ".svg", false)) {
+        if (StringsKt.endsWith(lowerCase, ".png", false) || StringsKt.endsWith(lowerCase, ".jpg", false) || StringsKt.endsWith(lowerCase, ".jpeg", false) || StringsKt.endsWith(lowerCase, ".webp", false) || StringsKt.endsWith(lowerCase, ".gif", false) || StringsKt.endsWith(lowerCase, ".svg", false)) {
             return "image";
         }
-        if (G3.u_2.P(lowerCase, ".mp3", false) || G3.u_2.P(lowerCase, ".mp4", false) || G3.u_2.P(lowerCase, ".webm", false) || G3.u_2.P(lowerCase, ".ogg", false)) {
+        if (StringsKt.endsWith(lowerCase, ".mp3", false) || StringsKt.endsWith(lowerCase, ".mp4", false) || StringsKt.endsWith(lowerCase, ".webm", false) || StringsKt.endsWith(lowerCase, ".ogg", false)) {
             return "media";
         }
         // Anything without a known extension, including API paths, is treated as a network

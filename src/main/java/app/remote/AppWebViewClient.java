@@ -12,6 +12,7 @@ import androidx.webkit.WebViewClientCompat;
 import app.bundle.StringComparator;
 import app.data.ComposeNodeHelper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import site.AppOrigin;
 import tasks.ViewTask;
 
@@ -141,12 +142,12 @@ public final class AppWebViewClient extends WebViewClientCompat {
             String title = ComposeNodeHelper.prefixed(
                     errorResponse.getStatusCode(), "HTTP ");
             String reasonPhrase = errorResponse.getReasonPhrase();
-            // A null reason phrase becomes an empty string first so the l0 check can run. When l0
+            // A null reason phrase becomes an empty string first so the isBlank check can run. When isBlank
             // holds for the phrase, the generic message is used.
             if (reasonPhrase == null) {
                 reasonPhrase = "";
             }
-            if (G3.n_2.l0(reasonPhrase)) {
+            if (StringsKt.isBlank(reasonPhrase)) {
                 reasonPhrase = "Halaman gagal dimuat";
             }
             RuntimeDiagnostic diagnostic = new RuntimeDiagnostic(

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import app.bundle.StringComparator;
 import app.ui2.AppActionHandler2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import site.AppOrigin;
 
 import java.util.Objects;
@@ -49,7 +50,7 @@ public final class ConsoleChromeClient extends WebChromeClient {
             String message = consoleMessage.message();
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
             String rawSource = consoleMessage.sourceId();
-            if (rawSource == null || G3.n_2.l0(rawSource)) {
+            if (rawSource == null || StringsKt.isBlank(rawSource)) {
                 sourceId = null;
             } else {
                 StringBuilder sb = new StringBuilder();
@@ -57,8 +58,8 @@ public final class ConsoleChromeClient extends WebChromeClient {
                 sb.append("https://");
                 sb.append(appOrigin.host);
                 sb.append(appOrigin.basePath);
-                String relative = G3.n_2.p0(sb.toString(), rawSource);
-                sourceId = !G3.n_2.l0(relative) ? relative : "index.html";
+                String relative = StringsKt.removePrefix(rawSource, sb.toString());
+                sourceId = !StringsKt.isBlank(relative) ? relative : "index.html";
             }
             RuntimeDiagnostic diagnostic = new RuntimeDiagnostic("JavaScript", message, sourceId, Integer.valueOf(consoleMessage.lineNumber()));
             ManagedWebView sink = this.logSink;

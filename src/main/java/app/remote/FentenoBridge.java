@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.text.StringsKt;
 
 /**
  * Takes requests as JSON text, checks them, and runs one local-database, cross-app data or
@@ -315,8 +316,8 @@ public final class FentenoBridge {
                             ? (Map) params.get("arguments")
                             : null;
                     Map argument = arguments != null ? arguments : emptyMap;
-                    String resource = G3.n_2.E0(targetMethod, '.', "");
-                    String operation = G3.n_2.A0(targetMethod, "");
+                    String resource = StringsKt.substringBefore(targetMethod, '.', "");
+                    String operation = StringsKt.substringAfterLast(targetMethod, '.', "");
                     // Only list and get are dispatched; any other operation throws.
                     if (operation.equals("list")) {
                         data = bridge.listRecords(k3.x_2.z(argument, k3.x_2.y(
@@ -371,9 +372,7 @@ public final class FentenoBridge {
                                 "permission is not declared by this app"
                         );
                     }
-                    String reason = G3.n_2.F0(240, G3.n_2.G0(
-                            j0.c_2.t(params, "reason")
-                    ).toString());
+                    String reason = StringsKt.take(StringsKt.trim(j0.c_2.t(params, "reason")).toString(), 240);
                     // Reasons shorter than 3 characters are rejected.
                     if (reason.length() < 3) {
                         throw new IllegalArgumentException("permission reason is required");

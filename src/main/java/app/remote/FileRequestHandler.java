@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Serves files from under root. Only successful responses carry the Content-Security-Policy
@@ -38,7 +39,7 @@ public final class FileRequestHandler implements Y1.c_2 {
          // An empty path serves index.html from the root.
          if (path.length() == 0) {
             path = "index.html";
-         } else if (G3.n_2.f0(path, '/')) {
+         } else if (StringsKt.endsWith(path, '/', false)) {
             path = path.concat("index.html");
          }
 
@@ -54,9 +55,9 @@ public final class FileRequestHandler implements Y1.c_2 {
                   }
                }
 
-               if (!G3.n_2.x0(path) && !G3.n_2.b0(path, "//", false)) {
+               if (!StringsKt.startsWith(path, '/', false) && !StringsKt.contains(path, "//", false)) {
                   // Reject empty, "." and ".." segments.
-                  List segments = G3.n_2.u0(path, new char[]{'/'}, 6);
+                  List segments = StringsKt.split(path, new char[]{'/'}, false, 0);
                   if (!segments.isEmpty()) {
                      Iterator iterator = segments.iterator();
                      while (iterator.hasNext()) {
@@ -75,12 +76,12 @@ public final class FileRequestHandler implements Y1.c_2 {
                   Intrinsics.checkNotNullExpressionValue(canonicalPath, "getPath(...)");
                   // If this test fails, whether from the path check or because the target is
                   // missing or a directory, the reply is 404 rather than 403.
-                  if (G3.u_2.X(canonicalPath, root.getPath() + File.separator, false) && canonicalFile.isFile()) {
+                  if (StringsKt.startsWith(canonicalPath, root.getPath() + File.separator, false) && canonicalFile.isFile()) {
                      String name = canonicalFile.getName();
                      Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                      // Lowercasing with Locale.ROOT keeps the mapping independent of the device
                      // language. For example, "LOGO.PNG" is served as image/png.
-                     String extension = G3.n_2.A0(name, "").toLowerCase(Locale.ROOT);
+                     String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
                      Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                      String mimeType;
                      switch(extension) {
@@ -126,7 +127,7 @@ public final class FileRequestHandler implements Y1.c_2 {
                      String encoding;
                      // Only the textual types get a utf-8 charset. Images, fonts and octet-stream
                      // are sent with none.
-                     if (!G3.u_2.X(mimeType, "text/", false) && !mimeType.equals("application/json") && !mimeType.equals("image/svg+xml")) {
+                     if (!StringsKt.startsWith(mimeType, "text/", false) && !mimeType.equals("application/json") && !mimeType.equals("image/svg+xml")) {
                         encoding = null;
                      } else {
                         encoding = "utf-8";

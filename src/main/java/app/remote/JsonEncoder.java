@@ -3,6 +3,7 @@ package app.remote;
 import app.bridge.FunctionReferenceLambda;
 import app.data.QueryAction;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a value into JSON text. Null, String, Map and Iterable each have their own branch;
@@ -16,7 +17,7 @@ public final class JsonEncoder {
       if (value == null) {
          result = "null";
       } else if (value instanceof String) {
-         result = A.u_2.l("\"", escapeControl(G3.u_2.U(G3.u_2.U(G3.u_2.U((String) value, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n")), "\"");
+         result = A.u_2.l("\"", escapeControl(StringsKt.replace(StringsKt.replace(StringsKt.replace((String) value, "\\", "\\\\", false), "\"", "\\\"", false), "\n", "\\n", false)), "\"");
       } else if (value instanceof Map) {
          result = k3.m_2.K(((Map) value).entrySet(), null, "{", "}", new QueryAction(25), 25);
       } else if (value instanceof Iterable) {

@@ -9,8 +9,6 @@ import app.collections.Maps;
 import app.json.JsonReader;
 import app.text.regex.Charsets;
 import app.text.regex.Regex;
-import app.text.regex.StringReplaceKt;
-import app.text.regex.StringUtils;
 import app.util.BridgeUtils;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -29,6 +27,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a remote JSON request into a zipped bundle file in the cache directory. A malformed
@@ -95,7 +94,7 @@ public final class RemoteAppBuilder {
                 String encoding = BridgeUtils.getString(singleFileMap, "encoding", "utf8");
                 byte[] contentBytes;
                 if (encoding.equals("utf8")) {
-                    contentBytes = StringReplaceKt.encodeToByteArray(content);
+                    contentBytes = StringsKt.encodeToByteArray(content);
                 } else {
                     if (!encoding.equals("base64")) {
                         throw new IllegalStateException("file encoding must be utf8 or base64");
@@ -135,7 +134,7 @@ public final class RemoteAppBuilder {
                     }
                     // In the object-map shape every file is UTF-8 text; there is no encoding
                     // option.
-                    files.put(path, StringReplaceKt.encodeToByteArray(content));
+                    files.put(path, StringsKt.encodeToByteArray(content));
                 }
             }
         } else {
@@ -159,7 +158,7 @@ public final class RemoteAppBuilder {
                 String encoding = BridgeUtils.getString(fileMap, "encoding", "utf8");
                 byte[] contentBytes;
                 if (encoding.equals("utf8")) {
-                    contentBytes = StringReplaceKt.encodeToByteArray(content);
+                    contentBytes = StringsKt.encodeToByteArray(content);
                 } else {
                     if (!encoding.equals("base64")) {
                         throw new IllegalStateException("file encoding must be utf8 or base64");
@@ -217,7 +216,7 @@ public final class RemoteAppBuilder {
                 // fenteno.routes.json exactly, plus anything under runtime/, META-INF/ or data/.
                 // Dropping manifest.json also matters because the zip writer rejects a second
                 // entry with the same name.
-                if (!Intrinsics.areEqual(path, "manifest.json") && !Intrinsics.areEqual(path, "fenteno.routes.json") && !StringReplaceKt.startsWith(path, "runtime/", false) && !StringReplaceKt.startsWith(path, "META-INF/", false) && !StringReplaceKt.startsWith(path, "data/", false)) {
+                if (!Intrinsics.areEqual(path, "manifest.json") && !Intrinsics.areEqual(path, "fenteno.routes.json") && !StringsKt.startsWith(path, "runtime/", false) && !StringsKt.startsWith(path, "META-INF/", false) && !StringsKt.startsWith(path, "data/", false)) {
                     continue;
                 }
                 reservedKeys.add(key);
@@ -273,14 +272,14 @@ public final class RemoteAppBuilder {
                                     String path2 = BridgeUtils.getString(routeMap, "path", "");
                                     String file = BridgeUtils.getString(routeMap, "file", "");
                                     // Titles are cut to 80 characters.
-                                    String title = StringUtils.take(80, BridgeUtils.getString(routeMap, "title", ""));
-                                    if (!routePathPattern.matches(path2) || path2.length() > 120 || StringUtils.contains(path2, "//", false)) {
+                                    String title = StringsKt.take(BridgeUtils.getString(routeMap, "title", ""), 80);
+                                    if (!routePathPattern.matches(path2) || path2.length() > 120 || StringsKt.contains(path2, "//", false)) {
                                         violations.add(new RemoteRequestViolation("invalid_route_path", "Path route tidak valid: " + path2, "Gunakan path seperti / atau /employees.", null));
                                     }
                                     // A route file must be a relative HTML path without "." or ".." segments
-                                    boolean validFile = htmlFilePattern.matches(file) && !StringUtils.contains(file, "//", false);
+                                    boolean validFile = htmlFilePattern.matches(file) && !StringsKt.contains(file, "//", false);
                                     if (validFile) {
-                                        for (String segment : (List<String>) StringUtils.split(file, new char[]{'/'}, 6)) {
+                                        for (String segment : (List<String>) StringsKt.split(file, new char[]{'/'}, false, 0)) {
                                             if (Intrinsics.areEqual(segment, ".") || Intrinsics.areEqual(segment, "..")) {
                                                 validFile = false;
                                                 break;
@@ -316,7 +315,7 @@ public final class RemoteAppBuilder {
                                 violations.add(new RemoteRequestViolation("invalid_default_route", "default_route tidak ditemukan dalam routes.", "Pilih salah satu path route sebagai default_route.", null));
                             }
                             // For example, "#app" becomes "app".
-                            String expectedOutletId = StringUtils.removePrefix("#", outlet);
+                            String expectedOutletId = StringsKt.removePrefix(outlet, "#");
                             byte[] indexBytes = (byte[]) cApp.get("index.html");
                             // A missing index.html is treated as empty text, so both the outlet
                             // and the runtime checks report it.
@@ -331,12 +330,12 @@ public final class RemoteAppBuilder {
                                 violations.add(new RemoteRequestViolation("missing_router_outlet", "index.html belum memiliki outlet " + outlet + ".", "Tambahkan <main id=\"" + expectedOutletId + "\"></main> ke index.html.", "index.html"));
                             }
                             // A plain, case-sensitive substring check.
-                            if (!StringUtils.contains(html, "/runtime/tiny-router.js", false)) {
+                            if (!StringsKt.contains(html, "/runtime/tiny-router.js", false)) {
                                 violations.add(new RemoteRequestViolation("missing_router_runtime", "index.html belum memuat Tiny Router Fenteno.", "Tambahkan <script type=\"module\" src=\"/runtime/tiny-router.js\"></script>.", "index.html"));
                             }
                             // Generated only when routes is non-empty; it overwrites nothing,
                             // since any sent fenteno.routes.json was removed above.
-                            cApp.put("fenteno.routes.json", StringReplaceKt.encodeToByteArray(encoder.encode(Maps.mapOf(new Pair("mode", "vanilla-router"), new Pair("outlet", outlet), new Pair("defaultRoute", defaultRoute), new Pair("routes", routeEntries)))));
+                            cApp.put("fenteno.routes.json", StringsKt.encodeToByteArray(encoder.encode(Maps.mapOf(new Pair("mode", "vanilla-router"), new Pair("outlet", outlet), new Pair("defaultRoute", defaultRoute), new Pair("routes", routeEntries)))));
                         }
                     }
                 } else {
@@ -393,11 +392,11 @@ public final class RemoteAppBuilder {
             }
             // Trimmed and capped at 500 characters. An empty result, or no activity object, gives
             // null.
-            String userRequest = activity != null ? StringUtils.take(500, StringUtils.trim(BridgeUtils.getString(activity, "user_request", "")).toString()) : null;
+            String userRequest = activity != null ? StringsKt.take(StringsKt.trim((CharSequence) BridgeUtils.getString(activity, "user_request", "")).toString(), 500) : null;
             if (userRequest == null || userRequest.length() <= 0) {
                 userRequest = null;
             }
-            String assistantSummary = activity != null ? StringUtils.take(500, StringUtils.trim(BridgeUtils.getString(activity, "assistant_summary", "")).toString()) : null;
+            String assistantSummary = activity != null ? StringsKt.take(StringsKt.trim((CharSequence) BridgeUtils.getString(activity, "assistant_summary", "")).toString(), 500) : null;
             if (assistantSummary == null || assistantSummary.length() <= 0) {
                 assistantSummary = null;
             }
@@ -411,7 +410,7 @@ public final class RemoteAppBuilder {
             try {
                 // manifest.json is always the first zip entry.
                 zip.putNextEntry(new ZipEntry("manifest.json"));
-                zip.write(StringReplaceKt.encodeToByteArray(encoder.encode(manifest)));
+                zip.write(StringsKt.encodeToByteArray(encoder.encode(manifest)));
                 zip.closeEntry();
                 for (Map.Entry entry : (Set<Map.Entry>) cApp.entrySet()) {
                     String path = (String) entry.getKey();

@@ -2,13 +2,13 @@ package app.remote;
 
 import app.text.regex.Regex;
 import app.text.regex.RegexOption;
-import app.text.regex.StringUtils;
 import collections.Sets;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Gate for db.execute SQL. It returns normally when the statement is accepted and throws
  * IllegalArgumentException otherwise.
@@ -28,14 +28,14 @@ public abstract class SqlGuard {
             throw new IllegalArgumentException("unsupported db.execute statement");
         }
         // Matches only at the start of the left-trimmed text, so leading whitespace still hits.
-        if (Pattern.compile("^CREATE\\s+(TRIGGER|VIEW|VIRTUAL)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(StringUtils.trimStart(sql).toString()).find()) {
+        if (Pattern.compile("^CREATE\\s+(TRIGGER|VIEW|VIRTUAL)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(StringsKt.trimStart(sql).toString()).find()) {
             throw new IllegalArgumentException("unsupported CREATE statement");
         }
     }
 
     public static String statementKeyword(String sql) {
         char ch;
-        String keyword = StringUtils.trim(sql).toString();
+        String keyword = StringsKt.trim((CharSequence) sql).toString();
         int length = keyword.length();
         for (int i = 0; i < length; i++) {
             ch = keyword.charAt(i);
@@ -55,14 +55,14 @@ public abstract class SqlGuard {
 
     public static void validateSql(String sql, List args) {
         // SQL must be non-blank and at most 32768 characters. Args may number at most 256.
-        if (StringUtils.isBlank(sql) || sql.length() > 32768) {
+        if (StringsKt.isBlank(sql) || sql.length() > 32768) {
             throw new IllegalArgumentException("invalid SQL length");
         }
         if (args.size() > 256) {
             throw new IllegalArgumentException("too many SQL arguments");
         }
         // These tokens reject the statement anywhere they appear, even inside string literals.
-        if (StringUtils.containsChar(sql, ';') || StringUtils.containsText(sql, "--", false) || StringUtils.containsText(sql, "/*", false) || StringUtils.containsText(sql, "*/", false)) {
+        if (StringsKt.contains(sql, ';', false) || StringsKt.contains(sql, "--", false) || StringsKt.contains(sql, "/*", false) || StringsKt.contains(sql, "*/", false)) {
             throw new IllegalArgumentException("multiple statements and comments are not allowed");
         }
         if (unsafeFeaturePattern.pattern.matcher(sql).find()) {

@@ -48,9 +48,6 @@ import app.remote.RuntimeDiagnostic;
 import app.session.BridgeSession;
 
 import app.text.regex.Regex;
-import app.text.regex.StringReplaceKt;
-import app.text.regex.StringUtils;
-
 import app.ui2.AvatarState;
 
 import java.util.Map;
@@ -58,6 +55,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
+import kotlin.text.StringsKt;
 
 /**
  * One Runnable whose behaviour is chosen by kind; target, arg and extra are cast to a different
@@ -146,7 +144,7 @@ public final class BackgroundTask implements Runnable {
                 String uuid = UUID.randomUUID().toString();
                 // A UUID with its dashes removed has 32 hex characters, so the id is "perm_" plus
                 // 32 characters, 37 in all.
-                String requestId = "perm_" + StringReplaceKt.replace(uuid, "-", "");
+                String requestId = "perm_" + StringsKt.replace(uuid, "-", "", false);
                 Set singleton = StdKit.setOf(scope);
                 // The new request always starts as PENDING, from "runtime", with just the one
                 // requested scope.
@@ -194,7 +192,7 @@ public final class BackgroundTask implements Runnable {
                     String message = failure.getMessage();
                     // The message is truncated with a limit of 300; a null message falls back to
                     // fixed text.
-                    message = message != null ? StringUtils.truncate(300, message) : "Fenteno data operation failed";
+                    message = message != null ? StringsKt.take(message, 300) : "Fenteno data operation failed";
                     RuntimeDiagnostic diagnostic = new RuntimeDiagnostic("Data bridge", Strings.concatAll(code, ": ", message), "fenteno.db", 8);
                     customappBridge.actionHandler.g(diagnostic);
                     ChatMessage[] entries = new ChatMessage[3];

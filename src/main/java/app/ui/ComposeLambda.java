@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.PathFactory;
 
 import app.setup.LazyProvider;
@@ -99,8 +100,6 @@ import animation.AnimatedVisibilityScope;
 import activity.LauncherHolder;
 
 import units.IconSet;
-
-import app.text.regex.StringReplaceKt;
 
 import vector.VectorIcon;
 
@@ -562,7 +561,7 @@ public final class ComposeLambda implements ComposableContent {
                     if (pricingDisplayConfig != null && quotaLabel != null) {
                         String strFormatCount2 = pricingDisplayConfig.formatCount(userBalance.freeCreditsRemaining);
                         // Fills the {remaining}, {limit} and {unit} placeholders of the template.
-                        quotaText = PathFactory.concat(quotaLabel, ": ", StringReplaceKt.replace(StringReplaceKt.replace(StringReplaceKt.replace(pricingDisplayConfig.remainingTemplate, "{remaining}", strFormatCount2), "{limit}", pricingDisplayConfig.formatCount(userBalance.freeCreditsLimit)), "{unit}", pricingDisplayConfig.unitPlural));
+                        quotaText = PathFactory.concat(quotaLabel, ": ", StringsKt.replace(StringsKt.replace(StringsKt.replace(pricingDisplayConfig.remainingTemplate, "{remaining}", strFormatCount2, false), "{limit}", pricingDisplayConfig.formatCount(userBalance.freeCreditsLimit), false), "{unit}", pricingDisplayConfig.unitPlural, false));
                     } else {
                         quotaText = "Memuat…";
                     }

@@ -34,6 +34,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each case casts the six fields to the
@@ -75,11 +76,11 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 String confirmed = (String) arg;
                 Intrinsics.checkNotNullParameter(confirmed, "confirmed");
                 String sanitizeFileName = ChatScreensKt.sanitizeFileName(confirmed);
-                boolean isBlank = G3.n_2.l0(sanitizeFileName);
+                boolean isBlank = StringsKt.isBlank(sanitizeFileName);
                 Context context = (Context) contextHolder;
                 // Blank names and names containing '/' are refused, so the file cannot be moved
                 // into another directory.
-                if (isBlank || G3.n_2.c0(sanitizeFileName, '/')) {
+                if (isBlank || StringsKt.contains(sanitizeFileName, '/', false)) {
                     Toast.makeText(context, "Nama tidak valid", 0).show();
                 } else {
                     AppFileItem appFileItem = (AppFileItem) flagState;
@@ -150,7 +151,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 String newVal = (String) arg;
                 Intrinsics.checkNotNullParameter(newVal, "newVal");
                 ((R.Y_2) resultState).setValue(newVal);
-                int atIndex = G3.n_2.m0(newVal, '@', 0, 6);
+                int atIndex = StringsKt.indexOf(newVal, '@', 0, false);
                 R.Y_2 mentionState = (R.Y_2) flagState;
                 if (atIndex < 0) {
                     mentionState.setValue(null);
@@ -161,7 +162,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                     // A mention query ends at the first space or newline, or once it exceeds 20
                     // characters. A 20-character query still loads suggestions, and 21 characters
                     // clear it.
-                    if (G3.n_2.c0(substring, ' ') || G3.n_2.c0(substring, '\n') || substring.length() > 20) {
+                    if (StringsKt.contains(substring, ' ', false) || StringsKt.contains(substring, '\n', false) || substring.length() > 20) {
                         mentionState.setValue(null);
                     } else {
                         mentionState.setValue(substring);

@@ -35,8 +35,6 @@ import app.notify.NotificationBuilder;
 import app.notify.NotificationManagerCompat;
 import app.notify.NotifyTask;
 import app.notify.NotifyWorker;
-import app.text.regex.StringReplaceKt;
-import app.text.regex.StringUtils;
 import app.util.BridgeUtils;
 import app.util.CollectionUtils;
 import app.util.Failure;
@@ -54,6 +52,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ActivityNotifier {
@@ -126,7 +125,7 @@ public final class ActivityNotifier {
 		NotificationManagerCompat managerCompat = new NotificationManagerCompat(context);
 		boolean oauthOperation = false;
 		for (ActivityEventRecord event : operation.events) {
-			if (StringReplaceKt.contains(event.eventType, "OAUTH", false)) {
+			if (StringsKt.contains(event.eventType, "OAUTH", false)) {
 				oauthOperation = true;
 				break;
 			}
@@ -158,7 +157,7 @@ public final class ActivityNotifier {
 		String groupKey = "fenteno_activity:" + (appId != null ? appId : "system");
 		String contentTitle = statusText(operation.status, displayName, oauthOperation);
 		String contentText = latestEvent != null ? latestEvent.detail : "";
-		if (StringUtils.isBlank(contentText)) {
+		if (StringsKt.isBlank(contentText)) {
 			ActivityEventRecord first = CollectionUtils.firstOrNull(sortedEvents);
 			contentText = first != null ? ChatScreensKt.describeEvent(first) : null;
 			if (contentText == null) {
@@ -197,7 +196,7 @@ public final class ActivityNotifier {
 				} else {
 					// A blank "icon" entry counts as no icon and leads to the generated card.
 					String iconFilePath = manifest.optString("icon", "");
-					if (StringUtils.isBlank(iconFilePath)) {
+					if (StringsKt.isBlank(iconFilePath)) {
 						iconFilePath = null;
 					}
 					iconBitmap = null;
@@ -257,7 +256,7 @@ public final class ActivityNotifier {
 						// Manifest values override the seeded emoji and colour. Blank strings
 						// count as absent.
 						String customEmoji = manifest.optString("iconEmoji", "");
-						if (StringUtils.isBlank(customEmoji)) {
+						if (StringsKt.isBlank(customEmoji)) {
 							customEmoji = null;
 						}
 						if (customEmoji != null) {
@@ -265,7 +264,7 @@ public final class ActivityNotifier {
 						}
 
 						String customCardColor = manifest.optString("cardColor", "");
-						if (StringUtils.isBlank(customCardColor)) {
+						if (StringsKt.isBlank(customCardColor)) {
 							customCardColor = null;
 						}
 						if (customCardColor != null) {
@@ -277,11 +276,11 @@ public final class ActivityNotifier {
 						Integer angle = null;
 						if (gradient != null) {
 							String from = gradient.optString("from", "");
-							if (StringUtils.isBlank(from)) {
+							if (StringsKt.isBlank(from)) {
 								from = null;
 							}
 							String to = gradient.optString("to", "");
-							if (StringUtils.isBlank(to)) {
+							if (StringsKt.isBlank(to)) {
 								to = null;
 							}
 							// A gradient is used only when both ends are given. The angle defaults
@@ -292,7 +291,7 @@ public final class ActivityNotifier {
 							}
 						}
 
-						String index0 = StringUtils.truncate(1, app.displayName != null ? app.displayName : "").toUpperCase(Locale.ROOT);
+						String index0 = StringsKt.take(app.displayName != null ? app.displayName : "", 1).toUpperCase(Locale.ROOT);
 						float density2 = context.getResources().getDisplayMetrics().density;
 						int size = (int) (96 * density2);
 						iconBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -407,7 +406,7 @@ public final class ActivityNotifier {
 		cardCanvas.drawText("AKTIVITAS", leftMargin, currentY + 12.0f * density, labelPaint);
 		currentY += 30 * density;
 
-		cardCanvas.drawText(StringUtils.truncate(34, contentTitle), leftMargin, currentY, titlePaint);
+		cardCanvas.drawText(StringsKt.take(contentTitle, 34), leftMargin, currentY, titlePaint);
 		currentY += 30 * density;
 
 		DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
@@ -430,7 +429,7 @@ public final class ActivityNotifier {
 
 			cardCanvas.drawCircle(timelineX, currentY, 5.0f * density, isLast ? linePaint : dotPaint);
 			String stepText = ChatScreensKt.describeEvent(step);
-			cardCanvas.drawText(StringUtils.truncate(46, stepText), leftMargin + 24 * density, currentY + 5.0f * density, textPaint);
+			cardCanvas.drawText(StringsKt.take(stepText, 46), leftMargin + 24 * density, currentY + 5.0f * density, textPaint);
 
 			currentY += rowHeight;
 		}
@@ -646,7 +645,7 @@ public final class ActivityNotifier {
 	 * spaces. For example, "my-app__2" gives the words "my", "app", "2".
 	 */
 	public static String formatTitle(String title) {
-		if (StringUtils.isBlank(title)) {
+		if (StringsKt.isBlank(title)) {
 			return title;
 		}
 		for (int i = 0; i < title.length(); i++) {
@@ -655,7 +654,7 @@ public final class ActivityNotifier {
 				return title;
 			}
 		}
-		Iterable<String> parts = StringUtils.split(title, new char[]{'-', '_'}, 6);
+		Iterable<String> parts = StringsKt.split(title, new char[]{'-', '_'}, false, 0);
 		ArrayList<String> nonEmptyParts = new ArrayList<>();
 		for (String part : parts) {
 			if (part.length() > 0) {

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single callback whose behavior is picked by kind. Each kind reads holder, state and flag as
@@ -69,10 +70,10 @@ public final class AppActionHandler2 implements x3.e_2 {
                 return Unit.INSTANCE;
             case 2:
                 String prompt = (String) obj;
-                // If G3.n_2.l0 returns true, nothing happens. Otherwise the draft is saved with
+                // If StringsKt.isBlank returns true, nothing happens. Otherwise the draft is saved with
                 // apply, which returns before the disk write finishes; then state is cleared and
                 // flag set.
-                if (!G3.n_2.l0(prompt)) {
+                if (!StringsKt.isBlank(prompt)) {
                     ((MainActivity) this.holder).getSharedPreferences("fenteno_preferences", 0).edit().putString("chat_draft_mention", prompt).apply();
                     ((R.Y_2) this.state).setValue(null);
                     MainActivity.setFlagThree((R.Y_2) this.flag, true);

@@ -19,6 +19,7 @@ import functions.ComposeFunction2;
 import graphics.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import layout.ArrangementCompanion;
 import layout.BoxLayouts;
@@ -51,7 +52,6 @@ import runtime.Updater;
 import scope.InfoCardContent;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import app.text.regex.StringUtils;
 import textstyle.TextStyleSpec;
 import units.TextUnits;
 
@@ -228,7 +228,7 @@ public final class AppDetailsScreen implements ComposableContent {
         if (iconShown == null) {
             composer.startReplaceGroup(1904403073);
             // Locale.ROOT keeps the initial from changing with the device language.
-            String string = StringUtils.take(1, miniAppRecord.displayName).toUpperCase(Locale.ROOT);
+            String string = StringsKt.take(miniAppRecord.displayName, 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
             TextStyleSpec initialStyle = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.localTypography)).headlineMedium, 0L, 0L, FontWeights.bold, null, 0L, 0, 0L, null, 16777211);
             Texts.text(string, null, z ? white : AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);

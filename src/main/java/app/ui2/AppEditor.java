@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -61,7 +62,7 @@ public final class AppEditor implements Function4, x3.i_2 {
             // manifest.
             JSONObject manifest = manifestFile.isFile() ? new JSONObject(u3.l_2.C(manifestFile)) : new JSONObject();
             manifest.put("name", name);
-            if (G3.n_2.l0(description)) {
+            if (StringsKt.isBlank(description)) {
                 manifest.remove("description");
             } else {
                 manifest.put("description", description);

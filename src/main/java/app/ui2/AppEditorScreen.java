@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.activity.db.MiniAppRecord;
@@ -71,10 +72,10 @@ public abstract class AppEditorScreen {
                     String description = json.optString("description", "");
                     String cardColor = json.optString("cardColor", "");
                     Intrinsics.checkNotNull(cardColor);
-                    // The l0 test turns the empty default into null. Null means "no solid color",
+                    // The isBlank test turns the empty default into null. Null means "no solid color",
                     // and the cardMode chain below then falls through to gradient, keepImage or
                     // none.
-                    String cardColorOrNull = G3.n_2.l0(cardColor) ? null : cardColor;
+                    String cardColorOrNull = StringsKt.isBlank(cardColor) ? null : cardColor;
                     result = new j3.k_2(name, description, cardColorOrNull);
                 } catch (Throwable e) {
                     result = j0.h_2.e(e);
@@ -95,12 +96,12 @@ public abstract class AppEditorScreen {
                     JSONObject json = new JSONObject(text);
                     String iconEmoji = json.optString("iconEmoji", "");
                     Intrinsics.checkNotNullExpressionValue(iconEmoji, "optString(...)");
-                    // The icon file is only loaded when iconEmoji fails the l0 test. An app with
+                    // The icon file is only loaded when iconEmoji fails the isBlank test. An app with
                     // both keys set starts in emoji mode and has no builtInIcon.
-                    if (G3.n_2.l0(iconEmoji)) {
+                    if (StringsKt.isBlank(iconEmoji)) {
                         String iconPath = json.optString("icon", "");
                         Intrinsics.checkNotNull(iconPath);
-                        if (G3.n_2.l0(iconPath)) {
+                        if (StringsKt.isBlank(iconPath)) {
                             iconPath = null;
                         }
                         if (iconPath != null) {
@@ -142,7 +143,7 @@ public abstract class AppEditorScreen {
                     String iconEmoji = new JSONObject(text).optString("iconEmoji", "");
                     result = iconEmoji;
                     Intrinsics.checkNotNull(result);
-                    if (G3.n_2.l0(iconEmoji)) {
+                    if (StringsKt.isBlank(iconEmoji)) {
                         result = null;
                     }
                 } catch (Throwable e) {
@@ -162,7 +163,7 @@ public abstract class AppEditorScreen {
                     String text = u3.l_2.C(new File(appDir, "manifest.json"));
                     String relative = new JSONObject(text).optString("cardImage", "");
                     Intrinsics.checkNotNull(relative);
-                    if (G3.n_2.l0(relative)) {
+                    if (StringsKt.isBlank(relative)) {
                         relative = null;
                     }
                     if (relative != null) {
@@ -1251,8 +1252,8 @@ public abstract class AppEditorScreen {
         d0.q_2 saveModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 56);
         String currentName = (String) nameState.getValue();
         Intrinsics.checkNotNullExpressionValue(currentName, "EditAppScreen$lambda$6(...)");
-        // The same l0 test that turns empty manifest strings into null disables Save here.
-        boolean canSave = !G3.n_2.l0(currentName);
+        // The same isBlank test that turns empty manifest strings into null disables Save here.
+        boolean canSave = !StringsKt.isBlank(currentName);
         D.d_2 saveShape = D.e_2.a(dp16);
         long saveContainer = AppColors.accent();
         O.X0_2.b(saveAction, saveModifier, canSave, saveShape, O.A_2.a(saveContainer, k0.H_2.p(), 0L, 0L, composer, 12), null, null, null, EditAppSingletons.saveLabel, composer, 805306416,

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one card in the app list. The card shows an icon box, an optional status pill, the app
@@ -172,7 +173,7 @@ public final class AppListItem implements x3.h_2 {
                     // with the device locale.
                     composer.U(13638007);
                     // First letter of the name as a fallback icon
-                    String name = G3.n_2.F0(1, app.displayName).toUpperCase(Locale.ROOT);
+                    String name = StringsKt.take(app.displayName, 1).toUpperCase(Locale.ROOT);
                     K0.J initialStyle = ((O.a3_2) composer.k(O.b3_2.a)).h;
                     // The initial switches color with highlighted, the same way the name below
                     // does.
@@ -232,8 +233,8 @@ public final class AppListItem implements x3.h_2 {
                     55290);
             String subtitle = appearance.subtitle;
             // The subtitle and its 4 spacer are emitted only for a non-null subtitle that
-            // G3.n_2.l0 does not reject.
-            if (subtitle != null && !G3.n_2.l0(subtitle)) {
+            // StringsKt.isBlank does not reject.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.U(-1400926979);
                 x.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                 K0.J subtitleStyle = ((O.a3_2) composer.k(typography)).l;

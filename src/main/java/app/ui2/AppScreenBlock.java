@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callable serves many screen pieces. kind picks the branch in f, and payload and extra hold
@@ -158,7 +159,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         }
                         composer.p(false);
                         String path = ((AppFileItem) this.payload).relativePath;
-                        String fileName = G3.n_2.B0(path, "/", path);
+                        String fileName = StringsKt.substringAfterLast(path, "/", path);
                         R.O0_2 typographyKey = O.b3_2.a;
                         K0.J style = K0.J.a(((O.a3_2) composer.k(typographyKey)).h, 0L, 0L, P0.k_2.k, null, 0L, 0, 0L, null, 16777211);
                         long color = k0.r_2.e;
@@ -531,18 +532,18 @@ public final class AppScreenBlock implements x3.g_2 {
                             // getHost() is null when the URI has no parseable server part. Null
                             // and blank hosts are rejected, along with the four listed names,
                             // which are compared as exact strings.
-                            if (host == null || G3.n_2.l0(host) || k3.y_2.p(new String[]{"localhost", "127.0.0.1", "0.0.0.0", "::1"}).contains(uri.getHost())) {
+                            if (host == null || StringsKt.isBlank(host) || k3.y_2.p(new String[]{"localhost", "127.0.0.1", "0.0.0.0", "::1"}).contains(uri.getHost())) {
                                 break urlCheck;
                             }
                             String host1 = uri.getHost();
                             Intrinsics.checkNotNullExpressionValue(host1, "getHost(...)");
                             // Hosts matched against "192.168." or "10." are rejected as well.
-                            if (G3.u_2.X(host1, "192.168.", false)) {
+                            if (StringsKt.startsWith(host1, "192.168.", false)) {
                                 break urlCheck;
                             }
                             String host2 = uri.getHost();
                             Intrinsics.checkNotNullExpressionValue(host2, "getHost(...)");
-                            if (G3.u_2.X(host2, "10.", false)) {
+                            if (StringsKt.startsWith(host2, "10.", false)) {
                                 break urlCheck;
                             }
                         } catch (Exception validateException) {

@@ -22,8 +22,6 @@ import com.fenteno.android.ReceiveBridgeService;
 import G0.NoWhenBranchMatchedException;
 import G3.MatchResult;
 import G3.Regex;
-import G3.n_2;
-import G3.u_2;
 import j0.ResultKt;
 import j0.StreamCopier;
 import j3.Failure;
@@ -31,6 +29,7 @@ import k0.GraphicsLayerScope;
 import k3.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import t0.CharsKt;
 import u3.FilesKt;
 import x3.Function1;
@@ -128,9 +127,9 @@ public final class BridgeHandler implements Function1, functions.Action2 {
 			Uri uri = Uri.parse(url);
 			String path = uri.getPath();
 			// Skip bare origins that carry neither a path nor a query
-			if (path == null || n_2.l0(path)) {
+			if (path == null || StringsKt.isBlank(path)) {
 				String query = uri.getQuery();
-				if (query == null || n_2.l0(query)) {
+				if (query == null || StringsKt.isBlank(query)) {
 					return null;
 				}
 			}
@@ -154,15 +153,15 @@ public final class BridgeHandler implements Function1, functions.Action2 {
 				// Order matters. Script is tested first, then .wasm yields no resource. Css paths
 				// and the fonts.googleapis.com host count as style, then font, image and media
 				// follow. Anything else is treated as connect.
-				if (!u_2.P(lowerPath, ".js", false) && !u_2.P(lowerPath, ".mjs", false)) {
-					if (u_2.P(lowerPath, ".wasm", false)) {
+				if (!StringsKt.endsWith(lowerPath, ".js", false) && !StringsKt.endsWith(lowerPath, ".mjs", false)) {
+					if (StringsKt.endsWith(lowerPath, ".wasm", false)) {
 						return null;
 					}
 
-					if (!u_2.P(lowerPath, ".css", false) && !Intrinsics.areEqual(uri.getHost(), "fonts.googleapis.com")) {
-						if (!u_2.P(lowerPath, ".woff", false) && !u_2.P(lowerPath, ".woff2", false) && !u_2.P(lowerPath, ".ttf", false) && !u_2.P(lowerPath, ".otf", false)) {
-							if (!u_2.P(lowerPath, ".png", false) && !u_2.P(lowerPath, ".jpg", false) && !u_2.P(lowerPath, ".jpeg", false) && !u_2.P(lowerPath, ".webp", false) && !u_2.P(lowerPath, ".gif", false) && !u_2.P(lowerPath, ".svg", false)) {
-								if (!u_2.P(lowerPath, ".mp3", false) && !u_2.P(lowerPath, ".mp4", false) && !u_2.P(lowerPath, ".webm", false) && !u_2.P(lowerPath, ".ogg", false)) {
+					if (!StringsKt.endsWith(lowerPath, ".css", false) && !Intrinsics.areEqual(uri.getHost(), "fonts.googleapis.com")) {
+						if (!StringsKt.endsWith(lowerPath, ".woff", false) && !StringsKt.endsWith(lowerPath, ".woff2", false) && !StringsKt.endsWith(lowerPath, ".ttf", false) && !StringsKt.endsWith(lowerPath, ".otf", false)) {
+							if (!StringsKt.endsWith(lowerPath, ".png", false) && !StringsKt.endsWith(lowerPath, ".jpg", false) && !StringsKt.endsWith(lowerPath, ".jpeg", false) && !StringsKt.endsWith(lowerPath, ".webp", false) && !StringsKt.endsWith(lowerPath, ".gif", false) && !StringsKt.endsWith(lowerPath, ".svg", false)) {
+								if (!StringsKt.endsWith(lowerPath, ".mp3", false) && !StringsKt.endsWith(lowerPath, ".mp4", false) && !StringsKt.endsWith(lowerPath, ".webm", false) && !StringsKt.endsWith(lowerPath, ".ogg", false)) {
 									scope = "connect";
 								} else {
 									scope = "media";
@@ -236,9 +235,9 @@ public final class BridgeHandler implements Function1, functions.Action2 {
 				String lowerPath = (rawPath == null ? "" : rawPath).toLowerCase(Locale.ROOT);
 				Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
 				String scope;
-				if (!u_2.P(lowerPath, ".woff", false) && !u_2.P(lowerPath, ".woff2", false) && !u_2.P(lowerPath, ".ttf", false) && !u_2.P(lowerPath, ".otf", false)) {
-					if (!u_2.P(lowerPath, ".png", false) && !u_2.P(lowerPath, ".jpg", false) && !u_2.P(lowerPath, ".jpeg", false) && !u_2.P(lowerPath, ".webp", false) && !u_2.P(lowerPath, ".gif", false) && !u_2.P(lowerPath, ".svg", false)) {
-						if (!u_2.P(lowerPath, ".mp3", false) && !u_2.P(lowerPath, ".mp4", false) && !u_2.P(lowerPath, ".webm", false) && !u_2.P(lowerPath, ".ogg", false)) {
+				if (!StringsKt.endsWith(lowerPath, ".woff", false) && !StringsKt.endsWith(lowerPath, ".woff2", false) && !StringsKt.endsWith(lowerPath, ".ttf", false) && !StringsKt.endsWith(lowerPath, ".otf", false)) {
+					if (!StringsKt.endsWith(lowerPath, ".png", false) && !StringsKt.endsWith(lowerPath, ".jpg", false) && !StringsKt.endsWith(lowerPath, ".jpeg", false) && !StringsKt.endsWith(lowerPath, ".webp", false) && !StringsKt.endsWith(lowerPath, ".gif", false) && !StringsKt.endsWith(lowerPath, ".svg", false)) {
+						if (!StringsKt.endsWith(lowerPath, ".mp3", false) && !StringsKt.endsWith(lowerPath, ".mp4", false) && !StringsKt.endsWith(lowerPath, ".webm", false) && !StringsKt.endsWith(lowerPath, ".ogg", false)) {
 							return null;
 						}
 

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -51,19 +52,19 @@ public final class ChatDraftMentionLoader extends SuspendLambda implements Funct
         // ever loaded.
         SharedPreferences sharedPreferences = this.$context.getSharedPreferences("fenteno_preferences", 0);
         String str = sharedPreferences.getString("chat_draft_mention", null);
-        if (str != null && !G3.n_2.l0(str)) {
-            if (G3.u_2.X(str, "@file:", false)) {
+        if (str != null && !StringsKt.isBlank(str)) {
+            if (StringsKt.startsWith(str, "@file:", false)) {
                 // A file draft: the first line holds the path, the following lines a fenced block
-                String firstLine = (String)k3.m_2.G(G3.n_2.n0(str));
+                String firstLine = (String)k3.m_2.G(StringsKt.lines(str));
                 // A missing first line falls back to empty so the path, name and extension steps
                 // still run.
                 if (firstLine == null) {
                     firstLine = "";
                 }
-                String path = G3.n_2.p0("@file:", firstLine);
-                String fileName = G3.n_2.B0(path, "/", path);
-                String extension = G3.n_2.B0(fileName, ".", "");
-                List remainingLines = k3.m_2.C(1, G3.n_2.n0(str));
+                String path = StringsKt.removePrefix(firstLine, "@file:");
+                String fileName = StringsKt.substringAfterLast(path, "/", path);
+                String extension = StringsKt.substringAfterLast(fileName, ".", "");
+                List remainingLines = k3.m_2.C(1, StringsKt.lines(str));
                 List bodyLines = k3.m_2.D(1, remainingLines);
                 Iterator it = bodyLines.iterator();
                 // fenceIndex ends as the position of the first body line that passes the ```
@@ -73,7 +74,7 @@ public final class ChatDraftMentionLoader extends SuspendLambda implements Funct
                     if (!it.hasNext()) {
                         fenceIndex = -1;
                         break;
-                    } else if (G3.u_2.X((String)it.next(), "```", false)) {
+                    } else if (StringsKt.startsWith((String)it.next(), "```", false)) {
                         break;
                     } else {
                         fenceIndex++;
@@ -88,7 +89,7 @@ public final class ChatDraftMentionLoader extends SuspendLambda implements Funct
                 this.$draftText.setValue("");
             } else {
                 this.$draftText.setValue(str);
-                int atIndex = G3.n_2.m0(str, '@', 0, 6);
+                int atIndex = StringsKt.indexOf(str, '@', 0, false);
                 String query;
                 if (atIndex >= 0) {
                     query = str.substring(atIndex + 1);
@@ -97,7 +98,7 @@ public final class ChatDraftMentionLoader extends SuspendLambda implements Funct
                 }
                 // A query is accepted only if it is at most 20 characters and passes the space and
                 // newline checks. Anything else clears the mention state.
-                if (query != null && !G3.n_2.c0(query, ' ') && !G3.n_2.c0(query, '\n') && query.length() <= 20) {
+                if (query != null && !StringsKt.contains(query, ' ', false) && !StringsKt.contains(query, '\n', false) && query.length() <= 20) {
                     this.$mentionQuery.setValue(query);
                     ChatScreensKt.loadSuggestions(this.$context, this.$suggestions, this.$mentionUsernames, query);
                 } else {

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Top-level functions of the app's screens (only those the build's callers use so far). */
 public final class ChatScreensKt {
@@ -881,7 +882,7 @@ public final class ChatScreensKt {
                 }
                 return Unit.INSTANCE;
             };
-            O.X0_2.i(save, null, !G3.n_2.l0(name) && !G3.n_2.l0(url), null, null, null,
+            O.X0_2.i(save, null, !StringsKt.isBlank(name) && !StringsKt.isBlank(url), null, null, null,
                     Z.f_2.b(-1337720653, new ComposableSlots(9), c), c, 805306368, 506);
             O.X0_2.i(onDismiss, null, false, null, null, null, Z.f_2.b(-1337720654, new ComposableSlots(0), c), c, 805306368, 510);
             O.X0_2.i(onOpen, null, false, null, null, null, TextLabel.rowLambda(-1337720650, "Panduan MCP"), c, 805306368, 510);

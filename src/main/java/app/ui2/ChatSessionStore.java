@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -62,10 +63,10 @@ public final class ChatSessionStore {
                             String summary = callObject.optString("summary", "");
                             long callDurationMs = callObject.optLong("durationMs", 0L);
                             String status = callObject.optString("status", "pending");
-                            // Details that are absent, or that G3.n_2.l0 accepts, become null.
+                            // Details that are absent, or that StringsKt.isBlank accepts, become null.
                             // saveSessions then leaves the key out.
                             String detailsJson = callObject.optString("detailsJson", null);
-                            if (detailsJson == null || G3.n_2.l0(detailsJson)) {
+                            if (detailsJson == null || StringsKt.isBlank(detailsJson)) {
                                 detailsJson = null;
                             }
                             mcpCalls.add(new McpCallUi(tool, summary, callDurationMs, status, detailsJson));
@@ -91,11 +92,11 @@ public final class ChatSessionStore {
                         boolean isError = entryObject.optBoolean("isError", false);
                         boolean isFailed = entryObject.optBoolean("isFailed", false);
                         // A stored "collapsed" flag always wins. Otherwise a 601-character text starts
-                        // collapsed, while a 600-character one depends only on the n0 count being
+                        // collapsed, while a 600-character one depends only on the line count being
                         // above 8.
                         String fullText = entryObject.getString("text");
                         // Long or many-line texts start collapsed unless stored otherwise.
-                        boolean collapsed = entryObject.optBoolean("collapsed", fullText.length() > 600 || G3.n_2.n0(entryObject.getString("text")).size() > 8);
+                        boolean collapsed = entryObject.optBoolean("collapsed", fullText.length() > 600 || StringsKt.lines(entryObject.getString("text")).size() > 8);
                         long durationMs = entryObject.optLong("durationMs", 0L);
                         int creditsUsed = entryObject.optInt("creditsUsed", 0);
                         entries.add(new ChatEntry(role, text, modelName, timestamp, isError, isFailed, mcpCalls, collapsed, durationMs, tokenUsage, creditsUsed));
@@ -151,7 +152,7 @@ public final class ChatSessionStore {
                     // Texts over 20000 characters are cut and a marker line is appended. The full
                     // text is not kept, and later loads return the cut version.
                     if (text.length() > 20000) {
-                        text = G3.n_2.F0(20000, text) + "\n…(terpotong, lihat recall)";
+                        text = StringsKt.take(text, 20000) + "\n…(terpotong, lihat recall)";
                     }
                     JSONObject entryObject = new JSONObject();
                     entryObject.put("role", chatEntry.role);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies for the chat screen: the activity group card (0), the session
@@ -541,7 +542,7 @@ public final class ChatSettingsContent implements x3.Function3 {
                         }
                         x3.Function0 saveClick = (x3.Function0) onSave;
                         // The button is enabled once the trimmed title has at least three characters.
-                        boolean titleValid = G3.n_2.G0((String) titleState.getValue()).toString().length() >= 3;
+                        boolean titleValid = StringsKt.trim((String) titleState.getValue()).toString().length() >= 3;
                         x.S_2 buttonDefaults = O.A_2.a;
                         O.X0_2.b(saveClick, null, titleValid, null, O.A_2.a(AppColors.accent, 0L, 0L, 0L, composer, 14), null, null, null, ChatComposables.saveButtonContent, composer,
                                 805306368, 490);

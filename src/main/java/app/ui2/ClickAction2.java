@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 either raises a flag or runs the callback; kind 1 sends the current text to the
@@ -64,7 +65,7 @@ public final class ClickAction2 implements functions.Action, x3.e_2 {
                 // When flag is set, the click does nothing; otherwise the callback gets the
                 // state's text as a String.
                 if (!this.flag) {
-                    String strG0 = G3.n_2.G0((String) this.state.getValue()).toString();
+                    String strG0 = StringsKt.trim((String) this.state.getValue()).toString();
                     ((x3.e_2) this.callback).g(strG0);
                 }
                 return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import ui.Screens;
@@ -421,9 +422,9 @@ public final class ComposableContent implements x3.g_2, functions.ComposeFunctio
                         composer.P();
                     } else {
                         R.Y_2 originState = (R.Y_2) isUpload;
-                        // Saving is allowed only while l0 is false for the origin text and first
+                        // Saving is allowed only while isBlank is false for the origin text and first
                         // is null. A non-null first always disables the button.
-                        boolean canSave = !G3.n_2.l0((String) originState.getValue()) && (String) context == null;
+                        boolean canSave = !StringsKt.isBlank((String) originState.getValue()) && (String) context == null;
                         x3.h_2 onSave = (x3.h_2) selectedPaths;
                         boolean saveChanged = composer.f(onSave);
                         Object saveAction = composer.K();

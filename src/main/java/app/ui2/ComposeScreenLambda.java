@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One implementation of x3.h_2 serves several screens. caseId picks the body in e(), and the five
@@ -752,12 +753,12 @@ public final class ComposeScreenLambda implements x3.h_2
                     // checks, and that name appears in its failure message.
                     final String str2 = (String) nameState.getValue();
                     Intrinsics.checkNotNullExpressionValue(str2, "EditAppScreen$lambda$6(...)");
-                    // The enabled flag is the negation of G3.n_2.l0 on the current name. Because
+                    // The enabled flag is the negation of StringsKt.isBlank on the current name. Because
                     // the name is read on each pass, the flag follows the name's value.
                     O.X0_2.i(
                             onSave,
                             null,
-                            !G3.n_2.l0(str2),
+                            !StringsKt.isBlank(str2),
                             null,
                             null,
                             null,

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one remote static resource: a checkbox, title, tag-and-host subtitle, status text,
@@ -146,8 +147,8 @@ public final class DownloadCard implements x3.h_2 {
             if (lastSegment == null) {
                 lastSegment = "";
             }
-            String title = G3.n_2.C0(lastSegment, '?');
-            if (G3.n_2.l0(title)) {
+            String title = StringsKt.substringBefore(lastSegment, '?', lastSegment);
+            if (StringsKt.isBlank(title)) {
                 String host = parse.getHost();
                 if (host == null) {
                     host = "";

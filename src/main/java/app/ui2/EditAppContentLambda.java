@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds two rendering bodies and `mode` selects which one `e` runs. The constructor
@@ -260,7 +261,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                                 // text check fires, and the number column string only when
                                 // `composer.d(lineCount)` fires. Typing that keeps the same line
                                 // count leaves the column string untouched.
-                                rememberedLineCount = Integer.valueOf(G3.n_2.n0((String) mutableState2.getValue()).size());
+                                rememberedLineCount = Integer.valueOf(StringsKt.lines((String) mutableState2.getValue()).size());
                                 composer.d0(rememberedLineCount);
                             }
                             int lineCount = ((Number) rememberedLineCount).intValue();
@@ -337,7 +338,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                                 String currentContent = (String) mutableState3.getValue();
                                 // Null content is counted as an empty string here too, matching
                                 // the highlight input above.
-                                rememberedLineCount2 = Integer.valueOf(G3.n_2.n0(currentContent != null ? currentContent : "").size());
+                                rememberedLineCount2 = Integer.valueOf(StringsKt.lines(currentContent != null ? currentContent : "").size());
                                 composer.d0(rememberedLineCount2);
                             }
                             int lineCount2 = ((Number) rememberedLineCount2).intValue();
@@ -506,11 +507,11 @@ public final class EditAppContentLambda implements x3.h_2 {
                             // Upper-casing with Locale.ROOT keeps the initial the same whatever
                             // the device language is. Rules such as the Turkish dotted and dotless
                             // i do not apply.
-                            String initial = G3.n_2.F0(1, appName).toUpperCase(Locale.ROOT);
+                            String initial = StringsKt.take(appName, 1).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                            // When `G3.n_2.l0` holds for the initial, "?" is shown instead, so the
+                            // When `StringsKt.isBlank` holds for the initial, "?" is shown instead, so the
                             // icon never renders as empty text.
-                            String upperCase = G3.n_2.l0(initial) ? "?" : initial;
+                            String upperCase = StringsKt.isBlank(initial) ? "?" : initial;
                             K0.J initialStyle = ((O.a3_2) composer2.k(O.b3_2.a)).h;
                             O.T2_2.b(upperCase, null, highlighted ? k0.r_2.e : AppColors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer2, 0, 0, 65530);
                             composer2.p(false);
@@ -536,18 +537,18 @@ public final class EditAppContentLambda implements x3.h_2 {
                     R.d_2.U(composer2, modifier10, nodeSetter9);
                     String nameValue = (String) mutableState4.getValue();
                     // The name line falls back to the fixed label "Nama app" under the same
-                    // `G3.n_2.l0` test. It is limited by the values 2 and 2 passed to the text
+                    // `StringsKt.isBlank` test. It is limited by the values 2 and 2 passed to the text
                     // call.
-                    String displayName = G3.n_2.l0(nameValue) ? "Nama app" : nameValue;
+                    String displayName = StringsKt.isBlank(nameValue) ? "Nama app" : nameValue;
                     R.O0_2 localTypography = O.b3_2.a;
                     K0.J nameStyle = ((O.a3_2) composer2.k(localTypography)).h;
                     O.T2_2.b(displayName, null, highlighted ? k0.r_2.e : AppColors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer2, 0, 3120, 55290);
                     x.d_2.a(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 4));
-                    // The version text comes from the String in `hasReadError`. When `G3.n_2.l0`
+                    // The version text comes from the String in `hasReadError`. When `StringsKt.isBlank`
                     // holds for it, the record's version is used with a "v" prefix: a version of 3
                     // gives "v3".
                     String versionText = (String) this.hasReadError.getValue();
-                    if (G3.n_2.l0(versionText)) {
+                    if (StringsKt.isBlank(versionText)) {
                         // `appInfo` is cast to MiniAppRecord only on this path, so a mode-1
                         // instance built with a null record fails here only when the version text
                         // needs the fallback.

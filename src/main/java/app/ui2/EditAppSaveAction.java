@@ -4,9 +4,8 @@ import functions.Action;
 import functions.ToolHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.MutableState;
-import app.text.regex.StringUtils;
-
 /**
  * Save action for the edit screen. Name and description are trimmed, then passed to the editor
  * along with appInfo and onDone.
@@ -36,20 +35,20 @@ public final class EditAppSaveAction implements Action {
                 Intrinsics.checkNotNullExpressionValue(str, "EditAppScreen$lambda$6(...)");
                 // Trimming keeps surrounding spaces out of the saved values. For example, "  Notes
                 // " is saved as "Notes", and an all-space name becomes empty.
-                String string = StringUtils.trim(str).toString();
+                String string = StringsKt.trim((CharSequence) str).toString();
                 String str2 = (String) this.descriptionState.getValue();
                 Intrinsics.checkNotNullExpressionValue(str2, "EditAppScreen$lambda$9(...)");
                 // Trimmed name first, then trimmed description; the editor receives them in this
                 // order.
-                this.editor.invoke(string, StringUtils.trim(str2).toString(), this.appInfo, this.onDone);
+                this.editor.invoke(string, StringsKt.trim((CharSequence) str2).toString(), this.appInfo, this.onDone);
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) this.nameState.getValue();
                 Intrinsics.checkNotNullExpressionValue(str3, "EditAppScreen$lambda$6(...)");
-                String string2 = StringUtils.trim(str3).toString();
+                String string2 = StringsKt.trim((CharSequence) str3).toString();
                 String str4 = (String) this.descriptionState.getValue();
                 Intrinsics.checkNotNullExpressionValue(str4, "EditAppScreen$lambda$9(...)");
-                this.editor.invoke(string2, StringUtils.trim(str4).toString(), this.appInfo, this.onDone);
+                this.editor.invoke(string2, StringsKt.trim((CharSequence) str4).toString(), this.appInfo, this.onDone);
                 return Unit.INSTANCE;
         }
     }

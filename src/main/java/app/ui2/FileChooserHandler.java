@@ -8,6 +8,7 @@ import app.activity.db.MiniAppRecord;
 import com.fenteno.android.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a WebView file-chooser request for one mini-app. Image or capture requests go to the
@@ -91,7 +92,7 @@ public final class FileChooserHandler implements x3.g_2 {
                 Intrinsics.checkNotNull(s);
                 // The first accept type that starts with "image/" sends the request to the camera
                 // flow.
-                if (G3.u_2.X(s, "image/", true)) {
+                if (StringsKt.startsWith(s, "image/", true)) {
                     break;
                 }
                 index++;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.data.ComposeNodeHelper;
 import app.text.regex.FileIconContent;
-import app.text.regex.StringUtils;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
@@ -10,6 +9,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one ReviewFile: a header row with controls, icon, name and size, plus an optional
@@ -163,7 +163,7 @@ public final class FilePreviewCard implements Function3 {
                         // Any Throwable here is caught. A Result.Failure value maps to null, which
                         // shows the "not available" text.
                         try {
-                            result = StringUtils.truncate(2000, u3.l_2.C(file_store));
+                            result = StringsKt.take(u3.l_2.C(file_store), 2000);
                         } catch (Throwable e) {
                             result = j0.h_2.e(e);
                         }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.activity.db.MiniAppRecord;
@@ -97,11 +98,11 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
          case 1: {
             String confirmed = (String)arg;
             String name = McpScreenKt.sanitizeFileName(confirmed);
-            boolean blank = G3.n_2.l0(name);
+            boolean blank = StringsKt.isBlank(name);
             Context context = (Context)this.secondCaptured;
             // Names that are blank after sanitizing, or that contain '/', are rejected. A '/'
             // would move the folder rather than rename it.
-            if (!blank && !G3.n_2.c0(name, '/')) {
+            if (!blank && !StringsKt.contains(name, '/', false)) {
                AppFolderItem item = (AppFolderItem)this.firstCaptured;
                File folder = item.folder;
                File parent = folder.getParentFile();
@@ -134,7 +135,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                            String replacement;
                            if (Intrinsics.areEqual(value, oldPath)) {
                               replacement = newPath;
-                           } else if (G3.u_2.X(value, oldPath + "/", false)) {
+                           } else if (StringsKt.startsWith(value, oldPath + "/", false)) {
                               String rest = value.substring(oldPath.length());
                               replacement = newPath + rest;
                            } else {
@@ -162,7 +163,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                   R.Y_2 pathState = this.firstState;
                   // The selected path follows the same exact-or-prefix rule, so a file open inside
                   // the folder keeps pointing at it.
-                  if (Intrinsics.areEqual((String)pathState.getValue(), oldPath) || G3.u_2.X((String)pathState.getValue(), oldPath.concat("/"), false)) {
+                  if (Intrinsics.areEqual((String)pathState.getValue(), oldPath) || StringsKt.startsWith((String)pathState.getValue(), oldPath.concat("/"), false)) {
                      String rest = ((String)pathState.getValue()).substring(oldPath.length());
                      pathState.setValue(newPath.concat(rest));
                   }

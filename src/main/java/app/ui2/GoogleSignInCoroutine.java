@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -72,8 +73,8 @@ public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
             String setupToken = jSONObjectRequest.getString("setup_token");
             String accountId = jSONObjectRequest.getString("account_id");
             String str = jSONObjectRequest.isNull("email") ? "" : jSONObjectRequest.optString("email");
-            // An email rejected by G3.n_2.l0 is passed on as null.
-            String email = !G3.n_2.l0(str) ? str : null;
+            // An email rejected by StringsKt.isBlank is passed on as null.
+            String email = !StringsKt.isBlank(str) ? str : null;
             String suggestedUsername = jSONObjectRequest.optString("suggested_username");
             // username_available defaults to false when the field is absent.
             boolean flag = jSONObjectRequest.optBoolean("username_available", false);

@@ -16,6 +16,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card contents and callbacks shared by several screens; {@code kind} selects which one runs.
@@ -248,10 +249,10 @@ public final class InfoCardLambda implements x3.h_2 {
                             long accent = AppColors.accent;
                             O.T2_2.b(description, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0, 65530);
                             String reason = request.reason;
-                            // The reason line and its 2-unit gap are added only when G3.n_2.l0 is
+                            // The reason line and its 2-unit gap are added only when StringsKt.isBlank is
                             // false for the reason. Both branches call U, so the single p(false)
                             // after them matches either one.
-                            if (!G3.n_2.l0(reason)) {
+                            if (!StringsKt.isBlank(reason)) {
                                 composer.U(-1706921276);
                                 x.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 2));
                                 String reasonText = "Alasan: ".concat(reason);
@@ -679,7 +680,7 @@ public final class InfoCardLambda implements x3.h_2 {
                         // passes.
                         O.X0_2.b((x3.a_2) second, null, false, null, buttonColors, null, null, null, buttonContent, composer, 805306368, 494);
                         // The extra text button only applies to messages about the username
-                        if (G3.n_2.b0(message, "Username", false)) {
+                        if (StringsKt.contains(message, "Username", false)) {
                             composer.U(963942778);
                             Z.a_2 textButtonContent = ComposableSingletons$ChatMessageWidgetsKt.errorCardTextButtonContent;
                             O.X0_2.i((x3.a_2) third, null, false, null, null, null, textButtonContent, composer, 805306368, 510);

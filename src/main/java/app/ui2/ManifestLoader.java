@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
@@ -65,7 +66,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
         String string = manifestJson.optString("cardColor", "");
         Intrinsics.checkNotNull(string);
         // Strings that pass this check become null, so each later step only has to test for null.
-        if (G3.n_2.l0(string)) {
+        if (StringsKt.isBlank(string)) {
             string = null;
         }
         k0.r_2 color;
@@ -93,9 +94,9 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
             Intrinsics.checkNotNull(from);
             // A gradient needs both ends; if either is missing or fails to parse, there is no
             // gradient at all.
-            if (!G3.n_2.l0(from)) {
+            if (!StringsKt.isBlank(from)) {
                 Intrinsics.checkNotNull(to);
-                if (!G3.n_2.l0(to)) {
+                if (!StringsKt.isBlank(to)) {
                     Object gradientResult;
                     try {
                         k0.r_2[] stops = new k0.r_2[2];
@@ -121,7 +122,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
         }
         String string2 = manifestJson.optString("icon", "");
         Intrinsics.checkNotNull(string2);
-        if (G3.n_2.l0(string2)) {
+        if (StringsKt.isBlank(string2)) {
             string2 = null;
         }
         k0.f_2 icon;
@@ -146,7 +147,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
         }
         String string3 = manifestJson.optString("cardImage", "");
         Intrinsics.checkNotNull(string3);
-        if (G3.n_2.l0(string3)) {
+        if (StringsKt.isBlank(string3)) {
             string3 = null;
         }
         File file3;
@@ -176,12 +177,12 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
         }
         String string4 = manifestJson.optString("iconEmoji", "");
         Intrinsics.checkNotNull(string4);
-        if (G3.n_2.l0(string4)) {
+        if (StringsKt.isBlank(string4)) {
             string4 = null;
         }
         String string5 = manifestJson.optString("description", "");
         Intrinsics.checkNotNull(string5);
-        String description = !G3.n_2.l0(string5) ? string5 : null;
+        String description = !StringsKt.isBlank(string5) ? string5 : null;
         String fallbackName = this.$fallbackName;
         // Masking off the sign bit keeps the index non-negative. Both lists must be non-empty, or
         // % throws ArithmeticException. The same folder and name always give the same accent and

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -62,11 +63,11 @@ public final class McpConnectorStore {
                 // A URL that passes the "@local" check is rewritten with "@" plus the account
                 // username. Without a username, the entry is kept only when the list came from
                 // "connectors_v2". Entries read from "connectors_list" are skipped.
-                if (G3.n_2.b0(string3, "@local", false)) {
+                if (StringsKt.contains(string3, "@local", false)) {
                     TunnelAccount tunnelAccountLoadAccount = new TunnelAccountStore(this.context).loadAccount();
                     String str = tunnelAccountLoadAccount != null ? tunnelAccountLoadAccount.username : null;
                     if (str != null) {
-                        string3 = G3.u_2.U(string3, "@local", "@" + str);
+                        string3 = StringsKt.replace(string3, "@local", "@" + str, false);
                     } else if (string2 == null) {
                         continue;
                     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -59,22 +60,22 @@ public final class McpServerSaver implements x3.a_2 {
    public final Object a() {
       try {
          Context context = this.context;
-         String name = G3.n_2.G0((String)this.serverName.getValue()).toString();
+         String name = StringsKt.trim((String)this.serverName.getValue()).toString();
          R.N0_2 authType = this.authType;
          String type = (String)authType.getValue();
          String authConfig;
          // authConfig depends on the auth type. It is the token string for BEARER, JSON for OAUTH,
          // and null for any other type.
          if (Intrinsics.areEqual(type, "BEARER")) {
-            authConfig = G3.n_2.G0((String)this.bearerToken.getValue()).toString();
+            authConfig = StringsKt.trim((String)this.bearerToken.getValue()).toString();
          } else if (Intrinsics.areEqual(type, "OAUTH")) {
             // Scopes are split on ',' and each part is passed through G0. Parts with length 0 are
             // dropped below.
-            Iterable parts = G3.n_2.v0((String)this.scopesText.getValue(), new String[]{","});
+            Iterable parts = StringsKt.split((String)this.scopesText.getValue(), new String[]{","}, false, 0);
             ArrayList trimmed = new ArrayList<>(k3.n_2.x(parts));
 
             for(String part : (Iterable<String>)parts) {
-               trimmed.add(G3.n_2.G0(part).toString());
+               trimmed.add(StringsKt.trim(part).toString());
             }
 
             ArrayList nonEmpty = new ArrayList<>();
@@ -98,13 +99,13 @@ public final class McpServerSaver implements x3.a_2 {
 
             JSONObject config = new JSONObject();
             config.put("registrationMethod", (String)this.registrationMethod.getValue());
-            config.put("clientId", G3.n_2.G0((String)this.clientId.getValue()).toString());
-            config.put("clientSecret", G3.n_2.G0((String)this.clientSecret.getValue()).toString());
-            config.put("authorizationUrl", G3.n_2.G0((String)this.authorizationUrl.getValue()).toString());
-            config.put("tokenUrl", G3.n_2.G0((String)this.tokenUrl.getValue()).toString());
-            config.put("registrationUrl", G3.n_2.G0((String)this.registrationUrl.getValue()).toString());
-            config.put("authorizationServerBaseUrl", G3.n_2.G0((String)this.authServerBaseUrl.getValue()).toString());
-            config.put("referenceUrl", G3.n_2.G0((String)this.referenceUrl.getValue()).toString());
+            config.put("clientId", StringsKt.trim((String)this.clientId.getValue()).toString());
+            config.put("clientSecret", StringsKt.trim((String)this.clientSecret.getValue()).toString());
+            config.put("authorizationUrl", StringsKt.trim((String)this.authorizationUrl.getValue()).toString());
+            config.put("tokenUrl", StringsKt.trim((String)this.tokenUrl.getValue()).toString());
+            config.put("registrationUrl", StringsKt.trim((String)this.registrationUrl.getValue()).toString());
+            config.put("authorizationServerBaseUrl", StringsKt.trim((String)this.authServerBaseUrl.getValue()).toString());
+            config.put("referenceUrl", StringsKt.trim((String)this.referenceUrl.getValue()).toString());
             // Scopes are stored as a JSON array, and every other field as a string.
             config.put("scopes", new JSONArray(scopes));
             authConfig = config.toString();
@@ -137,7 +138,7 @@ public final class McpServerSaver implements x3.a_2 {
 
          // The connector and onSave come after the icon step, so onSave runs whether or not the
          // icon write succeeded.
-         McpConnector connector = new McpConnector(id, G3.n_2.G0((String)this.displayName.getValue()).toString(), name, (String)authType.getValue());
+         McpConnector connector = new McpConnector(id, StringsKt.trim((String)this.displayName.getValue()).toString(), name, (String)authType.getValue());
          this.onSave.f(connector, authConfig);
          return Unit.INSTANCE;
       } catch (Throwable thrown) {

@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,9 +70,9 @@ public final class ModelCache {
                     int intelligence = jsonObj.optInt("intelligence", 5);
                     boolean auto = jsonObj.optBoolean("isAuto", false);
                     String effectiveRaw = jsonObj.optString("effectiveModel");
-                    // optString yields "" for a missing key. A value G3.n_2.l0 accepts is kept as
+                    // optString yields "" for a missing key. A value StringsKt.isBlank accepts is kept as
                     // null, the same test saveModelsCache applies before writing it.
-                    String effective = G3.n_2.l0(effectiveRaw) ? null : effectiveRaw;
+                    String effective = StringsKt.isBlank(effectiveRaw) ? null : effectiveRaw;
                     // isProOnly is neither written by saveModelsCache nor read here, so cached
                     // models are built with this other constructor and do not carry it.
                     AiModel modelInfo = new AiModel(modelId, displayName, provider, badgeTag, description, inputUnits, cachedUnits, outputUnits, minimumUnits, contextWindow, contributor, free, intelligence, auto, effective, 32);
@@ -116,7 +117,7 @@ public final class ModelCache {
             json.put("intelligence", modelObj.intelligence);
             json.put("isAuto", modelObj.auto);
             String effective = modelObj.effectiveModel;
-            if (effective != null && !G3.n_2.l0(effective)) {
+            if (effective != null && !StringsKt.isBlank(effective)) {
                 json.put("effectiveModel", effective);
             }
             jsonArr.put(json);
@@ -127,7 +128,7 @@ public final class ModelCache {
         String timeKey;
         // Follows the cacheKey tenant rule. Tenant "t1" gives "backend_models_cache_time_t1", and
         // a null tenant gives "backend_models_cache_time_anon".
-        if (tenantId != null && !G3.n_2.l0(tenantId)) {
+        if (tenantId != null && !StringsKt.isBlank(tenantId)) {
             timeKey = "backend_models_cache_time_".concat(tenantId);
         } else {
             timeKey = "backend_models_cache_time_anon";
@@ -136,7 +137,7 @@ public final class ModelCache {
         editor = editor.putLong(timeKey, System.currentTimeMillis());
         if (etag != null) {
             String etagKey;
-            if (tenantId != null && !G3.n_2.l0(tenantId)) {
+            if (tenantId != null && !StringsKt.isBlank(tenantId)) {
                 etagKey = "backend_models_etag_v7_".concat(tenantId);
             } else {
                 etagKey = "backend_models_etag_v7_anon";
@@ -151,11 +152,11 @@ public final class ModelCache {
     }
 
     /**
-     * A null tenant, or one G3.n_2.l0 accepts, shares the "_anon" slot. Changing the prefix
+     * A null tenant, or one StringsKt.isBlank accepts, shares the "_anon" slot. Changing the prefix
      * orphans every list already stored.
      */
     public static String cacheKey(String tenantId) {
-        if (tenantId != null && !G3.n_2.l0(tenantId)) {
+        if (tenantId != null && !StringsKt.isBlank(tenantId)) {
             return "backend_models_cache_v7_".concat(tenantId);
         }
         return "backend_models_cache_v7_anon";
@@ -184,17 +185,17 @@ public final class ModelCache {
             JSONObject jsonObject = jsonArr.optJSONObject(i);
             if (jsonObject != null) {
                 id = jsonObject.optString("id");
-                // "model_id" is consulted only when "id" fails the G3.n_2.l0 test.
-                if (G3.n_2.l0(id)) {
+                // "model_id" is consulted only when "id" fails the StringsKt.isBlank test.
+                if (StringsKt.isBlank(id)) {
                     id = jsonObject.optString("model_id");
                 }
 
                 Intrinsics.checkNotNull(id);
-                if (!G3.n_2.l0(id)) {
+                if (!StringsKt.isBlank(id)) {
                     // name defaults to the id itself.
                     String name = jsonObject.optString("name", id);
                     Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                    String provider = jsonObject.optString("provider", G3.n_2.D0(id, "/"));
+                    String provider = jsonObject.optString("provider", StringsKt.substringBefore(id, "/", id));
                     Intrinsics.checkNotNullExpressionValue(provider, "optString(...)");
                     // "badgeTag" wins over "badge"; the fixed default applies only when both are
                     // absent.
@@ -214,7 +215,7 @@ public final class ModelCache {
                     int intelligence = jsonObject.optInt("intelligence", 5);
                     boolean auto = jsonObject.optBoolean("isAuto", false);
                     String effective = jsonObject.optString("effectiveModel");
-                    if (G3.n_2.l0(effective)) {
+                    if (StringsKt.isBlank(effective)) {
                         effective = null;
                     }
 

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -80,7 +81,7 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
             Q3.u_2 response;
             try {
                 if (context != null) {
-                    // The cache key is per user. A null user id, or one for which l0 is true, uses
+                    // The cache key is per user. A null user id, or one for which isBlank is true, uses
                     // the anonymous key.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("backend_cache", 0);
                     Q3.r_2 cacheClient = ModelCache.client;
@@ -91,7 +92,7 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
                         userId = null;
                     }
                     // The stored ETag is read but not sent with the request.
-                    sharedPreferences.getString(userId != null && !G3.n_2.l0(userId) ? "backend_models_etag_v7_".concat(userId)
+                    sharedPreferences.getString(userId != null && !StringsKt.isBlank(userId) ? "backend_models_etag_v7_".concat(userId)
                             : "backend_models_etag_v7_anon", null);
                 }
                 E0.b_2 request = requestBuilder.e();

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.dialog.DialogsKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three content lambdas, chosen by branch: 0 draws a label, 1 draws a tutorial
@@ -59,7 +60,8 @@ public final class MultiStepContentLambda implements x3.g_2 {
             changed = (Integer)changedArg;
             if ((changed & 3) != 2 || !composer.B()) {
                String name = ((McpTutorial)this.payload).name;
-               String title = G3.n_2.D0(G3.n_2.D0(name, " &"), " +");
+               String beforeAmpersand = StringsKt.substringBefore(name, " &", name);
+               String title = StringsKt.substringBefore(beforeAmpersand, " +", beforeAmpersand);
                d0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(d0.n_2.a, 16, 10);
                K0.J style = ((O.a3_2)composer.k(O.b3_2.a)).k;
                P0.k_2 weight = P0.k_2.j;

@@ -15,6 +15,7 @@ import app.store.MiniAppQueries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -93,10 +94,10 @@ public final class PreviewTask implements Function0, x3.a_2 {
                     if (match != null) {
                         String group = (String) ((G3.f_2) match.a()).get(1);
                         if (group != null) {
-                            String trimmed = G3.n_2.G0(group).toString();
+                            String trimmed = StringsKt.trim(group).toString();
                             if (trimmed != null) {
-                                String truncated = G3.n_2.F0(40, trimmed);
-                                if (!G3.n_2.l0(truncated)) {
+                                String truncated = StringsKt.take(trimmed, 40);
+                                if (!StringsKt.isBlank(truncated)) {
                                     title = truncated;
                                 }
                             }
@@ -107,10 +108,10 @@ public final class PreviewTask implements Function0, x3.a_2 {
                     // Every run of characters outside a-z and 0-9 becomes one dash, e.g. "my app!"
                     // gives "my-app-".
                     Pattern separatorPattern = Pattern.compile("[^a-z0-9]+");
-                    String slug = G3.n_2.F0(30, G3.n_2.H0(separatorPattern.matcher(lowerCase).replaceAll("-"), '-'));
+                    String slug = StringsKt.take(StringsKt.trim(separatorPattern.matcher(lowerCase).replaceAll("-"), '-'), 30);
                     // A title with no Latin letters or digits leaves nothing usable, so a fixed
                     // slug is used instead.
-                    if (G3.n_2.l0(slug)) {
+                    if (StringsKt.isBlank(slug)) {
                         slug = "preview-app";
                     }
                     // The suffix is the clock modulo 10000, 0 to 9999, e.g. a clock ending in

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import j3.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 public final class PricingDisplayConfig {
     public final long configVersion;
     public final String unitSingular;
@@ -69,7 +70,7 @@ public final class PricingDisplayConfig {
         // Worked example: with decimals 2, count 1,234,567 gives 1.234567, formatted as "1.23", so
         // the result is "1.23" plus millionsSuffix. With decimals 1, count 1500 gives "1.5" plus
         // thousandsSuffix, and 1000 gives "1.0", trimmed to "1".
-        return A.u_2.k(format.indexOf('.') >= 0 ? G3.n_2.J0(G3.n_2.J0(format, '0'), '.') : format, str);
+        return A.u_2.k(format.indexOf('.') >= 0 ? StringsKt.trimEnd(StringsKt.trimEnd(format, '0'), '.') : format, str);
     }
 
     

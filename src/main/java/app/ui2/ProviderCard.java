@@ -2,6 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one AiModel: a padded column holding a title row, a description and a chip row.
@@ -108,9 +109,9 @@ public final class ProviderCard implements x3.h_2 {
             O.T2_2.b(subtitle, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             // Closes the name column, leaving the title row open for the badge and the check mark.
             composer.p(true);
-            // The badge shows only when G3.n_2.l0(model.tag) is false. Selected cards use an
+            // The badge shows only when StringsKt.isBlank(model.tag) is false. Selected cards use an
             // accent background with k0.r_2.e text; others use surfaceVariant with primary text.
-            boolean tagBlank = G3.n_2.l0(model.badgeTag);
+            boolean tagBlank = StringsKt.isBlank(model.badgeTag);
             boolean selected = this.isSelected;
             if (!tagBlank) {
                 // Each conditional group calls composer.U with a fixed key in both branches and

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -55,8 +56,8 @@ public final class ReportSubmitter extends p3.i_2 implements x3.g_2 {
             // up in the result and no request is sent.
             Map mapRequestChallenge = reportApiClient.requestChallenge("X-Chat");
             // A null model is sent as an empty string.
-            String body = new JSONObject().put("category", category).put("details", G3.n_2.G0(details).toString())
-                    .put("content", G3.n_2.F0(40000, content)).put("model", model == null ? "" : model)
+            String body = new JSONObject().put("category", category).put("details", StringsKt.trim(details).toString())
+                    .put("content", StringsKt.take(content, 40000)).put("model", model == null ? "" : model)
                     .put("session_id", sessionId).put("message_timestamp", messageTimestamp).toString();
             K0.p_2 requestBuilder = new K0.p_2();
             requestBuilder.m(System.getProperty("fenteno.backend.url", "https://reports.example") + "/api/v1/report");
@@ -85,7 +86,7 @@ public final class ReportSubmitter extends p3.i_2 implements x3.g_2 {
                         error = j0.h_2.e(th);
                     }
                     String errorText = (String) (error instanceof j3.h_2 ? null : error);
-                    String message = (errorText != null && !G3.n_2.l0(errorText)) ? errorText : "REPORT_FAILED_" + code;
+                    String message = (errorText != null && !StringsKt.isBlank(errorText)) ? errorText : "REPORT_FAILED_" + code;
                     throw new IllegalStateException(message);
                 }
                 // A 201 body without report_id makes getString throw, and that failure becomes the

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Downloads one HTTPS static resource into the app's vendor folder under a content-hashed name. It
@@ -121,14 +122,14 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                 vendorFolder.mkdirs();
                 String extension = WebAssetUtils.guessAssetExtension(uri, Q3.u_2.a(response, "Content-Type"), type);
                 String lastPathSegment = uri.getLastPathSegment();
-                String baseName = G3.n_2.E0(lastPathSegment == null ? "" : lastPathSegment, '.', "resource");
+                String baseName = StringsKt.substringBefore(lastPathSegment == null ? "" : lastPathSegment, '.', "resource");
                 Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
                 // Characters other than letters, digits, underscore and hyphen become '-'. For
                 // example, "my lib@2" becomes "my-lib-2".
                 String safeName = pattern.matcher(baseName).replaceAll("-");
                 // A blank name falls back to "resource". The hash-derived part keeps same-named
                 // files with different content apart.
-                String fileName = (!G3.n_2.l0(safeName) ? safeName : fallbackName) + "-" + G3.n_2.F0(16, sha256) + "." + extension;
+                String fileName = (!StringsKt.isBlank(safeName) ? safeName : fallbackName) + "-" + StringsKt.take(sha256, 16) + "." + extension;
                 File target = new File(vendorFolder, fileName);
                 // Writing to a hidden temp file and then renaming keeps the target from holding
                 // partial content. An existing target already has these bytes, so the temp copy is
@@ -189,10 +190,10 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     // The relative path always uses '/' because it is written into web files.
-                    String relativePath = G3.u_2.T(parentFile.toPath().relativize(target.toPath()).toString(), File.separatorChar, '/');
+                    String relativePath = StringsKt.replace(parentFile.toPath().relativize(target.toPath()).toString(), File.separatorChar, '/', false);
                     String content = u3.l_2.C(file);
                     for (String reference : (Iterable<String>) references) {
-                        content = G3.u_2.U(content, reference, relativePath);
+                        content = StringsKt.replace(content, reference, relativePath, false);
                     }
                     u3.l_2.I(file, content);
                 }

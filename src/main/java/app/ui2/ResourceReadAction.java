@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -80,8 +81,9 @@ public final class ResourceReadAction implements x3.g_2 {
             List defaultList = ReviewScreenKt.ACCENT_COLORS;
             String key = request.key;
             // appKey and resourceName both come from request.key, split around '.' characters.
-            String appKey = G3.n_2.C0(key, '.');
-            String resourceName = G3.n_2.C0(G3.n_2.y0(key, '.', key), '.');
+            String appKey = StringsKt.substringBefore(key, '.', key);
+            String afterDot = StringsKt.substringAfter(key, '.', key);
+            String resourceName = StringsKt.substringBefore(afterDot, '.', afterDot);
             MiniAppRecord miniApp = catalog.findMiniApp(appKey);
             if (miniApp != null) {
                String rootPath = miniApp.rootPath;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReviewScreenKt {
     public static final List ACCENT_COLORS = j0.c_2.n(new String[]{"#4F6DF5", "#7C3AED", "#0EA5E9", "#14B8A6",
@@ -625,7 +626,7 @@ public abstract class ReviewScreenKt {
         for (String permission : (Set<String>) permissions) {
             MiniAppStore currentStore;
             String currentAppId;
-            if (G3.u_2.X(permission, "https://", false)) {
+            if (StringsKt.startsWith(permission, "https://", false)) {
                 Object result;
                 try {
                     Set patterns = NetworkPolicy.CONNECTABLE_TYPES;
@@ -722,7 +723,7 @@ public abstract class ReviewScreenKt {
                         // The separator is appended so a sibling sharing the prefix fails: with
                         // the directory at /data/review, /data/review2/a.txt does not start with
                         // /data/review/ and throws.
-                        if (!G3.u_2.X(path, canonicalDirectory.getPath() + File.separator, false)) {
+                        if (!StringsKt.startsWith(path, canonicalDirectory.getPath() + File.separator, false)) {
                             throw new IllegalStateException("Path file keluar dari folder review");
                         }
                     }

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the received value into the held state; the variant selects how the value is checked or trimmed first.
@@ -97,19 +98,19 @@ public final class SetStateCallback implements functions.Action2 {
                         builder.append(charAt);
                     }
                 }
-                this.state.setValue(G3.n_2.F0(32, builder.toString()));
+                this.state.setValue(StringsKt.take(builder.toString(), 32));
                 return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(G3.n_2.F0(128, text));
+                this.state.setValue(StringsKt.take(text, 128));
                 return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.state.setValue(G3.n_2.F0(128, text));
+                this.state.setValue(StringsKt.take(text, 128));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -5,6 +5,7 @@ import com.fenteno.android.MainActivity;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies sharing one class; {@code index} selects which body runs.
@@ -251,10 +252,10 @@ public final class SettingsLambda implements x3.g_2 {
                         O.T2_2.b("Edit Langsung \u2014 perubahan akan disimpan ke disk", x.Z_2.a(modifierCompanion),
                                 hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0,
                                 65528);
-                        // The count is the size of the list n0 returns for the current text,
+                        // The count is the size of the list StringsKt.lines returns for the current text,
                         // followed by " baris". A list of 3 entries gives "3 baris". Nothing here
                         // caps the number.
-                        String lineCount = G3.n_2.n0((String) state.getValue()).size() + " baris";
+                        String lineCount = StringsKt.lines((String) state.getValue()).size() + " baris";
                         K0.J countStyle = K0.J.a(((O.a3_2) composer.k(typographyLocal)).l, 0L, a.a_2.A(10), null,
                                 null, 0L, 0, 0L, null, 16777213);
                         O.T2_2.b(lineCount, null, k0.r_2.c(0.4F, k0.r_2.e), 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -269,10 +270,10 @@ public final class SettingsLambda implements x3.g_2 {
                     if ((((Integer) arg2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // The clear action is composed only when l0 is false for the current text.
+                        // The clear action is composed only when isBlank is false for the current text.
                         // As in body 3, each branch calls U with a distinct key before the shared
                         // p(false).
-                        if (!G3.n_2.l0((String) state.getValue())) {
+                        if (!StringsKt.isBlank((String) state.getValue())) {
                             composer.U(203849212);
                             Object rememberedValue = composer.K();
                             if (rememberedValue == composerEmpty) {

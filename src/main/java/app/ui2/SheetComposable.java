@@ -8,6 +8,7 @@ import app.activity.db.MiniAppRecord;
 import app.data.ComposeNodeHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two composables share this class, selected by $r8$classId. Id 0 draws the top bar buttons, and
@@ -185,7 +186,7 @@ public final class SheetComposable implements x3.h_2 {
                     MiniAppRecord miniAppRecord = (MiniAppRecord) this.$selectedItem;
                     // Locale.ROOT keeps the uppercase result the same on every device locale. For
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
-                    String strUpperCase = G3.n_2.F0(1, miniAppRecord.displayName).toUpperCase(Locale.ROOT);
+                    String strUpperCase = StringsKt.take(miniAppRecord.displayName, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                     R.O0_2 localTypography = O.b3_2.a;
                     K0.J textStyle = ((O.a3_2) composer2.k(localTypography)).h;

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * All kinds copy text via copyToClipboard with a different label, then set state to TRUE. Only
@@ -27,8 +28,8 @@ public final class ShowPromptAction implements x3.a_2 {
         Boolean valueOf;
         switch (this.kind) {
             case 0:
-                // Only kind 0 runs text through G3.n_2.G0 before copying.
-                String value = G3.n_2.G0(this.text).toString();
+                // Only kind 0 runs text through StringsKt.trim before copying.
+                String value = StringsKt.trim(this.text).toString();
                 Context context = this.context;
                 ChatScreensKt.copyToClipboard(context, "Prompt app Fenteno", value, false);
                 valueOf = Boolean.TRUE;

@@ -5,6 +5,7 @@ import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * ALPHABET leaves out look-alike characters such as 'l', 'I', 'O', '0' and '1', and adds five
@@ -27,7 +28,7 @@ public abstract class SlugUtils {
         Intrinsics.checkNotNullParameter(suggested, "suggested");
         // Locale.ROOT keeps the lowercasing the same on every device locale. With a Turkish
         // locale, for example, "I" would not become "i".
-        String lower = (G3.n_2.l0(suggested) ? sanitizeName(fallback) : suggested).toLowerCase(Locale.ROOT);
+        String lower = (StringsKt.isBlank(suggested) ? sanitizeName(fallback) : suggested).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         Pattern compile = Pattern.compile("[^a-z0-9]+");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
@@ -35,10 +36,10 @@ public abstract class SlugUtils {
         // "jane_doe_".
         String replaceAll = compile.matcher(lower).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String trimmed = G3.n_2.H0(replaceAll, '_');
-        // If the l0 check holds for the trimmed text, the literal "user" is used as the base
+        String trimmed = StringsKt.trim(replaceAll, '_');
+        // If the isBlank check holds for the trimmed text, the literal "user" is used as the base
         // instead.
-        String base = G3.n_2.J0(G3.n_2.F0(24, G3.n_2.l0(trimmed) ? "user" : trimmed), '_');
+        String base = StringsKt.trimEnd(StringsKt.take(StringsKt.isBlank(trimmed) ? "user" : trimmed, 24), '_');
         String lower2 = randomLetters().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower2, "toLowerCase(...)");
         return A.u_2.t(base, "_", lower2);
@@ -71,7 +72,7 @@ public abstract class SlugUtils {
         if (str == null) {
             str = "";
         }
-        String localPart = G3.n_2.C0(str, '@');
+        String localPart = StringsKt.substringBefore(str, '@', str);
         Locale locale = Locale.ROOT;
         String lower = localPart.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
@@ -79,10 +80,10 @@ public abstract class SlugUtils {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(lower).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String slug = G3.n_2.F0(32, G3.n_2.H0(replaceAll, '_'));
-        // If the l0 check holds for the slug, it is replaced by "user_" plus six random lowercase
+        String slug = StringsKt.take(StringsKt.trim(replaceAll, '_'), 32);
+        // If the isBlank check holds for the slug, it is replaced by "user_" plus six random lowercase
         // letters.
-        if (G3.n_2.l0(slug)) {
+        if (StringsKt.isBlank(slug)) {
             String lower2 = randomLetters().toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lower2, "toLowerCase(...)");
             slug = "user_" + lower2;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import x3.Function0;
 
 /**
@@ -50,7 +51,7 @@ public final class StateResetter implements Function0 {
             case 9:
                 R.Y_2 mutableState = this.state;
                 // The current value must be a String, or the cast throws.
-                mutableState.setValue(G3.n_2.E0((String) mutableState.getValue(), '/', ""));
+                mutableState.setValue(StringsKt.substringBefore((String) mutableState.getValue(), '/', ""));
                 break;
             case 10:
                 this.state.setValue((Object) null);

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one McpCall as a clickable chip in a list row.
@@ -104,7 +105,7 @@ public final class StatusListItem implements x3.i_2 {
             d0.q_2 chipModifier = g1.e_2.c(
                     androidx.compose.foundation.a_2.b(h0.e_2.f(modifier, D.e_2.a(cornerRadius)), statusColor,
                             k0.H_2.a_3),
-                    1, G3.n_2.b0(statusForMark, "installed", false) ? AppColors.installedBackground
+                    1, StringsKt.contains(statusForMark, "installed", false) ? AppColors.installedBackground
                             : AppColors.defaultBackground,
                     D.e_2.a(cornerRadius));
             x3.e_2 onClick = this.onClick;
@@ -168,12 +169,12 @@ public final class StatusListItem implements x3.i_2 {
             O.T2_2.b(title, null, AppColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
             String summary = call.summary;
-            if (!G3.n_2.l0(summary)) {
+            if (!StringsKt.isBlank(summary)) {
                 // Both optional parts use -359900746 for their empty group. Each branch opens
                 // exactly one group, so the following p(false) stays balanced.
                 composer.U(-256159060);
                 x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
-                String shortSummary = G3.n_2.F0(22, summary);
+                String shortSummary = StringsKt.take(summary, 22);
                 K0.J detailStyle = K0.J.a(((O.a3_2) composer.k(typographyLocal)).l, 0L, a.a_2.A(10), null, null, 0L,
                         0, 0L, null, 16777213);
                 O.T2_2.b(shortSummary, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StringActionLambda implements x3.a_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class StringActionLambda implements x3.a_2 {
                 this.callback.g(this.text);
                 return Unit.INSTANCE;
             default:
-                String string = G3.n_2.G0(this.text).toString();
+                String string = StringsKt.trim(this.text).toString();
                 this.callback.g(string);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body with arity 2 that writes a timeout into the chat. It either extends the newest
@@ -94,7 +95,7 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
 
       // The existing assistant entry is extended only when one was found and its text fails the
       // "Timeout" check. Otherwise the else branch runs.
-      if (index >= 0 && !G3.n_2.b0(((ChatEntry)((List)messages.getValue()).get(index)).text, "Timeout", false)) {
+      if (index >= 0 && !StringsKt.contains(((ChatEntry)((List)messages.getValue()).get(index)).text, "Timeout", false)) {
          ArrayList updated = k3.m_2.X((List)messages.getValue());
          // The replacement entry is built from the old text, "\n\n" and the message, and carries
          // elapsed. The state then gets the new list.
@@ -107,7 +108,7 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
             Iterator entryIterator = entries.iterator();
 
             while(entryIterator.hasNext()) {
-               if (G3.n_2.b0(((ChatEntry)entryIterator.next()).text, "Timeout", false)) {
+               if (StringsKt.contains(((ChatEntry)entryIterator.next()).text, "Timeout", false)) {
                   hasTimeoutEntry = true;
                   break;
                }

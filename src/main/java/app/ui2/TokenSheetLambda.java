@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the token sheet's action button. The six state arguments mutableState to mutableState6
@@ -41,7 +42,7 @@ public final class TokenSheetLambda implements x3.g_2 {
             ChatEntry entry = this.settings;
             R.Y_2 mutableState = this.bearerToken;
             // The button is enabled only with an entry, a non-blank token and the url flag unset.
-            boolean flag2 = entry != null && !G3.n_2.l0((String) mutableState.getValue()) && !ChatScreensKt.readFlag(this.urlState);
+            boolean flag2 = entry != null && !StringsKt.isBlank((String) mutableState.getValue()) && !ChatScreensKt.readFlag(this.urlState);
             x.S_2 textStyleSizeSlot = O.A_2.a;
             O.z_2 buttonColors = O.A_2.a(AppColors.accent, 0L, 0L, 0L, composer, 14);
             // The single | makes all four h() calls run on every pass, instead of stopping at the

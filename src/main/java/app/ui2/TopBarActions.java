@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TopBarActions implements x3.h_2 {
     public final R.Y_2 $busy$delegate;
@@ -70,7 +71,7 @@ public final class TopBarActions implements x3.h_2 {
         if ((i2 & 19) == 18 && composer.B()) {
             composer.P();
         } else if (kind == 1) {
-            O.X0_2.f(this.$save, null, !G3.n_2.l0((String) this.$name.getValue()), null, ChatScreensKt.saveLookContent, composer, 196608, 26);
+            O.X0_2.f(this.$save, null, !StringsKt.isBlank((String) this.$name.getValue()), null, ChatScreensKt.saveLookContent, composer, 196608, 26);
         } else {
             boolean changeMode = this.$changeMode;
             x3.a_2 onCancel = this.$onCancel;

@@ -24,6 +24,7 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TunnelAccountStore {
 
@@ -96,7 +97,7 @@ public final class TunnelAccountStore {
             Intrinsics.checkNotNullParameter(usernameInput, "usernameInput");
             Intrinsics.checkNotNullParameter(password, "password");
             // Lowercasing uses Locale.ROOT so the result does not depend on the device language.
-            String username = G3.n_2.G0(usernameInput).toString().toLowerCase(Locale.ROOT);
+            String username = StringsKt.trim(usernameInput).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(username, "toLowerCase(...)");
             if (!USERNAME_PATTERN.c(username)) {
                 throw new IllegalArgumentException("Username harus 3\u201332 karakter: huruf kecil, angka, atau underscore.");

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind reads the fields as different types, so the constructor used must match the kind.
@@ -89,7 +90,7 @@ public final class UploadActions implements x3.a_2 {
             String value = (String)currentPath.getValue();
             String folderPath = folder.relativePath;
             // Clear the current path when it points at the removed folder or inside it
-            if (Intrinsics.areEqual(value, folderPath) || G3.u_2.X((String)currentPath.getValue(), folderPath.concat("/"), false)) {
+            if (Intrinsics.areEqual(value, folderPath) || StringsKt.startsWith((String)currentPath.getValue(), folderPath.concat("/"), false)) {
                currentPath.setValue("");
             }
 

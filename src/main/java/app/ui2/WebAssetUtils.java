@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.net.URI;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for saved web assets: URL patterns, stylesheet reference rewriting, file extension
@@ -59,7 +60,7 @@ public abstract class WebAssetUtils {
          segment = "";
       }
 
-      String extension = G3.n_2.A0(segment, "");
+      String extension = StringsKt.substringAfterLast(segment, '.', "");
       Locale locale = Locale.ROOT;
       extension = extension.toLowerCase(locale);
       // The suffix is lowercased before the allow-list check, so "PNG" gives "png". Unlisted
@@ -68,7 +69,8 @@ public abstract class WebAssetUtils {
          return extension;
       } else {
          // A null Content-Type is treated as empty, which matches no case.
-         String mimeType = G3.n_2.C0(contentType != null ? contentType : "", ';');
+         String header = contentType != null ? contentType : "";
+         String mimeType = StringsKt.substringBefore(header, ';', header);
          mimeType = mimeType.toLowerCase(locale);
          switch (mimeType) {
             case "font/woff2":
@@ -130,7 +132,7 @@ public abstract class WebAssetUtils {
       Object result;
 
       try {
-         String cleaned = G3.n_2.J0(G3.n_2.G0(url).toString(), ')', '\'', '"');
+         String cleaned = StringsKt.trimEnd(StringsKt.trim(url).toString(), ')', '\'', '"');
          Uri uri = Uri.parse(cleaned);
          String scheme = uri.getScheme();
          if (scheme != null) {

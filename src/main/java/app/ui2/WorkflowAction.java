@@ -11,8 +11,6 @@ import app.data.SkillItemRow;
 import app.data.SkillQuery;
 import app.data.SkillRow;
 import app.data.SkillRowFactory;
-import app.text.regex.StringReplaceKt;
-import app.text.regex.StringUtils;
 import bundle.guardrail.Guardrail;
 import bundle.guardrail.GuardrailCatalog;
 import collections.ArraysKt;
@@ -25,6 +23,7 @@ import kotlin.Failure;
 import kotlin.Optional;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.MutableState;
 import sql.Transacter;
 import support.BridgeUtils;
@@ -270,9 +269,9 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
             default: {
                 // Title and description are trimmed before validation and storage. For example, "
                 // ab  " counts as 2 characters and fails the title check.
-                String title = StringUtils.trim((String) mutableState.getValue()).toString();
+                String title = StringsKt.trim((CharSequence) (String) mutableState.getValue()).toString();
                 MutableState descriptionState = (MutableState) targetArg;
-                String description = StringUtils.trim((String) descriptionState.getValue()).toString();
+                String description = StringsKt.trim((CharSequence) (String) descriptionState.getValue()).toString();
                 // The workflow always holds exactly this one item, with a null tool hint. Of the
                 // checks below, only the title check can fail.
                 List items = BridgeUtils.listOf(new SkillPermission(0, "Jalankan workflow", null, null, true, false));
@@ -315,8 +314,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                                     break validation;
                                 }
                                 item = (SkillPermission) iterator.next();
-                            } while (item.toolHint == null || StringUtils.split("upload_app,inspect_app,skill_create,skill_execute",
-                                    new String[]{","}).contains(item.toolHint));
+                            } while (item.toolHint == null || StringsKt.split("upload_app,inspect_app,skill_create,skill_execute", new String[]{","}, false, 0).contains(item.toolHint));
                             error = "invalid_toolHint";
                         } else {
                             error = "items_count";
@@ -335,7 +333,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                     // The id is "skl_" plus the first 12 characters of a random UUID with dashes
                     // removed. For example, "123e4567-e89b-..." gives "skl_123e4567e89b", 16
                     // characters in all.
-                    String skillId = "skl_".concat(StringUtils.take(12, StringReplaceKt.replace(uuid, "-", "")));
+                    String skillId = "skl_".concat(StringsKt.take(StringsKt.replace(uuid, "-", "", false), 12));
                     long now = System.currentTimeMillis();
                     AppDatabase database = queries.database;
                     Transacter skillQueries = database.skillQueries;

@@ -4,9 +4,6 @@ import F3.j_2;
 
 import G3.l_2;
 import G3.m_2;
-import G3.n_2;
-import G3.u_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -15,6 +12,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  Validasi lokal bundle (.fenteno ter-extract) terhadap guardrail 1–6.
@@ -66,7 +64,7 @@ public abstract class BundleValidator {
         if (manifest != null) {
             String manifestText = manifest.readText();
             boolean blank = true;
-            if (!(manifestText == null || n_2.l0(manifestText))) {
+            if (!(manifestText == null || StringsKt.isBlank(manifestText))) {
                 blank = false;
             }
             if (blank) {
@@ -107,10 +105,10 @@ public abstract class BundleValidator {
             ScannedFile file = (ScannedFile) it3.next();
             // Each file adds at most one unsafe-path note, however many of the four conditions
             // hold.
-            if (n_2.b0(file.path, "..", false) || u_2.X(file.path, "/", false) || n_2.b0(file.path, "\\", false) || n_2.b0(file.path, "//", false)) {
+            if (StringsKt.contains(file.path, "..", false) || StringsKt.startsWith(file.path, "/", false) || StringsKt.contains(file.path, "\\", false) || StringsKt.contains(file.path, "//", false)) {
                 bundleNotes.add("Path tidak aman: " + file.path);
             }
-            if (n_2.u0(file.path, new char[]{'/'}, 6).size() > 4) {
+            if (StringsKt.split(file.path, new char[]{'/'}, false, 0).size() > 4) {
                 bundleNotes.add("Path terlalu dalam: " + file.path);
             }
             // Raw byte counts of every file are summed, text or not. 4194304 is 4 MiB and the
@@ -178,18 +176,18 @@ public abstract class BundleValidator {
             nextAssignment:
             while (assignments.hasNext()) {
                 G3.i_2 match = (G3.i_2) assignments.next();
-                String value = n_2.G0((String) ((G3.f_2) match.a()).get(2)).toString();
+                String value = StringsKt.trim((String) ((G3.f_2) match.a()).get(2)).toString();
                 Intrinsics.checkNotNullParameter(value, "input");
                 // Nilai yang tampak seperti placeholder tidak dianggap secret.
                 if (!placeholderPattern.matcher(value).matches()) {
-                    String lowerValue = n_2.G0(value).toString().toLowerCase(Locale.ROOT);
+                    String lowerValue = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerValue, "toLowerCase(...)");
-                    if (lowerValue.length() != 0 && !u_2.X(lowerValue, "your", false) && !u_2.X(lowerValue, "xxxx", false) && !u_2.X(lowerValue, "....", false) && !u_2.X(lowerValue, "...", false) && !u_2.X(lowerValue, "${", false)) {
+                    if (lowerValue.length() != 0 && !StringsKt.startsWith(lowerValue, "your", false) && !StringsKt.startsWith(lowerValue, "xxxx", false) && !StringsKt.startsWith(lowerValue, "....", false) && !StringsKt.startsWith(lowerValue, "...", false) && !StringsKt.startsWith(lowerValue, "${", false)) {
                         List placeholders = j0.c_2.n(new String[]{"changeme", "change_me", "change-me", "placeholder", "example", "sample", "demo", "dummy", "todo", "public", "required", "none"});
                         for (String placeholder : (List<String>) placeholders) {
                             // A placeholder word also excuses values that start with it plus _, -
                             // or space, e.g. "example_key_123".
-                            if (lowerValue.equals(placeholder) || u_2.X(lowerValue, placeholder + "_", false) || u_2.X(lowerValue, placeholder + "-", false) || u_2.X(lowerValue, placeholder + " ", false)) {
+                            if (lowerValue.equals(placeholder) || StringsKt.startsWith(lowerValue, placeholder + "_", false) || StringsKt.startsWith(lowerValue, placeholder + "-", false) || StringsKt.startsWith(lowerValue, placeholder + " ", false)) {
                                 continue nextAssignment;
                             }
                         }
@@ -228,7 +226,7 @@ public abstract class BundleValidator {
                         cspNotes.add(file.path + ": " + label + " terdeteksi.");
                     }
                 }
-                String extension = n_2.A0(file.path, "").toLowerCase(Locale.ROOT);
+                String extension = StringsKt.substringAfterLast(file.path, '.', "").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                 // The url(…) check runs only on files with a .css extension.
                 if (extension.equals("css")) {

@@ -1,13 +1,12 @@
 package bundle.guardrail;
 
-import G3.n_2;
-
 import k3.y_2;
 
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScannedFile {
     /**
@@ -48,7 +47,7 @@ public final class ScannedFile {
     public final boolean isTextFile() {
         // Locale.ROOT keeps lower-casing independent of the device locale; under a Turkish locale,
         // "I" would become a dotless i.
-        String extension = n_2.A0(this.path, "").toLowerCase(Locale.ROOT);
+        String extension = StringsKt.substringAfterLast(this.path, '.', "").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         return textExtensions.contains(extension);
     }

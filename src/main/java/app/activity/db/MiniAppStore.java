@@ -1,8 +1,6 @@
 package app.activity.db;
 
 import G3.f_2;
-import G3.n_2;
-
 import a.a_2;
 
 import actions.NotifyAppChangedBody;
@@ -43,6 +41,7 @@ import k3.m_2;
 import L1.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import sorting.ComparatorFactory;
 
 import Y3.l_2;
@@ -103,10 +102,10 @@ public final class MiniAppStore implements AutoCloseable {
 	    char[] delimiters = new char[1];
 	    int index = 0;
 	    delimiters[0] = ',';
-	    Iterable split = n_2.u0(scopes, delimiters, 6);
+	    Iterable split = StringsKt.split(scopes, delimiters, false, 0);
 	    ArrayList list = new ArrayList<>(k3.n_2.x(split));
 	    for (String part : (Iterable<String>) split) {
-	      String trimmed = n_2.G0(part).toString();
+	      String trimmed = StringsKt.trim(part).toString();
 	      list.add(trimmed);
 	    }
 	    ArrayList nonEmpty = new ArrayList<>();

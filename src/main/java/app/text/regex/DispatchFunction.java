@@ -30,6 +30,7 @@ import items.ItemContent;
 import keys.KeyFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lazylist.LazyListScope;
 import paths.PathFactory;
 import runtime.BoundReference;
@@ -129,7 +130,7 @@ public final class DispatchFunction implements Function1, x3.e_2 {
                 String url = (String) ((MatchGroupList) result.groups()).get(2);
 
                 String replacement;
-                if (!StringReplaceKt.startsWith(url, "data:", true) && !StringReplaceKt.startsWith(url, "#", false) && !StringReplaceKt.startsWith(url, "https://", true)) {
+                if (!StringsKt.startsWith(url, "data:", true) && !StringsKt.startsWith(url, "#", false) && !StringsKt.startsWith(url, "https://", true)) {
                     Object resolving;
                     try {
                         // Relative references are resolved against the base URI. A malformed
@@ -143,7 +144,7 @@ public final class DispatchFunction implements Function1, x3.e_2 {
                     String endResult = (String) (resolving instanceof Failure ? null : resolving);
                     // Only a result that resolves to https is rewritten, as url("<resolved>").
                     // Resolving against a non-https base leaves the match unchanged.
-                    replacement = endResult != null && StringReplaceKt.startsWith(endResult, "https://", true)
+                    replacement = endResult != null && StringsKt.startsWith(endResult, "https://", true)
                             ? PathFactory.wrap("url(\"", endResult, "\")")
                             : result.value();
                 } else {

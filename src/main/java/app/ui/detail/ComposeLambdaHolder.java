@@ -18,6 +18,7 @@ import app.activity.db.MiniAppStore;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import screens.AppColors;
 import app.ui2.AppFolderItem;
 import app.ui2.AvatarState;
@@ -708,7 +709,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         String badge = plan.badge;
                         // After this step null is the only absent case, so the single null check
                         // below covers both conditions.
-                        if (badge == null || G3.n_2.l0(badge)) {
+                        if (badge == null || StringsKt.isBlank(badge)) {
                             badge = null;
                         }
                         // Neither branch closes its own group; the shared p(false) at 653 does.
@@ -729,9 +730,9 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         composer.p(false);
                         composer.p(true);
                         String description = plan.description;
-                        // The spacer and description text appear together, only when l0 returns
+                        // The spacer and description text appear together, only when isBlank returns
                         // false. Otherwise an empty group with its own key is emitted.
-                        if (!G3.n_2.l0(description)) {
+                        if (!StringsKt.isBlank(description)) {
                             composer.U(-688191470);
                             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 3));
                             K0.J descriptionStyle = ((a3_2) composer.k(typographyLocal)).l;
@@ -873,9 +874,9 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         K0.J nameStyle = K0.J.a(((a3_2) composer.k(typographyLocal)).k, 0L, 0L, P0.k_2.j, null, 0L, 0, 0L, null, 16777211);
                         T2_2.b(name, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 65530);
                         String description = workflow.description;
-                        // When l0 returns true for the description, "Workflow AI" is shown instead
+                        // When isBlank returns true for the description, "Workflow AI" is shown instead
                         // of the description.
-                        String draftString = G3.n_2.l0(description) ? "Workflow AI" : description;
+                        String draftString = StringsKt.isBlank(description) ? "Workflow AI" : description;
                         K0.J descriptionStyle = ((a3_2) composer.k(typographyLocal)).l;
                         T2_2.b(draftString, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, descriptionStyle, composer, 384, 3072, 57338);
                         // Closes the text column first, so the badge surface is drawn at the end
