@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import k3.y_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 public abstract class BundleValidator {
@@ -165,7 +166,7 @@ public abstract class BundleValidator {
                         }
                     }
                     if (pathIssue == null) {
-                        Object firstSegment = k3.m_2.G(segments);
+                        Object firstSegment = CollectionsKt.firstOrNull(segments);
                         if (Intrinsics.areEqual(firstSegment, "data") || Intrinsics.areEqual(firstSegment, "META-INF")) {
                             pathIssue = new InvalidPath(path, "reserved directory");
                         } else {
@@ -201,7 +202,7 @@ public abstract class BundleValidator {
                 issues.add(new LimitExceeded("max_text_file_bytes:".concat(filePath)));
             }
         }
-        ArrayList manifestPaths = new ArrayList(k3.n_2.x(files));
+        ArrayList manifestPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
         Iterator manifestPathIterator = files.iterator();
         while (manifestPathIterator.hasNext()) {
             manifestPaths.add(((BundleFile) manifestPathIterator.next()).path);
@@ -209,7 +210,7 @@ public abstract class BundleValidator {
         if (!manifestPaths.contains("manifest.json")) {
             issues.add(new InvalidManifest("manifest.json is missing"));
         }
-        ArrayList indexPaths = new ArrayList(k3.n_2.x(files));
+        ArrayList indexPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
         Iterator indexPathIterator = files.iterator();
         while (indexPathIterator.hasNext()) {
             indexPaths.add(((BundleFile) indexPathIterator.next()).path);
@@ -238,6 +239,6 @@ public abstract class BundleValidator {
         if (!(cardColor == null || COLOR_PATTERN.c(cardColor))) {
             issues.add(new InvalidManifest("invalid card color"));
         }
-        return k3.m_2.B(issues);
+        return CollectionsKt.distinct(issues);
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -149,7 +150,7 @@ public final class AppDataStore {
      * rejected.
      */
     public static l3.b_2 queryRows(SQLiteDatabase db, String sql, List<?> args) throws IOException {
-        ArrayList<String> list = new ArrayList<>(k3.n_2.x(args));
+        ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(args, 10));
         for (Object value : args) {
             String result;
             if (value == null) {

@@ -21,6 +21,7 @@ import app.ui2.PermissionRequestHandler;
 import app.ui2.SetStateCallback;
 import app.view.PostRunnable;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;
@@ -195,8 +196,8 @@ public final class AppWebViewBuilder {
                                 linkedHashMap.put(((Map.Entry) obj).getKey(), ((Map.Entry) obj).getValue());
                             }
                         }
-                        String connectSources = k3.m_2.K(k3.m_2.Q((Iterable) linkedHashMap.keySet()), " ", null, null, null, 62);
-                        String contentSecurityPolicy = k3.m_2.K(j0.c_2.n(new String[]{"default-src 'self'", "script-src 'self' 'unsafe-inline'", "style-src 'self' 'unsafe-inline'", "connect-src 'self'" + (connectSources.length() == 0 ? "" : " ".concat(connectSources)), "img-src 'self' data: blob:", "font-src 'self'", "media-src 'self'", "frame-src 'none'", "worker-src 'none'", "object-src 'none'", "base-uri 'none'", "form-action 'self'"}), "; ", null, null, null, 62);
+                        String connectSources = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) linkedHashMap.keySet()), " ", "", "", -1, "...", null);
+                        String contentSecurityPolicy = CollectionsKt.joinToString(j0.c_2.n(new String[]{"default-src 'self'", "script-src 'self' 'unsafe-inline'", "style-src 'self' 'unsafe-inline'", "connect-src 'self'" + (connectSources.length() == 0 ? "" : " ".concat(connectSources)), "img-src 'self' data: blob:", "font-src 'self'", "media-src 'self'", "frame-src 'none'", "worker-src 'none'", "object-src 'none'", "base-uri 'none'", "form-action 'self'"}), "; ", "", "", -1, "...", null);
                         FileRequestHandler fileRequestHandler = new FileRequestHandler(appRoot, contentSecurityPolicy);
                         RouterScriptHandler routerScriptHandler = new RouterScriptHandler(builder.activity);
                         ArrayList arrayList = new ArrayList();

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -156,7 +157,7 @@ public final class FentenoBridge {
                         throw new IllegalStateException("statements are required");
                     }
                     List<j3.f_2> statements = new ArrayList<>(
-                            k3.n_2.x(raw)
+                            CollectionsKt.collectionSizeOrDefault(raw, 10)
                     );
                     for (Object item : raw) {
                         Map statement = item instanceof Map ? (Map) item : null;
@@ -184,7 +185,7 @@ public final class FentenoBridge {
                         try {
                             // One transaction for the whole batch: a failure in any statement or
                             // in the quota check rolls back all of them.
-                            results = new ArrayList<>(k3.n_2.x(statements));
+                            results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statements, 10));
                             for (j3.f_2 statement : statements) {
                                 results.add(AppDataStore.executeStatement(database, (String) statement.f,
                                         (List) statement.g));
@@ -202,7 +203,7 @@ public final class FentenoBridge {
                         }
                     }
                     database.close();
-                    List<Object> resultData = new ArrayList<>(k3.n_2.x(results));
+                    List<Object> resultData = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
                     for (DatabaseExecutionResult result : results) {
                         resultData.add(k3.x_2.y(
                                 new j3.f_2("rowsAffected", result.rowsAffected),
@@ -226,7 +227,7 @@ public final class FentenoBridge {
                         throw new IllegalStateException("statements are required");
                     }
                     List<String> statements = new ArrayList<>(
-                            k3.n_2.x(rawStatements)
+                            CollectionsKt.collectionSizeOrDefault(rawStatements, 10)
                     );
                     for (Object statement : rawStatements) {
                         String sql = statement instanceof String ? (String) statement : null;
@@ -411,7 +412,7 @@ public final class FentenoBridge {
      */
     public static List readArgs(Map params) {
         List value = params.get("args") instanceof List
-                ? k3.m_2.W((List) params.get("args"))
+                ? CollectionsKt.toList((List) params.get("args"))
                 : null;
         if (value == null) {
             return k3.t_2.f;
@@ -454,8 +455,7 @@ public final class FentenoBridge {
             throw new IllegalArgumentException("resource is not readable");
         }
         // Only the columns declared on the record are selected, each quoted as an identifier.
-        String columns = k3.m_2.K(k3.m_2.W(record.columns.keySet()), null, null, null,
-                column -> AppDataManager.quoteIdentifier((String) column), 31);
+        String columns = CollectionsKt.joinToString(CollectionsKt.toList(record.columns.keySet()), ", ", "", "", -1, "...", column -> AppDataManager.quoteIdentifier((String) column));
         String table = AppDataManager.quoteIdentifier(record.tableName);
         String idColumn = AppDataManager.quoteIdentifier(record.idColumn);
         String sql = "SELECT " + columns + " FROM " + table + " WHERE " + idColumn + " = ? LIMIT 1";
@@ -463,7 +463,7 @@ public final class FentenoBridge {
         SQLiteDatabase database = store.openDatabase(target);
         Map row;
         try {
-            row = (Map) k3.m_2.G(AppDataStore.queryRows(database, sql, j0.c_2.m(id)));
+            row = (Map) CollectionsKt.firstOrNull(AppDataStore.queryRows(database, sql, j0.c_2.m(id)));
         } catch (Throwable error) {
             try {
                 throw error;
@@ -497,8 +497,7 @@ public final class FentenoBridge {
         if (1 > count || count >= 501 || offset < 0 || offset >= 100001) {
             throw new IllegalArgumentException("invalid pagination");
         }
-        String columns = k3.m_2.K(k3.m_2.W(record.columns.keySet()), null, null, null,
-                column -> AppDataManager.quoteIdentifier((String) column), 31);
+        String columns = CollectionsKt.joinToString(CollectionsKt.toList(record.columns.keySet()), ", ", "", "", -1, "...", column -> AppDataManager.quoteIdentifier((String) column));
         // Limit and offset are bound as parameters; the table and column names come from the
         // record and are quoted.
         String sql = "SELECT " + columns + " FROM " + AppDataManager.quoteIdentifier(record.tableName) + " LIMIT ? OFFSET ?";

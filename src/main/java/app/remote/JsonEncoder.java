@@ -3,6 +3,7 @@ package app.remote;
 import app.bridge.FunctionReferenceLambda;
 import app.data.QueryAction;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -19,9 +20,9 @@ public final class JsonEncoder {
       } else if (value instanceof String) {
          result = A.u_2.l("\"", escapeControl(StringsKt.replace(StringsKt.replace(StringsKt.replace((String) value, "\\", "\\\\", false), "\"", "\\\"", false), "\n", "\\n", false)), "\"");
       } else if (value instanceof Map) {
-         result = k3.m_2.K(((Map) value).entrySet(), null, "{", "}", new QueryAction(25), 25);
+         result = CollectionsKt.joinToString(((Map) value).entrySet(), ", ", "{", "}", -1, "...", new QueryAction(25));
       } else if (value instanceof Iterable) {
-         result = k3.m_2.K((Iterable) value, null, "[", "]", new FunctionReferenceLambda(1, this, JsonEncoder.class, "write", "write(Ljava/lang/Object;)Ljava/lang/String;", 0, 7), 25);
+         result = CollectionsKt.joinToString((Iterable) value, ", ", "[", "]", -1, "...", new FunctionReferenceLambda(1, this, JsonEncoder.class, "write", "write(Ljava/lang/Object;)Ljava/lang/String;", 0, 7));
       } else {
          result = value.toString();
       }

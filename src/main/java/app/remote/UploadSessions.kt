@@ -1,7 +1,6 @@
 package app.remote
 
 import json.JsonReader
-import k3.m_2
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.file.Files
@@ -55,7 +54,7 @@ class UploadSessions(val root: File) {
                 hint = "Gunakan app_id dari hasil upload atau inspect app."
             )
         }
-        val validatedRemovals: List<String> = m_2.B(removePaths)
+        val validatedRemovals: List<String> = removePaths.distinct()
         validatedRemovals.forEach { validatePath(it) }
         val id = "upl_" + UUID.randomUUID().toString().replace("-", "")
         val directory = root.resolve(id)

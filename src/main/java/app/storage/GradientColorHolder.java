@@ -29,6 +29,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o.t_2;
 
@@ -296,7 +297,7 @@ public final class GradientColorHolder {
             b2.a_2 first = callbacks[0];
             throw null;
         }
-        Iterator iterator = k3.m_2.R(pending, new q_2(3)).iterator();
+        Iterator iterator = CollectionsKt.sortedWith(pending, new q_2(3)).iterator();
         if (iterator.hasNext()) {
             iterator.next().getClass();
             throw new ClassCastException();

@@ -24,6 +24,7 @@ import com.fenteno.android.MainActivity;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -283,7 +284,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                                 throw null;
                             }
                             MiniAppStore.insertAuditLog(rejectedStore, "IMPORT_REJECTED", importedAppId, "Bundle ditolak saat pemeriksaan");
-                            errorState.setValue("App ini belum bisa dipasang: " + k3.m_2.K(violations, null, null, null, new BridgeHandler(4), 31));
+                            errorState.setValue("App ini belum bisa dipasang: " + CollectionsKt.joinToString(violations, ", ", "", "", -1, "...", new BridgeHandler(4)));
                         } else {
                             StagedBundle extract = bundleImporter.extract(bundleFile, new File(importActivity.getCacheDir(), "previews"));
                             MiniAppStore lookupStore = importActivity.catalog;

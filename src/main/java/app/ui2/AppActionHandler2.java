@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -83,7 +84,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                 // Flip the connector's switch, save the list and publish the reloaded one
                 McpConnectorStore mcpConnectorStore = (McpConnectorStore) this.holder;
                 McpConnector connector = (McpConnector) this.flag;
-                ArrayList connectors = k3.m_2.X(mcpConnectorStore.loadConnectors());
+                ArrayList connectors = new ArrayList<>(mcpConnectorStore.loadConnectors());
                 int size = connectors.size();
                 int i = 0;
                 while (true) {
@@ -124,7 +125,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                 y.e_2.e0(lazyListScope, null, ScreensKt.listSectionHeader, 3);
                 // The row count is the size of the list built from holder and state, shown after
                 // the summary card and the header.
-                ArrayList items = k3.m_2.N((List) this.holder, (List) this.state);
+                List items = CollectionsKt.plus((List) this.holder, (List) this.state);
                 lazyListScope.f0(items.size(), null, new E.g_2(6, items), new Z.a_2(-632812321, new I.T_2(3, items), true));
                 return Unit.INSTANCE;
             case 5:

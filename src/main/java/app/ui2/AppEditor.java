@@ -5,6 +5,7 @@ import com.fenteno.android.MainActivity;
 import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -185,7 +186,7 @@ public final class AppEditor implements Function4, x3.i_2 {
         Iterable currentApps = (List) apps.getValue();
         // A new list replaces the old one. Order is kept, and only entries with this appId get the
         // new name.
-        ArrayList updatedApps = new ArrayList<>(k3.n_2.x(currentApps));
+        ArrayList updatedApps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentApps, 10));
         for (MiniAppRecord app : (Iterable<MiniAppRecord>) currentApps) {
             if (Intrinsics.areEqual(app.appId, appId)) {
                 app = MiniAppRecord.copy(app, name, null, null, null, 0L, 0L, 253);

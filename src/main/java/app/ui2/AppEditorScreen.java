@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -865,7 +866,7 @@ public abstract class AppEditorScreen {
                     fromCandidates.add(entry);
                 }
             }
-            Iterator fromIterator = k3.m_2.S(4, fromCandidates).iterator();
+            Iterator fromIterator = CollectionsKt.take(fromCandidates, 4).iterator();
             while (fromIterator.hasNext()) {
                 long swatch = ((k0.r_2) fromIterator.next()).k();
                 String hex = colorToHex(swatch);
@@ -933,7 +934,7 @@ public abstract class AppEditorScreen {
                     toCandidates.add(entry);
                 }
             }
-            Iterator toIterator = k3.m_2.S(4, toCandidates).iterator();
+            Iterator toIterator = CollectionsKt.take(toCandidates, 4).iterator();
             while (toIterator.hasNext()) {
                 long swatch = ((k0.r_2) toIterator.next()).k();
                 String hex = colorToHex(swatch);

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -474,7 +475,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         // Scopes are joined with ", " through BridgeHandler(8). A null key or
                         // reason is printed as "null".
                         String text = appName + " ingin memuat "
-                                + k3.m_2.K(k3.m_2.Q((Iterable) scopes), ", ", null, null, new BridgeHandler(8), 30)
+                                + CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) scopes), ", ", "", "", -1, "...", new BridgeHandler(8))
                                 + " dari " + request.key + ".\n\nAlasan: " + request.reason;
 
                         O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -553,7 +554,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         // The stored list is copied and the new connector put first, so the newest
                         // appears at the top. No entry with the same id is removed, so saving
                         // twice keeps both.
-                        ArrayList connectors = k3.m_2.X(store.loadConnectors());
+                        ArrayList connectors = new ArrayList<>(store.loadConnectors());
                         connectors.add(0, connector);
                         store.saveConnectors(connectors);
                         // Written after the list is saved. A null secret leaves any secret already

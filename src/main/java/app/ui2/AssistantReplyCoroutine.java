@@ -1,7 +1,9 @@
 package app.ui2;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Appends a chunk of assistant text to the chat and saves the conversation. */
@@ -26,8 +28,8 @@ public final class AssistantReplyCoroutine extends p3.i_2 implements x3.g_2 {
         j0.h_2.l(result);
         // The list is edited locally and written back to messagesState as a whole. It is never
         // changed in place through the state.
-        List<ChatEntry> mutableList = k3.m_2.X((List) this.messagesState.getValue());
-        ChatEntry chatEntry = (ChatEntry) k3.m_2.M(mutableList);
+        List<ChatEntry> mutableList = new ArrayList<>((List) this.messagesState.getValue());
+        ChatEntry chatEntry = (ChatEntry) CollectionsKt.lastOrNull(mutableList);
         String reply = this.text;
         // A streaming assistant message is extended; otherwise a new one is started.
         if (chatEntry == null || !Intrinsics.areEqual(chatEntry.role, "assistant") || chatEntry.isError || chatEntry.isFailed) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class ChatDraftMentionLoader extends SuspendLambda implements Funct
         if (str != null && !StringsKt.isBlank(str)) {
             if (StringsKt.startsWith(str, "@file:", false)) {
                 // A file draft: the first line holds the path, the following lines a fenced block
-                String firstLine = (String)k3.m_2.G(StringsKt.lines(str));
+                String firstLine = (String)CollectionsKt.firstOrNull(StringsKt.lines(str));
                 // A missing first line falls back to empty so the path, name and extension steps
                 // still run.
                 if (firstLine == null) {
@@ -64,8 +65,8 @@ public final class ChatDraftMentionLoader extends SuspendLambda implements Funct
                 String path = StringsKt.removePrefix(firstLine, "@file:");
                 String fileName = StringsKt.substringAfterLast(path, "/", path);
                 String extension = StringsKt.substringAfterLast(fileName, ".", "");
-                List remainingLines = k3.m_2.C(1, StringsKt.lines(str));
-                List bodyLines = k3.m_2.D(1, remainingLines);
+                List remainingLines = CollectionsKt.drop(StringsKt.lines(str), 1);
+                List bodyLines = CollectionsKt.dropLast(remainingLines, 1);
                 Iterator it = bodyLines.iterator();
                 // fenceIndex ends as the position of the first body line that passes the ```
                 // check, or -1 when no line does.
@@ -82,7 +83,7 @@ public final class ChatDraftMentionLoader extends SuspendLambda implements Funct
                 }
                 // With a fence, only the lines after it are joined with "\n"; without one, every
                 // body line is kept.
-                String body = fenceIndex >= 0 ? k3.m_2.K(k3.m_2.C(fenceIndex + 1, bodyLines), "\n", null, null, null, 62) : k3.m_2.K(bodyLines, "\n", null, null, null, 62);
+                String body = fenceIndex >= 0 ? CollectionsKt.joinToString(CollectionsKt.drop(bodyLines, fenceIndex + 1), "\n", "", "", -1, "...", null) : CollectionsKt.joinToString(bodyLines, "\n", "", "", -1, "...", null);
                 this.$fileAttachment.setValue(new FileAttachment(fileName, body, extension));
                 // The draft text is cleared so the attachment replaces it rather than sitting
                 // beside it.

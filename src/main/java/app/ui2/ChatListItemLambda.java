@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,7 +112,7 @@ public final class ChatListItemLambda extends y3.j_2 implements x3.i_2 {
                     composer.U(-2112594165);
                     // In this variant sessionId is an id compared with the session's id.
                     boolean isSelected = Intrinsics.areEqual(chatSession.id, this.sessionId);
-                    ChatEntry chatEntry = (ChatEntry) k3.m_2.M(chatSession.entries);
+                    ChatEntry chatEntry = (ChatEntry) CollectionsKt.lastOrNull(chatSession.entries);
                     String preview = chatEntry != null ? chatEntry.text : null;
                     // Covers both no last entry and a last entry with null text.
                     if (preview == null) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +114,7 @@ public final class ChatSessionStore {
             }
         } catch (Exception ignored) {
         }
-        return k3.m_2.R(sessions, new SortComparator(10));
+        return CollectionsKt.sortedWith(sessions, new SortComparator(10));
     }
 
     /**
@@ -124,13 +125,13 @@ public final class ChatSessionStore {
         try {
             JSONArray sessionArray = new JSONArray();
             // At most 50 sessions are stored, each with at most 100 entries.
-            Iterable limited = k3.m_2.S(50, sessions);
-            ArrayList trimmed = new ArrayList(k3.n_2.x(limited));
+            Iterable limited = CollectionsKt.take(sessions, 50);
+            ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(limited, 10));
             for (ChatSession session : (Iterable<ChatSession>) limited) {
                 if (session.entries.size() > 100) {
                     // Only the entries argument is given a value. The replacement goes into
                     // trimmed, so the caller's list still holds the original session object.
-                    session = ChatSession.copy(session, null, 0L, null, k3.m_2.T(100, session.entries), 31);
+                    session = ChatSession.copy(session, null, 0L, null, CollectionsKt.takeLast(session.entries, 100), 31);
                 }
                 trimmed.add(session);
             }
@@ -229,7 +230,7 @@ public final class ChatSessionStore {
      * replaced.
      */
     public final void upsertSession(ChatSession session, boolean commit) {
-        ArrayList sessions = k3.m_2.X(loadSessions());
+        ArrayList sessions = new ArrayList<>(loadSessions());
         int index = -1;
         Iterator it = sessions.iterator();
         int position = 0;

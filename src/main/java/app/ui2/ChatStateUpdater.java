@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two actions in one class. kind is fixed by which constructor runs and is never changed
@@ -95,7 +96,7 @@ public final class ChatStateUpdater implements x3.a_2 {
                 return Unit.INSTANCE;
             default:
                 // Sends the text of the entry before this one again.
-                List remaining = k3.m_2.D(2, (List) this.messages.getValue());
+                List remaining = CollectionsKt.dropLast((List) this.messages.getValue(), 2);
                 // remaining is taken before the send, from the same list. index must be at least
                 // 1: index 0 calls get(-1) and throws IndexOutOfBoundsException. For example,
                 // index 3 resends the text of entry 2.

@@ -11,6 +11,7 @@ import app.database.SqlDatabase;
 import app.remote.AppDataManager;
 import app.sqldriver.StoreSqlDriver;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import skill.SkillDetail;
 import com.fenteno.android.MainActivity;
@@ -106,7 +107,7 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
                 throw null;
             }
             // Remove the local data of every active and archived mini app.
-            for (Object item : k3.m_2.N(activeMiniApps, miniAppStore2.getArchivedMiniApps())) {
+            for (Object item : CollectionsKt.plus(activeMiniApps, miniAppStore2.getArchivedMiniApps())) {
                 MiniAppRecord miniAppRecord = (MiniAppRecord) item;
                 AppDataManager.clearAppData(mainActivity, miniAppRecord.appId, new File(miniAppRecord.rootPath), new AppDeleteAction(mainActivity, miniAppRecord, 1)::invoke);
             }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -160,7 +161,7 @@ public final class DownloadCard implements x3.h_2 {
             O.T2_2.b(title, null, 0L, 0L, P0.k_2.j, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
             // The subtitle joins the transformed tags with ", " and adds " · " plus the host,
             // using "" when there is no host.
-            String typesText = k3.m_2.K(k3.m_2.Q((Iterable) j0.h_2.k(staticResource.scope)), ", ", null, null, new BridgeHandler(8), 30);
+            String typesText = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) j0.h_2.k(staticResource.scope)), ", ", "", "", -1, "...", new BridgeHandler(8));
             String host = Uri.parse(url).getHost();
             String subtitle = A.u_2.t(typesText, " \u00b7 ", host != null ? host : "");
             K0.J subtitleStyle = ((O.a3_2) composer.k(localTypography)).l;

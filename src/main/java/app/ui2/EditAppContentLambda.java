@@ -9,6 +9,7 @@ import app.activity.db.MiniAppRecord;
 import java.io.File;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -270,7 +271,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                             if (lineCountChanged || rememberedLineNumbers == composerEmpty) {
                                 // The column is built from the values 1, lineCount and 1 with "\n"
                                 // as the separator, so its number of entries follows lineCount.
-                                rememberedLineNumbers = k3.m_2.K(new D3.g_2(1, lineCount, 1), "\n", null, null, null, 62);
+                                rememberedLineNumbers = CollectionsKt.joinToString(new D3.g_2(1, lineCount, 1), "\n", "", "", -1, "...", null);
                                 composer.d0(rememberedLineNumbers);
                             }
                             String lineNumbers = (String) rememberedLineNumbers;
@@ -345,7 +346,7 @@ public final class EditAppContentLambda implements x3.h_2 {
                             boolean lineCountChanged2 = composer.d(lineCount2);
                             Object rememberedLineNumbers2 = composer.K();
                             if (lineCountChanged2 || rememberedLineNumbers2 == composerEmpty) {
-                                rememberedLineNumbers2 = k3.m_2.K(new D3.g_2(1, lineCount2, 1), "\n", null, null, null, 62);
+                                rememberedLineNumbers2 = CollectionsKt.joinToString(new D3.g_2(1, lineCount2, 1), "\n", "", "", -1, "...", null);
                                 composer.d0(rememberedLineNumbers2);
                             }
                             String lineNumbers2 = (String) rememberedLineNumbers2;

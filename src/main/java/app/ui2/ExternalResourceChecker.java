@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scans the site's index.html for https resources. If any of an allowed scope are found, it offers
@@ -99,9 +100,9 @@ public final class ExternalResourceChecker extends p3.i_2 implements x3.g_2, fun
                 if (this.resultState.getValue() == null) {
                     // The first kept resource supplies the headline url and scope. Every kept
                     // resource, in order, goes into the resource list.
-                    DetectedOutboundResource detectedOutboundResource = (DetectedOutboundResource) k3.m_2.F(list);
+                    DetectedOutboundResource detectedOutboundResource = (DetectedOutboundResource) CollectionsKt.first(list);
                     String str3 = detectedOutboundResource.url;
-                    ArrayList arrayList2 = new ArrayList(k3.n_2.x(list));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object item : list) {
                         DetectedOutboundResource detectedOutboundResource2 = (DetectedOutboundResource) item;
                         arrayList2.add(new RemoteStaticResource(detectedOutboundResource2.url, detectedOutboundResource2.scope));

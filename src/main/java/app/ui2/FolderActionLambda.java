@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -195,7 +196,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
 
                found = iterator.next();
                // The session's model is matched by modelId. If none matches, the value comes from
-               // k3.m_2.G over the models. If that is null, the current selection is kept.
+               // CollectionsKt.firstOrNull over the models. If that is null, the current selection is kept.
                if (Intrinsics.areEqual(((AiModel)found).modelId, session.modelId)) {
                   break;
                }
@@ -204,7 +205,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
             AiModel model = (AiModel)found;
             R.Y_2 selectedModel = (R.Y_2)this.firstCaptured;
             if (model == null) {
-               model = (AiModel)k3.m_2.G((List)models.getValue());
+               model = (AiModel)CollectionsKt.firstOrNull((List)models.getValue());
                if (model == null) {
                   model = (AiModel)selectedModel.getValue();
                }

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -72,7 +73,7 @@ public final class McpServerSaver implements x3.a_2 {
             // Scopes are split on ',' and each part is passed through G0. Parts with length 0 are
             // dropped below.
             Iterable parts = StringsKt.split((String)this.scopesText.getValue(), new String[]{","}, false, 0);
-            ArrayList trimmed = new ArrayList<>(k3.n_2.x(parts));
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
 
             for(String part : (Iterable<String>)parts) {
                trimmed.add(StringsKt.trim(part).toString());
@@ -90,7 +91,7 @@ public final class McpServerSaver implements x3.a_2 {
                }
             }
 
-            ArrayList scopes = k3.m_2.X(nonEmpty);
+            ArrayList scopes = new ArrayList<>(nonEmpty);
             // "openid" is inserted at index 0, so it always comes first. It is added even if the
             // user also typed it.
             if ((Boolean)this.includeOpenId.getValue()) {

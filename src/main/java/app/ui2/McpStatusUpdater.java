@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -80,7 +81,7 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
             Intrinsics.checkNotNull(str3);
             // A new call is appended as "pending" with duration 0, to be filled in by the matching
             // "mcp_result".
-            mutableState2.setValue(k3.m_2.O(list, new McpCallUi(str, str3, 0L, "pending", str2)));
+            mutableState2.setValue(CollectionsKt.plus(list, new McpCallUi(str, str3, 0L, "pending", str2)));
         } else if (Intrinsics.areEqual(action2, "mcp_result")) {
             mutableState.setValue(DownloadPhase.GENERATING);
             JSONObject jSONObject2;
@@ -98,7 +99,7 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
             // 1000 and now 1750 gives 750.
             long optLong = jSONObject2.optLong("duration_ms", System.currentTimeMillis() - ((Number) this.startTime.getValue()).longValue());
             List<McpCallUi> list2 = (List) mutableState2.getValue();
-            int collectionSizeOrDefault = k3.n_2.x(list2);
+            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list2, 10);
             ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
             for (McpCallUi mcpCall : list2) {
                 int i2 = i + 1;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -44,7 +45,7 @@ public final class ModelCache {
             try {
                 JSONArray jsonArrCustom = new JSONArray(string);
                 D3.e_2 indices = O2.a_2.G(0, jsonArrCustom.length());
-                ArrayList arrayList = new ArrayList<>(k3.n_2.x(indices));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
                 while (((D3.f_2) iterator).h) {
                     JSONObject jsonObj = jsonArrCustom.getJSONObject(((D3.f_2) iterator).a());

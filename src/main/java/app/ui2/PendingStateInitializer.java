@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine step that resets the import selection from the request current at run time.
@@ -48,14 +49,14 @@ public final class PendingStateInitializer extends p3.i_2 implements x3.g_2 {
         if (value != null) {
             // Select every resource and mark each one as waiting.
             Iterable resources = value.resources;
-            ArrayList arrayList = new ArrayList(k3.n_2.x(resources));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(resources, 10));
             for (RemoteStaticResource resource : (Iterable<RemoteStaticResource>) resources) {
                 arrayList.add(resource.url);
             }
             // Being a Set, the selection holds each URL once even if resources repeat one.
-            Set urls = k3.m_2.Z(arrayList);
+            Set urls = CollectionsKt.toSet(arrayList);
             this.selectedUrls.setValue(urls);
-            int capacity = k3.x_2.w(k3.n_2.x(resources));
+            int capacity = k3.x_2.w(CollectionsKt.collectionSizeOrDefault(resources, 10));
             // Capacity never drops below 16. A LinkedHashMap keeps statuses in resource order, and
             // a repeated URL is only re-put with WAITING.
             if (capacity < 16) {

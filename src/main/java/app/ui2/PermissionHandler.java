@@ -5,6 +5,7 @@ import app.activity.db.PermissionRequestRecord;
 import app.ui2.AvatarState;
 import com.fenteno.android.MainActivity;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import x3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class PermissionHandler implements Function0 {
                throw null;
             }
             // The audit detail is the joined scopes, then ": ", then the request key.
-            String detail = k3.m_2.K((Iterable) event.scopes, null, null, null, null, 63);
+            String detail = CollectionsKt.joinToString((Iterable) event.scopes, ", ", "", "", -1, "...", null);
             String keys = event.key;
             MiniAppStore.insertAuditLog(catalog, "NETWORK_PERMISSION_ALLOWED", event.appId, detail + ": " + keys);
             AvatarState.incrementRetryCount();
@@ -63,7 +64,7 @@ public final class PermissionHandler implements Function0 {
                Intrinsics.throwUninitializedPropertyAccessException("catalog");
                throw null;
             }
-            String detail = k3.m_2.K((Iterable) event.scopes, null, null, null, null, 63);
+            String detail = CollectionsKt.joinToString((Iterable) event.scopes, ", ", "", "", -1, "...", null);
             String keys = event.key;
             MiniAppStore.insertAuditLog(catalog, "NETWORK_PERMISSION_REJECTED", event.appId, detail + ": " + keys);
             AvatarState.incrementRetryCount();

@@ -4,6 +4,7 @@ import java.util.List;
 
 import actions.ActionLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -293,7 +294,7 @@ public final class PermissionInfoCard implements Function3 {
                     O.T2_2.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 384, 3120, 55290);
                     // The scopes line lists the record's scopes with ", " between entries after
                     // the "Scopes: " prefix.
-                    String scopes = "Scopes: " + k3.m_2.K((Iterable)permissionGrantRecord.scopes, ", ", null, null, null, 62);
+                    String scopes = "Scopes: " + CollectionsKt.joinToString((Iterable)permissionGrantRecord.scopes, ", ", "", "", -1, "...", null);
                     K0.J scopesStyle = ((O.a3_2)composer.k(rowTypography)).l;
                     long scopesColor = AppColors.mutedTextColor;
                     O.T2_2.b(scopes, null, scopesColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scopesStyle, composer, 384, 0, 65530);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
@@ -48,7 +49,7 @@ public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
             productTypes.put(payPlan.id, payPlan.type.equals("subscription") ? "subs" : "inapp");
         }
         Iterable iterable = purchaseManager.plans;
-        int iX = k3.n_2.x(iterable);
+        int iX = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(iX);
         for (PayPlan payPlan2 : (Iterable<PayPlan>) iterable) {
             // Every row starts with the fixed placeholder price text until prices are loaded.

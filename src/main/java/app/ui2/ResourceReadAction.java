@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -149,7 +150,7 @@ public final class ResourceReadAction implements x3.g_2 {
             builder.append('.');
             // The "Data:" line appears only when schema keys were found.
             if (!fields.isEmpty()) {
-               builder.append("\n\nData: " + k3.m_2.K(fields, null, null, null, null, 63));
+               builder.append("\n\nData: " + CollectionsKt.joinToString(fields, ", ", "", "", -1, "...", null));
             }
 
             // The order is fixed: request line, optional Data line, the read-only notice, then the

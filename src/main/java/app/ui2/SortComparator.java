@@ -4,7 +4,7 @@ import app.activity.db.ActivityEventRecord;
 import app.activity.db.ActivityOperationRecord;
 import app.remote.UploadFileProgress;
 import app.bundle.ComparisonsKt;
-import k3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -96,7 +97,7 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
       // The existing assistant entry is extended only when one was found and its text fails the
       // "Timeout" check. Otherwise the else branch runs.
       if (index >= 0 && !StringsKt.contains(((ChatEntry)((List)messages.getValue()).get(index)).text, "Timeout", false)) {
-         ArrayList updated = k3.m_2.X((List)messages.getValue());
+         ArrayList updated = new ArrayList<>((List)messages.getValue());
          // The replacement entry is built from the old text, "\n\n" and the message, and carries
          // elapsed. The state then gets the new list.
          updated.set(index, ChatEntry.copy((ChatEntry)updated.get(index), A.u_2.t(((ChatEntry)updated.get(index)).text, "\n\n", message), null, false, elapsed, null, 0, 1789));
@@ -118,7 +119,7 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
          // No entry is appended if any entry's text already passed the "Timeout" check, so a list
          // holds at most one entry added this way.
          if (!hasTimeoutEntry) {
-            messages.setValue(k3.m_2.O((List)messages.getValue(), new ChatEntry("assistant", message, this.agentConfig.displayName, null, elapsed, 1736)));
+            messages.setValue(CollectionsKt.plus((List)messages.getValue(), new ChatEntry("assistant", message, this.agentConfig.displayName, null, elapsed, 1736)));
          }
       }
 

@@ -36,10 +36,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import k3.m_2;
-
 import L1.b_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import sorting.ComparatorFactory;
@@ -103,7 +102,7 @@ public final class MiniAppStore implements AutoCloseable {
 	    int index = 0;
 	    delimiters[0] = ',';
 	    Iterable split = StringsKt.split(scopes, delimiters, false, 0);
-	    ArrayList list = new ArrayList<>(k3.n_2.x(split));
+	    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split, 10));
 	    for (String part : (Iterable<String>) split) {
 	      String trimmed = StringsKt.trim(part).toString();
 	      list.add(trimmed);
@@ -119,7 +118,7 @@ public final class MiniAppStore implements AutoCloseable {
 	    }
 	    // Returned as a Set, so repeated entries such as "a,a" collapse to one. " read, ,write ,"
 	    // gives read and write.
-	    return m_2.Z(nonEmpty);
+	    return CollectionsKt.toSet(nonEmpty);
 	  }
 
 	  /**
@@ -135,7 +134,7 @@ public final class MiniAppStore implements AutoCloseable {
 	    PermissionGrantRecord existingGrant = appStore.findPermissionGrant(appId, kind, key);
 	    // Scopes are stored as one comma-joined string and read back through parseScopes, so a
 	    // scope name containing a comma would come back split in two.
-	    String joinToString = m_2.K(m_2.Q((Iterable) scopes), ",", null, null, null, 62);
+	    String joinToString = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) scopes), ",", "", "", -1, "...", null);
 	    // On update, the original createdAt and lastUsedAt carry over, so only updatedAt moves to
 	    // now. A first grant gets equal createdAt and updatedAt.
 	    long createdAt = existingGrant != null ? existingGrant.createdAt : currentTimeMillis;
@@ -359,8 +358,8 @@ public final class MiniAppStore implements AutoCloseable {
 	    ArrayList arrayList = new ArrayList<>(linkedHashMap.size());
 	    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
 	      String key = (String) entry.getKey();
-	      List groupedEvents = m_2.R((List) entry.getValue(), new ComparatorFactory(2));
-	      ActivityEventRecord firstEvent = (ActivityEventRecord) m_2.L(groupedEvents);
+	      List groupedEvents = CollectionsKt.sortedWith((List) entry.getValue(), new ComparatorFactory(2));
+	      ActivityEventRecord firstEvent = (ActivityEventRecord) CollectionsKt.last(groupedEvents);
 	      f_2 iterableItem = new f_2(1, groupedEvents);
 	      ArrayList providers = new ArrayList<>();
 	      Iterator it = iterableItem.iterator();
@@ -377,7 +376,7 @@ public final class MiniAppStore implements AutoCloseable {
 	          providers.add(eventProvider);
 	        }
 	      }
-	      String provider = (String) m_2.G(providers);
+	      String provider = (String) CollectionsKt.firstOrNull(providers);
 	      // When no provider is picked from the group, the record is labelled with the fixed
 	      // platform name.
 	      if (provider == null) {
@@ -396,7 +395,7 @@ public final class MiniAppStore implements AutoCloseable {
 	          appIds.add(eventAppId);
 	        }
 	      }
-	      String appId = (String) m_2.G(appIds);
+	      String appId = (String) CollectionsKt.firstOrNull(appIds);
 	      f_2 iterableItem3 = new f_2(1, groupedEvents);
 	      ArrayList titles = new ArrayList<>();
 	      Iterator it3 = iterableItem3.iterator();
@@ -410,7 +409,7 @@ public final class MiniAppStore implements AutoCloseable {
 	          titles.add(eventTitle);
 	        }
 	      }
-	      String title = (String) m_2.G(titles);
+	      String title = (String) CollectionsKt.firstOrNull(titles);
 	      // Title fallback order is an event title, then an event app id, then a fixed label, so
 	      // the record never carries a null title.
 	      if (title == null) {
@@ -427,7 +426,7 @@ public final class MiniAppStore implements AutoCloseable {
 	            fallbackTitles.add(fallbackTitle);
 	          }
 	        }
-	        title = (String) m_2.G(fallbackTitles);
+	        title = (String) CollectionsKt.firstOrNull(fallbackTitles);
 	        if (title == null)
 	          title = "Aktivitas Appstation";
 	      }
@@ -444,7 +443,7 @@ public final class MiniAppStore implements AutoCloseable {
 	          requestTexts.add(eventRequestText);
 	        }
 	      }
-	      String requestText = (String) m_2.G(requestTexts);
+	      String requestText = (String) CollectionsKt.firstOrNull(requestTexts);
 	      f_2 iterableItem6 = new f_2(1, groupedEvents);
 	      ArrayList summaries = new ArrayList<>();
 	      Iterator it6 = iterableItem6.iterator();
@@ -458,7 +457,7 @@ public final class MiniAppStore implements AutoCloseable {
 	          summaries.add(eventSummary);
 	        }
 	      }
-	      String summary = (String) m_2.G(summaries);
+	      String summary = (String) CollectionsKt.firstOrNull(summaries);
 	      // The status comes from firstEvent only; statuses on the other events of the group are
 	      // not read.
 	      String status = firstEvent.status;
@@ -486,15 +485,15 @@ public final class MiniAppStore implements AutoCloseable {
 	            break;
 	        }
 	      }
-	      long lastCreatedAt = ((ActivityEventRecord) m_2.F(groupedEvents)).createdAt;
+	      long lastCreatedAt = ((ActivityEventRecord) CollectionsKt.first(groupedEvents)).createdAt;
 	      ActivityOperationRecord record = new ActivityOperationRecord(key, provider, appId, title, requestText, summary, status, lastCreatedAt, firstEvent.createdAt, groupedEvents);
 	      arrayList.add(record);
 	    }
-	    return m_2.S((int) limit, m_2.R(arrayList, new ComparatorFactory(1)));
+	    return CollectionsKt.take(CollectionsKt.sortedWith(arrayList, new ComparatorFactory(1)), (int) limit);
 	  }
 
 	  public final void insertPermissionRequest(PermissionRequestRecord permissionRequestRecord) {
-	    String joinToString = m_2.K(m_2.Q((Iterable) permissionRequestRecord.scopes), ",", null, null, null, 62);
+	    String joinToString = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) permissionRequestRecord.scopes), ",", "", "", -1, "...", null);
 	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String requestId = permissionRequestRecord.requestId;

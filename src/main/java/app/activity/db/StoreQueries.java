@@ -14,13 +14,12 @@ import app.data.SqlIdentifiers;
 import app.ui2.BridgeHandler;
 
 import bundle.guardrail.Guardrail;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import skill.SkillDetail;
 import skill.SkillPermission;
 
 import storage.DatabaseHolder;
-
-import k3.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +46,7 @@ public final class StoreQueries {
         QueryAction action = new QueryAction(14);
         // Rows arrive newest updated_at first, and the filter below keeps that order.
         Iterable rows = l_2.d(-676912787, tables, (c2.i_2) dataStore.a, "Skill.sq", "selectAllSkills", "SELECT skills.skill_id, skills.title, skills.description, skills.version, skills.status, skills.created_at, skills.updated_at FROM skills WHERE status != 'deleted' ORDER BY updated_at DESC", action).b();
-        int capacity = n_2.x(rows);
+        int capacity = CollectionsKt.collectionSizeOrDefault(rows, 10);
         ArrayList skills = new ArrayList(capacity);
         for (Object obj : (Iterable<SkillRow>) rows) {
             SkillRow row = (SkillRow) obj;
@@ -75,7 +74,7 @@ public final class StoreQueries {
         SkillColumns columns = SkillColumns.INSTANCE;
         BridgeHandler bridgeHandler = new BridgeHandler(19);
         Iterable rows = new SkillQuery(dataStore, skillId, bridgeHandler, 2).b();
-        int capacity = n_2.x(rows);
+        int capacity = CollectionsKt.collectionSizeOrDefault(rows, 10);
         ArrayList arrayList = new ArrayList(capacity);
         for (Object obj : (Iterable<SkillGuardrail>) rows) {
             SkillGuardrail row = (SkillGuardrail) obj;
@@ -92,7 +91,7 @@ public final class StoreQueries {
         SkillEntryColumns columns = SkillEntryColumns.INSTANCE;
         QueryAction action = new QueryAction(15);
         Iterable rows = new SkillQuery(dataStore, skillId, action, 0).b();
-        int capacity = n_2.x(rows);
+        int capacity = CollectionsKt.collectionSizeOrDefault(rows, 10);
         ArrayList permissions = new ArrayList(capacity);
         for (Object entry : (Iterable<SkillEntryRow>) rows) {
             SkillEntryRow row = (SkillEntryRow) entry;
