@@ -1,6 +1,7 @@
 package files;
 
 import java.io.File;
+import kotlin.io.FilesKt;
 
 /** Directory helpers of the update install (ScreenLambda 7). */
 public final class DirectoryUtils {
@@ -9,7 +10,7 @@ public final class DirectoryUtils {
 
     /** Makes target hold exactly source's files: target and what it held go, then source is copied to it. */
     public static void replaceContents(File source, File target) {
-        u3.l_2.x(target);
+        FilesKt.deleteRecursively(target);
         u3.l_2.v(source, target);
     }
 }

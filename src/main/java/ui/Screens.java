@@ -24,7 +24,9 @@ import functions.ComposeFunction2;
 import java.io.File;
 import java.util.List;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 
@@ -231,7 +233,7 @@ public final class Screens {
     static app.ui2.InfoAppearanceData detailsAppearance(MiniAppRecord record) {
         org.json.JSONObject manifest;
         try {
-            manifest = new org.json.JSONObject(u3.l_2.C(new File(record.rootPath, "manifest.json")));
+            manifest = new org.json.JSONObject(FilesKt.readText(new File(record.rootPath, "manifest.json"), Charsets.UTF_8));
         } catch (Exception e) {
             manifest = new org.json.JSONObject();
         }

@@ -30,7 +30,6 @@ import s.LayerSpec
 import s1.CredentialRequestException
 import t1.ErrorCode
 import u.DensityHelper
-import u3.FileUtils
 import v0.EventPass
 import v0.ResultItem
 import v0.ResultSource
@@ -260,9 +259,9 @@ object BundleKt {
         check(target.renameTo(backup)) { "could not stage existing mini-app for replacement" }
         try {
             check(staging.renameTo(target)) { "could not commit replacement mini-app" }
-            FileUtils.deleteTree(backup)
+            backup.deleteRecursively()
         } catch (throwable: Throwable) {
-            FileUtils.deleteTree(target)
+            target.deleteRecursively()
             if (!backup.renameTo(target)) {
                 throw IllegalStateException("could not restore previous mini-app")
             }

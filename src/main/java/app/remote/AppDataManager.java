@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import app.bundle2.RemoteResourceRecord;
 import java.io.File;
 import java.util.regex.Pattern;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.chromium.support_lib_boundary.WebStorageBoundaryInterface;
@@ -66,7 +67,7 @@ public final class AppDataManager implements ActivityRow {
       try {
          // An existing dataDir that fails this check aborts the call before appId is even
          // validated.
-         if (dataDir.exists() && !u3.l_2.x(dataDir)) {
+         if (dataDir.exists() && !FilesKt.deleteRecursively(dataDir)) {
             String message = A.u_2.s("could not delete app data: ", dataDir.getPath());
             throw new IllegalStateException(message.toString());
          }
@@ -83,7 +84,7 @@ public final class AppDataManager implements ActivityRow {
          if (!StringsKt.startsWith(path, dataRoot.getPath() + File.separator, false)) {
             throw new IllegalArgumentException("invalid app data path");
          }
-         if (appDir.exists() && !u3.l_2.x(appDir)) {
+         if (appDir.exists() && !FilesKt.deleteRecursively(appDir)) {
             throw new IllegalStateException("could not delete database data");
          }
       } catch (Throwable thrown) {

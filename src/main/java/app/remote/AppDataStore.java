@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -73,7 +75,7 @@ public final class AppDataStore {
      * only when this is called; writes are not blocked in between.
      */
     public final void checkQuota(String appId) throws IOException {
-        F3.h_2 sequence = F3.m_2.E(u3.l_2.G(appDirectory(appId)), IsFileFunction.IS_FILE);
+        F3.h_2 sequence = F3.m_2.E(FilesKt.walk(appDirectory(appId), FileWalkDirection.TOP_DOWN), IsFileFunction.IS_FILE);
         F3.g_2 iterator = new F3.g_2(sequence);
         long totalBytes = 0L;
         while (iterator.hasNext()) {

@@ -22,6 +22,7 @@ import app.ui2.SetStateCallback;
 import app.view.PostRunnable;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;
@@ -35,6 +36,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
@@ -157,7 +159,7 @@ public final class AppWebViewBuilder {
                         if (indexFile != null) {
                             Object readResult;
                             try {
-                                readResult = u3.l_2.C(indexFile);
+                                readResult = FilesKt.readText(indexFile, Charsets.UTF_8);
                             } catch (Throwable th) {
                                 readResult = j0.h_2.e(th);
                             }

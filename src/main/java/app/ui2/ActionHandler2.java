@@ -25,6 +25,7 @@ import com.fenteno.android.MainActivity;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +36,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.UUID;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -377,7 +379,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 Intrinsics.checkNotNullParameter(mentionedFile, "fileItem");
                 Object readResult;
                 try {
-                    readResult = u3.l_2.C(mentionedFile.file);
+                    readResult = FilesKt.readText(mentionedFile.file, Charsets.UTF_8);
                 } catch (Throwable th) {
                     readResult = j0.h_2.e(th);
                 }

@@ -38,7 +38,6 @@ import app.notify.NotifyWorker;
 import app.util.BridgeUtils;
 import app.util.CollectionUtils;
 import app.util.Failure;
-import app.util.FileUtils;
 import app.util.PathFactory;
 import app.util.Results;
 
@@ -52,6 +51,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -177,7 +178,7 @@ public final class ActivityNotifier {
 				// A manifest that cannot be read or parsed counts as missing
 				Object kotlinResult;
 				try {
-					String json = FileUtils.readText(manifestFile);
+					String json = FilesKt.readText(manifestFile, Charsets.UTF_8);
 					kotlinResult = new JSONObject(json);
 				} catch (Throwable e) {
 					kotlinResult = Results.failure(e);

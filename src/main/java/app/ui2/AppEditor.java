@@ -6,6 +6,7 @@ import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -61,7 +63,7 @@ public final class AppEditor implements Function4, x3.i_2 {
             File manifestFile = new File(appDir, "manifest.json");
             // When no manifest exists, editing starts from an empty object and writes a new
             // manifest.
-            JSONObject manifest = manifestFile.isFile() ? new JSONObject(u3.l_2.C(manifestFile)) : new JSONObject();
+            JSONObject manifest = manifestFile.isFile() ? new JSONObject(FilesKt.readText(manifestFile, Charsets.UTF_8)) : new JSONObject();
             manifest.put("name", name);
             if (StringsKt.isBlank(description)) {
                 manifest.remove("description");
@@ -81,7 +83,7 @@ public final class AppEditor implements Function4, x3.i_2 {
                     if (iconKindHash == 100313435 && iconKind.equals("image")) {
                         byte[] imageBytes = icon.imageBytes;
                         if (imageBytes != null) {
-                            u3.l_2.H(iconFile, imageBytes);
+                            FilesKt.writeBytes(iconFile, imageBytes);
                             // The icon file and iconEmoji are kept mutually exclusive in the
                             // manifest.
                             manifest.put("icon", "assets/icon.png");
@@ -161,7 +163,7 @@ public final class AppEditor implements Function4, x3.i_2 {
                     } else {
                         byte[] imageBytes = background.imageBytes;
                         if (imageBytes != null) {
-                            u3.l_2.H(cardFile, imageBytes);
+                            FilesKt.writeBytes(cardFile, imageBytes);
                             manifest.put("cardImage", "assets/card-bg.png");
                             manifest.remove("cardColor");
                             manifest.remove("cardGradient");
@@ -173,7 +175,7 @@ public final class AppEditor implements Function4, x3.i_2 {
             }
             // The manifest is written with an indent of 2 spaces.
             String manifestJson = manifest.toString(2);
-            u3.l_2.I(manifestFile, manifestJson);
+            FilesKt.writeText(manifestFile, manifestJson, Charsets.UTF_8);
             catalog.insertMiniApp(MiniAppRecord.copy(record, name, null, null, null, 0L, 0L, 253));
             MiniAppStore.insertAuditLog(catalog, "APP_EDITED", appId, "Tampilan app diubah");
             // The home cards are the catalog's home list, not appsState: the reload counter reloads it.

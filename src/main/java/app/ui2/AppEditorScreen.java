@@ -15,7 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -67,7 +69,7 @@ public abstract class AppEditorScreen {
                 try {
                     // This read is independent of the four reads below. A parse error here does
                     // not clear the icon, emoji, card image or gradient.
-                    String text = u3.l_2.C(new File(appDir, "manifest.json"));
+                    String text = FilesKt.readText(new File(appDir, "manifest.json"), Charsets.UTF_8);
                     JSONObject json = new JSONObject(text);
                     String name = json.optString("name", appName);
                     String description = json.optString("description", "");
@@ -93,7 +95,7 @@ public abstract class AppEditorScreen {
             if (iconChanged || cachedIcon == empty) {
                 Object result;
                 try {
-                    String text = u3.l_2.C(new File(appDir, "manifest.json"));
+                    String text = FilesKt.readText(new File(appDir, "manifest.json"), Charsets.UTF_8);
                     JSONObject json = new JSONObject(text);
                     String iconEmoji = json.optString("iconEmoji", "");
                     Intrinsics.checkNotNullExpressionValue(iconEmoji, "optString(...)");
@@ -140,7 +142,7 @@ public abstract class AppEditorScreen {
             if (emojiChanged || cachedEmoji == empty) {
                 Object result;
                 try {
-                    String text = u3.l_2.C(new File(appDir, "manifest.json"));
+                    String text = FilesKt.readText(new File(appDir, "manifest.json"), Charsets.UTF_8);
                     String iconEmoji = new JSONObject(text).optString("iconEmoji", "");
                     result = iconEmoji;
                     Intrinsics.checkNotNull(result);
@@ -161,7 +163,7 @@ public abstract class AppEditorScreen {
             if (cardChanged || cachedCard == empty) {
                 Object result;
                 try {
-                    String text = u3.l_2.C(new File(appDir, "manifest.json"));
+                    String text = FilesKt.readText(new File(appDir, "manifest.json"), Charsets.UTF_8);
                     String relative = new JSONObject(text).optString("cardImage", "");
                     Intrinsics.checkNotNull(relative);
                     if (StringsKt.isBlank(relative)) {
@@ -199,7 +201,7 @@ public abstract class AppEditorScreen {
             if (gradientChanged || gradientM == empty) {
                 Object result;
                 try {
-                    String text = u3.l_2.C(new File(appDir, "manifest.json"));
+                    String text = FilesKt.readText(new File(appDir, "manifest.json"), Charsets.UTF_8);
                     // gradientEnabled starts on only when this object is present. A missing key, a
                     // non-object value or a parse error all start the screen in solid mode.
                     JSONObject gradientJson = new JSONObject(text).optJSONObject("cardGradient");

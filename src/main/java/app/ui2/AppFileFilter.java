@@ -3,6 +3,7 @@ package app.ui2;
 import java.io.File;
 
 import bundle.guardrail.ScannedFile;
+import kotlin.io.FilesKt;
 
 /**
  * kind 0 tests a file, kind 1 maps it to a path relative to root, and any other kind builds a
@@ -31,7 +32,7 @@ public final class AppFileFilter implements x3.e_2 {
                 return ChatScreensKt.relativePath(this.root, it);
             }
             default: {
-                return new ScannedFile(u3.l_2.z(u3.l_2.D(it, this.root)), u3.l_2.B(it));
+                return new ScannedFile(FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(it, this.root)), FilesKt.readBytes(it));
             }
         }
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +115,7 @@ public final class AppRejectAction implements Function0, functions.Action {
                 Intrinsics.checkNotNullParameter(appName, "appId");
                 // The path is the files directory plus pending-updates and the appId, so appId
                 // "demo" gives pending-updates/demo.
-                u3.l_2.x(new File(mainActivity.getFilesDir(), "pending-updates/".concat(appName)));
+                FilesKt.deleteRecursively(new File(mainActivity.getFilesDir(), "pending-updates/".concat(appName)));
                 MiniAppStore miniAppStore5 = mainActivity.catalog;
                 if (miniAppStore5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("catalog");

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import t0.CharsKt;
-import u3.FilesKt;
+import kotlin.io.FilesKt;
 import x3.Function1;
 
 import java.io.File;

@@ -11,7 +11,9 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /** Top-level functions of the app's screens (only those the build's callers use so far). */
@@ -166,7 +168,7 @@ public final class ChatScreensKt {
             return null;
         }
         try {
-            org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
+            org.json.JSONObject manifest = new org.json.JSONObject(FilesKt.readText(manifestFile, Charsets.UTF_8));
             return new PendingAppUpdate(appId, manifest.optString("name", appId), manifest.optString("version", ""),
                     contentDigest(dir), dir, dir.lastModified());
         } catch (org.json.JSONException | IOException | java.security.NoSuchAlgorithmException e) {
@@ -206,7 +208,7 @@ public final class ChatScreensKt {
     public static void renameManifestEntry(String rootPath, String oldPath, String newPath) {
         File manifestFile = new File(rootPath, "manifest.json");
         try {
-            org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
+            org.json.JSONObject manifest = new org.json.JSONObject(FilesKt.readText(manifestFile, Charsets.UTF_8));
             boolean changed = false;
             for (java.util.Iterator<String> keys = manifest.keys(); keys.hasNext(); ) {
                 String key = keys.next();
@@ -216,7 +218,7 @@ public final class ChatScreensKt {
                 }
             }
             if (changed) {
-                u3.l_2.I(manifestFile, manifest.toString(2));
+                FilesKt.writeText(manifestFile, manifest.toString(2), Charsets.UTF_8);
             }
         } catch (Exception e) {
             // no manifest to follow the rename

@@ -19,7 +19,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -337,7 +339,7 @@ public final class ComposableContent implements x3.g_2, functions.ComposeFunctio
                         if (!Intrinsics.areEqual(sourceDir.getCanonicalPath(), installDir.getCanonicalPath())) {
                             h0.a_2.o(sourceDir, installDir);
                         }
-                        String manifestText = u3.l_2.C(new File(installDir, "manifest.json"));
+                        String manifestText = FilesKt.readText(new File(installDir, "manifest.json"), Charsets.UTF_8);
                         JSONObject manifest = new JSONObject(manifestText);
                         MiniAppStore catalog = mainActivity2.catalog;
                         // A missing catalog ends in a throw, which the catch turns into the error

@@ -17,6 +17,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * The permission and export controller behind the data bridge: which resources an installed app
@@ -39,7 +41,7 @@ public final class DataAccessBridge implements ActivityRow {
         }
         File file = new File(app.rootPath, "manifest.json");
         try {
-            Object parsed = new JsonReader(1, u3.l_2.C(file)).read();
+            Object parsed = new JsonReader(1, FilesKt.readText(file, Charsets.UTF_8)).read();
             return parsed instanceof Map ? (Map) parsed : null;
         } catch (Exception unreadable) {
             return null;

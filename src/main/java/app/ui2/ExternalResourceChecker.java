@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Scans the site's index.html for https resources. If any of an allowed scope are found, it offers
@@ -54,7 +56,7 @@ public final class ExternalResourceChecker extends p3.i_2 implements x3.g_2, fun
             try {
                 // A read failure is caught here and skips the URL scan instead of ending the check
                 // with an exception.
-                str = u3.l_2.C(new File(file, "index.html"));
+                str = FilesKt.readText(new File(file, "index.html"), Charsets.UTF_8);
             } catch (Throwable th) {
                 str = j0.h_2.e(th);
             }

@@ -2,6 +2,8 @@ package app.ui2;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that reads a file into the editor states and toggles the loading and unreadable
@@ -60,10 +62,10 @@ public final class FileContentLoader extends p3.i_2 implements x3.g_2 {
                } else {
                   R.Y_2 content = this.contentState;
                   File file = item.file;
-                  content.setValue(u3.l_2.C(file));
+                  content.setValue(FilesKt.readText(file, Charsets.UTF_8));
                   // The file is read twice, so the content and the saved copy both start from the
                   // file.
-                  this.savedContentState.setValue(u3.l_2.C(file));
+                  this.savedContentState.setValue(FilesKt.readText(file, Charsets.UTF_8));
                }
             } catch (Exception e) {
                unreadable.setValue(Boolean.TRUE);

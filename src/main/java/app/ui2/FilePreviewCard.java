@@ -7,8 +7,10 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -153,7 +155,7 @@ public final class FilePreviewCard implements Function3 {
                 // length() is 0 for a missing file, so such a file still passes the 131072-byte
                 // (128 KiB) limit and reaches the extension check.
                 if (file_store != null && file_store.length() <= 131072) {
-                    String str1_store = u3.l_2.y(file_store);
+                    String str1_store = FilesKt.getExtension(file_store);
                     // Locale.ROOT keeps lowercasing independent of the device language, so an
                     // upper-case extension matches its lower-case entry.
                     String str3_store = str1_store.toLowerCase(Locale.ROOT);
@@ -163,7 +165,7 @@ public final class FilePreviewCard implements Function3 {
                         // Any Throwable here is caught. A Result.Failure value maps to null, which
                         // shows the "not available" text.
                         try {
-                            result = StringsKt.take(u3.l_2.C(file_store), 2000);
+                            result = StringsKt.take(FilesKt.readText(file_store, Charsets.UTF_8), 2000);
                         } catch (Throwable e) {
                             result = j0.h_2.e(e);
                         }

@@ -10,7 +10,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -121,7 +123,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                   if (hasManifest) {
                      // Point manifest references inside the renamed folder to its new path
                      try {
-                        String text = u3.l_2.C(manifest);
+                        String text = FilesKt.readText(manifest, Charsets.UTF_8);
                         JSONObject object = new JSONObject(text);
                         boolean updated = false;
 
@@ -152,7 +154,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                         // The manifest is written back, indented by 2, only when some key changed.
                         if (updated) {
                            String json = object.toString(2);
-                           u3.l_2.I(manifest, json);
+                           FilesKt.writeText(manifest, json, Charsets.UTF_8);
                         }
                      } catch (Throwable e) {
                         // The folder has already been renamed at this point, so a manifest failure

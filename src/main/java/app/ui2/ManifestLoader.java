@@ -8,7 +8,9 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -51,7 +53,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
         }
         Object objN;
         try {
-            String text = u3.l_2.C(file2);
+            String text = FilesKt.readText(file2, Charsets.UTF_8);
             objN = new JSONObject(text);
         } catch (Throwable th) {
             objN = j0.h_2.e(th);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -131,7 +132,7 @@ public final class McpServerSaver implements x3.a_2 {
                // value before the write.
                byte[] bytes = (byte[])iconBytes.getValue();
                Intrinsics.checkNotNull(bytes);
-               u3.l_2.H(iconFile, bytes);
+               FilesKt.writeBytes(iconFile, bytes);
             } catch (Throwable e) {
                j0.h_2.e(e);
             }

@@ -13,8 +13,10 @@ import app.data.MiniAppQueryNotifier;
 import app.data.MiniAppRow;
 import app.store.MiniAppQueries;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -66,7 +68,7 @@ public final class PreviewTask implements Function0, x3.a_2 {
                         externalFilesDir = context.getFilesDir();
                     }
                     File file = new File(externalFilesDir, fileName);
-                    u3.l_2.I(file, html);
+                    FilesKt.writeText(file, html, Charsets.UTF_8);
                     Toast.makeText(context, "Download: " + file.getAbsolutePath(), 1).show();
                     // The authority must match the FileProvider declared for this package.
                     // getUriForFile throws for files outside its configured paths, and the catch
@@ -120,10 +122,10 @@ public final class PreviewTask implements Function0, x3.a_2 {
                     String appId = slug + "-" + (System.currentTimeMillis() % 10000);
                     File appDir = new File(context.getFilesDir(), "pending-apps/" + appId);
                     appDir.mkdirs();
-                    u3.l_2.I(new File(appDir, "index.html"), html);
+                    FilesKt.writeText(new File(appDir, "index.html"), html, Charsets.UTF_8);
                     // JSONObject.quote escapes quotes and backslashes in the title so the manifest
                     // stays valid JSON.
-                    u3.l_2.I(new File(appDir, "manifest.json"), "{\"schema\":\"custapp.bundle.v1\",\"name\":" + JSONObject.quote(title) + ",\"version\":\"1.0.0\",\"entry\":\"index.html\"}");
+                    FilesKt.writeText(new File(appDir, "manifest.json"), "{\"schema\":\"custapp.bundle.v1\",\"name\":" + JSONObject.quote(title) + ",\"version\":\"1.0.0\",\"entry\":\"index.html\"}", Charsets.UTF_8);
                     String requestId = "install-" + System.currentTimeMillis();
                     // A failure to register the app in the catalog stops the install and is reported
                     MiniAppStore catalog = new MiniAppStore(context);
@@ -145,7 +147,7 @@ public final class PreviewTask implements Function0, x3.a_2 {
                         // or the toast.
                         File recallDir = new File(context.getFilesDir(), "recall/preview_install");
                         recallDir.mkdirs();
-                        u3.l_2.I(new File(recallDir, appId + ".html"), html);
+                        FilesKt.writeText(new File(recallDir, appId + ".html"), html, Charsets.UTF_8);
                     } catch (Exception ignored) {
                     }
                     AvatarState avatarState = AvatarState.INSTANCE;

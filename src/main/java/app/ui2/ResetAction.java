@@ -5,6 +5,7 @@ import com.fenteno.android.MainActivity;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import x3.Function0;
 
 /**
@@ -57,7 +58,7 @@ public final class ResetAction implements Function0 {
                 // Each file is acted on only when non-null. Its state is set to null afterwards
                 // either way.
                 if (file != null) {
-                    u3.l_2.x(file);
+                    FilesKt.deleteRecursively(file);
                 }
                 input.setValue(null);
                 File file2 = (File) result.getValue();

@@ -12,7 +12,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -135,7 +138,7 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                 // partial content. An existing target already has these bytes, so the temp copy is
                 // dropped.
                 File tempFile = new File(vendorFolder, "." + fileName + ".tmp");
-                u3.l_2.H(tempFile, bytes);
+                FilesKt.writeBytes(tempFile, bytes);
                 if (!target.exists()) {
                     if (!tempFile.renameTo(target)) {
                         throw new IllegalStateException("Tidak dapat menyimpan file lokal.");
@@ -144,14 +147,14 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                     tempFile.delete();
                 }
                 // Collect the app files that reference the remote URL.
-                Iterable files = F3.m_2.I(F3.m_2.E(u3.l_2.G(appFolder), new BridgeHandler(2)));
+                Iterable files = F3.m_2.I(F3.m_2.E(FilesKt.walk(appFolder, FileWalkDirection.TOP_DOWN), new BridgeHandler(2)));
                 String urlVariant = WebAssetUtils.normalizeUrl(remoteUrl);
                 ArrayList<j3.f_2> referencingFiles = new ArrayList<>();
                 for (File file : (Iterable<File>) files) {
                     Object text;
                     // A file that cannot be read is skipped instead of failing the import.
                     try {
-                        text = u3.l_2.C(file);
+                        text = FilesKt.readText(file, Charsets.UTF_8);
                     } catch (Throwable readError) {
                         text = j0.h_2.e(readError);
                     }
@@ -191,15 +194,15 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                     }
                     // The relative path always uses '/' because it is written into web files.
                     String relativePath = StringsKt.replace(parentFile.toPath().relativize(target.toPath()).toString(), File.separatorChar, '/', false);
-                    String content = u3.l_2.C(file);
+                    String content = FilesKt.readText(file, Charsets.UTF_8);
                     for (String reference : (Iterable<String>) references) {
                         content = StringsKt.replace(content, reference, relativePath, false);
                     }
-                    u3.l_2.I(file, content);
+                    FilesKt.writeText(file, content, Charsets.UTF_8);
                 }
                 // The sidecars are written last, after every referencing file has been rewritten.
-                u3.l_2.I(new File(vendorFolder, fileName + ".sha256"), sha256 + "\n");
-                u3.l_2.I(new File(vendorFolder, fileName + ".source-url"), remoteUrl + "\n");
+                FilesKt.writeText(new File(vendorFolder, fileName + ".sha256"), sha256 + "\n", Charsets.UTF_8);
+                FilesKt.writeText(new File(vendorFolder, fileName + ".source-url"), remoteUrl + "\n", Charsets.UTF_8);
                 result = new DownloadResult("vendor/" + fileName, sha256);
             } catch (Throwable e) {
                 // On failure, the response and the exception go to j0.c_2.i before the exception

@@ -13,7 +13,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -102,7 +104,7 @@ public final class ResourceReadAction implements x3.g_2 {
                      // A read or parse failure is caught here and never reaches the composition.
                      // manifest stays null unless parsing produced a JSONObject.
                      try {
-                        parsed = new JSONObject(u3.l_2.C(manifestFile));
+                        parsed = new JSONObject(FilesKt.readText(manifestFile, Charsets.UTF_8));
                      } catch (Throwable e) {
                         parsed = j0.h_2.e(e);
                      }

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -730,7 +731,7 @@ public abstract class ReviewScreenKt {
                     if (file.isFile()) {
                         // The lookup key comes from the file's path relative to directory, so
                         // keptPaths holds relative paths; a file whose key is absent is deleted.
-                        if (!keptPaths.contains(u3.l_2.z(u3.l_2.D(file, directory)))) {
+                        if (!keptPaths.contains(FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file, directory)))) {
                             file.delete();
                         }
                         continue;

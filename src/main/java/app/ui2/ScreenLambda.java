@@ -14,7 +14,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -300,7 +302,7 @@ public final class ScreenLambda implements x3.g_2 {
                     // retainSelected runs on the package directory before replaceContents copies
                     // that directory into the install directory.
                     ReviewScreenKt.pruneFiles(packageDir, selectedPaths);
-                    String manifest = u3.l_2.C(new File(packageDir, "manifest.json"));
+                    String manifest = FilesKt.readText(new File(packageDir, "manifest.json"), Charsets.UTF_8);
                     // An invalid manifest.json throws JSONException here, before the install
                     // directory is replaced and before the catalog record is saved.
                     new JSONObject(manifest);
@@ -324,7 +326,7 @@ public final class ScreenLambda implements x3.g_2 {
                     File filesDir2 = mainActivity.getFilesDir();
                     // The pending update folder is deleted only after the record is saved and
                     // permissions are granted. A failure earlier leaves it in place.
-                    u3.l_2.x(new File(filesDir2, "pending-updates/".concat(appId)));
+                    FilesKt.deleteRecursively(new File(filesDir2, "pending-updates/".concat(appId)));
                     MiniAppStore miniAppStore3 = mainActivity.catalog;
                     if (miniAppStore3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("catalog");

@@ -18,7 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 // One class for several captured lambdas; switchId selects which body runs.
@@ -324,14 +326,14 @@ public final class UiLambda implements x3.g_2 {
                 return unit;
             // Rolls the app back to a stored revision: p1 is the revision number as a Long and p2
             // the File it comes from. Keep the order of the appDir steps: rootPath goes to
-            // u3.l_2.x, then the folder is made again with mkdirs, and only after that is p2
+            // FilesKt.deleteRecursively, then the folder is made again with mkdirs, and only after that is p2
             // passed with it to u3.l_2.v.
             case 10:
                 long longValue = ((Long) p1).longValue();
                 file = (File) p2;
                 int activityStable2 = MainActivity.INITIAL_COUNT;
                 File appDir = new File(((MiniAppRecord) this.second).rootPath);
-                u3.l_2.x(appDir);
+                FilesKt.deleteRecursively(appDir);
                 appDir.mkdirs();
                 u3.l_2.v(file, appDir);
                 File file2 = new File(appDir, "manifest.json");
@@ -342,7 +344,7 @@ public final class UiLambda implements x3.g_2 {
                 // for any key the manifest lacks.
                 if (file2.isFile()) {
                     try {
-                        JSONObject manifest = new JSONObject(u3.l_2.C(file2));
+                        JSONObject manifest = new JSONObject(FilesKt.readText(file2, Charsets.UTF_8));
                         appName = manifest.optString("name", appName);
                         Intrinsics.checkNotNullExpressionValue(appName, "optString(...)");
                         appVersion = manifest.optString("version", appVersion);

@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -85,7 +86,7 @@ public final class UploadActions implements x3.a_2 {
       switch (this.kind) {
          case 0: {
             AppFolderItem folder = (AppFolderItem)this.target;
-            u3.l_2.x(folder.folder);
+            FilesKt.deleteRecursively(folder.folder);
             R.Y_2 currentPath = (R.Y_2)this.pathState;
             String value = (String)currentPath.getValue();
             String folderPath = folder.relativePath;
