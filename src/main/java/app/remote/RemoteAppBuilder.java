@@ -324,8 +324,7 @@ public final class RemoteAppBuilder {
                                 html = "";
                             }
                             String quotedOutletId = Pattern.quote(expectedOutletId);
-                            // 66 = CASE_INSENSITIVE | UNICODE_CASE
-                            Pattern outletIdPattern = Pattern.compile("\\bid\\s*=\\s*([\\\"'])" + quotedOutletId + "\\1", 66);
+                            Pattern outletIdPattern = Pattern.compile("\\bid\\s*=\\s*([\\\"'])" + quotedOutletId + "\\1", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                             if (!outletIdPattern.matcher(html).find()) {
                                 violations.add(new RemoteRequestViolation("missing_router_outlet", "index.html belum memiliki outlet " + outlet + ".", "Tambahkan <main id=\"" + expectedOutletId + "\"></main> ke index.html.", "index.html"));
                             }

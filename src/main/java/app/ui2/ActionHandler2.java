@@ -84,7 +84,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 // Blank names and names containing '/' are refused, so the file cannot be moved
                 // into another directory.
                 if (isBlank || StringsKt.contains(sanitizeFileName, '/', false)) {
-                    Toast.makeText(context, "Nama tidak valid", 0).show();
+                    Toast.makeText(context, "Nama tidak valid", Toast.LENGTH_SHORT).show();
                 } else {
                     AppFileItem appFileItem = (AppFileItem) flagState;
                     File file = appFileItem.file;
@@ -93,7 +93,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                     // The same-path comparison lets a rename to the file's current name go ahead
                     // instead of reporting a clash.
                     if (renamedFile.exists() && !Intrinsics.areEqual(renamedFile.getAbsolutePath(), file.getAbsolutePath())) {
-                        Toast.makeText(context, "Nama sudah dipakai", 0).show();
+                        Toast.makeText(context, "Nama sudah dipakai", Toast.LENGTH_SHORT).show();
                     } else if (file.renameTo(renamedFile)) {
                         String rootPath = ((MiniAppRecord) catalogHolder).rootPath;
                         String relativePath = ChatScreensKt.relativePath(new File(rootPath), renamedFile);
@@ -101,7 +101,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                         // succeeded, so the two stay in step.
                         ChatScreensKt.renameManifestEntry(rootPath, appFileItem.relativePath, relativePath);
                         ((Function0) callbackHolder).invoke();
-                        Toast.makeText(context, "File diganti nama", 0).show();
+                        Toast.makeText(context, "File diganti nama", Toast.LENGTH_SHORT).show();
                     }
                 }
                 ((R.Y_2) resultState).setValue(null);
@@ -115,10 +115,10 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 // The failure message also covers a target that already exists, since mkdirs
                 // returns false then. It also covers a null resolveInside.
                 if (resolveInside == null || !new File(resolveInside, ChatScreensKt.sanitizeFileName(folderName)).mkdirs()) {
-                    Toast.makeText(folderContext, "Gagal membuat folder", 0).show();
+                    Toast.makeText(folderContext, "Gagal membuat folder", Toast.LENGTH_SHORT).show();
                 } else {
                     ((Function0) callbackHolder).invoke();
-                    Toast.makeText(folderContext, "Folder dibuat", 0).show();
+                    Toast.makeText(folderContext, "Folder dibuat", Toast.LENGTH_SHORT).show();
                 }
                 ((R.Y_2) flagState).setValue(Boolean.FALSE);
                 return unit;
@@ -389,7 +389,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 // For relativePath "src/a.js" and extension "js" the draft is "@file:src/a.js",
                 // then "```js", the text, and a closing "```", one per line.
                 String mention = "@file:" + mentionedFile.relativePath + "\n```" + mentionedFile.extension + "\n" + fileText + "\n```\n";
-                ((MainActivity) flagState).getSharedPreferences("fenteno_preferences", 0).edit().putString("chat_draft_mention", mention).apply();
+                ((MainActivity) flagState).getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE).edit().putString("chat_draft_mention", mention).apply();
                 ((R.Y_2) resultState).setValue(null);
                 ((R.Y_2) contextHolder).setValue(null);
                 ((R.Y_2) catalogHolder).setValue(null);

@@ -110,13 +110,13 @@ public final class ActionHandler3 implements x3.e_2, functions.Action2 {
                                 }
                             }
                             onUploaded.a();
-                            Toast.makeText(context, "File diupload", 0).show();
+                            Toast.makeText(context, "File diupload", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Throwable e) {
                         failure = e;
                     }
                     if (failure != null) {
-                        Toast.makeText(context, "Upload gagal: " + failure.getMessage(), 0).show();
+                        Toast.makeText(context, "Upload gagal: " + failure.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;

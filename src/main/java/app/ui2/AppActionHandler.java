@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import com.fenteno.android.MainActivity;
 
 import app.activity.db.MiniAppRecord;
@@ -56,7 +57,7 @@ public final class AppActionHandler implements x3.a_2, functions.Action {
                 // For appId "abc" the draft is "@project:abc ", which ends with a space.
                 String str2 = "@project:" + miniAppRecord.appId + " ";
                 // apply() updates the in-memory preferences at once and writes to disk later.
-                mainActivity.getSharedPreferences("fenteno_preferences", 0).edit().putString("chat_draft_mention", str2).apply();
+                mainActivity.getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE).edit().putString("chat_draft_mention", str2).apply();
                 text2.setValue(null);
                 MainActivity.setFlagThree(mutableState, true);
                 return ok;
@@ -64,7 +65,7 @@ public final class AppActionHandler implements x3.a_2, functions.Action {
             case 1: {
                 int initialCount = MainActivity.INITIAL_COUNT;
                 String str2 = "@project:" + miniAppRecord.appId + " ";
-                mainActivity.getSharedPreferences("fenteno_preferences", 0).edit().putString("chat_draft_mention", str2).apply();
+                mainActivity.getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE).edit().putString("chat_draft_mention", str2).apply();
                 text2.setValue(null);
                 MainActivity.setFlagThree(mutableState, true);
                 return ok;

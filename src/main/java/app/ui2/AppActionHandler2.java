@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import android.webkit.PermissionRequest;
 
 import app.activity.db.MiniAppRecord;
@@ -75,7 +76,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                 // apply, which returns before the disk write finishes; then state is cleared and
                 // flag set.
                 if (!StringsKt.isBlank(prompt)) {
-                    ((MainActivity) this.holder).getSharedPreferences("fenteno_preferences", 0).edit().putString("chat_draft_mention", prompt).apply();
+                    ((MainActivity) this.holder).getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE).edit().putString("chat_draft_mention", prompt).apply();
                     ((R.Y_2) this.state).setValue(null);
                     MainActivity.setFlagThree((R.Y_2) this.flag, true);
                 }

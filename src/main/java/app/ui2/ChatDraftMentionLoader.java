@@ -51,7 +51,7 @@ public final class ChatDraftMentionLoader extends SuspendLambda implements Funct
         j0.h_2.l(obj);
         // The preferences name and key must match the code that writes the draft, or nothing is
         // ever loaded.
-        SharedPreferences sharedPreferences = this.$context.getSharedPreferences("fenteno_preferences", 0);
+        SharedPreferences sharedPreferences = this.$context.getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE);
         String str = sharedPreferences.getString("chat_draft_mention", null);
         if (str != null && !StringsKt.isBlank(str)) {
             if (StringsKt.startsWith(str, "@file:", false)) {

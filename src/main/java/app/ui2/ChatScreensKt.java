@@ -283,15 +283,15 @@ public final class ChatScreensKt {
             String folderName, function.Action onDone) {
         File directory = existingDirectory(app.rootPath, folderName);
         if (directory == null) {
-            android.widget.Toast.makeText(context, "Folder tidak ditemukan", 0).show();
+            android.widget.Toast.makeText(context, "Folder tidak ditemukan", android.widget.Toast.LENGTH_SHORT).show();
         } else {
             File target = uniqueFile(directory, file.file.getName());
             if (file.file.renameTo(target)) {
                 renameManifestEntry(app.rootPath, file.relativePath, relativePath(resolveInside(app.rootPath, null), target));
                 onDone.invoke();
-                android.widget.Toast.makeText(context, "File dipindahkan", 0).show();
+                android.widget.Toast.makeText(context, "File dipindahkan", android.widget.Toast.LENGTH_SHORT).show();
             } else {
-                android.widget.Toast.makeText(context, "Pindah gagal", 0).show();
+                android.widget.Toast.makeText(context, "Pindah gagal", android.widget.Toast.LENGTH_SHORT).show();
             }
         }
         dialogState.setValue(null);

@@ -21,7 +21,7 @@ public final class ChatSessionStore {
     public ChatSessionStore(Context context) {
         // Mode 0 is Context.MODE_PRIVATE. All sessions live in this one file under the single key
         // "sessions_list".
-        this.prefs = context.getSharedPreferences("fenteno_chat_sessions", 0);
+        this.prefs = context.getSharedPreferences("fenteno_chat_sessions", Context.MODE_PRIVATE);
     }
 
     /**

@@ -40,19 +40,19 @@ public final class CopyToastAction implements Function0, x3.a_2 {
                 ((C0.h_2) clipboard).a(clipEntry);
                 // The toast appears only after the clipboard write returns. If that write throws,
                 // no toast is shown.
-                Toast.makeText(context, "Kode disalin", 0).show();
+                Toast.makeText(context, "Kode disalin", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
                 clipEntry = new K0.f_2(text, null, 6);
 
                 ((C0.h_2) clipboard).a(clipEntry);
-                Toast.makeText(context, "URL Metadata CIMD disalin!", 0).show();
+                Toast.makeText(context, "URL Metadata CIMD disalin!", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 clipEntry = new K0.f_2(text, null, 6);
 
                 ((C0.h_2) clipboard).a(clipEntry);
-                Toast.makeText(context, "URL Panggil Balik disalin!", 0).show();
+                Toast.makeText(context, "URL Panggil Balik disalin!", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import android.content.Intent;
 
 import app.activity.db.MiniAppRecord;
@@ -148,10 +149,10 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
             }
             SessionStore auth = this.store;
             auth.prefs.edit().clear().apply();
-            mainActivity.getSharedPreferences("fenteno_balance_store", 0).edit().clear().apply();
-            mainActivity.getSharedPreferences("fenteno_chat_sessions", 0).edit().clear().apply();
+            mainActivity.getSharedPreferences("fenteno_balance_store", Context.MODE_PRIVATE).edit().clear().apply();
+            mainActivity.getSharedPreferences("fenteno_chat_sessions", Context.MODE_PRIVATE).edit().clear().apply();
             // Only this one key is removed. Every other entry in "fenteno_preferences" is kept.
-            mainActivity.getSharedPreferences("fenteno_preferences", 0).edit().remove("network_permissions_enabled").apply();
+            mainActivity.getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE).edit().remove("network_permissions_enabled").apply();
             AvatarState avatarState = AvatarState.INSTANCE;
             AvatarState.avatarEmoji.setValue(null);
             AvatarState.setAvatarEmoji(null);

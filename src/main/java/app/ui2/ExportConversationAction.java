@@ -42,9 +42,9 @@ public final class ExportConversationAction implements x3.a_2 {
                 try {
                     // Duration 1 is Toast.LENGTH_LONG, so the saved path stays visible longer than
                     // the failure messages.
-                    Toast.makeText(context, "Download: " + ChatExport.saveMarkdownFile(context, str, ChatExport.buildChatMarkdown(str, list)).getAbsolutePath(), 1).show();
+                    Toast.makeText(context, "Download: " + ChatExport.saveMarkdownFile(context, str, ChatExport.buildChatMarkdown(str, list)).getAbsolutePath(), Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
-                    Toast.makeText(context, "Download gagal: " + e.getMessage(), 0).show();
+                    Toast.makeText(context, "Download gagal: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 // onDone runs whether the save succeeded or failed.
                 this.onDone.a();
@@ -61,12 +61,11 @@ public final class ExportConversationAction implements x3.a_2 {
                     intent.setType("text/markdown");
                     intent.putExtra("android.intent.extra.STREAM", uriForFile);
                     intent.putExtra("android.intent.extra.TEXT", markdown);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the
-                    // shared file.
-                    intent.addFlags(1);
+                    // The receiving app can read the shared file.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, "Bagikan Percakapan"));
                 } catch (Exception e2) {
-                    Toast.makeText(context, "Bagikan gagal: " + e2.getMessage(), 0).show();
+                    Toast.makeText(context, "Bagikan gagal: " + e2.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 this.onDone.a();
                 return unit;

@@ -113,7 +113,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                // An existing target is accepted only when it is the folder itself, for example
                // renaming to the same name.
                if (target.exists() && !Intrinsics.areEqual(target.getAbsolutePath(), folder.getAbsolutePath())) {
-                  Toast.makeText(context, "Nama sudah dipakai", 0).show();
+                  Toast.makeText(context, "Nama sudah dipakai", Toast.LENGTH_SHORT).show();
                } else if (folder.renameTo(target)) {
                   String rootPath = ((MiniAppRecord)this.thirdCaptured).rootPath;
                   String newPath = McpScreenKt.relativePath(new File(rootPath), target);
@@ -172,10 +172,10 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                   }
 
                   ((x3.a_2)this.lastCaptured).a();
-                  Toast.makeText(context, "Folder diganti nama", 0).show();
+                  Toast.makeText(context, "Folder diganti nama", Toast.LENGTH_SHORT).show();
                }
             } else {
-               Toast.makeText(context, "Nama tidak valid", 0).show();
+               Toast.makeText(context, "Nama tidak valid", Toast.LENGTH_SHORT).show();
             }
 
             // This is cleared on every outcome: invalid name, collision, failed rename or success.

@@ -47,7 +47,7 @@ public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
             j0.h_2.l(object);
             d3.b_2 credential = this.idToken;
             Context context = this.context;
-            SharedPreferences sharedPref = context.getSharedPreferences("fenteno_device", 0);
+            SharedPreferences sharedPref = context.getSharedPreferences("fenteno_device", Context.MODE_PRIVATE);
             // The first call generates a random UUID and stores it. Later sign-ins send the same
             // device id.
             String deviceId = sharedPref.getString("id", null);

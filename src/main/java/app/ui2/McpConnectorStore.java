@@ -26,7 +26,7 @@ public final class McpConnectorStore {
     public McpConnectorStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.prefs = context.getSharedPreferences("fenteno_mcp_connectors", 0);
+        this.prefs = context.getSharedPreferences("fenteno_mcp_connectors", Context.MODE_PRIVATE);
         this.defaultServer$delegate = j0.f_2.p(new LazyProvider(5, this));
     }
 

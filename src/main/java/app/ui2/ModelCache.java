@@ -38,7 +38,7 @@ public final class ModelCache {
      * just that entry.
      */
     public static final List loadCachedModels(Context context, String tenantId) {
-        SharedPreferences prefs = context.getSharedPreferences("backend_cache", 0);
+        SharedPreferences prefs = context.getSharedPreferences("backend_cache", Context.MODE_PRIVATE);
         String string = prefs.getString(cacheKey(tenantId), null);
         k3.t_2 emptyList = k3.t_2.f;
         if (string != null) {
@@ -93,7 +93,7 @@ public final class ModelCache {
      */
     public static final void saveModelsCache(Context context, ArrayList models, String etag, String tenantId) throws JSONException {
         int index = 0;
-        SharedPreferences prefs = context.getSharedPreferences("backend_cache", 0);
+        SharedPreferences prefs = context.getSharedPreferences("backend_cache", Context.MODE_PRIVATE);
         String cacheKey = cacheKey(tenantId);
         JSONArray jsonArr = new JSONArray();
 

@@ -83,7 +83,7 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
                 if (context != null) {
                     // The cache key is per user. A null user id, or one for which isBlank is true, uses
                     // the anonymous key.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("backend_cache", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("backend_cache", Context.MODE_PRIVATE);
                     Q3.r_2 cacheClient = ModelCache.client;
                     String userId;
                     if (session != null) {

@@ -69,25 +69,25 @@ public final class PreviewTask implements Function0, x3.a_2 {
                     }
                     File file = new File(externalFilesDir, fileName);
                     FilesKt.writeText(file, html, Charsets.UTF_8);
-                    Toast.makeText(context, "Download: " + file.getAbsolutePath(), 1).show();
+                    Toast.makeText(context, "Download: " + file.getAbsolutePath(), Toast.LENGTH_LONG).show();
                     // The authority must match the FileProvider declared for this package.
                     // getUriForFile throws for files outside its configured paths, and the catch
                     // below turns that into the failure toast.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "text/html");
-                    // Flag 1 grants the chosen viewer read access to the content URI.
-                    intent.addFlags(1);
+                    // The chosen viewer gets read access to the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, "Buka HTML"));
                 } catch (Exception e) {
-                    Toast.makeText(context, "Download gagal: " + e.getMessage(), 0).show();
+                    Toast.makeText(context, "Download gagal: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
                 try {
-                    // Flags 66 combine CASE_INSENSITIVE and DOTALL, so <TITLE> matches and titles
-                    // spanning several lines match too.
-                    Pattern titlePattern = Pattern.compile("<title>(.*?)</title>", 66);
+                    // Case-insensitive, so <TITLE> matches too; without DOTALL a title spanning
+                    // several lines does not match.
+                    Pattern titlePattern = Pattern.compile("<title>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                     Matcher matcher = titlePattern.matcher(html);
                     G3.i_2 match = A3.a_2.j(matcher, 0, html);
                     // This title is kept whenever no title element is found or the captured text
@@ -153,9 +153,9 @@ public final class PreviewTask implements Function0, x3.a_2 {
                     AvatarState avatarState = AvatarState.INSTANCE;
                     avatarState.incrementReloadCount();
                     avatarState.incrementTapCount();
-                    Toast.makeText(context, title.concat(" masuk Home \u2014 buka untuk meninjau"), 1).show();
+                    Toast.makeText(context, title.concat(" masuk Home \u2014 buka untuk meninjau"), Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
-                    Toast.makeText(context, "Install gagal: " + e.getMessage(), 0).show();
+                    Toast.makeText(context, "Install gagal: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

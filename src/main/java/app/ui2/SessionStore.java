@@ -11,7 +11,7 @@ public final class SessionStore {
     public final SharedPreferences prefs;
 
     public SessionStore(Context context) {
-        this.prefs = context.getSharedPreferences("fenteno_session", 0);
+        this.prefs = context.getSharedPreferences("fenteno_session", Context.MODE_PRIVATE);
     }
 
     /** The saved session, or null when none is saved (a session without an access token counts as none). */

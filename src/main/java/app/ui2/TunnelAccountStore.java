@@ -38,7 +38,7 @@ public final class TunnelAccountStore {
     public TunnelAccountStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("fenteno_tunnel_account", 0);
+        this.prefs = context.getSharedPreferences("fenteno_tunnel_account", Context.MODE_PRIVATE);
     }
 
     // PBKDF2-HMAC-SHA256 hash of the password; the password chars are cleared afterwards

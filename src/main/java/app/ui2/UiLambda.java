@@ -367,7 +367,7 @@ public final class UiLambda implements x3.g_2 {
                 List activeApps = ((MainActivity) this.first).catalog.getActiveMiniApps();
                 ((R.Y_2) this.third).setValue(activeApps);
                 G5.a.c();
-                Toast.makeText((MainActivity) this.first, "Berhasil memulihkan ke revisi #" + longValue + "!", 0).show();
+                Toast.makeText((MainActivity) this.first, "Berhasil memulihkan ke revisi #" + longValue + "!", Toast.LENGTH_SHORT).show();
                 return unit;
             case 11:
                 R.q_2 composer11 = (R.q_2) p1;

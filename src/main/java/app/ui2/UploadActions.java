@@ -97,7 +97,7 @@ public final class UploadActions implements x3.a_2 {
 
             ((x3.a_2)this.callback).a();
             ((R.Y_2)this.selectedState).setValue(null);
-            Toast.makeText((Context)this.context, "Folder dihapus", 0).show();
+            Toast.makeText((Context)this.context, "Folder dihapus", Toast.LENGTH_SHORT).show();
             return unit;
          }
          case 1: {
@@ -126,7 +126,7 @@ public final class UploadActions implements x3.a_2 {
             ((x3.a_2)this.callback).a();
             ((R.Y_2)this.pathState).setValue(null);
             ((R.Y_2)this.selectedState).setValue(null);
-            Toast.makeText((Context)this.context, "File dihapus", 0).show();
+            Toast.makeText((Context)this.context, "File dihapus", Toast.LENGTH_SHORT).show();
             return unit;
          }
          case 4: {
@@ -134,7 +134,7 @@ public final class UploadActions implements x3.a_2 {
             String markdown = ChatExport.buildChatMarkdown((String)this.target, (List)this.pathState);
             K0.f_2 text = new K0.f_2(markdown, null, 6);
             ((C0.h_2)this.selectedState).a(text);
-            Toast.makeText((Context)this.context, "Markdown disalin ke clipboard", 0).show();
+            Toast.makeText((Context)this.context, "Markdown disalin ke clipboard", Toast.LENGTH_SHORT).show();
             ((x3.a_2)this.callback).a();
             return unit;
          }
@@ -175,9 +175,9 @@ public final class UploadActions implements x3.a_2 {
                // The authority must match a FileProvider declared as package name plus
                // ".fileprovider", or getUriForFile throws.
                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", captureFile);
-               // Flag 3 is FLAG_GRANT_READ_URI_PERMISSION (1) plus FLAG_GRANT_WRITE_URI_PERMISSION
-               // (2), which lets the camera app write the photo to this URI.
-               Intent intent = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", uri).addFlags(3);
+               // Read and write access to the URI lets the camera app write the photo to it.
+               Intent intent = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", uri)
+                       .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                // Throwing here sends the no-camera case through the same failure path as any other
                // error.
                if (intent.resolveActivity(activity.getPackageManager()) == null) {

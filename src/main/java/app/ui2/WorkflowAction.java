@@ -194,7 +194,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                         // Dismissal and the success toast happen only after both streams have
                         // closed without error.
                         onDismiss.invoke();
-                        Toast.makeText(context, "File disalin", 0).show();
+                        Toast.makeText(context, "File disalin", Toast.LENGTH_SHORT).show();
                     }
                     result = unit;
                 }
@@ -206,7 +206,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                 Throwable error = Optional.exceptionOrNull(result);
                 if (error != null) {
                     String message = "Salin gagal: " + error.getMessage();
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
                 ((MutableState) targetArg).setValue(null);
                 return unit;
@@ -219,7 +219,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                 }
                 catch (Throwable throwable) {
                     Results.failure(throwable);
-                    Toast.makeText(context, "Simpan gagal: " + throwable.getMessage(), 0).show();
+                    Toast.makeText(context, "Simpan gagal: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
                     return unit;
                 }
                 // The saved-content state receives the text from the current state, and editing is
@@ -227,7 +227,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                 String content = (String) mutableState.getValue();
                 ((MutableState) targetArg).setValue(content);
                 ((MutableState) flagArg).setValue(Boolean.FALSE);
-                Toast.makeText(context, "\u2713 File disimpan!", 0).show();
+                Toast.makeText(context, "\u2713 File disimpan!", Toast.LENGTH_SHORT).show();
                 ((Action) onDoneArg).invoke();
                 return unit;
             }
@@ -423,7 +423,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                     descriptionState.setValue("");
                     ((MutableState) onDoneArg).setValue(Boolean.FALSE);
                 } else {
-                    Toast.makeText((Context) contextArg, "Nama skill minimal 3 karakter", 0).show();
+                    Toast.makeText((Context) contextArg, "Nama skill minimal 3 karakter", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -144,9 +144,9 @@ public abstract class BundleValidator {
         // notes.
         List secretPatterns = j0.c_2.n(new j3.f_2[]{new j3.f_2(new l_2("-----BEGIN [A-Z0-9 ]*PRIVATE KEY-----", m_2.IGNORE_CASE), "private key"), new j3.f_2(new l_2("\\bsk-[A-Za-z0-9]{20,}\\b"), "secret API key (sk-…)"), new j3.f_2(new l_2("\\bghp_[A-Za-z0-9]{30,}\\b"), "token GitHub (ghp_)"), new j3.f_2(new l_2("\\bAKIA[0-9A-Z]{16}\\b"), "AWS access key"), new j3.f_2(new l_2("\\bAIza[0-9A-Za-z_\\-]{30,}\\b"), "Google API key (AIza…)"), new j3.f_2(new l_2("\\bxox[baprs]-[0-9A-Za-z-]{10,}\\b"), "token Slack (xox…)"), new j3.f_2(new l_2("\\bBearer [A-Za-z0-9._~+/=-]{20,}\\b", m_2.IGNORE_CASE), "Bearer token hardcoded")});
         l_2 assignmentRegex = new l_2("\\b(api[_-]?key|apikey|secret|token|access[_-]?token|client[_-]?secret|auth[_-]?token|session[_-]?token|password|passwd|private[_-]?key|authorization)\\b\\s*[:=]\\s*[\"'`]([^\"'`]{8,})[\"'`]", m_2.IGNORE_CASE);
-        // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. The whole value must match to count as a
+        // Case-insensitive. The whole value must match to count as a
         // placeholder, e.g. "changeme" or "${API_KEY}".
-        Pattern placeholderPattern = Pattern.compile("^(YOUR[ _-]?|XXXX+|x{3,}|changeme|change[ _-]?me|placeholder|<[^>]*>|\\$\\{[A-Za-z_0-9]+\\}|dummy|example|demo|todo|\\.\\.\\.|undefined|null|true|false|\\d+|public)$", 66);
+        Pattern placeholderPattern = Pattern.compile("^(YOUR[ _-]?|XXXX+|x{3,}|changeme|change[ _-]?me|placeholder|<[^>]*>|\\$\\{[A-Za-z_0-9]+\\}|dummy|example|demo|todo|\\.\\.\\.|undefined|null|true|false|\\d+|public)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(placeholderPattern, "compile(...)");
         ArrayList secretTextFiles = new ArrayList();
         for (Object file : files) {
@@ -282,12 +282,12 @@ public abstract class BundleValidator {
         }
         Finding originFinding = new Finding("origin_isolation", "Origin isolation", originIsolated, originNotes);
         ArrayList piiNotes = new ArrayList();
-        // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. This matches localStorage calls whose quoted
+        // Case-insensitive. This matches localStorage calls whose quoted
         // key mentions token, session, credential, secret, password or auth, and any use of
         // document.cookie or navigator.credentials.
-        Pattern compile3 = Pattern.compile("localStorage\\.\\w*\\s*\\(\\s*[\"'][^\"']*(token|session|credential|secret|password|auth)[^\"']*[\"']|document\\.cookie|navigator\\.credentials", 66);
+        Pattern compile3 = Pattern.compile("localStorage\\.\\w*\\s*\\(\\s*[\"'][^\"']*(token|session|credential|secret|password|auth)[^\"']*[\"']|document\\.cookie|navigator\\.credentials", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
-        Pattern compile4 = Pattern.compile("\\bfetch\\s*\\(|\\bXMLHttpRequest\\b|\\bWebSocket\\s*\\(|\\bEventSource\\s*\\(", 66);
+        Pattern compile4 = Pattern.compile("\\bfetch\\s*\\(|\\bXMLHttpRequest\\b|\\bWebSocket\\s*\\(|\\bEventSource\\s*\\(", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
         ArrayList piiTextFiles = new ArrayList();
         for (Object file : files) {

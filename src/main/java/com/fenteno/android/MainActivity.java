@@ -10,6 +10,7 @@ import activity.SystemBarStyles;
 import activitycompose.ContentDefaults;
 import activitycompose.ResultLauncher;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -286,7 +287,7 @@ public final class MainActivity extends BaseActivity {
         Object prefsSlot = composer.rememberedValue();
         RuntimeObjects empty = ComposerCompanion.empty;
         if (prefsSlot == empty) {
-            prefsSlot = activity.getSharedPreferences("fenteno_preferences", 0);
+            prefsSlot = activity.getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE);
             composer.updateRememberedValue(prefsSlot);
         }
         SharedPreferences prefs = (SharedPreferences) prefsSlot;
