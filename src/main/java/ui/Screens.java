@@ -24,6 +24,10 @@ import functions.ComposeFunction2;
 import java.io.File;
 import java.util.List;
 
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 
 import runtime.Composer;
@@ -229,7 +233,7 @@ public final class Screens {
     static app.ui2.InfoAppearanceData detailsAppearance(MiniAppRecord record) {
         org.json.JSONObject manifest;
         try {
-            manifest = new org.json.JSONObject(u3.l_2.C(new File(record.rootPath, "manifest.json")));
+            manifest = new org.json.JSONObject(FilesKt.readText(new File(record.rootPath, "manifest.json"), Charsets.UTF_8));
         } catch (Exception e) {
             manifest = new org.json.JSONObject();
         }
@@ -427,7 +431,7 @@ public final class Screens {
         }
         R.d_2.U(c, policy, B0.i_2.e);
         R.d_2.U(c, locals, B0.i_2.d);
-        if (c.O || !y3.i_2.a(c.K(), keyHash)) {
+        if (c.O || !Intrinsics.areEqual(c.K(), keyHash)) {
             h2.c_2.j(keyHash, c, keyHash, B0.i_2.f);
         }
         R.d_2.U(c, materialized, B0.i_2.c);
@@ -471,7 +475,7 @@ public final class Screens {
                 }
                 R.d_2.U(b, policy, B0.i_2.e);
                 R.d_2.U(b, locals, B0.i_2.d);
-                if (b.O || !y3.i_2.a(b.K(), keyHash)) {
+                if (b.O || !Intrinsics.areEqual(b.K(), keyHash)) {
                     h2.c_2.j(keyHash, b, keyHash, B0.i_2.f);
                 }
                 R.d_2.U(b, materialized, B0.i_2.c);
@@ -481,7 +485,7 @@ public final class Screens {
                 return kotlin.Unit.INSTANCE;
             }, true);
             app.ui2.NewAppContent body = new app.ui2.NewAppContent(prompt, onPromptChange, context, (R.Y_2) copiedSlot,
-                    !G3.n_2.l0(prompt), onSend, java.util.Collections.emptyList(), onLaunch::invoke);
+                    !StringsKt.isBlank(prompt), onSend, java.util.Collections.emptyList(), onLaunch::invoke);
             O.f2_2.a(null, topBar, null, null, null, 0, app.ui2.AppColors.background, 0L, null,
                     new Z.a_2(314120799, body, true), c, 805306416, 445);
         }

@@ -10,8 +10,9 @@ import java.util.Map;
 import java.util.Set;
 
 import k3.y_2;
-import y3.i_2;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 public abstract class BundleValidator {
     public static final Set ALLOWED_EXTENSIONS;
     public static final G3.l_2 COLOR_PATTERN;
@@ -145,12 +146,12 @@ public abstract class BundleValidator {
                 pathIssue = new InvalidPath(path, "too long");
             } else if (!PATH_PATTERN.c(path)) {
                 pathIssue = new InvalidPath(path, "unsafe characters");
-            } else if (G3.n_2.c0(path, '\0') || G3.n_2.c0(path, '\\') || G3.n_2.c0(path, ':')) {
+            } else if (StringsKt.contains(path, '\0', false) || StringsKt.contains(path, '\\', false) || StringsKt.contains(path, ':', false)) {
                 pathIssue = new InvalidPath(path, "control or platform separator");
-            } else if (G3.n_2.x0(path) || G3.n_2.f0(path, '/') || G3.n_2.b0(path, "//", false)) {
+            } else if (StringsKt.startsWith(path, '/', false) || StringsKt.endsWith(path, '/', false) || StringsKt.contains(path, "//", false)) {
                 pathIssue = new InvalidPath(path, "absolute or ambiguous path");
             } else {
-                List segments = G3.n_2.u0(path, new char[]{'/'}, 6);
+                List segments = StringsKt.split(path, new char[]{'/'}, false, 0);
                 if (segments.size() > 4) {
                     pathIssue = new InvalidPath(path, "too deep");
                 } else {
@@ -158,19 +159,19 @@ public abstract class BundleValidator {
                         Iterator segmentIterator = segments.iterator();
                         while (segmentIterator.hasNext()) {
                             String segment = (String) segmentIterator.next();
-                            if (i_2.a(segment, ".") || i_2.a(segment, "..")) {
+                            if (Intrinsics.areEqual(segment, ".") || Intrinsics.areEqual(segment, "..")) {
                                 pathIssue = new InvalidPath(path, "traversal segment");
                                 break;
                             }
                         }
                     }
                     if (pathIssue == null) {
-                        Object firstSegment = k3.m_2.G(segments);
-                        if (i_2.a(firstSegment, "data") || i_2.a(firstSegment, "META-INF")) {
+                        Object firstSegment = CollectionsKt.firstOrNull(segments);
+                        if (Intrinsics.areEqual(firstSegment, "data") || Intrinsics.areEqual(firstSegment, "META-INF")) {
                             pathIssue = new InvalidPath(path, "reserved directory");
                         } else {
-                            String extension = G3.n_2.A0(path, "").toLowerCase(Locale.ROOT);
-                            i_2.d(extension, "toLowerCase(...)");
+                            String extension = StringsKt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                             if (!path.equals("manifest.json") && !ALLOWED_EXTENSIONS.contains(extension)) {
                                 pathIssue = new InvalidPath(path, "unsupported extension");
                             }
@@ -184,7 +185,7 @@ public abstract class BundleValidator {
             Locale locale = Locale.ROOT;
             String filePath = bundleFile.path;
             String lowerPath = filePath.toLowerCase(locale);
-            i_2.d(lowerPath, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
             if (!seenPaths.add(lowerPath)) {
                 issues.add(new DuplicatePath(filePath));
             }
@@ -201,7 +202,7 @@ public abstract class BundleValidator {
                 issues.add(new LimitExceeded("max_text_file_bytes:".concat(filePath)));
             }
         }
-        ArrayList manifestPaths = new ArrayList(k3.n_2.x(files));
+        ArrayList manifestPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
         Iterator manifestPathIterator = files.iterator();
         while (manifestPathIterator.hasNext()) {
             manifestPaths.add(((BundleFile) manifestPathIterator.next()).path);
@@ -209,7 +210,7 @@ public abstract class BundleValidator {
         if (!manifestPaths.contains("manifest.json")) {
             issues.add(new InvalidManifest("manifest.json is missing"));
         }
-        ArrayList indexPaths = new ArrayList(k3.n_2.x(files));
+        ArrayList indexPaths = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
         Iterator indexPathIterator = files.iterator();
         while (indexPathIterator.hasNext()) {
             indexPaths.add(((BundleFile) indexPathIterator.next()).path);
@@ -238,6 +239,6 @@ public abstract class BundleValidator {
         if (!(cardColor == null || COLOR_PATTERN.c(cardColor))) {
             issues.add(new InvalidManifest("invalid card color"));
         }
-        return k3.m_2.B(issues);
+        return CollectionsKt.distinct(issues);
     }
 }

@@ -12,7 +12,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps each app's data in its own directory under "app-data" in the app's files directory, with
@@ -59,7 +63,7 @@ public final class AppDataStore {
         // to the real location on disk.
         File directory = new File(dataDirectory, appId).getCanonicalFile();
         // The resolved directory must stay inside the data directory.
-        if (!G3.u_2.X(directory.getPath(), dataDirectory.getPath() + File.separator, false)) {
+        if (!StringsKt.startsWith(directory.getPath(), dataDirectory.getPath() + File.separator, false)) {
             throw new IllegalArgumentException("invalid app data path");
         }
         return directory;
@@ -71,7 +75,7 @@ public final class AppDataStore {
      * only when this is called; writes are not blocked in between.
      */
     public final void checkQuota(String appId) throws IOException {
-        F3.h_2 sequence = F3.m_2.E(u3.l_2.G(appDirectory(appId)), IsFileFunction.IS_FILE);
+        F3.h_2 sequence = F3.m_2.E(FilesKt.walk(appDirectory(appId), FileWalkDirection.TOP_DOWN), IsFileFunction.IS_FILE);
         F3.g_2 iterator = new F3.g_2(sequence);
         long totalBytes = 0L;
         while (iterator.hasNext()) {
@@ -148,7 +152,7 @@ public final class AppDataStore {
      * rejected.
      */
     public static l3.b_2 queryRows(SQLiteDatabase db, String sql, List<?> args) throws IOException {
-        ArrayList<String> list = new ArrayList<>(k3.n_2.x(args));
+        ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(args, 10));
         for (Object value : args) {
             String result;
             if (value == null) {
@@ -158,7 +162,7 @@ public final class AppDataStore {
             } else if (value instanceof Number) {
                 result = ((Number) value).toString();
             } else if (value instanceof String) {
-                result = G3.n_2.F0(262144, (String) value);
+                result = StringsKt.take((String) value, 262144);
             } else {
                 throw new IllegalStateException("unsupported SQL argument");
             }
@@ -223,7 +227,7 @@ public final class AppDataStore {
                     value = cursor.getDouble(i);
                     break;
                 case 3:
-                    value = G3.n_2.F0(262144, cursor.getString(i));
+                    value = StringsKt.take(cursor.getString(i), 262144);
                     break;
                 case 4:
                     throw new IllegalStateException("BLOB columns are not exposed to JavaScript");
@@ -269,7 +273,7 @@ public final class AppDataStore {
             } else if (value instanceof Double) {
                 statement.bindDouble(position, ((Number) value).doubleValue());
             } else if (value instanceof String) {
-                statement.bindString(position, G3.n_2.F0(262144, (String) value));
+                statement.bindString(position, StringsKt.take((String) value, 262144));
             } else {
                 throw new IllegalStateException("unsupported SQL argument");
             }

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button contents; index selects which button this lambda draws.
 public final class ActionButtons implements x3.h_2 {
@@ -15,7 +17,7 @@ public final class ActionButtons implements x3.h_2 {
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         d0.n_2 modifier = d0.n_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean isUpdate = this.isUpdate;
         switch (index) {
             case 0:
@@ -23,7 +25,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // 0x11 keeps bits 0 and 4, and the result is 16 only when bit 4 is set and bit
                     // 0 is clear. Only then, and only if B() is true, is P() called in place of
                     // drawing.
@@ -90,7 +92,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -104,7 +106,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -118,7 +120,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -132,7 +134,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -151,7 +153,7 @@ public final class ActionButtons implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) receiver;
                     R.q_2 composer = (R.q_2) composerObject;
                     int changed = (Integer) changedObject;
-                    y3.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

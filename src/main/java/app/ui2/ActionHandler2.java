@@ -24,6 +24,8 @@ import com.fenteno.android.MainActivity;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,6 +36,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.UUID;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each case casts the six fields to the
@@ -75,12 +79,12 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 String confirmed = (String) arg;
                 Intrinsics.checkNotNullParameter(confirmed, "confirmed");
                 String sanitizeFileName = ChatScreensKt.sanitizeFileName(confirmed);
-                boolean isBlank = G3.n_2.l0(sanitizeFileName);
+                boolean isBlank = StringsKt.isBlank(sanitizeFileName);
                 Context context = (Context) contextHolder;
                 // Blank names and names containing '/' are refused, so the file cannot be moved
                 // into another directory.
-                if (isBlank || G3.n_2.c0(sanitizeFileName, '/')) {
-                    Toast.makeText(context, "Nama tidak valid", 0).show();
+                if (isBlank || StringsKt.contains(sanitizeFileName, '/', false)) {
+                    Toast.makeText(context, "Nama tidak valid", Toast.LENGTH_SHORT).show();
                 } else {
                     AppFileItem appFileItem = (AppFileItem) flagState;
                     File file = appFileItem.file;
@@ -89,7 +93,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                     // The same-path comparison lets a rename to the file's current name go ahead
                     // instead of reporting a clash.
                     if (renamedFile.exists() && !Intrinsics.areEqual(renamedFile.getAbsolutePath(), file.getAbsolutePath())) {
-                        Toast.makeText(context, "Nama sudah dipakai", 0).show();
+                        Toast.makeText(context, "Nama sudah dipakai", Toast.LENGTH_SHORT).show();
                     } else if (file.renameTo(renamedFile)) {
                         String rootPath = ((MiniAppRecord) catalogHolder).rootPath;
                         String relativePath = ChatScreensKt.relativePath(new File(rootPath), renamedFile);
@@ -97,7 +101,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                         // succeeded, so the two stay in step.
                         ChatScreensKt.renameManifestEntry(rootPath, appFileItem.relativePath, relativePath);
                         ((Function0) callbackHolder).invoke();
-                        Toast.makeText(context, "File diganti nama", 0).show();
+                        Toast.makeText(context, "File diganti nama", Toast.LENGTH_SHORT).show();
                     }
                 }
                 ((R.Y_2) resultState).setValue(null);
@@ -111,10 +115,10 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 // The failure message also covers a target that already exists, since mkdirs
                 // returns false then. It also covers a null resolveInside.
                 if (resolveInside == null || !new File(resolveInside, ChatScreensKt.sanitizeFileName(folderName)).mkdirs()) {
-                    Toast.makeText(folderContext, "Gagal membuat folder", 0).show();
+                    Toast.makeText(folderContext, "Gagal membuat folder", Toast.LENGTH_SHORT).show();
                 } else {
                     ((Function0) callbackHolder).invoke();
-                    Toast.makeText(folderContext, "Folder dibuat", 0).show();
+                    Toast.makeText(folderContext, "Folder dibuat", Toast.LENGTH_SHORT).show();
                 }
                 ((R.Y_2) flagState).setValue(Boolean.FALSE);
                 return unit;
@@ -126,7 +130,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 List items = (List) ((R.Y_2) resultState).getValue();
                 KeyProvider keyProvider = new KeyProvider(15);
                 int size = items.size();
-                R.g_2 itemsBlock = new R.g_2(9, keyProvider, items);
+                LazyItemKey itemsBlock = new LazyItemKey(9, keyProvider, items);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(3, items);
                 ChatListItemLambda chatListItemLambda = new ChatListItemLambda(items, (MiniAppRecord) catalogHolder, (R.Y_2) flagState, (R.Y_2) contextHolder, (R.Y_2) callbackHolder, 0);
                 lazyScope.f0(size, itemsBlock, indexedListAccessor, new Z.a_2(-632812321, chatListItemLambda, true));
@@ -150,7 +154,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 String newVal = (String) arg;
                 Intrinsics.checkNotNullParameter(newVal, "newVal");
                 ((R.Y_2) resultState).setValue(newVal);
-                int atIndex = G3.n_2.m0(newVal, '@', 0, 6);
+                int atIndex = StringsKt.indexOf(newVal, '@', 0, false);
                 R.Y_2 mentionState = (R.Y_2) flagState;
                 if (atIndex < 0) {
                     mentionState.setValue(null);
@@ -161,7 +165,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                     // A mention query ends at the first space or newline, or once it exceeds 20
                     // characters. A 20-character query still loads suggestions, and 21 characters
                     // clear it.
-                    if (G3.n_2.c0(substring, ' ') || G3.n_2.c0(substring, '\n') || substring.length() > 20) {
+                    if (StringsKt.contains(substring, ' ', false) || StringsKt.contains(substring, '\n', false) || substring.length() > 20) {
                         mentionState.setValue(null);
                     } else {
                         mentionState.setValue(substring);
@@ -282,7 +286,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                                 throw null;
                             }
                             MiniAppStore.insertAuditLog(rejectedStore, "IMPORT_REJECTED", importedAppId, "Bundle ditolak saat pemeriksaan");
-                            errorState.setValue("App ini belum bisa dipasang: " + k3.m_2.K(violations, null, null, null, new BridgeHandler(4), 31));
+                            errorState.setValue("App ini belum bisa dipasang: " + CollectionsKt.joinToString(violations, ", ", "", "", -1, "...", new BridgeHandler(4)));
                         } else {
                             StagedBundle extract = bundleImporter.extract(bundleFile, new File(importActivity.getCacheDir(), "previews"));
                             MiniAppStore lookupStore = importActivity.catalog;
@@ -375,7 +379,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 Intrinsics.checkNotNullParameter(mentionedFile, "fileItem");
                 Object readResult;
                 try {
-                    readResult = u3.l_2.C(mentionedFile.file);
+                    readResult = FilesKt.readText(mentionedFile.file, Charsets.UTF_8);
                 } catch (Throwable th) {
                     readResult = j0.h_2.e(th);
                 }
@@ -385,7 +389,7 @@ public final class ActionHandler2 implements Function1, x3.e_2, x3.Function1 {
                 // For relativePath "src/a.js" and extension "js" the draft is "@file:src/a.js",
                 // then "```js", the text, and a closing "```", one per line.
                 String mention = "@file:" + mentionedFile.relativePath + "\n```" + mentionedFile.extension + "\n" + fileText + "\n```\n";
-                ((MainActivity) flagState).getSharedPreferences("fenteno_preferences", 0).edit().putString("chat_draft_mention", mention).apply();
+                ((MainActivity) flagState).getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE).edit().putString("chat_draft_mention", mention).apply();
                 ((R.Y_2) resultState).setValue(null);
                 ((R.Y_2) contextHolder).setValue(null);
                 ((R.Y_2) catalogHolder).setValue(null);

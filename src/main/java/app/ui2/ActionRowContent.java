@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app details' actions card (AppDetailsScreen's last card), kind 1: four full-width buttons, one per action:
  * view the app's files, mention the app in chat, archive it and delete it; their contents are ActivityPanelContent's
@@ -26,7 +29,7 @@ public final class ActionRowContent implements x3.h_2 {
         int changed = (Integer) obj3;
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         }
         d0.n_2 modifier = d0.n_2.a;
         x.v columnPolicy = x.t_2.a(new x.i_2(8), d0.b_2.r, composer, 6);
@@ -41,7 +44,7 @@ public final class ActionRowContent implements x3.h_2 {
         }
         R.d_2.U(composer, columnPolicy, B0.i_2.e);
         R.d_2.U(composer, columnLocals, B0.i_2.d);
-        if (composer.O || !y3.i_2.a(composer.K(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
             h2.c_2.j(columnKey, composer, columnKey, B0.i_2.f);
         }
         R.d_2.U(composer, columnModifier, B0.i_2.c);
@@ -51,6 +54,6 @@ public final class ActionRowContent implements x3.h_2 {
                     Z.f_2.b(-8558400 + index, new ActivityPanelContent(16 + index), composer), composer, 805306416, 508);
         }
         composer.p(true);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

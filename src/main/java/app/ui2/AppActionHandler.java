@@ -1,10 +1,13 @@
 package app.ui2;
 
+import android.content.Context;
 import com.fenteno.android.MainActivity;
 
 import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
 import app.ui2.AvatarState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 store a project mention as the chat draft and set a flag. Any other kind archives
@@ -43,7 +46,7 @@ public final class AppActionHandler implements x3.a_2, functions.Action {
 
     @Override
     public final Object a() {
-        j3.m_2 ok = j3.m_2.a;
+        Unit ok = Unit.INSTANCE;
         R.Y_2 mutableState = this.archivedState;
         R.Y_2 text2 = this.draftState;
         MiniAppRecord miniAppRecord = this.app;
@@ -54,7 +57,7 @@ public final class AppActionHandler implements x3.a_2, functions.Action {
                 // For appId "abc" the draft is "@project:abc ", which ends with a space.
                 String str2 = "@project:" + miniAppRecord.appId + " ";
                 // apply() updates the in-memory preferences at once and writes to disk later.
-                mainActivity.getSharedPreferences("fenteno_preferences", 0).edit().putString("chat_draft_mention", str2).apply();
+                mainActivity.getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE).edit().putString("chat_draft_mention", str2).apply();
                 text2.setValue(null);
                 MainActivity.setFlagThree(mutableState, true);
                 return ok;
@@ -62,7 +65,7 @@ public final class AppActionHandler implements x3.a_2, functions.Action {
             case 1: {
                 int initialCount = MainActivity.INITIAL_COUNT;
                 String str2 = "@project:" + miniAppRecord.appId + " ";
-                mainActivity.getSharedPreferences("fenteno_preferences", 0).edit().putString("chat_draft_mention", str2).apply();
+                mainActivity.getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE).edit().putString("chat_draft_mention", str2).apply();
                 text2.setValue(null);
                 MainActivity.setFlagThree(mutableState, true);
                 return ok;
@@ -71,7 +74,7 @@ public final class AppActionHandler implements x3.a_2, functions.Action {
                 MiniAppStore miniAppStore = mainActivity.catalog;
                 // A null catalog ends the action with a throw before anything is archived.
                 if (miniAppStore == null) {
-                    y3.i_2.i("catalog");
+                    Intrinsics.throwUninitializedPropertyAccessException("catalog");
                     throw null;
                 } else {
                     String str2 = miniAppRecord.appId;
@@ -79,7 +82,7 @@ public final class AppActionHandler implements x3.a_2, functions.Action {
                     // catalog is read and checked again before the audit entry is written.
                     MiniAppStore miniAppStore2 = mainActivity.catalog;
                     if (miniAppStore2 == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     } else {
                         // The audit entry is written only after archiveMiniApp returns. If

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import android.webkit.PermissionRequest;
 
 import app.activity.db.MiniAppRecord;
@@ -14,6 +15,10 @@ import com.fenteno.android.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single callback whose behavior is picked by kind. Each kind reads holder, state and flag as
@@ -48,7 +53,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                 ((R.Y_2) this.state).setValue(null);
                 ((SessionStore) this.holder).saveSession(authSession);
                 ((R.Y_2) this.flag).setValue(authSession);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String appId = (String) obj;
                 List list = (List) ((R.Y_2) this.state).getValue();
@@ -58,36 +63,36 @@ public final class AppActionHandler2 implements x3.e_2 {
                     Iterator it = list.iterator();
                     while (true) {
                         if (!it.hasNext()) {break;}
-                        if (y3.i_2.a(((MiniAppRecord) it.next()).appId, appId)) {
+                        if (Intrinsics.areEqual(((MiniAppRecord) it.next()).appId, appId)) {
                             ((R.Y_2) this.flag).setValue(Boolean.FALSE);
                             ((R.Y_2) this.holder).setValue(appId);
                             break;
                         }
                     }}
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String prompt = (String) obj;
-                // If G3.n_2.l0 returns true, nothing happens. Otherwise the draft is saved with
+                // If StringsKt.isBlank returns true, nothing happens. Otherwise the draft is saved with
                 // apply, which returns before the disk write finishes; then state is cleared and
                 // flag set.
-                if (!G3.n_2.l0(prompt)) {
-                    ((MainActivity) this.holder).getSharedPreferences("fenteno_preferences", 0).edit().putString("chat_draft_mention", prompt).apply();
+                if (!StringsKt.isBlank(prompt)) {
+                    ((MainActivity) this.holder).getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE).edit().putString("chat_draft_mention", prompt).apply();
                     ((R.Y_2) this.state).setValue(null);
                     MainActivity.setFlagThree((R.Y_2) this.flag, true);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Flip the connector's switch, save the list and publish the reloaded one
                 McpConnectorStore mcpConnectorStore = (McpConnectorStore) this.holder;
                 McpConnector connector = (McpConnector) this.flag;
-                ArrayList connectors = k3.m_2.X(mcpConnectorStore.loadConnectors());
+                ArrayList connectors = new ArrayList<>(mcpConnectorStore.loadConnectors());
                 int size = connectors.size();
                 int i = 0;
                 while (true) {
                     if (i >= size) {
                         i = -1;
                         break;
-                    } else if (y3.i_2.a(((McpConnector) connectors.get(i)).id, connector.id)) {
+                    } else if (Intrinsics.areEqual(((McpConnector) connectors.get(i)).id, connector.id)) {
                         break;
                     } else {
                         i++;
@@ -114,16 +119,16 @@ public final class AppActionHandler2 implements x3.e_2 {
                     mcpConnectorStore.saveConnectors(connectors);
                 }
                 ((R.Y_2) this.state).setValue(mcpConnectorStore.loadConnectors());
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y.e_2 lazyListScope = (y.e_2) obj;
                 y.e_2.e0(lazyListScope, null, new Z.a_2(1294680930, new StorageSummaryCard((String) this.flag, (List) this.holder, (List) this.state, 0), true), 3);
                 y.e_2.e0(lazyListScope, null, ScreensKt.listSectionHeader, 3);
                 // The row count is the size of the list built from holder and state, shown after
                 // the summary card and the header.
-                ArrayList items = k3.m_2.N((List) this.holder, (List) this.state);
+                List items = CollectionsKt.plus((List) this.holder, (List) this.state);
                 lazyListScope.f0(items.size(), null, new E.g_2(6, items), new Z.a_2(-632812321, new I.T_2(3, items), true));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y.e_2 lazyListScope2 = (y.e_2) obj;
                 y.e_2.e0(lazyListScope2, null, ScreensKt.connectorListHeader, 3);
@@ -134,7 +139,7 @@ public final class AppActionHandler2 implements x3.e_2 {
                 } else {
                     lazyListScope2.f0(list2.size(), null, new ItemListKt(12, list2), new Z.a_2(-632812321, new CardListContent2(list2, (x3.e_2) this.state, (x3.e_2) this.flag, 0), true));
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 c2.j_2 statement = (c2.j_2) obj;
                 // Binds holder, state and flag to positions 0, 1 and 2. Case 7 differs only in
@@ -142,21 +147,21 @@ public final class AppActionHandler2 implements x3.e_2 {
                 statement.c(0, (String) this.holder);
                 statement.c(1, (String) this.state);
                 statement.c(2, (String) this.flag);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c2.j_2 statement2 = (c2.j_2) obj;
                 statement2.c(0, (String) this.holder);
                 statement2.d(1, (Long) this.state);
                 statement2.c(2, (String) this.flag);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 RuntimeDiagnostic runtimeDiagnostic = (RuntimeDiagnostic) obj;
                 AppWebViewBuilder.postToView((ManagedWebView) this.state, runtimeDiagnostic, (x3.e_2) this.flag);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean granted = (Boolean) obj;
                 ((ManagedWebView) this.holder).post(new PermissionResponder((ConsoleChromeClient) this.state, granted, (PermissionRequest) this.flag));
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

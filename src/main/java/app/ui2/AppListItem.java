@@ -8,6 +8,9 @@ import app.compose.ComposerOutline;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one card in the app list. The card shows an icon box, an optional status pill, the app
@@ -98,7 +101,7 @@ public final class AppListItem implements x3.h_2 {
             B0.h_2 setHash = B0.i_2.f;
             // The key hash is written only while inserting or when the stored value differs from
             // columnHash.
-            if (composer.O || !y3.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposerOutline.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -120,7 +123,7 @@ public final class AppListItem implements x3.h_2 {
             }
             R.d_2.U(composer, row, setMeasurePolicy);
             R.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 ComposerOutline.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             R.d_2.U(composer, rowMaterialized, setModifier);
@@ -144,7 +147,7 @@ public final class AppListItem implements x3.h_2 {
             }
             R.d_2.U(composer, box, setMeasurePolicy);
             R.d_2.U(composer, boxLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 ComposerOutline.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             R.d_2.U(composer, boxModifier, setModifier);
@@ -170,7 +173,7 @@ public final class AppListItem implements x3.h_2 {
                     // with the device locale.
                     composer.U(13638007);
                     // First letter of the name as a fallback icon
-                    String name = G3.n_2.F0(1, app.displayName).toUpperCase(Locale.ROOT);
+                    String name = StringsKt.take(app.displayName, 1).toUpperCase(Locale.ROOT);
                     K0.J initialStyle = ((O.a3_2) composer.k(O.b3_2.a)).h;
                     // The initial switches color with highlighted, the same way the name below
                     // does.
@@ -195,9 +198,9 @@ public final class AppListItem implements x3.h_2 {
                 // Precedence is REVIEW_REQUIRED, then REJECTED, then an appId found in
                 // updatableIds. A rejected app with an update available shows only the rejection
                 // label.
-                if (y3.i_2.a(str6, "REVIEW_REQUIRED")) {
+                if (Intrinsics.areEqual(str6, "REVIEW_REQUIRED")) {
                     label = "Perlu ditinjau";
-                } else if (y3.i_2.a(str6, "REJECTED")) {
+                } else if (Intrinsics.areEqual(str6, "REJECTED")) {
                     label = "Ditolak";
                 } else if (this.updatableIds.contains(app.appId)) {
                     label = "Update tersedia";
@@ -230,8 +233,8 @@ public final class AppListItem implements x3.h_2 {
                     55290);
             String subtitle = appearance.subtitle;
             // The subtitle and its 4 spacer are emitted only for a non-null subtitle that
-            // G3.n_2.l0 does not reject.
-            if (subtitle != null && !G3.n_2.l0(subtitle)) {
+            // StringsKt.isBlank does not reject.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.U(-1400926979);
                 x.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                 K0.J subtitleStyle = ((O.a3_2) composer.k(typography)).l;
@@ -247,6 +250,6 @@ public final class AppListItem implements x3.h_2 {
             composer.p(false);
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

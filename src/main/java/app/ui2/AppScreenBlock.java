@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callable serves many screen pieces. kind picks the branch in f, and payload and extra hold
@@ -48,7 +52,7 @@ public final class AppScreenBlock implements x3.g_2 {
     public final Object f(Object obj, Object obj2) {
         R.S_2 emptyValue = R.m_2.a;
         d0.n_2 modifierCompanion = d0.n_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
                 case 0: {
                     R.q_2 composer = (R.q_2) obj;
@@ -98,7 +102,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         B0.h_2 setKeyHash = B0.i_2.f;
                         // The key hash is written only on the O path or when the stored value
                         // differs from columnHash, so an unchanged node is not written again.
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -116,7 +120,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         }
                         R.d_2.U(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, rowLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         R.d_2.U(composer, rowModifier, setModifier);
@@ -139,7 +143,7 @@ public final class AppScreenBlock implements x3.g_2 {
                             }
                             R.d_2.U(composer, boxPolicy, setMeasurePolicy);
                             R.d_2.U(composer, boxLocals, setLocals);
-                            if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                                 ComposeNodeHelper.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                             }
                             R.d_2.U(composer, boxModifier, setModifier);
@@ -156,7 +160,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         }
                         composer.p(false);
                         String path = ((AppFileItem) this.payload).relativePath;
-                        String fileName = G3.n_2.B0(path, "/", path);
+                        String fileName = StringsKt.substringAfterLast(path, "/", path);
                         R.O0_2 typographyKey = O.b3_2.a;
                         K0.J style = K0.J.a(((O.a3_2) composer.k(typographyKey)).h, 0L, 0L, P0.k_2.k, null, 0L, 0, 0L, null, 16777211);
                         long color = k0.r_2.e;
@@ -221,7 +225,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         R.d_2.U(composer, columnLocals, setLocals);
 
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
 
@@ -243,7 +247,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         }
                         R.d_2.U(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, rowLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         R.d_2.U(composer, rowModifier, setModifier);
@@ -302,7 +306,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         B0.h_2 setLocals = B0.i_2.d;
                         R.d_2.U(composer, columnLocals, setLocals);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -332,7 +336,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         }
                         R.d_2.U(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, rowLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         R.d_2.U(composer, rowModifier, setModifier);
@@ -366,7 +370,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         }
                         R.d_2.U(composer, innerPolicy, setMeasurePolicy);
                         R.d_2.U(composer, innerLocals, setLocals);
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(innerHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerHash))) {
                             ComposeNodeHelper.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
                         }
                         R.d_2.U(composer, innerModifier, setModifier);
@@ -449,7 +453,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         while (true) {
                             if (iterator.hasNext()) {
                                 Object candidate = iterator.next();
-                                if (y3.i_2.a(((MiniAppRecord) candidate).appId, request.appId)) {
+                                if (Intrinsics.areEqual(((MiniAppRecord) candidate).appId, request.appId)) {
                                     maybeApp = candidate;
                                     break;
                                 }
@@ -471,7 +475,7 @@ public final class AppScreenBlock implements x3.g_2 {
                         // Scopes are joined with ", " through BridgeHandler(8). A null key or
                         // reason is printed as "null".
                         String text = appName + " ingin memuat "
-                                + k3.m_2.K(k3.m_2.Q((Iterable) scopes), ", ", null, null, new BridgeHandler(8), 30)
+                                + CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) scopes), ", ", "", "", -1, "...", new BridgeHandler(8))
                                 + " dari " + request.key + ".\n\nAlasan: " + request.reason;
 
                         O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -511,36 +515,36 @@ public final class AppScreenBlock implements x3.g_2 {
                     McpConnector connector = (McpConnector) obj;
                     String secret = (String) obj2;
                     // A null connector fails here, before anything is read or stored.
-                    y3.i_2.e(connector, "connector");
+                    Intrinsics.checkNotNullParameter(connector, "connector");
 
                     McpConnectorStore store = new McpConnectorStore((Context) this.payload);
 
                     String url = connector.url;
-                    y3.i_2.e(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
 
                     // Only public https hosts are accepted; any failed check ends in "invalid_url".
                     urlCheck: {
                         try {
                             URI uri = new URI(url);
-                            if (!y3.i_2.a(uri.getScheme(), "https")) {
+                            if (!Intrinsics.areEqual(uri.getScheme(), "https")) {
                                 break urlCheck;
                             }
                             String host = uri.getHost();
                             // getHost() is null when the URI has no parseable server part. Null
                             // and blank hosts are rejected, along with the four listed names,
                             // which are compared as exact strings.
-                            if (host == null || G3.n_2.l0(host) || k3.y_2.p(new String[]{"localhost", "127.0.0.1", "0.0.0.0", "::1"}).contains(uri.getHost())) {
+                            if (host == null || StringsKt.isBlank(host) || k3.y_2.p(new String[]{"localhost", "127.0.0.1", "0.0.0.0", "::1"}).contains(uri.getHost())) {
                                 break urlCheck;
                             }
                             String host1 = uri.getHost();
-                            y3.i_2.d(host1, "getHost(...)");
+                            Intrinsics.checkNotNullExpressionValue(host1, "getHost(...)");
                             // Hosts matched against "192.168." or "10." are rejected as well.
-                            if (G3.u_2.X(host1, "192.168.", false)) {
+                            if (StringsKt.startsWith(host1, "192.168.", false)) {
                                 break urlCheck;
                             }
                             String host2 = uri.getHost();
-                            y3.i_2.d(host2, "getHost(...)");
-                            if (G3.u_2.X(host2, "10.", false)) {
+                            Intrinsics.checkNotNullExpressionValue(host2, "getHost(...)");
+                            if (StringsKt.startsWith(host2, "10.", false)) {
                                 break urlCheck;
                             }
                         } catch (Exception validateException) {
@@ -550,14 +554,14 @@ public final class AppScreenBlock implements x3.g_2 {
                         // The stored list is copied and the new connector put first, so the newest
                         // appears at the top. No entry with the same id is removed, so saving
                         // twice keeps both.
-                        ArrayList connectors = k3.m_2.X(store.loadConnectors());
+                        ArrayList connectors = new ArrayList<>(store.loadConnectors());
                         connectors.add(0, connector);
                         store.saveConnectors(connectors);
                         // Written after the list is saved. A null secret leaves any secret already
                         // stored under this id as it is, and apply() writes in the background.
                         if (secret != null) {
                             String connectorId = connector.id;
-                            y3.i_2.e(connectorId, "id");
+                            Intrinsics.checkNotNullParameter(connectorId, "id");
                             ((SharedPreferences) store.defaultServer$delegate.getValue()).edit().putString("secret_".concat(connectorId), secret).apply();
                         }
 

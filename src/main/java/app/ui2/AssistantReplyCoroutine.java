@@ -1,6 +1,10 @@
 package app.ui2;
 
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Appends a chunk of assistant text to the chat and saves the conversation. */
 public final class AssistantReplyCoroutine extends p3.i_2 implements x3.g_2 {
@@ -24,11 +28,11 @@ public final class AssistantReplyCoroutine extends p3.i_2 implements x3.g_2 {
         j0.h_2.l(result);
         // The list is edited locally and written back to messagesState as a whole. It is never
         // changed in place through the state.
-        List<ChatEntry> mutableList = k3.m_2.X((List) this.messagesState.getValue());
-        ChatEntry chatEntry = (ChatEntry) k3.m_2.M(mutableList);
+        List<ChatEntry> mutableList = new ArrayList<>((List) this.messagesState.getValue());
+        ChatEntry chatEntry = (ChatEntry) CollectionsKt.lastOrNull(mutableList);
         String reply = this.text;
         // A streaming assistant message is extended; otherwise a new one is started.
-        if (chatEntry == null || !y3.i_2.a(chatEntry.role, "assistant") || chatEntry.isError || chatEntry.isFailed) {
+        if (chatEntry == null || !Intrinsics.areEqual(chatEntry.role, "assistant") || chatEntry.isError || chatEntry.isFailed) {
             // Error or failed entries are never extended. The chunk always starts a new assistant
             // entry tagged with client.name.
             mutableList.add(new ChatEntry("assistant", reply, this.client.displayName, null, 0L, 2040));
@@ -40,14 +44,14 @@ public final class AssistantReplyCoroutine extends p3.i_2 implements x3.g_2 {
         // This runs after the state write, so the list read back for saving already includes the
         // chunk.
         ChatScreensKt.updateTitle(this.repository, this.busyState, this.errorState, this.streamState, (List) this.messagesState.getValue(), null, 96);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
         // A fresh instance is made through i, then its body runs at once with unit as the result.
         AssistantReplyCoroutine coroutine = (AssistantReplyCoroutine) i((H3.v) scope, (n3.c_2) continuation);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }

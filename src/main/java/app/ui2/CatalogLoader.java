@@ -5,6 +5,8 @@ import app.activity.db.MiniAppStore;
 import com.fenteno.android.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads three lists from activity.catalog into the three state holders passed to the constructor.
@@ -40,7 +42,7 @@ public final class CatalogLoader extends p3.i_2 implements x3.g_2, functions.Com
     @Override
     public final Object f(Object obj, Object obj2) {
         CatalogLoader loader = (CatalogLoader) i((H3.v) obj, (n3.c_2) obj2);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.k(unit);
         return unit;
     }
@@ -52,26 +54,26 @@ public final class CatalogLoader extends p3.i_2 implements x3.g_2, functions.Com
         // catalog is read again before each list. If it is null at any read, the method stops
         // there, and states already set keep their new values.
         if (catalog == null) {
-            y3.i_2.i("catalog");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog");
             throw null;
         }
         List<MiniAppRecord> activeMiniApps = catalog.getActiveMiniApps();
         this.apps.setValue(activeMiniApps);
         MiniAppStore catalog2 = this.activity.catalog;
         if (catalog2 == null) {
-            y3.i_2.i("catalog");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog");
             throw null;
         }
         List<MiniAppRecord> homeMiniApps = catalog2.getHomeMiniApps();
         this.featured.setValue(homeMiniApps);
         MiniAppStore catalog3 = this.activity.catalog;
         if (catalog3 == null) {
-            y3.i_2.i("catalog");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog");
             throw null;
         }
         // categories receives the archived list, not a category list.
         List<MiniAppRecord> archivedMiniApps = catalog3.getArchivedMiniApps();
         this.categories.setValue(archivedMiniApps);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

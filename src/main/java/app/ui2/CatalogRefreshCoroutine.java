@@ -5,6 +5,8 @@ import app.activity.db.MiniAppStore;
 import com.fenteno.android.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogRefreshCoroutine extends p3.i_2 implements x3.g_2 {
     public final MainActivity activity;
@@ -21,7 +23,7 @@ public final class CatalogRefreshCoroutine extends p3.i_2 implements x3.g_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CatalogRefreshCoroutine coroutine = (CatalogRefreshCoroutine) i((H3.v) obj, (n3.c_2) obj2);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -41,7 +43,7 @@ public final class CatalogRefreshCoroutine extends p3.i_2 implements x3.g_2 {
             MiniAppStore miniAppStore = this.activity.catalog;
             // A null catalog ends the run with a throw before eventsState is touched.
             if (miniAppStore == null) {
-                y3.i_2.i("catalog");
+                Intrinsics.throwUninitializedPropertyAccessException("catalog");
                 throw null;
             }
             // recentEvents is called with 100 on every run, and its result replaces the whole list
@@ -49,6 +51,6 @@ public final class CatalogRefreshCoroutine extends p3.i_2 implements x3.g_2 {
             List list = miniAppStore.listActivities(100L);
             this.eventsState.setValue(list);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

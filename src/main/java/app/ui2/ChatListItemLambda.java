@@ -7,6 +7,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one lazy-list row. Variant 0 renders an AppVersionItem, other variants render a
@@ -75,7 +78,7 @@ public final class ChatListItemLambda extends y3.j_2 implements x3.i_2 {
                     boolean itemChanged = composer.h(appVersionItem);
                     Object cachedOpen = composer.K();
                     if (itemChanged || cachedOpen == empty) {
-                        cachedOpen = new X3.k_2(2, appVersionItem, (R.Y_2) this.onOpen);
+                        cachedOpen = new StoreValueClick(2, appVersionItem, (R.Y_2) this.onOpen);
                         composer.d0(cachedOpen);
                     }
                     x3.a_2 openAction = (x3.a_2) cachedOpen;
@@ -88,10 +91,10 @@ public final class ChatListItemLambda extends y3.j_2 implements x3.i_2 {
                     }
                     ChatScreensKt.showMessageCard(appVersionItem, isCurrent, contains, toggleAction, openAction, (x3.e_2) cachedCallback, composer, 196608);
                     composer.p(false);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.a_2 itemScope = (y.a_2) obj;
@@ -108,8 +111,8 @@ public final class ChatListItemLambda extends y3.j_2 implements x3.i_2 {
                     ChatSession chatSession = (ChatSession) this.items.get(index);
                     composer.U(-2112594165);
                     // In this variant sessionId is an id compared with the session's id.
-                    boolean isSelected = y3.i_2.a(chatSession.id, this.sessionId);
-                    ChatEntry chatEntry = (ChatEntry) k3.m_2.M(chatSession.entries);
+                    boolean isSelected = Intrinsics.areEqual(chatSession.id, this.sessionId);
+                    ChatEntry chatEntry = (ChatEntry) CollectionsKt.lastOrNull(chatSession.entries);
                     String preview = chatEntry != null ? chatEntry.text : null;
                     // Covers both no last entry and a last entry with null text.
                     if (preview == null) {
@@ -129,10 +132,10 @@ public final class ChatListItemLambda extends y3.j_2 implements x3.i_2 {
                     // gets width 1.
                     O.X0_2.d((x3.a_2) cached, androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), false, D.e_2.a(14), O.X0_2.j(isSelected ? AppColors.h : AppColors.a, composer, 0), null, h0.a_2.a(isSelected ? (float) 1.5 : 1, isSelected ? AppColors.g : AppColors.f), Z.f_2.b(2026012148, new PlanCardContent(preview, format, chatSession, isSelected, (x3.e_2) this.onOpen, (x3.e_2) this.onDelete), composer), composer, 100663344);
                     composer.p(false);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

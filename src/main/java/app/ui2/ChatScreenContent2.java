@@ -5,6 +5,8 @@ import app.activity.db.MiniAppRecord;
 import com.fenteno.android.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three lambdas share one class, picked by the constructor that sets kind. The meaning of each
@@ -67,28 +69,28 @@ public final class ChatScreenContent2 implements x3.e_2 {
    public final Object g(Object var1) {
       R.Y_2 items = this.items;
       R.Y_2 title = this.title;
-      j3.m_2 unit = j3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       Object messagesState = this.messagesState;
       Object loading = this.loading;
       Object source = this.source;
       switch (this.kind) {
          case 0: {
             y.e_2 listScope = (y.e_2)var1;
-            y3.i_2.e(listScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // Two keyed sections in order: the list in title, then the plans. Each item gets its
             // key and content type from the list.
             List values = (List)title.getValue();
-            F3.p_2 keyFactory = new F3.p_2(16);
+            ValueMapping keyFactory = new ValueMapping(16);
             int size = values.size();
-            R.g_2 keys = new R.g_2(7, keyFactory, values);
+            LazyItemKey keys = new LazyItemKey(7, keyFactory, values);
             IndexedListAccessor contentTypes = new IndexedListAccessor(1, values);
             R.Y_2 tabs = this.tabs;
             ItemListContent2 itemContent = new ItemListContent2(values, items, tabs, 0);
             listScope.f0(size, keys, contentTypes, new Z.a_2(-632812321, itemContent, true));
-            F3.p_2 planKeyFactory = new F3.p_2(17);
+            ValueMapping planKeyFactory = new ValueMapping(17);
             List plans = (List)source;
             int planCount = plans.size();
-            R.g_2 planKeys = new R.g_2(8, planKeyFactory, plans);
+            LazyItemKey planKeys = new LazyItemKey(8, planKeyFactory, plans);
             IndexedListAccessor planContentTypes = new IndexedListAccessor(2, plans);
             R.Y_2 messagesValue = (R.Y_2)messagesState;
             R.Y_2 loadingValue = (R.Y_2)loading;
@@ -101,7 +103,7 @@ public final class ChatScreenContent2 implements x3.e_2 {
             // The new title is stored, the session is updated with the current entries, and
             // loading is cleared afterwards.
             String newTitle = (String)var1;
-            y3.i_2.e(newTitle, "newTitle");
+            Intrinsics.checkNotNullParameter(newTitle, "newTitle");
             title.setValue(newTitle);
             List entries = (List)items.getValue();
             R.Y_2 tabs = this.tabs;
@@ -114,7 +116,7 @@ public final class ChatScreenContent2 implements x3.e_2 {
          default: {
             List resources = (List)var1;
             int initialCount = MainActivity.INITIAL_COUNT;
-            y3.i_2.e(resources, "resources");
+            Intrinsics.checkNotNullParameter(resources, "resources");
             MiniAppRecord miniApp = (MiniAppRecord)source;
             // With no mini app nothing happens, and busy stays unchanged.
             if (miniApp != null) {

@@ -10,6 +10,11 @@ import com.fenteno.android.MainActivity;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /** Top-level functions of the app's screens (only those the build's callers use so far). */
 public final class ChatScreensKt {
@@ -63,7 +68,7 @@ public final class ChatScreensKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             O.T2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (R.q_2) composer, 0, 0, 131070);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -163,7 +168,7 @@ public final class ChatScreensKt {
             return null;
         }
         try {
-            org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
+            org.json.JSONObject manifest = new org.json.JSONObject(FilesKt.readText(manifestFile, Charsets.UTF_8));
             return new PendingAppUpdate(appId, manifest.optString("name", appId), manifest.optString("version", ""),
                     contentDigest(dir), dir, dir.lastModified());
         } catch (org.json.JSONException | IOException | java.security.NoSuchAlgorithmException e) {
@@ -203,7 +208,7 @@ public final class ChatScreensKt {
     public static void renameManifestEntry(String rootPath, String oldPath, String newPath) {
         File manifestFile = new File(rootPath, "manifest.json");
         try {
-            org.json.JSONObject manifest = new org.json.JSONObject(u3.l_2.C(manifestFile));
+            org.json.JSONObject manifest = new org.json.JSONObject(FilesKt.readText(manifestFile, Charsets.UTF_8));
             boolean changed = false;
             for (java.util.Iterator<String> keys = manifest.keys(); keys.hasNext(); ) {
                 String key = keys.next();
@@ -213,7 +218,7 @@ public final class ChatScreensKt {
                 }
             }
             if (changed) {
-                u3.l_2.I(manifestFile, manifest.toString(2));
+                FilesKt.writeText(manifestFile, manifest.toString(2), Charsets.UTF_8);
             }
         } catch (Exception e) {
             // no manifest to follow the rename
@@ -278,15 +283,15 @@ public final class ChatScreensKt {
             String folderName, function.Action onDone) {
         File directory = existingDirectory(app.rootPath, folderName);
         if (directory == null) {
-            android.widget.Toast.makeText(context, "Folder tidak ditemukan", 0).show();
+            android.widget.Toast.makeText(context, "Folder tidak ditemukan", android.widget.Toast.LENGTH_SHORT).show();
         } else {
             File target = uniqueFile(directory, file.file.getName());
             if (file.file.renameTo(target)) {
                 renameManifestEntry(app.rootPath, file.relativePath, relativePath(resolveInside(app.rootPath, null), target));
                 onDone.invoke();
-                android.widget.Toast.makeText(context, "File dipindahkan", 0).show();
+                android.widget.Toast.makeText(context, "File dipindahkan", android.widget.Toast.LENGTH_SHORT).show();
             } else {
-                android.widget.Toast.makeText(context, "Pindah gagal", 0).show();
+                android.widget.Toast.makeText(context, "Pindah gagal", android.widget.Toast.LENGTH_SHORT).show();
             }
         }
         dialogState.setValue(null);
@@ -825,7 +830,7 @@ public final class ChatScreensKt {
             }
             R.d_2.U(c, policy, B0.i_2.e);
             R.d_2.U(c, locals, B0.i_2.d);
-            if (c.O || !y3.i_2.a(c.K(), keyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.K(), keyHash)) {
                 h2.c_2.j(keyHash, c, keyHash, B0.i_2.f);
             }
             R.d_2.U(c, materialized, B0.i_2.c);
@@ -840,12 +845,12 @@ public final class ChatScreensKt {
                     : "OAUTH".equals(authType) ? firstMenuLastItem : entry209;
             O.X0_2.i(() -> {
                 f[16].setValue(Boolean.TRUE);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, new Z.a_2(-1337720658, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (scope, label, flags) -> authLabel.invoke(label, flags), true), c, 805306368, 510);
             O.m_2.a((Boolean) f[16].getValue(), () -> {
                 f[16].setValue(Boolean.FALSE);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, Z.f_2.b(-1337720656, new ScreenSectionLambda(f[2], f[16], 0), c), c, 48, 2044);
             if ("BEARER".equals(authType)) {
                 c.U(-1337720659);
@@ -877,9 +882,9 @@ public final class ChatScreensKt {
                 } catch (IllegalArgumentException refused) {
                     f[15].setValue(refused.getMessage());
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             };
-            O.X0_2.i(save, null, !G3.n_2.l0(name) && !G3.n_2.l0(url), null, null, null,
+            O.X0_2.i(save, null, !StringsKt.isBlank(name) && !StringsKt.isBlank(url), null, null, null,
                     Z.f_2.b(-1337720653, new ComposableSlots(9), c), c, 805306368, 506);
             O.X0_2.i(onDismiss, null, false, null, null, null, Z.f_2.b(-1337720654, new ComposableSlots(0), c), c, 805306368, 510);
             O.X0_2.i(onOpen, null, false, null, null, null, TextLabel.rowLambda(-1337720650, "Panduan MCP"), c, 805306368, 510);
@@ -911,7 +916,7 @@ public final class ChatScreensKt {
             boolean selected = plan.productId.equals(selectedId);
             x3.a_2 pick = () -> {
                 onSelect.g(plan.productId);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             };
             O.X0_2.d(pick, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(d0.n_2.a), 0.0F, 0.0F, 0.0F, 8, 7),
                     true, D.e_2.a(12), O.X0_2.j(selected ? AppColors.accentContainer : AppColors.surface, composer, 0), null,

@@ -7,9 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -19,7 +21,7 @@ public final class ChatSessionStore {
     public ChatSessionStore(Context context) {
         // Mode 0 is Context.MODE_PRIVATE. All sessions live in this one file under the single key
         // "sessions_list".
-        this.prefs = context.getSharedPreferences("fenteno_chat_sessions", 0);
+        this.prefs = context.getSharedPreferences("fenteno_chat_sessions", Context.MODE_PRIVATE);
     }
 
     /**
@@ -62,10 +64,10 @@ public final class ChatSessionStore {
                             String summary = callObject.optString("summary", "");
                             long callDurationMs = callObject.optLong("durationMs", 0L);
                             String status = callObject.optString("status", "pending");
-                            // Details that are absent, or that G3.n_2.l0 accepts, become null.
+                            // Details that are absent, or that StringsKt.isBlank accepts, become null.
                             // saveSessions then leaves the key out.
                             String detailsJson = callObject.optString("detailsJson", null);
-                            if (detailsJson == null || G3.n_2.l0(detailsJson)) {
+                            if (detailsJson == null || StringsKt.isBlank(detailsJson)) {
                                 detailsJson = null;
                             }
                             mcpCalls.add(new McpCallUi(tool, summary, callDurationMs, status, detailsJson));
@@ -91,11 +93,11 @@ public final class ChatSessionStore {
                         boolean isError = entryObject.optBoolean("isError", false);
                         boolean isFailed = entryObject.optBoolean("isFailed", false);
                         // A stored "collapsed" flag always wins. Otherwise a 601-character text starts
-                        // collapsed, while a 600-character one depends only on the n0 count being
+                        // collapsed, while a 600-character one depends only on the line count being
                         // above 8.
                         String fullText = entryObject.getString("text");
                         // Long or many-line texts start collapsed unless stored otherwise.
-                        boolean collapsed = entryObject.optBoolean("collapsed", fullText.length() > 600 || G3.n_2.n0(entryObject.getString("text")).size() > 8);
+                        boolean collapsed = entryObject.optBoolean("collapsed", fullText.length() > 600 || StringsKt.lines(entryObject.getString("text")).size() > 8);
                         long durationMs = entryObject.optLong("durationMs", 0L);
                         int creditsUsed = entryObject.optInt("creditsUsed", 0);
                         entries.add(new ChatEntry(role, text, modelName, timestamp, isError, isFailed, mcpCalls, collapsed, durationMs, tokenUsage, creditsUsed));
@@ -112,7 +114,7 @@ public final class ChatSessionStore {
             }
         } catch (Exception ignored) {
         }
-        return k3.m_2.R(sessions, new SortComparator(10));
+        return CollectionsKt.sortedWith(sessions, new SortComparator(10));
     }
 
     /**
@@ -123,13 +125,13 @@ public final class ChatSessionStore {
         try {
             JSONArray sessionArray = new JSONArray();
             // At most 50 sessions are stored, each with at most 100 entries.
-            Iterable limited = k3.m_2.S(50, sessions);
-            ArrayList trimmed = new ArrayList(k3.n_2.x(limited));
+            Iterable limited = CollectionsKt.take(sessions, 50);
+            ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(limited, 10));
             for (ChatSession session : (Iterable<ChatSession>) limited) {
                 if (session.entries.size() > 100) {
                     // Only the entries argument is given a value. The replacement goes into
                     // trimmed, so the caller's list still holds the original session object.
-                    session = ChatSession.copy(session, null, 0L, null, k3.m_2.T(100, session.entries), 31);
+                    session = ChatSession.copy(session, null, 0L, null, CollectionsKt.takeLast(session.entries, 100), 31);
                 }
                 trimmed.add(session);
             }
@@ -151,7 +153,7 @@ public final class ChatSessionStore {
                     // Texts over 20000 characters are cut and a marker line is appended. The full
                     // text is not kept, and later loads return the cut version.
                     if (text.length() > 20000) {
-                        text = G3.n_2.F0(20000, text) + "\n…(terpotong, lihat recall)";
+                        text = StringsKt.take(text, 20000) + "\n…(terpotong, lihat recall)";
                     }
                     JSONObject entryObject = new JSONObject();
                     entryObject.put("role", chatEntry.role);
@@ -228,7 +230,7 @@ public final class ChatSessionStore {
      * replaced.
      */
     public final void upsertSession(ChatSession session, boolean commit) {
-        ArrayList sessions = k3.m_2.X(loadSessions());
+        ArrayList sessions = new ArrayList<>(loadSessions());
         int index = -1;
         Iterator it = sessions.iterator();
         int position = 0;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import android.content.Intent;
 
 import app.activity.db.MiniAppRecord;
@@ -10,16 +11,17 @@ import app.data.QueryAction;
 import app.database.SqlDatabase;
 import app.remote.AppDataManager;
 import app.sqldriver.StoreSqlDriver;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import skill.SkillDetail;
 import com.fenteno.android.MainActivity;
 import com.fenteno.android.ReceiveBridgeService;
 import H3.CoroutineScope;
 import j3.Failure;
-import j3.Unit;
 import n3.Continuation;
 import p3.SuspendLambda;
 import x3.Function2;
-import y3.Intrinsics;
 import y3.Reflection;
 
 import java.io.File;
@@ -106,7 +108,7 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
                 throw null;
             }
             // Remove the local data of every active and archived mini app.
-            for (Object item : k3.m_2.N(activeMiniApps, miniAppStore2.getArchivedMiniApps())) {
+            for (Object item : CollectionsKt.plus(activeMiniApps, miniAppStore2.getArchivedMiniApps())) {
                 MiniAppRecord miniAppRecord = (MiniAppRecord) item;
                 AppDataManager.clearAppData(mainActivity, miniAppRecord.appId, new File(miniAppRecord.rootPath), new AppDeleteAction(mainActivity, miniAppRecord, 1)::invoke);
             }
@@ -147,10 +149,10 @@ public final class DeleteAccountAction extends SuspendLambda implements Function
             }
             SessionStore auth = this.store;
             auth.prefs.edit().clear().apply();
-            mainActivity.getSharedPreferences("fenteno_balance_store", 0).edit().clear().apply();
-            mainActivity.getSharedPreferences("fenteno_chat_sessions", 0).edit().clear().apply();
+            mainActivity.getSharedPreferences("fenteno_balance_store", Context.MODE_PRIVATE).edit().clear().apply();
+            mainActivity.getSharedPreferences("fenteno_chat_sessions", Context.MODE_PRIVATE).edit().clear().apply();
             // Only this one key is removed. Every other entry in "fenteno_preferences" is kept.
-            mainActivity.getSharedPreferences("fenteno_preferences", 0).edit().remove("network_permissions_enabled").apply();
+            mainActivity.getSharedPreferences("fenteno_preferences", Context.MODE_PRIVATE).edit().remove("network_permissions_enabled").apply();
             AvatarState avatarState = AvatarState.INSTANCE;
             AvatarState.avatarEmoji.setValue(null);
             AvatarState.setAvatarEmoji(null);

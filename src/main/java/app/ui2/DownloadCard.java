@@ -6,6 +6,10 @@ import app.remote.RemoteStaticResource;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one remote static resource: a checkbox, title, tag-and-host subtitle, status text,
@@ -41,7 +45,7 @@ public final class DownloadCard implements x3.h_2 {
         x.w_2 scope = (x.w_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int i = ((Number) obj3).intValue();
-        y3.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -71,7 +75,7 @@ public final class DownloadCard implements x3.h_2 {
             R.d_2.U(composer, columnLocals, setLocals);
             B0.h_2 setKeyHash = B0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !y3.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 h2.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -89,7 +93,7 @@ public final class DownloadCard implements x3.h_2 {
             }
             R.d_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             R.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 h2.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.d_2.U(composer, rowModifier, setModifier);
@@ -131,7 +135,7 @@ public final class DownloadCard implements x3.h_2 {
             }
             R.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
             R.d_2.U(composer, textLocals, setLocals);
-            if (composer.O || !y3.i_2.a(composer.K(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 h2.c_2.j(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             R.d_2.U(composer, textModifier, setModifier);
@@ -144,8 +148,8 @@ public final class DownloadCard implements x3.h_2 {
             if (lastSegment == null) {
                 lastSegment = "";
             }
-            String title = G3.n_2.C0(lastSegment, '?');
-            if (G3.n_2.l0(title)) {
+            String title = StringsKt.substringBefore(lastSegment, '?', lastSegment);
+            if (StringsKt.isBlank(title)) {
                 String host = parse.getHost();
                 if (host == null) {
                     host = "";
@@ -157,7 +161,7 @@ public final class DownloadCard implements x3.h_2 {
             O.T2_2.b(title, null, 0L, 0L, P0.k_2.j, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
             // The subtitle joins the transformed tags with ", " and adds " · " plus the host,
             // using "" when there is no host.
-            String typesText = k3.m_2.K(k3.m_2.Q((Iterable) j0.h_2.k(staticResource.scope)), ", ", null, null, new BridgeHandler(8), 30);
+            String typesText = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) j0.h_2.k(staticResource.scope)), ", ", "", "", -1, "...", new BridgeHandler(8));
             String host = Uri.parse(url).getHost();
             String subtitle = A.u_2.t(typesText, " \u00b7 ", host != null ? host : "");
             K0.J subtitleStyle = ((O.a3_2) composer.k(localTypography)).l;
@@ -236,6 +240,6 @@ public final class DownloadCard implements x3.h_2 {
             // Closes the outer column node.
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import app.remote.RemoteStaticResource;
 import com.fenteno.android.MainActivity;
 import G3.Regex;
 import G3.RegexOption;
-import j3.Unit;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Scans the site's index.html for https resources. If any of an allowed scope are found, it offers
@@ -54,7 +56,7 @@ public final class ExternalResourceChecker extends p3.i_2 implements x3.g_2, fun
             try {
                 // A read failure is caught here and skips the URL scan instead of ending the check
                 // with an exception.
-                str = u3.l_2.C(new File(file, "index.html"));
+                str = FilesKt.readText(new File(file, "index.html"), Charsets.UTF_8);
             } catch (Throwable th) {
                 str = j0.h_2.e(th);
             }
@@ -64,7 +66,7 @@ public final class ExternalResourceChecker extends p3.i_2 implements x3.g_2, fun
             if (str2 != null) {
                 // Collect https:// URLs referenced by href/src attributes
                 F3.k_2 matches = F3.m_2.H(Regex.b(new Regex("(?:href|src)\\s*=\\s*[\\\"'](https://[^\\\"'\\s]+)[\\\"']", RegexOption.IGNORE_CASE), str2), new BridgeHandler(6));
-                F3.p_2 predicate = new F3.p_2(2);
+                ValueMapping predicate = new ValueMapping(2);
                 Iterator iterator = new F3.b_2(matches.iterator(), predicate);
                 if (iterator.hasNext()) {
                     Object firstMatch = iterator.next();
@@ -100,9 +102,9 @@ public final class ExternalResourceChecker extends p3.i_2 implements x3.g_2, fun
                 if (this.resultState.getValue() == null) {
                     // The first kept resource supplies the headline url and scope. Every kept
                     // resource, in order, goes into the resource list.
-                    DetectedOutboundResource detectedOutboundResource = (DetectedOutboundResource) k3.m_2.F(list);
+                    DetectedOutboundResource detectedOutboundResource = (DetectedOutboundResource) CollectionsKt.first(list);
                     String str3 = detectedOutboundResource.url;
-                    ArrayList arrayList2 = new ArrayList(k3.n_2.x(list));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object item : list) {
                         DetectedOutboundResource detectedOutboundResource2 = (DetectedOutboundResource) item;
                         arrayList2.add(new RemoteStaticResource(detectedOutboundResource2.url, detectedOutboundResource2.scope));

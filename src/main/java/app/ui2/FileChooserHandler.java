@@ -6,6 +6,9 @@ import android.webkit.WebChromeClient;
 
 import app.activity.db.MiniAppRecord;
 import com.fenteno.android.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a WebView file-chooser request for one mini-app. Image or capture requests go to the
@@ -44,8 +47,8 @@ public final class FileChooserHandler implements x3.g_2 {
         int i = MainActivity.INITIAL_COUNT;
         ValueCallback callback = (ValueCallback) obj;
         WebChromeClient.FileChooserParams params = (WebChromeClient.FileChooserParams) obj2;
-        y3.i_2.e(callback, "callback");
-        y3.i_2.e(params, "params");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(params, "params");
         R.Y_2 callbackHolder = callbackState;
         ValueCallback value = (ValueCallback) callbackHolder.getValue();
         // An earlier request that is still pending is answered with null first. Only one callback
@@ -57,7 +60,7 @@ public final class FileChooserHandler implements x3.g_2 {
         // Capture requests skip the accept-type check and go straight to the camera flow.
         if (!params.isCaptureEnabled()) {
             String[] acceptTypes = params.getAcceptTypes();
-            y3.i_2.d(acceptTypes, "getAcceptTypes(...)");
+            Intrinsics.checkNotNullExpressionValue(acceptTypes, "getAcceptTypes(...)");
             int length = acceptTypes.length;
             int index = 0;
             while (true) {
@@ -70,7 +73,7 @@ public final class FileChooserHandler implements x3.g_2 {
                         Intent intent = params.createIntent();
                         intent.addCategory("android.intent.category.OPENABLE");
                         launcher.b0(intent);
-                        result = j3.m_2.a;
+                        result = Unit.INSTANCE;
                     }
                     catch(Throwable th) {
                         result = j0.h_2.e(th);
@@ -86,10 +89,10 @@ public final class FileChooserHandler implements x3.g_2 {
                     return Boolean.TRUE;
                 }
                 String s = acceptTypes[index];
-                y3.i_2.b(s);
+                Intrinsics.checkNotNull(s);
                 // The first accept type that starts with "image/" sends the request to the camera
                 // flow.
-                if (G3.u_2.X(s, "image/", true)) {
+                if (StringsKt.startsWith(s, "image/", true)) {
                     break;
                 }
                 index++;

@@ -1,6 +1,9 @@
 package app.ui2;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that reads a file into the editor states and toggles the loading and unreadable
@@ -28,7 +31,7 @@ public final class FileContentLoader extends p3.i_2 implements x3.g_2 {
    public final Object f(Object scope, Object completion) {
       // Each run works on a fresh copy built by i with the given completion.
       FileContentLoader loader = (FileContentLoader)this.i(scope, (n3.c_2)completion);
-      j3.m_2 unit = j3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       loader.k(unit);
       return unit;
    }
@@ -59,10 +62,10 @@ public final class FileContentLoader extends p3.i_2 implements x3.g_2 {
                } else {
                   R.Y_2 content = this.contentState;
                   File file = item.file;
-                  content.setValue(u3.l_2.C(file));
+                  content.setValue(FilesKt.readText(file, Charsets.UTF_8));
                   // The file is read twice, so the content and the saved copy both start from the
                   // file.
-                  this.savedContentState.setValue(u3.l_2.C(file));
+                  this.savedContentState.setValue(FilesKt.readText(file, Charsets.UTF_8));
                }
             } catch (Exception e) {
                unreadable.setValue(Boolean.TRUE);
@@ -72,10 +75,10 @@ public final class FileContentLoader extends p3.i_2 implements x3.g_2 {
             loading.setValue(Boolean.FALSE);
          }
 
-         return j3.m_2.a;
+         return Unit.INSTANCE;
       } else {
          loading.setValue(Boolean.FALSE);
-         return j3.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

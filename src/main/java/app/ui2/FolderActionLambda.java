@@ -8,6 +8,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.activity.db.MiniAppRecord;
@@ -78,10 +84,10 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
             if (((List)this.firstCaptured).isEmpty()) {
                y.e_2.e0(scope, null, McpScreenKt.emptyListPlaceholder, 3);
             } else {
-               F3.p_2 keyLambda = new F3.p_2(6);
+               ValueMapping keyLambda = new ValueMapping(6);
                List items = (List)this.secondCaptured;
                int size = items.size();
-               R.g_2 keys = new R.g_2(6, keyLambda, items);
+               LazyItemKey keys = new LazyItemKey(6, keyLambda, items);
                ChatListItemBlock contentType = new ChatListItemBlock(0, items);
                R.Y_2 itemState = this.secondState;
                R.Y_2 itemExtraState = (R.Y_2)this.lastCaptured;
@@ -90,24 +96,24 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                scope.f0(size, keys, contentType, new Z.a_2(-632812321, itemContent, true));
             }
 
-            return j3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String confirmed = (String)arg;
             String name = McpScreenKt.sanitizeFileName(confirmed);
-            boolean blank = G3.n_2.l0(name);
+            boolean blank = StringsKt.isBlank(name);
             Context context = (Context)this.secondCaptured;
             // Names that are blank after sanitizing, or that contain '/', are rejected. A '/'
             // would move the folder rather than rename it.
-            if (!blank && !G3.n_2.c0(name, '/')) {
+            if (!blank && !StringsKt.contains(name, '/', false)) {
                AppFolderItem item = (AppFolderItem)this.firstCaptured;
                File folder = item.folder;
                File parent = folder.getParentFile();
                File target = new File(parent, name);
                // An existing target is accepted only when it is the folder itself, for example
                // renaming to the same name.
-               if (target.exists() && !y3.i_2.a(target.getAbsolutePath(), folder.getAbsolutePath())) {
-                  Toast.makeText(context, "Nama sudah dipakai", 0).show();
+               if (target.exists() && !Intrinsics.areEqual(target.getAbsolutePath(), folder.getAbsolutePath())) {
+                  Toast.makeText(context, "Nama sudah dipakai", Toast.LENGTH_SHORT).show();
                } else if (folder.renameTo(target)) {
                   String rootPath = ((MiniAppRecord)this.thirdCaptured).rootPath;
                   String newPath = McpScreenKt.relativePath(new File(rootPath), target);
@@ -117,7 +123,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                   if (hasManifest) {
                      // Point manifest references inside the renamed folder to its new path
                      try {
-                        String text = u3.l_2.C(manifest);
+                        String text = FilesKt.readText(manifest, Charsets.UTF_8);
                         JSONObject object = new JSONObject(text);
                         boolean updated = false;
 
@@ -130,9 +136,9 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                            String key = (String)entryKey;
                            String value = object.optString(key, "");
                            String replacement;
-                           if (y3.i_2.a(value, oldPath)) {
+                           if (Intrinsics.areEqual(value, oldPath)) {
                               replacement = newPath;
-                           } else if (G3.u_2.X(value, oldPath + "/", false)) {
+                           } else if (StringsKt.startsWith(value, oldPath + "/", false)) {
                               String rest = value.substring(oldPath.length());
                               replacement = newPath + rest;
                            } else {
@@ -148,7 +154,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                         // The manifest is written back, indented by 2, only when some key changed.
                         if (updated) {
                            String json = object.toString(2);
-                           u3.l_2.I(manifest, json);
+                           FilesKt.writeText(manifest, json, Charsets.UTF_8);
                         }
                      } catch (Throwable e) {
                         // The folder has already been renamed at this point, so a manifest failure
@@ -160,21 +166,21 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
                   R.Y_2 pathState = this.firstState;
                   // The selected path follows the same exact-or-prefix rule, so a file open inside
                   // the folder keeps pointing at it.
-                  if (y3.i_2.a((String)pathState.getValue(), oldPath) || G3.u_2.X((String)pathState.getValue(), oldPath.concat("/"), false)) {
+                  if (Intrinsics.areEqual((String)pathState.getValue(), oldPath) || StringsKt.startsWith((String)pathState.getValue(), oldPath.concat("/"), false)) {
                      String rest = ((String)pathState.getValue()).substring(oldPath.length());
                      pathState.setValue(newPath.concat(rest));
                   }
 
                   ((x3.a_2)this.lastCaptured).a();
-                  Toast.makeText(context, "Folder diganti nama", 0).show();
+                  Toast.makeText(context, "Folder diganti nama", Toast.LENGTH_SHORT).show();
                }
             } else {
-               Toast.makeText(context, "Nama tidak valid", 0).show();
+               Toast.makeText(context, "Nama tidak valid", Toast.LENGTH_SHORT).show();
             }
 
             // This is cleared on every outcome: invalid name, collision, failed rename or success.
             this.secondState.setValue(null);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             ChatSession session = (ChatSession)arg;
@@ -192,8 +198,8 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
 
                found = iterator.next();
                // The session's model is matched by modelId. If none matches, the value comes from
-               // k3.m_2.G over the models. If that is null, the current selection is kept.
-               if (y3.i_2.a(((AiModel)found).modelId, session.modelId)) {
+               // CollectionsKt.firstOrNull over the models. If that is null, the current selection is kept.
+               if (Intrinsics.areEqual(((AiModel)found).modelId, session.modelId)) {
                   break;
                }
             }
@@ -201,7 +207,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
             AiModel model = (AiModel)found;
             R.Y_2 selectedModel = (R.Y_2)this.firstCaptured;
             if (model == null) {
-               model = (AiModel)k3.m_2.G((List)models.getValue());
+               model = (AiModel)CollectionsKt.firstOrNull((List)models.getValue());
                if (model == null) {
                   model = (AiModel)selectedModel.getValue();
                }
@@ -210,7 +216,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
             selectedModel.setValue(model);
             ((R.Y_2)this.secondCaptured).setValue(null);
             McpScreenKt.writeBooleanState((R.Y_2)this.thirdCaptured, false);
-            return j3.m_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String id = (String)arg;
@@ -221,7 +227,7 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
             for (Object session : sessions) {
                // Every session with this id is dropped, duplicates included. The list is saved and
                // then reloaded, so the state mirrors what the store holds.
-               if (!y3.i_2.a(((ChatSession)session).id, id)) {
+               if (!Intrinsics.areEqual(((ChatSession)session).id, id)) {
                   remaining.add(session);
                }
             }
@@ -233,13 +239,13 @@ public final class FolderActionLambda implements x3.e_2, x3.Function1 {
             R.Y_2 currentState = this.secondState;
             // currentState must hold a session, because a null value throws here. Deleting the
             // current session starts a new one.
-            if (y3.i_2.a(((ChatSession)currentState.getValue()).id, id)) {
+            if (Intrinsics.areEqual(((ChatSession)currentState.getValue()).id, id)) {
                R.Y_2 selectedModelState = (R.Y_2)this.secondCaptured;
                R.Y_2 entriesState = (R.Y_2)this.thirdCaptured;
                McpScreenKt.startNewSession(store, (R.Y_2)this.lastCaptured, currentState, selectedModelState, entriesState, sessionsState);
             }
 
-            return j3.m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -25,7 +28,7 @@ public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
 
     @Override
     public final Object f(Object receiver, Object completion) {
-        return ((GoogleSignInCoroutine) i((H3.v) receiver, (n3.c_2) completion)).k(j3.m_2.a);
+        return ((GoogleSignInCoroutine) i((H3.v) receiver, (n3.c_2) completion)).k(Unit.INSTANCE);
     }
 
     /**
@@ -44,7 +47,7 @@ public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
             j0.h_2.l(object);
             d3.b_2 credential = this.idToken;
             Context context = this.context;
-            SharedPreferences sharedPref = context.getSharedPreferences("fenteno_device", 0);
+            SharedPreferences sharedPref = context.getSharedPreferences("fenteno_device", Context.MODE_PRIVATE);
             // The first call generates a random UUID and stores it. Later sign-ins send the same
             // device id.
             String deviceId = sharedPref.getString("id", null);
@@ -59,10 +62,10 @@ public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
             // optString gives an empty string when status is missing, so a missing status ends in
             // the unrecognized-response error.
             String status = jSONObjectRequest.optString("status");
-            if (y3.i_2.a(status, "authenticated")) {
+            if (Intrinsics.areEqual(status, "authenticated")) {
                 return new Authenticated(AuthRepository.parseAccount(jSONObjectRequest));
             }
-            if (!y3.i_2.a(status, "setup_required")) {
+            if (!Intrinsics.areEqual(status, "setup_required")) {
                 throw new AuthException("Respons login Google tidak dikenali", null);
             }
             // setup_token and account_id are required: getString throws a JSONException when
@@ -70,8 +73,8 @@ public final class GoogleSignInCoroutine extends p3.i_2 implements x3.g_2 {
             String setupToken = jSONObjectRequest.getString("setup_token");
             String accountId = jSONObjectRequest.getString("account_id");
             String str = jSONObjectRequest.isNull("email") ? "" : jSONObjectRequest.optString("email");
-            // An email rejected by G3.n_2.l0 is passed on as null.
-            String email = !G3.n_2.l0(str) ? str : null;
+            // An email rejected by StringsKt.isBlank is passed on as null.
+            String email = !StringsKt.isBlank(str) ? str : null;
             String suggestedUsername = jSONObjectRequest.optString("suggested_username");
             // username_available defaults to false when the field is absent.
             boolean flag = jSONObjectRequest.optBoolean("username_available", false);

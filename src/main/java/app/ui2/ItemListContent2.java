@@ -2,6 +2,8 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item renderer. $variant 0 shows AppFolderItem rows, and any other value shows ReviewFile
@@ -65,7 +67,7 @@ public final class ItemListContent2 extends y3.j_2 implements x3.i_2 {
                     ChatScreensKt.FolderItemRow(folderItem, onFirst, (x3.a_2) secondAction, composer, 0);
                     composer.p(false);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.a_2 itemScope = (y.a_2) scopeArg;
@@ -89,7 +91,7 @@ public final class ItemListContent2 extends y3.j_2 implements x3.i_2 {
                     // $vm$inlined holds the current path as a String.
                     boolean selected = ((Set) listState.getValue()).contains(reviewFile.path);
                     R.N0_2 currentPath = this.$vm$inlined;
-                    boolean isCurrent = y3.i_2.a((String) currentPath.getValue(), reviewFile.path);
+                    boolean isCurrent = Intrinsics.areEqual((String) currentPath.getValue(), reviewFile.path);
                     boolean changedToggle = composer.h(reviewFile) | composer.f(listState);
                     Object toggleAction = composer.K();
                     R.S_2 empty = R.m_2.a;
@@ -103,13 +105,13 @@ public final class ItemListContent2 extends y3.j_2 implements x3.i_2 {
                     boolean changedOpen = composer.h(reviewFile);
                     Object openAction = composer.K();
                     if (changedOpen || openAction == empty) {
-                        openAction = new X3.k_2(3, reviewFile, currentPath);
+                        openAction = new StoreValueClick(3, reviewFile, currentPath);
                         composer.d0(openAction);
                     }
                     StagedAppReview.FileChangeRow(reviewFile, selected, isCurrent, onToggle, (x3.a_2) openAction, composer, 0);
                     composer.p(false);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

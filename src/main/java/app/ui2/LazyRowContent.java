@@ -2,9 +2,9 @@ package app.ui2;
 
 import java.util.List;
 
-import base.Unit;
 import functions.Action2;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListItems;
 import lazy.LazyRowScope;

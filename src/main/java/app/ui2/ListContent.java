@@ -6,12 +6,12 @@ import foundation.SizeKt;
 import java.util.ArrayList;
 import java.util.Map;
 
-import base.Unit;
 import functions.Action;
 import functions.Action2;
 import functions.ComposeFunction2;
 import helpers.NodeHelpers;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnLayout;

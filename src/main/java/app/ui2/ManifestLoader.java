@@ -7,6 +7,11 @@ import android.graphics.Color;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
@@ -22,7 +27,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ManifestLoader) i((H3.v) obj, (n3.c_2) obj2)).k(j3.m_2.a);
+        return ((ManifestLoader) i((H3.v) obj, (n3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +53,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
         }
         Object objN;
         try {
-            String text = u3.l_2.C(file2);
+            String text = FilesKt.readText(file2, Charsets.UTF_8);
             objN = new JSONObject(text);
         } catch (Throwable th) {
             objN = j0.h_2.e(th);
@@ -61,9 +66,9 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
         }
         String empty = "";
         String string = manifestJson.optString("cardColor", "");
-        y3.i_2.b(string);
+        Intrinsics.checkNotNull(string);
         // Strings that pass this check become null, so each later step only has to test for null.
-        if (G3.n_2.l0(string)) {
+        if (StringsKt.isBlank(string)) {
             string = null;
         }
         k0.r_2 color;
@@ -88,12 +93,12 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
             String to = gradientJson.optString("to", "");
             // With no angle given, the gradient uses 135.
             int angle = gradientJson.optInt("angle", 135);
-            y3.i_2.b(from);
+            Intrinsics.checkNotNull(from);
             // A gradient needs both ends; if either is missing or fails to parse, there is no
             // gradient at all.
-            if (!G3.n_2.l0(from)) {
-                y3.i_2.b(to);
-                if (!G3.n_2.l0(to)) {
+            if (!StringsKt.isBlank(from)) {
+                Intrinsics.checkNotNull(to);
+                if (!StringsKt.isBlank(to)) {
                     Object gradientResult;
                     try {
                         k0.r_2[] stops = new k0.r_2[2];
@@ -118,8 +123,8 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
             gradient = null;
         }
         String string2 = manifestJson.optString("icon", "");
-        y3.i_2.b(string2);
-        if (G3.n_2.l0(string2)) {
+        Intrinsics.checkNotNull(string2);
+        if (StringsKt.isBlank(string2)) {
             string2 = null;
         }
         k0.f_2 icon;
@@ -130,7 +135,7 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
                 Object iconResult;
                 try {
                     Bitmap bitmap = BitmapFactory.decodeFile(iconFile.getAbsolutePath());
-                    y3.i_2.d(bitmap, "decodeFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFile(...)");
                     iconResult = new k0.f_2(bitmap);
                 } catch (Throwable th) {
                     iconResult = j0.h_2.e(th);
@@ -143,8 +148,8 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
             icon = null;
         }
         String string3 = manifestJson.optString("cardImage", "");
-        y3.i_2.b(string3);
-        if (G3.n_2.l0(string3)) {
+        Intrinsics.checkNotNull(string3);
+        if (StringsKt.isBlank(string3)) {
             string3 = null;
         }
         File file3;
@@ -156,13 +161,13 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
                 // Scaling to one pixel with filtering gives a single average colour for the whole
                 // image.
                 Bitmap pixelBitmap = Bitmap.createScaledBitmap(bitmap, 1, 1, true);
-                y3.i_2.d(pixelBitmap, "createScaledBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(pixelBitmap, "createScaledBitmap(...)");
                 int pixel = pixelBitmap.getPixel(0, 0);
                 float red = Color.red(pixel) * 0.299F;
                 float redGreen = Color.green(pixel) * 0.587F + red;
                 // relative luminance of the image's average colour, 0..1
                 float luminance = (Color.blue(pixel) * 0.114F + redGreen) / 255.0F;
-                y3.i_2.b(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 k0.f_2 image = new k0.f_2(bitmap);
                 imageResult = new CardImage(image, luminance < 0.5F);
             } catch (Throwable th) {
@@ -173,13 +178,13 @@ public final class ManifestLoader extends p3.i_2 implements x3.g_2 {
             cardImage = null;
         }
         String string4 = manifestJson.optString("iconEmoji", "");
-        y3.i_2.b(string4);
-        if (G3.n_2.l0(string4)) {
+        Intrinsics.checkNotNull(string4);
+        if (StringsKt.isBlank(string4)) {
             string4 = null;
         }
         String string5 = manifestJson.optString("description", "");
-        y3.i_2.b(string5);
-        String description = !G3.n_2.l0(string5) ? string5 : null;
+        Intrinsics.checkNotNull(string5);
+        String description = !StringsKt.isBlank(string5) ? string5 : null;
         String fallbackName = this.$fallbackName;
         // Masking off the sign bit keeps the index non-negative. Both lists must be non-empty, or
         // % throws ArithmeticException. The same folder and name always give the same accent and

@@ -5,6 +5,11 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -57,22 +62,22 @@ public final class McpServerSaver implements x3.a_2 {
    public final Object a() {
       try {
          Context context = this.context;
-         String name = G3.n_2.G0((String)this.serverName.getValue()).toString();
+         String name = StringsKt.trim((String)this.serverName.getValue()).toString();
          R.N0_2 authType = this.authType;
          String type = (String)authType.getValue();
          String authConfig;
          // authConfig depends on the auth type. It is the token string for BEARER, JSON for OAUTH,
          // and null for any other type.
-         if (y3.i_2.a(type, "BEARER")) {
-            authConfig = G3.n_2.G0((String)this.bearerToken.getValue()).toString();
-         } else if (y3.i_2.a(type, "OAUTH")) {
+         if (Intrinsics.areEqual(type, "BEARER")) {
+            authConfig = StringsKt.trim((String)this.bearerToken.getValue()).toString();
+         } else if (Intrinsics.areEqual(type, "OAUTH")) {
             // Scopes are split on ',' and each part is passed through G0. Parts with length 0 are
             // dropped below.
-            Iterable parts = G3.n_2.v0((String)this.scopesText.getValue(), new String[]{","});
-            ArrayList trimmed = new ArrayList<>(k3.n_2.x(parts));
+            Iterable parts = StringsKt.split((String)this.scopesText.getValue(), new String[]{","}, false, 0);
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
 
             for(String part : (Iterable<String>)parts) {
-               trimmed.add(G3.n_2.G0(part).toString());
+               trimmed.add(StringsKt.trim(part).toString());
             }
 
             ArrayList nonEmpty = new ArrayList<>();
@@ -87,7 +92,7 @@ public final class McpServerSaver implements x3.a_2 {
                }
             }
 
-            ArrayList scopes = k3.m_2.X(nonEmpty);
+            ArrayList scopes = new ArrayList<>(nonEmpty);
             // "openid" is inserted at index 0, so it always comes first. It is added even if the
             // user also typed it.
             if ((Boolean)this.includeOpenId.getValue()) {
@@ -96,13 +101,13 @@ public final class McpServerSaver implements x3.a_2 {
 
             JSONObject config = new JSONObject();
             config.put("registrationMethod", (String)this.registrationMethod.getValue());
-            config.put("clientId", G3.n_2.G0((String)this.clientId.getValue()).toString());
-            config.put("clientSecret", G3.n_2.G0((String)this.clientSecret.getValue()).toString());
-            config.put("authorizationUrl", G3.n_2.G0((String)this.authorizationUrl.getValue()).toString());
-            config.put("tokenUrl", G3.n_2.G0((String)this.tokenUrl.getValue()).toString());
-            config.put("registrationUrl", G3.n_2.G0((String)this.registrationUrl.getValue()).toString());
-            config.put("authorizationServerBaseUrl", G3.n_2.G0((String)this.authServerBaseUrl.getValue()).toString());
-            config.put("referenceUrl", G3.n_2.G0((String)this.referenceUrl.getValue()).toString());
+            config.put("clientId", StringsKt.trim((String)this.clientId.getValue()).toString());
+            config.put("clientSecret", StringsKt.trim((String)this.clientSecret.getValue()).toString());
+            config.put("authorizationUrl", StringsKt.trim((String)this.authorizationUrl.getValue()).toString());
+            config.put("tokenUrl", StringsKt.trim((String)this.tokenUrl.getValue()).toString());
+            config.put("registrationUrl", StringsKt.trim((String)this.registrationUrl.getValue()).toString());
+            config.put("authorizationServerBaseUrl", StringsKt.trim((String)this.authServerBaseUrl.getValue()).toString());
+            config.put("referenceUrl", StringsKt.trim((String)this.referenceUrl.getValue()).toString());
             // Scopes are stored as a JSON array, and every other field as a string.
             config.put("scopes", new JSONArray(scopes));
             authConfig = config.toString();
@@ -123,11 +128,11 @@ public final class McpServerSaver implements x3.a_2 {
                }
 
                File iconFile = new File(iconDir, id + ".png");
-               // This reads iconBytes again rather than reusing icon. y3.i_2.b is applied to the
+               // This reads iconBytes again rather than reusing icon. Intrinsics.checkNotNull is applied to the
                // value before the write.
                byte[] bytes = (byte[])iconBytes.getValue();
-               y3.i_2.b(bytes);
-               u3.l_2.H(iconFile, bytes);
+               Intrinsics.checkNotNull(bytes);
+               FilesKt.writeBytes(iconFile, bytes);
             } catch (Throwable e) {
                j0.h_2.e(e);
             }
@@ -135,9 +140,9 @@ public final class McpServerSaver implements x3.a_2 {
 
          // The connector and onSave come after the icon step, so onSave runs whether or not the
          // icon write succeeded.
-         McpConnector connector = new McpConnector(id, G3.n_2.G0((String)this.displayName.getValue()).toString(), name, (String)authType.getValue());
+         McpConnector connector = new McpConnector(id, StringsKt.trim((String)this.displayName.getValue()).toString(), name, (String)authType.getValue());
          this.onSave.f(connector, authConfig);
-         return j3.m_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

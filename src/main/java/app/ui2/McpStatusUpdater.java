@@ -5,6 +5,9 @@ import app.util.PathFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -34,7 +37,7 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
         // Runs on a fresh copy built by i, so each invocation starts from the captured fields
         // rather than state left by an earlier run.
         McpStatusUpdater updater = (McpStatusUpdater) i((H3.v) obj, (n3.c_2) obj2);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.k(unit);
         return unit;
     }
@@ -49,7 +52,7 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
         String str = this.toolName;
         j0.h_2.l(obj);
         String action2 = this.action;
-        boolean b = y3.i_2.a(action2, "mcp_call");
+        boolean b = Intrinsics.areEqual(action2, "mcp_call");
         R.Y_2 mutableState = this.statusState;
         int i = 0;
         String str2 = this.payload;
@@ -71,15 +74,15 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
                 z = new JSONObject(str2).has("next_read_paths");
             } catch (Exception unused2) {
             }
-            if (y3.i_2.a(str, "inspect_app") && z) {
+            if (Intrinsics.areEqual(str, "inspect_app") && z) {
                 str3 = PathFactory.concat(str3, " \u2022 lanjut batch\u2026");
             }
             List list = (List) mutableState2.getValue();
-            y3.i_2.b(str3);
+            Intrinsics.checkNotNull(str3);
             // A new call is appended as "pending" with duration 0, to be filled in by the matching
             // "mcp_result".
-            mutableState2.setValue(k3.m_2.O(list, new McpCallUi(str, str3, 0L, "pending", str2)));
-        } else if (y3.i_2.a(action2, "mcp_result")) {
+            mutableState2.setValue(CollectionsKt.plus(list, new McpCallUi(str, str3, 0L, "pending", str2)));
+        } else if (Intrinsics.areEqual(action2, "mcp_result")) {
             mutableState.setValue(DownloadPhase.GENERATING);
             JSONObject jSONObject2;
             try {
@@ -96,7 +99,7 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
             // 1000 and now 1750 gives 750.
             long optLong = jSONObject2.optLong("duration_ms", System.currentTimeMillis() - ((Number) this.startTime.getValue()).longValue());
             List<McpCallUi> list2 = (List) mutableState2.getValue();
-            int collectionSizeOrDefault = k3.n_2.x(list2);
+            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list2, 10);
             ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
             for (McpCallUi mcpCall : list2) {
                 int i2 = i + 1;
@@ -106,10 +109,10 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
                 }
                 // Only the most recent call receives the result
                 if (i == j0.c_2.l((List) mutableState2.getValue())) {
-                    y3.i_2.b(optString);
+                    Intrinsics.checkNotNull(optString);
                     String str4 = mcpCall.tool;
                     String str5 = mcpCall.summary;
-                    y3.i_2.e(str4, "tool");
+                    Intrinsics.checkNotNullParameter(str4, "tool");
                     // Tool and summary are kept, while duration, status and payload come from the
                     // result. The stored payload becomes the result payload.
                     mcpCall = new McpCallUi(str4, str5, optLong, optString, str2);
@@ -121,10 +124,10 @@ public final class McpStatusUpdater extends p3.i_2 implements x3.g_2 {
             // If there was no call to update, one entry is created from the tool name, with the
             // status also used as its summary.
             if (((List) mutableState2.getValue()).isEmpty()) {
-                y3.i_2.b(optString);
+                Intrinsics.checkNotNull(optString);
                 mutableState2.setValue(j0.c_2.m(new McpCallUi(str, optString, optLong, optString, str2)));
             }
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

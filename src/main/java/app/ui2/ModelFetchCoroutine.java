@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -29,7 +32,7 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
     public final Object f(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance with the new continuation and starts it with the unit
         // value.
-        return ((ModelFetchCoroutine) i((H3.v) coroutineScope, (n3.c_2) continuation)).k(j3.m_2.a);
+        return ((ModelFetchCoroutine) i((H3.v) coroutineScope, (n3.c_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -78,9 +81,9 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
             Q3.u_2 response;
             try {
                 if (context != null) {
-                    // The cache key is per user. A null user id, or one for which l0 is true, uses
+                    // The cache key is per user. A null user id, or one for which isBlank is true, uses
                     // the anonymous key.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("backend_cache", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("backend_cache", Context.MODE_PRIVATE);
                     Q3.r_2 cacheClient = ModelCache.client;
                     String userId;
                     if (session != null) {
@@ -89,7 +92,7 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
                         userId = null;
                     }
                     // The stored ETag is read but not sent with the request.
-                    sharedPreferences.getString(userId != null && !G3.n_2.l0(userId) ? "backend_models_etag_v7_".concat(userId)
+                    sharedPreferences.getString(userId != null && !StringsKt.isBlank(userId) ? "backend_models_etag_v7_".concat(userId)
                             : "backend_models_etag_v7_anon", null);
                 }
                 E0.b_2 request = requestBuilder.e();
@@ -108,7 +111,7 @@ public final class ModelFetchCoroutine extends p3.i_2 implements x3.g_2 {
                     // A 304 uses the cached list. An empty cache falls through to the normal
                     // response checks below.
                     if (i == 304) {
-                        y3.i_2.b(context);
+                        Intrinsics.checkNotNull(context);
                         models = ModelCache.loadCachedModels(context, session != null ? session.accountId : null);
                         if (!models.isEmpty()) {
                             break resolved;

@@ -3,6 +3,8 @@ package app.ui2;
 import bundle.guardrail.Result;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws the panel body. Any other index wraps a new index-0 instance inside O.s2_2.a on
@@ -15,7 +17,7 @@ public final class PermissionsPanel implements x3.g_2 {
     public final x3.g_2 onConfirm;
     public final R.Y_2 selectedFiles;
     public final R.Y_2 approvedPermissions;
-    public final boolean loading;
+    public final boolean canApprove;
     public final x3.a_2 onDismiss;
     public final boolean isUpdateFlow;
 
@@ -23,21 +25,21 @@ public final class PermissionsPanel implements x3.g_2 {
      * The constructor takes index last, unlike the field order.
      */
     public PermissionsPanel(List permissions, Result guardrails, x3.g_2 onConfirm, R.Y_2 selectedFiles,
-            R.Y_2 approvedPermissions, boolean loading, x3.a_2 onDismiss, boolean isUpdateFlow, int index) {
+            R.Y_2 approvedPermissions, boolean canApprove, x3.a_2 onDismiss, boolean isUpdateFlow, int index) {
         this.index = index;
         this.permissions = permissions;
         this.guardrails = guardrails;
         this.onConfirm = onConfirm;
         this.selectedFiles = selectedFiles;
         this.approvedPermissions = approvedPermissions;
-        this.loading = loading;
+        this.canApprove = canApprove;
         this.onDismiss = onDismiss;
         this.isUpdateFlow = isUpdateFlow;
     }
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {
@@ -65,7 +67,7 @@ public final class PermissionsPanel implements x3.g_2 {
                         R.d_2.U(composer, columnPolicy, B0.i_2.e);
                         R.d_2.U(composer, localMap, B0.i_2.d);
                         B0.h_2 setCompositeKey = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             h2.c_2.j(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         R.d_2.U(composer, materialized, B0.i_2.c);
@@ -116,9 +118,9 @@ public final class PermissionsPanel implements x3.g_2 {
                         x3.a_2 onClick = (x3.a_2) remembered;
                         boolean isUpdateFlow = this.isUpdateFlow;
                         Z.a_2 confirmContent = Z.f_2.b(-715240097, new ActionButtons(1, isUpdateFlow), composer);
-                        // The loading flag goes only to the confirm button; the dismiss button
-                        // below passes false in the same position.
-                        O.X0_2.b(onClick, confirmModifier, this.loading, null, colors, null, null, null, confirmContent,
+                        // canApprove is the confirm button's enabled flag; the dismiss button below
+                        // passes false in the same position.
+                        O.X0_2.b(onClick, confirmModifier, this.canApprove, null, colors, null, null, null, confirmContent,
                                 composer, 805306416, 488);
                         d0.q_2 dismissModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         Z.a_2 dismissContent = Z.f_2.b(-1915128596, new ActionButtons(2, isUpdateFlow), composer);
@@ -141,7 +143,7 @@ public final class PermissionsPanel implements x3.g_2 {
                         boolean isUpdateFlow = this.isUpdateFlow;
                         O.s2_2.a(null, null, background, 0L, 0.0F, 10, null,
                                 Z.f_2.b(-1483530631, new PermissionsPanel(permissions, guardrails, onConfirm,
-                                        selectedFiles, this.approvedPermissions, this.loading, onDismiss, isUpdateFlow,
+                                        selectedFiles, this.approvedPermissions, this.canApprove, onDismiss, isUpdateFlow,
                                         0), composer),
                                 composer, 12779904, 91);
                     }

@@ -3,6 +3,9 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
     public final PurchaseManager manager;
@@ -18,7 +21,7 @@ public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh copy through i, then runs its k once with unit.
         PlansLoadCoroutine coroutine = (PlansLoadCoroutine) i((H3.v) obj, (n3.c_2) obj2);
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -34,7 +37,7 @@ public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
         List list = (List) this.plansState.getValue();
         PurchaseManager purchaseManager = this.manager;
         purchaseManager.getClass();
-        y3.i_2.e(list, "plans");
+        Intrinsics.checkNotNullParameter(list, "plans");
         purchaseManager.plans = list;
         LinkedHashMap productTypes = purchaseManager.productTypes;
         // The map is cleared before refilling, so ids of plans no longer listed are dropped. A
@@ -46,7 +49,7 @@ public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
             productTypes.put(payPlan.id, payPlan.type.equals("subscription") ? "subs" : "inapp");
         }
         Iterable iterable = purchaseManager.plans;
-        int iX = k3.n_2.x(iterable);
+        int iX = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(iX);
         for (PayPlan payPlan2 : (Iterable<PayPlan>) iterable) {
             // Every row starts with the fixed placeholder price text until prices are loaded.
@@ -58,6 +61,6 @@ public final class PlansLoadCoroutine extends p3.i_2 implements x3.g_2 {
         if (purchaseManager.isReady()) {
             purchaseManager.loadPrices();
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,11 @@ import app.data.MiniAppQueryNotifier;
 import app.data.MiniAppRow;
 import app.store.MiniAppQueries;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -65,26 +68,26 @@ public final class PreviewTask implements Function0, x3.a_2 {
                         externalFilesDir = context.getFilesDir();
                     }
                     File file = new File(externalFilesDir, fileName);
-                    u3.l_2.I(file, html);
-                    Toast.makeText(context, "Download: " + file.getAbsolutePath(), 1).show();
+                    FilesKt.writeText(file, html, Charsets.UTF_8);
+                    Toast.makeText(context, "Download: " + file.getAbsolutePath(), Toast.LENGTH_LONG).show();
                     // The authority must match the FileProvider declared for this package.
                     // getUriForFile throws for files outside its configured paths, and the catch
                     // below turns that into the failure toast.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "text/html");
-                    // Flag 1 grants the chosen viewer read access to the content URI.
-                    intent.addFlags(1);
+                    // The chosen viewer gets read access to the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, "Buka HTML"));
                 } catch (Exception e) {
-                    Toast.makeText(context, "Download gagal: " + e.getMessage(), 0).show();
+                    Toast.makeText(context, "Download gagal: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
                 try {
-                    // Flags 66 combine CASE_INSENSITIVE and DOTALL, so <TITLE> matches and titles
-                    // spanning several lines match too.
-                    Pattern titlePattern = Pattern.compile("<title>(.*?)</title>", 66);
+                    // Case-insensitive, so <TITLE> matches too; without DOTALL a title spanning
+                    // several lines does not match.
+                    Pattern titlePattern = Pattern.compile("<title>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                     Matcher matcher = titlePattern.matcher(html);
                     G3.i_2 match = A3.a_2.j(matcher, 0, html);
                     // This title is kept whenever no title element is found or the captured text
@@ -93,10 +96,10 @@ public final class PreviewTask implements Function0, x3.a_2 {
                     if (match != null) {
                         String group = (String) ((G3.f_2) match.a()).get(1);
                         if (group != null) {
-                            String trimmed = G3.n_2.G0(group).toString();
+                            String trimmed = StringsKt.trim(group).toString();
                             if (trimmed != null) {
-                                String truncated = G3.n_2.F0(40, trimmed);
-                                if (!G3.n_2.l0(truncated)) {
+                                String truncated = StringsKt.take(trimmed, 40);
+                                if (!StringsKt.isBlank(truncated)) {
                                     title = truncated;
                                 }
                             }
@@ -107,10 +110,10 @@ public final class PreviewTask implements Function0, x3.a_2 {
                     // Every run of characters outside a-z and 0-9 becomes one dash, e.g. "my app!"
                     // gives "my-app-".
                     Pattern separatorPattern = Pattern.compile("[^a-z0-9]+");
-                    String slug = G3.n_2.F0(30, G3.n_2.H0(separatorPattern.matcher(lowerCase).replaceAll("-"), '-'));
+                    String slug = StringsKt.take(StringsKt.trim(separatorPattern.matcher(lowerCase).replaceAll("-"), '-'), 30);
                     // A title with no Latin letters or digits leaves nothing usable, so a fixed
                     // slug is used instead.
-                    if (G3.n_2.l0(slug)) {
+                    if (StringsKt.isBlank(slug)) {
                         slug = "preview-app";
                     }
                     // The suffix is the clock modulo 10000, 0 to 9999, e.g. a clock ending in
@@ -119,10 +122,10 @@ public final class PreviewTask implements Function0, x3.a_2 {
                     String appId = slug + "-" + (System.currentTimeMillis() % 10000);
                     File appDir = new File(context.getFilesDir(), "pending-apps/" + appId);
                     appDir.mkdirs();
-                    u3.l_2.I(new File(appDir, "index.html"), html);
+                    FilesKt.writeText(new File(appDir, "index.html"), html, Charsets.UTF_8);
                     // JSONObject.quote escapes quotes and backslashes in the title so the manifest
                     // stays valid JSON.
-                    u3.l_2.I(new File(appDir, "manifest.json"), "{\"schema\":\"custapp.bundle.v1\",\"name\":" + JSONObject.quote(title) + ",\"version\":\"1.0.0\",\"entry\":\"index.html\"}");
+                    FilesKt.writeText(new File(appDir, "manifest.json"), "{\"schema\":\"custapp.bundle.v1\",\"name\":" + JSONObject.quote(title) + ",\"version\":\"1.0.0\",\"entry\":\"index.html\"}", Charsets.UTF_8);
                     String requestId = "install-" + System.currentTimeMillis();
                     // A failure to register the app in the catalog stops the install and is reported
                     MiniAppStore catalog = new MiniAppStore(context);
@@ -144,15 +147,15 @@ public final class PreviewTask implements Function0, x3.a_2 {
                         // or the toast.
                         File recallDir = new File(context.getFilesDir(), "recall/preview_install");
                         recallDir.mkdirs();
-                        u3.l_2.I(new File(recallDir, appId + ".html"), html);
+                        FilesKt.writeText(new File(recallDir, appId + ".html"), html, Charsets.UTF_8);
                     } catch (Exception ignored) {
                     }
                     AvatarState avatarState = AvatarState.INSTANCE;
                     avatarState.incrementReloadCount();
                     avatarState.incrementTapCount();
-                    Toast.makeText(context, title.concat(" masuk Home \u2014 buka untuk meninjau"), 1).show();
+                    Toast.makeText(context, title.concat(" masuk Home \u2014 buka untuk meninjau"), Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
-                    Toast.makeText(context, "Install gagal: " + e.getMessage(), 0).show();
+                    Toast.makeText(context, "Install gagal: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

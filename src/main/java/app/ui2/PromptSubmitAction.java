@@ -1,6 +1,8 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that takes a prompt string and forwards it together with all the chat state to
@@ -56,12 +58,12 @@ public final class PromptSubmitAction implements x3.e_2 {
     @Override
     public final Object g(Object obj) {
         String str = (String) obj;
-        y3.i_2.e(str, "prompt");
+        Intrinsics.checkNotNullParameter(str, "prompt");
         // The draft is read at the moment of the call and passed as a separate snapshot.
         List value = (List) draft.getValue();
         // Argument order must match submitPrompt: controller sits between sending and streaming,
         // and the prompt and draft snapshot come last.
         Screens.submitPrompt(scope, draft, attachments, loading, error, messages, models, selectedModel, sending, controller, streaming, tools, history, chatSession, onSend, settings, chatId, showHint, isOpen, str, value);
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

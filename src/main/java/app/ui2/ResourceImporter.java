@@ -11,6 +11,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Downloads one HTTPS static resource into the app's vendor folder under a content-hashed name. It
@@ -29,7 +35,7 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ResourceImporter) i((H3.v) obj, (n3.c_2) obj2)).k(j3.m_2.a);
+        return ((ResourceImporter) i((H3.v) obj, (n3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +59,7 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
             }
             Uri uri = Uri.parse(remoteUrl);
             // Only https URLs are fetched. Other schemes are rejected before a request is built.
-            if (!y3.i_2.a(uri.getScheme(), "https")) {
+            if (!Intrinsics.areEqual(uri.getScheme(), "https")) {
                 throw new IllegalArgumentException("Hanya URL HTTPS yang dapat diimpor.");
             }
             if (!k3.y_2.p(new String[]{"script", "style", "font", "image", "media"}).contains(type)) {
@@ -119,20 +125,20 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                 vendorFolder.mkdirs();
                 String extension = WebAssetUtils.guessAssetExtension(uri, Q3.u_2.a(response, "Content-Type"), type);
                 String lastPathSegment = uri.getLastPathSegment();
-                String baseName = G3.n_2.E0(lastPathSegment == null ? "" : lastPathSegment, '.', "resource");
+                String baseName = StringsKt.substringBefore(lastPathSegment == null ? "" : lastPathSegment, '.', "resource");
                 Pattern pattern = Pattern.compile("[^a-zA-Z0-9_-]");
                 // Characters other than letters, digits, underscore and hyphen become '-'. For
                 // example, "my lib@2" becomes "my-lib-2".
                 String safeName = pattern.matcher(baseName).replaceAll("-");
                 // A blank name falls back to "resource". The hash-derived part keeps same-named
                 // files with different content apart.
-                String fileName = (!G3.n_2.l0(safeName) ? safeName : fallbackName) + "-" + G3.n_2.F0(16, sha256) + "." + extension;
+                String fileName = (!StringsKt.isBlank(safeName) ? safeName : fallbackName) + "-" + StringsKt.take(sha256, 16) + "." + extension;
                 File target = new File(vendorFolder, fileName);
                 // Writing to a hidden temp file and then renaming keeps the target from holding
                 // partial content. An existing target already has these bytes, so the temp copy is
                 // dropped.
                 File tempFile = new File(vendorFolder, "." + fileName + ".tmp");
-                u3.l_2.H(tempFile, bytes);
+                FilesKt.writeBytes(tempFile, bytes);
                 if (!target.exists()) {
                     if (!tempFile.renameTo(target)) {
                         throw new IllegalStateException("Tidak dapat menyimpan file lokal.");
@@ -141,14 +147,14 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                     tempFile.delete();
                 }
                 // Collect the app files that reference the remote URL.
-                Iterable files = F3.m_2.I(F3.m_2.E(u3.l_2.G(appFolder), new BridgeHandler(2)));
+                Iterable files = F3.m_2.I(F3.m_2.E(FilesKt.walk(appFolder, FileWalkDirection.TOP_DOWN), new BridgeHandler(2)));
                 String urlVariant = WebAssetUtils.normalizeUrl(remoteUrl);
                 ArrayList<j3.f_2> referencingFiles = new ArrayList<>();
                 for (File file : (Iterable<File>) files) {
                     Object text;
                     // A file that cannot be read is skipped instead of failing the import.
                     try {
-                        text = u3.l_2.C(file);
+                        text = FilesKt.readText(file, Charsets.UTF_8);
                     } catch (Throwable readError) {
                         text = j0.h_2.e(readError);
                     }
@@ -162,7 +168,7 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                         BridgeHandler mapper = new BridgeHandler(3);
                         // Only references equal to remoteUrl or its variant are kept. Files with
                         // none are left untouched.
-                        Collection references = F3.m_2.I(F3.m_2.E(new F3.i_2(matches, mapper, 2), new I3.d_2(6, remoteUrl, urlVariant)));
+                        Collection references = F3.m_2.I(F3.m_2.E(new F3.i_2(matches, mapper, 2), new ResourceReferenceMatch(6, remoteUrl, urlVariant)));
                         if (references.isEmpty()) {
                             references = null;
                         }
@@ -187,16 +193,16 @@ public final class ResourceImporter extends p3.i_2 implements x3.g_2 {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     // The relative path always uses '/' because it is written into web files.
-                    String relativePath = G3.u_2.T(parentFile.toPath().relativize(target.toPath()).toString(), File.separatorChar, '/');
-                    String content = u3.l_2.C(file);
+                    String relativePath = StringsKt.replace(parentFile.toPath().relativize(target.toPath()).toString(), File.separatorChar, '/', false);
+                    String content = FilesKt.readText(file, Charsets.UTF_8);
                     for (String reference : (Iterable<String>) references) {
-                        content = G3.u_2.U(content, reference, relativePath);
+                        content = StringsKt.replace(content, reference, relativePath, false);
                     }
-                    u3.l_2.I(file, content);
+                    FilesKt.writeText(file, content, Charsets.UTF_8);
                 }
                 // The sidecars are written last, after every referencing file has been rewritten.
-                u3.l_2.I(new File(vendorFolder, fileName + ".sha256"), sha256 + "\n");
-                u3.l_2.I(new File(vendorFolder, fileName + ".source-url"), remoteUrl + "\n");
+                FilesKt.writeText(new File(vendorFolder, fileName + ".sha256"), sha256 + "\n", Charsets.UTF_8);
+                FilesKt.writeText(new File(vendorFolder, fileName + ".source-url"), remoteUrl + "\n", Charsets.UTF_8);
                 result = new DownloadResult("vendor/" + fileName, sha256);
             } catch (Throwable e) {
                 // On failure, the response and the exception go to j0.c_2.i before the exception

@@ -11,6 +11,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -31,7 +37,7 @@ public final class ResourceReadAction implements x3.g_2 {
    @Override
    public final Object f(Object var1, Object var2) {
       R.S_2 empty = R.m_2.a;
-      j3.m_2 unit = j3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       PermissionRequestRecord request = this.packageInfo;
       MainActivity activity = this.activity;
       switch (this.kind) {
@@ -71,15 +77,16 @@ public final class ResourceReadAction implements x3.g_2 {
             Collection schemaKeys = null;
             // catalog must be set before kind 1 renders, because this path throws.
             if (catalog == null) {
-               y3.i_2.i("catalog");
+               Intrinsics.throwUninitializedPropertyAccessException("catalog");
                throw null;
             }
 
             List defaultList = ReviewScreenKt.ACCENT_COLORS;
             String key = request.key;
             // appKey and resourceName both come from request.key, split around '.' characters.
-            String appKey = G3.n_2.C0(key, '.');
-            String resourceName = G3.n_2.C0(G3.n_2.y0(key, '.', key), '.');
+            String appKey = StringsKt.substringBefore(key, '.', key);
+            String afterDot = StringsKt.substringAfter(key, '.', key);
+            String resourceName = StringsKt.substringBefore(afterDot, '.', afterDot);
             MiniAppRecord miniApp = catalog.findMiniApp(appKey);
             if (miniApp != null) {
                String rootPath = miniApp.rootPath;
@@ -97,7 +104,7 @@ public final class ResourceReadAction implements x3.g_2 {
                      // A read or parse failure is caught here and never reaches the composition.
                      // manifest stays null unless parsing produced a JSONObject.
                      try {
-                        parsed = new JSONObject(u3.l_2.C(manifestFile));
+                        parsed = new JSONObject(FilesKt.readText(manifestFile, Charsets.UTF_8));
                      } catch (Throwable e) {
                         parsed = j0.h_2.e(e);
                      }
@@ -113,7 +120,7 @@ public final class ResourceReadAction implements x3.g_2 {
                                  // Keys are collected in the order JSONObject.keys() yields them.
                                  l3.b_2 keySet = new l3.b_2(10);
                                  Iterator<String> keys = schema.keys();
-                                 y3.i_2.d(keys, "keys(...)");
+                                 Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
 
                                  while(keys.hasNext()) {
                                     keySet.add((String)keys.next());
@@ -145,7 +152,7 @@ public final class ResourceReadAction implements x3.g_2 {
             builder.append('.');
             // The "Data:" line appears only when schema keys were found.
             if (!fields.isEmpty()) {
-               builder.append("\n\nData: " + k3.m_2.K(fields, null, null, null, null, 63));
+               builder.append("\n\nData: " + CollectionsKt.joinToString(fields, ", ", "", "", -1, "...", null));
             }
 
             // The order is fixed: request line, optional Data line, the read-only notice, then the

@@ -2,6 +2,8 @@ package app.ui2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewGridContent implements x3.e_2 {
     public final List items;
@@ -27,15 +29,15 @@ public final class ReviewGridContent implements x3.e_2 {
     @Override
     public final Object g(Object obj) {
         z.g_2 gridScope = (z.g_2) obj;
-        y3.i_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         StringSetAccessor keyAccessor = new StringSetAccessor(10);
         List list = this.items;
         int size = list.size();
-        R.g_2 itemKey = new R.g_2(14, keyAccessor, list);
+        LazyItemKey itemKey = new LazyItemKey(14, keyAccessor, list);
         IndexedListAccessor contentType = new IndexedListAccessor(10, list);
         Z.a_2 composableLambda = new Z.a_2(699646206, new ItemRowContent(list, this.columns, this.columnsState, this.header, this.headerState, this.itemContent, this.itemState, this.expandedKeys), true);
         z.f_2 span = z.f_2.h;
         gridScope.k.a(size, new z.e_2(itemKey, span, contentType, composableLambda));
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

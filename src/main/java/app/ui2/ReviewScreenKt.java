@@ -21,6 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ReviewScreenKt {
     public static final List ACCENT_COLORS = j0.c_2.n(new String[]{"#4F6DF5", "#7C3AED", "#0EA5E9", "#14B8A6",
@@ -119,7 +122,7 @@ public abstract class ReviewScreenKt {
             B0.h_2 setLocals = B0.i_2.d;
             R.d_2.U(composer, boxLocals, setLocals);
             B0.h_2 setCompositeKey = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 h2.c_2.j(boxKey, composer, boxKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -131,7 +134,7 @@ public abstract class ReviewScreenKt {
             O.f2_2.a(null, Z.f_2.b(-153917481, new McpConnectorDialogContent(modeState = selectionMode, checkedState = checkedItems,
                     exitSelection, files, onItemAction, pendingList, onTopBarFirst, onTopBarSecond), composer), null,
                     null, null, 0, background, 0L, null,
-                    Z.f_2.b(982646370, new N4(files, columnCount, onItemClick, selectedIds, modeState, busy,
+                    Z.f_2.b(982646370, new HomeBody(files, columnCount, onItemClick, selectedIds, modeState, busy,
                             onContentAction, checkedState, sheetItem, enterSelection), composer), composer, 806879280,
                     445);
             // The button column is composed only outside selection mode. Its menu starts expanded
@@ -155,7 +158,7 @@ public abstract class ReviewScreenKt {
                 boolean rotationChanged = composer.h(rotation);
                 Object rememberedEffect = composer.K();
                 if (rotationChanged || rememberedEffect == empty) {
-                    rememberedEffect = new e5(rotation, fabExpanded, null);
+                    rememberedEffect = new ButtonRotationEffect(rotation, fabExpanded, null);
                     composer.d0(rememberedEffect);
                 }
                 // The effect is keyed on the expanded flag, so it restarts on every toggle; the
@@ -179,7 +182,7 @@ public abstract class ReviewScreenKt {
                 }
                 R.d_2.U(composer, columnPolicy, setMeasurePolicy);
                 R.d_2.U(composer, columnLocals, setLocals);
-                if (composer.O || !y3.i_2.a(composer.K(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     h2.c_2.j(columnKey, composer, columnKey, setCompositeKey);
                 }
                 R.d_2.U(composer, columnModifier, setModifier);
@@ -192,7 +195,7 @@ public abstract class ReviewScreenKt {
                 r.m0_2 firstScaleInSpec = r.d_2.o(250, 0, null, 6);
                 Object rememberedFirstScale = composer.K();
                 if (rememberedFirstScale == empty) {
-                    rememberedFirstScale = new F3.p_2(28);
+                    rememberedFirstScale = new ValueMapping(28);
                     composer.d0(rememberedFirstScale);
                 }
                 x3.e_2 firstScaleOrigin = (x3.e_2) rememberedFirstScale;
@@ -203,7 +206,7 @@ public abstract class ReviewScreenKt {
                 r.m0_2 firstScaleOutSpec = r.d_2.o(150, 90, null, 4);
                 Object rememberedFirstExit = composer.K();
                 if (rememberedFirstExit == empty) {
-                    rememberedFirstExit = new F3.p_2(28);
+                    rememberedFirstExit = new ValueMapping(28);
                     composer.d0(rememberedFirstExit);
                 }
                 androidx.compose.animation.a_2.d(showFirst, null, firstEnter,
@@ -215,7 +218,7 @@ public abstract class ReviewScreenKt {
                 r.m0_2 secondScaleInSpec = r.d_2.o(250, 90, null, 4);
                 Object rememberedSecondScale = composer.K();
                 if (rememberedSecondScale == empty) {
-                    rememberedSecondScale = new F3.p_2(28);
+                    rememberedSecondScale = new ValueMapping(28);
                     composer.d0(rememberedSecondScale);
                 }
                 x3.e_2 secondScaleOrigin = (x3.e_2) rememberedSecondScale;
@@ -226,7 +229,7 @@ public abstract class ReviewScreenKt {
                 r.m0_2 secondScaleOutSpec = r.d_2.o(150, 0, null, 6);
                 Object rememberedSecondExit = composer.K();
                 if (rememberedSecondExit == empty) {
-                    rememberedSecondExit = new F3.p_2(28);
+                    rememberedSecondExit = new ValueMapping(28);
                     composer.d0(rememberedSecondExit);
                 }
                 androidx.compose.animation.a_2.d(showSecond, null, secondEnter,
@@ -301,7 +304,7 @@ public abstract class ReviewScreenKt {
                 O.X0_2.a((x3.a_2) rememberedDismiss,
                         Z.f_2.b(1581789083, new ScreenContent2(dialogList, onDialogConfirm, exitSelection, listState), composer),
                         null, Z.f_2.b(792981405, new SettingsLambda(12, listState), composer), null,
-                        Z.f_2.b(4173727, new G3.w_2(1, dialogList), composer), c3_2.S1, null, 0L, 0L, 0L, 0L, 0.0F,
+                        Z.f_2.b(4173727, new DeleteAppsTitle(1, dialogList), composer), DeleteDialogTexts.SELECTED_APPS, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -320,7 +323,7 @@ public abstract class ReviewScreenKt {
                 O.X0_2.a((x3.a_2) rememberedDismiss,
                         Z.f_2.b(-2123434861, new UiLambda(onDialogConfirm, pendingValue, pendingItem, 13), composer), null,
                         Z.f_2.b(-1740761391, new SettingsLambda(13, pendingItem), composer), null,
-                        Z.f_2.b(-1358087921, new DeleteSessionDialog(pendingValue, 1), composer), c3_2.V1, null, 0L, 0L, 0L, 0L,
+                        Z.f_2.b(-1358087921, new DeleteSessionDialog(pendingValue, 1), composer), DeleteDialogTexts.ONE_APP, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
@@ -371,7 +374,7 @@ public abstract class ReviewScreenKt {
             R.d_2.U(composer, rowPolicy, B0.i_2.e);
             R.d_2.U(composer, rowLocals, B0.i_2.d);
             B0.h_2 setCompositeKey = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 h2.c_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             R.d_2.U(composer, rowModifier, B0.i_2.c);
@@ -505,7 +508,7 @@ public abstract class ReviewScreenKt {
                     d0.n_2.a, 1.0F), 12);
             O.J colors = O.X0_2.j(AppColors.cardBackground, composer, 6);
             O.X0_2.c(cardModifier, D.e_2.a(14), colors, null, null,
-                    Z.f_2.b(-1665343698, new m0_2(summary, onClick, context, name), composer), composer, 196614, 24);
+                    Z.f_2.b(-1665343698, new DiagnosticCard(summary, onClick, context, name), composer), composer, 196614, 24);
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
@@ -541,7 +544,7 @@ public abstract class ReviewScreenKt {
             R.d_2.U(composer, boxPolicy, B0.i_2.e);
             R.d_2.U(composer, boxLocals, B0.i_2.d);
             B0.h_2 setCompositeKey = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 h2.c_2.j(boxKey, composer, boxKey, setCompositeKey);
             }
             R.d_2.U(composer, boxModifier, B0.i_2.c);
@@ -610,8 +613,8 @@ public abstract class ReviewScreenKt {
             }
             found = iterator.next();
             grant = (PermissionGrantRecord) found;
-        } while (!y3.i_2.a(grant.appId, appId) || !y3.i_2.a(grant.kind, "SETTING")
-                || !y3.i_2.a(grant.key, "internet"));
+        } while (!Intrinsics.areEqual(grant.appId, appId) || !Intrinsics.areEqual(grant.kind, "SETTING")
+                || !Intrinsics.areEqual(grant.key, "internet"));
         PermissionGrantRecord match = (PermissionGrantRecord) found;
         if (match != null) {
             return match.enabled;
@@ -624,7 +627,7 @@ public abstract class ReviewScreenKt {
         for (String permission : (Set<String>) permissions) {
             MiniAppStore currentStore;
             String currentAppId;
-            if (G3.u_2.X(permission, "https://", false)) {
+            if (StringsKt.startsWith(permission, "https://", false)) {
                 Object result;
                 try {
                     Set patterns = NetworkPolicy.CONNECTABLE_TYPES;
@@ -672,7 +675,7 @@ public abstract class ReviewScreenKt {
         R.S_2 empty = R.m_2.a;
         // The producer is rebuilt when either key changes.
         if (keysChanged || rememberedProducer == empty) {
-            rememberedProducer = new j5(firstKey, secondKey, null);
+            rememberedProducer = new ReviewStateProducer(firstKey, secondKey, null);
             composer.d0(rememberedProducer);
         }
         x3.g_2 producer = (x3.g_2) rememberedProducer;
@@ -711,24 +714,24 @@ public abstract class ReviewScreenKt {
             while (walker.hasNext()) {
                 File file = (File) walker.next();
                 // The directory itself is never deleted, even when it ends up empty.
-                if (!y3.i_2.a(file, directory)) {
+                if (!Intrinsics.areEqual(file, directory)) {
                     File canonicalFile = file.getCanonicalFile();
                     // A path that resolves to the directory itself, such as a link back to it,
                     // passes; any other path must sit below it.
-                    if (!y3.i_2.a(canonicalFile.getPath(), canonicalDirectory.getPath())) {
+                    if (!Intrinsics.areEqual(canonicalFile.getPath(), canonicalDirectory.getPath())) {
                         String path = canonicalFile.getPath();
-                        y3.i_2.d(path, "getPath(...)");
+                        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                         // The separator is appended so a sibling sharing the prefix fails: with
                         // the directory at /data/review, /data/review2/a.txt does not start with
                         // /data/review/ and throws.
-                        if (!G3.u_2.X(path, canonicalDirectory.getPath() + File.separator, false)) {
+                        if (!StringsKt.startsWith(path, canonicalDirectory.getPath() + File.separator, false)) {
                             throw new IllegalStateException("Path file keluar dari folder review");
                         }
                     }
                     if (file.isFile()) {
                         // The lookup key comes from the file's path relative to directory, so
                         // keptPaths holds relative paths; a file whose key is absent is deleted.
-                        if (!keptPaths.contains(u3.l_2.z(u3.l_2.D(file, directory)))) {
+                        if (!keptPaths.contains(FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file, directory)))) {
                             file.delete();
                         }
                         continue;

@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.ui2.AppFolderItem;
 import app.dialog.DialogsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body for several screens, chosen by kind. The four fields hold different types
@@ -93,7 +95,7 @@ public final class ScreenContent2 implements x3.g_2 {
                 R.q_2 composer = (R.q_2) obj;
                 int $changed = R.d_2.Y(1);
                 ChatScreensKt.showOperationsScreen((List) this.value, (List) this.handler, (x3.a_2) this.allowedState, (x3.e_2) this.onDone, composer, $changed);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.q_2 composer2 = (R.q_2) obj;
@@ -117,7 +119,7 @@ public final class ScreenContent2 implements x3.g_2 {
                     B0.h_2 setKeyHash = B0.i_2.f;
                     // The key hash is written on the O path or when the stored value differs from
                     // keyHash, and skipped otherwise.
-                    if (composer2.O || !y3.i_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                         h2.c_2.j(keyHash, composer2, keyHash, setKeyHash);
                     }
                     R.d_2.U(composer2, modifierMaterialize, B0.i_2.c);
@@ -149,7 +151,7 @@ public final class ScreenContent2 implements x3.g_2 {
                             null, ChatScreensKt.ForwardIconSlot, composer2, 805306416, 508);
                     composer2.p(true);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.q_2 composer3 = (R.q_2) obj;
@@ -172,25 +174,25 @@ public final class ScreenContent2 implements x3.g_2 {
                     }
                     O.X0_2.b((x3.a_2) objRememberedValue3, null, false, null, null, null, null, null, ChatScreensKt.ActionButtonContent, composer3, 805306368, 510);
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.q_2 composer4 = (R.q_2) obj;
                 int $changed3 = R.d_2.Y(55);
                 ChatScreensKt.ConnectorForm((x3.a_2) this.allowedState, (x3.a_2) this.value, (x3.g_2) this.handler, (d0.q_2) this.onDone, composer4, $changed3);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.q_2 composer5 = (R.q_2) obj;
                 int $changed4 = R.d_2.Y(1);
                 ChatScreensKt.showItemList((List) this.value, (x3.e_2) this.onDone, (x3.e_2) this.handler, (d0.q_2) this.allowedState, composer5, $changed4);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.q_2 composer6 = (R.q_2) obj;
                 int $changed5 = R.d_2.Y(1);
                 ChatScreensKt.skillList((ArrayList) this.value, (x3.g_2) this.handler, (x3.e_2) this.onDone, (d0.q_2) this.allowedState, composer6, $changed5);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.q_2 composer7 = (R.q_2) obj;
@@ -212,7 +214,7 @@ public final class ScreenContent2 implements x3.g_2 {
                     R.d_2.U(composer7, columnMeasurePolicy2, B0.i_2.e);
                     R.d_2.U(composer7, localMap2, B0.i_2.d);
                     B0.h_2 setKeyHash2 = B0.i_2.f;
-                    if (composer7.O || !y3.i_2.a(composer7.K(), Integer.valueOf(keyHash2))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(keyHash2))) {
                         h2.c_2.j(keyHash2, composer7, keyHash2, setKeyHash2);
                     }
                     R.d_2.U(composer7, modifierMaterialize2, B0.i_2.c);
@@ -231,7 +233,7 @@ public final class ScreenContent2 implements x3.g_2 {
                         AppFolderItem appFolderItem3 = (AppFolderItem) mutableState4.getValue();
                         // Items match the current selection by folder. With nothing selected, each
                         // item's folder is compared against null.
-                        boolean zAreEqual = y3.i_2.a(appFolderItem3 != null ? appFolderItem3.folder : null, appFolderItem2.folder);
+                        boolean zAreEqual = Intrinsics.areEqual(appFolderItem3 != null ? appFolderItem3.folder : null, appFolderItem2.folder);
                         // The selected row gets primaryContainer behind a 12-unit rounded shape,
                         // and other rows get k0.r_2.h.
                         d0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(h0.e_2.f(androidx.compose.foundation.layout.c_2.d(companion2,
@@ -262,14 +264,14 @@ public final class ScreenContent2 implements x3.g_2 {
                         R.d_2.U(composer7, rowMeasurePolicy, B0.i_2.e);
                         R.d_2.U(composer7, localMap3, B0.i_2.d);
                         B0.h_2 setKeyHash3 = B0.i_2.f;
-                        if (composer7.O || !y3.i_2.a(composer7.K(), Integer.valueOf(keyHash3))) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(keyHash3))) {
                             h2.c_2.j(keyHash3, composer7, keyHash3, setKeyHash3);
                         }
                         R.d_2.U(composer7, modifierMaterialize3, B0.i_2.c);
                         boolean zChanged5 = composer7.h(appFolderItem2);
                         Object objRememberedValue5 = composer7.K();
                         if (zChanged5 || objRememberedValue5 == empty2) {
-                            objRememberedValue5 = new I3.d_2(10, appFolderItem2, mutableState4);
+                            objRememberedValue5 = new ResourceReferenceMatch(10, appFolderItem2, mutableState4);
                             composer7.d0(objRememberedValue5);
                         }
                         x3.e_2 onCheckedChange = (x3.e_2) objRememberedValue5;
@@ -300,7 +302,7 @@ public final class ScreenContent2 implements x3.g_2 {
                 } else {
                     composer7.P();
                 }
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

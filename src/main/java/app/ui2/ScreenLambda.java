@@ -13,6 +13,10 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -115,7 +119,7 @@ public final class ScreenLambda implements x3.g_2 {
     public final Object f(Object obj, Object obj2) {
         d0.n_2 modifier = d0.n_2.a;
         R.S_2 empty = R.m_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 R.q_2 composer = (R.q_2) obj;
@@ -161,7 +165,7 @@ public final class ScreenLambda implements x3.g_2 {
                 R.d_2.U(composer2, measurePolicy, B0.i_2.e);
                 R.d_2.U(composer2, m, B0.i_2.d);
                 B0.h_2 nodeSetter = B0.i_2.f;
-                if (composer2.O || !y3.i_2.a(composer2.K(), compositionKey)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositionKey)) {
                     h2.c_2.j(compositionKey, composer2, compositionKey, nodeSetter);
                 }
                 R.d_2.U(composer2, modifierC, B0.i_2.c);
@@ -280,8 +284,8 @@ public final class ScreenLambda implements x3.g_2 {
                 int i3 = MainActivity.INITIAL_COUNT;
                 // These checks sit outside the try, so anything they throw is not turned into the
                 // error message below.
-                y3.i_2.e(selectedPaths, "selectedPaths");
-                y3.i_2.e(approvedPermissions, "approvedPermissions");
+                Intrinsics.checkNotNullParameter(selectedPaths, "selectedPaths");
+                Intrinsics.checkNotNullParameter(approvedPermissions, "approvedPermissions");
                 Object result;
                 try {
                     String path = record2.rootPath;
@@ -298,7 +302,7 @@ public final class ScreenLambda implements x3.g_2 {
                     // retainSelected runs on the package directory before replaceContents copies
                     // that directory into the install directory.
                     ReviewScreenKt.pruneFiles(packageDir, selectedPaths);
-                    String manifest = u3.l_2.C(new File(packageDir, "manifest.json"));
+                    String manifest = FilesKt.readText(new File(packageDir, "manifest.json"), Charsets.UTF_8);
                     // An invalid manifest.json throws JSONException here, before the install
                     // directory is replaced and before the catalog record is saved.
                     new JSONObject(manifest);
@@ -307,7 +311,7 @@ public final class ScreenLambda implements x3.g_2 {
                     // Either i throws or throw null raises NullPointerException. The catch below
                     // turns both into the error message.
                     if (miniAppStore == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     // The record is saved as version + 1, so version 3 becomes 4, while the recall
@@ -315,17 +319,17 @@ public final class ScreenLambda implements x3.g_2 {
                     miniAppStore.insertMiniApp(MiniAppRecord.copy(record2, pendingAppUpdate.displayName, pendingAppUpdate.version, null, pendingAppUpdate.contentDigest, System.currentTimeMillis(), version + 1L, 9));
                     MiniAppStore miniAppStore2 = mainActivity.catalog;
                     if (miniAppStore2 == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     ReviewScreenKt.grantApprovedPermissions(miniAppStore2, appId, approvedPermissions);
                     File filesDir2 = mainActivity.getFilesDir();
                     // The pending update folder is deleted only after the record is saved and
                     // permissions are granted. A failure earlier leaves it in place.
-                    u3.l_2.x(new File(filesDir2, "pending-updates/".concat(appId)));
+                    FilesKt.deleteRecursively(new File(filesDir2, "pending-updates/".concat(appId)));
                     MiniAppStore miniAppStore3 = mainActivity.catalog;
                     if (miniAppStore3 == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     MiniAppStore.insertAuditLog(miniAppStore3, "APP_UPDATE_APPROVED", appId, "Update dipasang setelah review pengguna");

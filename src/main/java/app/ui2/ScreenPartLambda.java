@@ -3,6 +3,8 @@ package app.ui2;
 import app.bundle.BundleKt;
 import app.data.ComposeNodeHelper;
 import app.dialog.DialogsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many bodies chosen by kind. Every body uses the same content action, and so do
@@ -22,7 +24,7 @@ public final class ScreenPartLambda implements x3.g_2 {
         // Kinds 7 and 8 use this as their base modifier.
         d0.n_2 modifierCompanion = d0.n_2.a;
         x3.a_2 action = this.content;
-        j3.m_2 unitSemVer = j3.m_2.a;
+        Unit unitSemVer = Unit.INSTANCE;
         // kind selects the rendered body; several kinds nest other kinds of this lambda.
         switch (this.kind) {
             case 0:
@@ -155,7 +157,7 @@ public final class ScreenPartLambda implements x3.g_2 {
                     B0.h_2 setter = B0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // the current one.
-                    if (composer9.O || !y3.i_2.a(composer9.K(), currentCompositeKeyHash)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.K(), currentCompositeKeyHash)) {
                         ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer9, currentCompositeKeyHash, setter);
                     }
                     R.d_2.U(composer9, modifierMaterialize, B0.i_2.c);

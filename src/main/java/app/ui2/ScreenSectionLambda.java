@@ -1,6 +1,8 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by kind, and all of them share the same textState and
@@ -25,7 +27,7 @@ public final class ScreenSectionLambda implements x3.h_2 {
                 x.w_2 $this$DropdownMenu = (x.w_2) obj;
                 R.q_2 $composer = (R.q_2) obj2;
                 int i = ((Integer) obj3).intValue();
-                y3.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // The body is skipped only when (i & 17) == 16 and B() returns true. Otherwise it
                 // is drawn.
                 if ((i & 17) == 16 && $composer.B()) {
@@ -58,13 +60,13 @@ public final class ScreenSectionLambda implements x3.h_2 {
                     }
                     O.m_2.b(lambda3, (x3.a_2) rememberedValue3, null, false, null, null, $composer, 54);
                 }
-                j3.m_2 unitSemVer = j3.m_2.a;
+                Unit unitSemVer = Unit.INSTANCE;
                 return unitSemVer;
             case 1:
                 x.w_2 $this$Card = (x.w_2) obj;
                 R.q_2 $composer2 = (R.q_2) obj2;
                 int i2 = ((Integer) obj3).intValue();
-                y3.i_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((i2 & 17) == 16 && $composer2.B()) {
                     $composer2.P();
                 } else {
@@ -90,7 +92,7 @@ public final class ScreenSectionLambda implements x3.h_2 {
                     B0.h_2 setter = B0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // the current one.
-                    if ($composer2.O || !y3.i_2.a($composer2.K(), currentCompositeKeyHash)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.K(), currentCompositeKeyHash)) {
                         ComposeNodeHelper.updateCompositeKeyHash(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setter);
                     }
                     R.d_2.U($composer2, modifierMaterialize, B0.i_2.c);
@@ -121,14 +123,14 @@ public final class ScreenSectionLambda implements x3.h_2 {
                     O.K1_2.a(token, (x3.e_2) rememberedValue, fieldModifier, false, null, ChatScreensKt.tokenFieldLabel, ChatScreensKt.tokenFieldPlaceholder, null, Z.f_2.b(-2137771244, new SettingsLambda(15, this.flagState), $composer2), null, null, false, visualTransformation, null, null, true, 0, 0, roundedCornerShape, textFieldColors, $composer2, 819462576, 12582912, 1948984);
                     $composer2.p(true);
                 }
-                j3.m_2 unitSemVer2 = j3.m_2.a;
+                Unit unitSemVer2 = Unit.INSTANCE;
                 return unitSemVer2;
             default:
                 // Any kind other than 0 and 1 draws this second menu.
                 x.w_2 $this$DropdownMenu2 = (x.w_2) obj;
                 R.q_2 $composer3 = (R.q_2) obj2;
                 int i3 = ((Integer) obj3).intValue();
-                y3.i_2.e($this$DropdownMenu2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu2, "$this$DropdownMenu");
                 // This uses the same skip rule as kind 0.
                 if ((i3 & 17) == 16 && $composer3.B()) {
                     $composer3.P();
@@ -155,7 +157,7 @@ public final class ScreenSectionLambda implements x3.h_2 {
                     }
                     O.m_2.b(al, (x3.a_2) rememberedValue6, null, false, null, null, $composer3, 54);
                 }
-                j3.m_2 unitSemVer3 = j3.m_2.a;
+                Unit unitSemVer3 = Unit.INSTANCE;
                 return unitSemVer3;
         }
     }

@@ -3,7 +3,6 @@ package app.ui2;
 import foundation.BackgroundKt;
 import foundation.PaddingKt;
 import foundation.SizeKt;
-import app.checks.Intrinsics;
 import app.data.ComposeNodeHelper;
 import app.flow.Alignments;
 import app.flow.HorizontalAlignment;
@@ -15,7 +14,6 @@ import app.font.FontWeights;
 import app.functions.ComposeFunction2;
 import app.graphics.VectorIcon;
 import app.icons.AppIcons;
-import app.lang.Unit;
 import app.layout.ArrangementCompanion;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -43,6 +41,8 @@ import app.runtime.LocalKey;
 import app.shape.Shapes;
 import app.text.TextStyle;
 import app.util.ClipboardUtil;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // lambda container funcs
 public final class SecurityScreenLambda implements ComposeFunction2 {

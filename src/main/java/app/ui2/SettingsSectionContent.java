@@ -1,6 +1,8 @@
 package app.ui2;
 
 import app.data.ComposeNodeHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one delegate action and renders one of six bodies chosen by kind. Kinds 2 to 4 are header
@@ -24,7 +26,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 q.j_2 visibilityScope = (q.j_2) obj;
                 R.q_2 composer = (R.q_2) obj2;
                 ((Number) obj3).intValue();
-                y3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The scrim fills the parent and uses k0.r_2.b at 0.5 alpha.
                 d0.q_2 scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, k0.r_2.c(0.5f, k0.r_2.b), k0.H_2.a_3);
                 x3.a_2 action = this.delegate;
@@ -38,12 +40,12 @@ public final class SettingsSectionContent implements x3.h_2 {
                     composer.d0(remembered);
                 }
                 x.q_2.a(androidx.compose.foundation.a_2.f(scrimModifier, false, null, (x3.a_2) remembered, 7), composer, 0);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.a_2 lazyItemScope = (y.a_2) obj;
                 R.q_2 composer2 = (R.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                y3.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Three-argument bodies test mask 17 against 16, unlike the 3 and 2 used by
                 // two-argument bodies. Any other flag value always renders.
                 if ((intValue & 17) != 16 || !composer2.B()) {
@@ -52,53 +54,53 @@ public final class SettingsSectionContent implements x3.h_2 {
                     D.d_2 shape = D.e_2.a(16);
                     d0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(d0.n_2.a, 1.0f), false, null, this.delegate, 7);
                     O.X0_2.c(buttonModifier, shape, buttonColors, null, border, ChatScreensKt.settingsButtonContent, composer2, 221184, 8);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y.a_2 lazyItemScope2 = (y.a_2) obj;
                 R.q_2 composer3 = (R.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                y3.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     ChatScreensKt.AppHeaderBar(g4.b_2.n(), "Network Allowlist", "Domain luar yang diizinkan per app", this.delegate, composer3, 432);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y.a_2 lazyItemScope3 = (y.a_2) obj;
                 R.q_2 composer4 = (R.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                y3.i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     ChatScreensKt.AppHeaderBar(Y3.l_2.x(), "Native Capabilities", "Kamera, lokasi, notifikasi, dan clipboard", this.delegate, composer4, 432);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y.a_2 lazyItemScope4 = (y.a_2) obj;
                 R.q_2 composer5 = (R.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                y3.i_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer5.B()) {
                     ChatScreensKt.AppHeaderBar(O2.a_2.z(), "Data antar app", "Izin membaca database app lain", this.delegate, composer5, 432);
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.P();
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 x.w_2 cardScope = (x.w_2) obj;
                 R.q_2 composer6 = (R.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                y3.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The same check inverted: P() is called and nothing is drawn only when both
                 // conditions hold.
                 if ((intValue5 & 17) == 16 && composer6.B()) {
                     composer6.P();
-                    return j3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 d0.n_2 modifierCompanion = d0.n_2.a;
                 d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 14);
@@ -127,7 +129,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 B0.h_2 setCompositeKeyHash = B0.i_2.f;
                 // The key hash is written only when O is set or the stored value differs from
                 // hash.
-                if (composer6.O || !y3.i_2.a(composer6.K(), hash)) {
+                if (composer6.O || !Intrinsics.areEqual(composer6.K(), hash)) {
                     ComposeNodeHelper.applyCompositeKeyHash(hash, composer6, hash, setCompositeKeyHash);
                 }
                 B0.h_2 setModifier = B0.i_2.c;
@@ -148,7 +150,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 }
                 R.d_2.U(composer6, measurePolicy, setMeasurePolicy);
                 R.d_2.U(composer6, context2, setLocals);
-                if (composer6.O || !y3.i_2.a(composer6.K(), hash2)) {
+                if (composer6.O || !Intrinsics.areEqual(composer6.K(), hash2)) {
                     ComposeNodeHelper.applyCompositeKeyHash(hash2, composer6, hash2, setCompositeKeyHash);
                 }
                 R.d_2.U(composer6, materialized2, setModifier);
@@ -163,7 +165,7 @@ public final class SettingsSectionContent implements x3.h_2 {
                 // kind 0.
                 O.X0_2.i(this.delegate, null, false, null, null, null, buttonContent, composer6, 805306368, 510);
                 composer6.p(true);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the received value into `state`. `kind` only decides which type the value must have.
  */
@@ -18,45 +21,45 @@ public final class StateSetter implements x3.e_2, functions.Action2 {
         // expects a Boolean.
         switch (kind) {
             case 0:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).getClass();
                 state.setValue((Boolean) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
             default:
-                y3.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 state.setValue((String) obj);
-                return j3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one McpCall as a clickable chip in a list row.
@@ -20,7 +23,7 @@ public final class StatusListItem implements x3.i_2 {
         int index = (Integer) indexObject;
         R.q_2 composer = (R.q_2) composerObject;
         int changed = (Integer) changedObject;
-        y3.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 0x30 are still zero, 32 or 16 is added depending on d(index). The row skips
         // drawing only when the masked value is 144 (bits 7 and 4 set, bit 0 clear) and B() is
         // true. For example, changed 0x80 with d false gives 0x90, which is 144.
@@ -102,7 +105,7 @@ public final class StatusListItem implements x3.i_2 {
             d0.q_2 chipModifier = g1.e_2.c(
                     androidx.compose.foundation.a_2.b(h0.e_2.f(modifier, D.e_2.a(cornerRadius)), statusColor,
                             k0.H_2.a_3),
-                    1, G3.n_2.b0(statusForMark, "installed", false) ? AppColors.installedBackground
+                    1, StringsKt.contains(statusForMark, "installed", false) ? AppColors.installedBackground
                             : AppColors.defaultBackground,
                     D.e_2.a(cornerRadius));
             x3.e_2 onClick = this.onClick;
@@ -111,7 +114,7 @@ public final class StatusListItem implements x3.i_2 {
             boolean clickChanged = composer.f(onClick) | composer.f(call);
             Object remembered = composer.K();
             if (clickChanged || remembered == R.m_2.a) {
-                remembered = new G3.j_2(7, onClick, call);
+                remembered = new ValueClick(7, onClick, call);
                 composer.d0(remembered);
             }
             d0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(chipModifier, false, null,
@@ -135,7 +138,7 @@ public final class StatusListItem implements x3.i_2 {
             B0.h_2 setLocalMap = B0.i_2.d;
             R.d_2.U(composer, localMap, setLocalMap);
             B0.h_2 setCompositeKey = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 h2.c_2.j(compoundKey, composer, compoundKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -155,7 +158,7 @@ public final class StatusListItem implements x3.i_2 {
             }
             R.d_2.U(composer, rowPolicy, setMeasurePolicy);
             R.d_2.U(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 h2.c_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             R.d_2.U(composer, rowMaterialized, setModifier);
@@ -166,12 +169,12 @@ public final class StatusListItem implements x3.i_2 {
             O.T2_2.b(title, null, AppColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
             String summary = call.summary;
-            if (!G3.n_2.l0(summary)) {
+            if (!StringsKt.isBlank(summary)) {
                 // Both optional parts use -359900746 for their empty group. Each branch opens
                 // exactly one group, so the following p(false) stays balanced.
                 composer.U(-256159060);
                 x.d_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
-                String shortSummary = G3.n_2.F0(22, summary);
+                String shortSummary = StringsKt.take(summary, 22);
                 K0.J detailStyle = K0.J.a(((O.a3_2) composer.k(typographyLocal)).l, 0L, a.a_2.A(10), null, null, 0L,
                         0, 0L, null, 16777213);
                 O.T2_2.b(shortSummary, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -197,6 +200,6 @@ public final class StatusListItem implements x3.i_2 {
             composer.p(true);
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body with arity 2 that writes a timeout into the chat. It either extends the newest
@@ -41,7 +45,7 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
    @Override
    public final Object f(Object scope, Object continuation) {
       TimeoutWatchdog watchdog = (TimeoutWatchdog) this.i((H3.v) scope, (n3.c_2) continuation);
-      j3.m_2 unit = j3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       watchdog.k(unit);
       return unit;
    }
@@ -84,7 +88,7 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
          }
 
          ChatEntry entry = (ChatEntry)iterator.previous();
-         if (y3.i_2.a(entry.role, "assistant") && !entry.isFailed) {
+         if (Intrinsics.areEqual(entry.role, "assistant") && !entry.isFailed) {
             index = iterator.nextIndex();
             break;
          }
@@ -92,8 +96,8 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
 
       // The existing assistant entry is extended only when one was found and its text fails the
       // "Timeout" check. Otherwise the else branch runs.
-      if (index >= 0 && !G3.n_2.b0(((ChatEntry)((List)messages.getValue()).get(index)).text, "Timeout", false)) {
-         ArrayList updated = k3.m_2.X((List)messages.getValue());
+      if (index >= 0 && !StringsKt.contains(((ChatEntry)((List)messages.getValue()).get(index)).text, "Timeout", false)) {
+         ArrayList updated = new ArrayList<>((List)messages.getValue());
          // The replacement entry is built from the old text, "\n\n" and the message, and carries
          // elapsed. The state then gets the new list.
          updated.set(index, ChatEntry.copy((ChatEntry)updated.get(index), A.u_2.t(((ChatEntry)updated.get(index)).text, "\n\n", message), null, false, elapsed, null, 0, 1789));
@@ -105,7 +109,7 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
             Iterator entryIterator = entries.iterator();
 
             while(entryIterator.hasNext()) {
-               if (G3.n_2.b0(((ChatEntry)entryIterator.next()).text, "Timeout", false)) {
+               if (StringsKt.contains(((ChatEntry)entryIterator.next()).text, "Timeout", false)) {
                   hasTimeoutEntry = true;
                   break;
                }
@@ -115,7 +119,7 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
          // No entry is appended if any entry's text already passed the "Timeout" check, so a list
          // holds at most one entry added this way.
          if (!hasTimeoutEntry) {
-            messages.setValue(k3.m_2.O((List)messages.getValue(), new ChatEntry("assistant", message, this.agentConfig.displayName, null, elapsed, 1736)));
+            messages.setValue(CollectionsKt.plus((List)messages.getValue(), new ChatEntry("assistant", message, this.agentConfig.displayName, null, elapsed, 1736)));
          }
       }
 
@@ -131,6 +135,6 @@ public final class TimeoutWatchdog extends p3.i_2 implements x3.g_2 {
       }
 
       this.statusText.setValue(status);
-      return j3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

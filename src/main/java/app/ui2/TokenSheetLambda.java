@@ -1,6 +1,8 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the token sheet's action button. The six state arguments mutableState to mutableState6
@@ -40,7 +42,7 @@ public final class TokenSheetLambda implements x3.g_2 {
             ChatEntry entry = this.settings;
             R.Y_2 mutableState = this.bearerToken;
             // The button is enabled only with an entry, a non-blank token and the url flag unset.
-            boolean flag2 = entry != null && !G3.n_2.l0((String) mutableState.getValue()) && !ChatScreensKt.readFlag(this.urlState);
+            boolean flag2 = entry != null && !StringsKt.isBlank((String) mutableState.getValue()) && !ChatScreensKt.readFlag(this.urlState);
             x.S_2 textStyleSizeSlot = O.A_2.a;
             O.z_2 buttonColors = O.A_2.a(AppColors.accent, 0L, 0L, 0L, composer, 14);
             // The single | makes all four h() calls run on every pass, instead of stopping at the
@@ -57,8 +59,8 @@ public final class TokenSheetLambda implements x3.g_2 {
             x3.a_2 onClick = (x3.a_2) firstRender;
             O.X0_2.b(onClick, null, flag2, null, buttonColors, null, null, null, Z.f_2.b(1063669556, new McpComposables(3, this.urlState), composer), composer, 805306368, 490);
         }
-        // Both branches return the same j3.m_2.a value.
-        j3.m_2 unitSemVer = j3.m_2.a;
+        // Both branches return the same Unit.INSTANCE value.
+        Unit unitSemVer = Unit.INSTANCE;
         return unitSemVer;
     }
 }

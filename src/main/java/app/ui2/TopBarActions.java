@@ -1,6 +1,9 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TopBarActions implements x3.h_2 {
     public final R.Y_2 $busy$delegate;
@@ -59,7 +62,7 @@ public final class TopBarActions implements x3.h_2 {
         x.Z_2 buttonScope = (x.Z_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int i2 = (Integer) obj3;
-        y3.i_2.e(buttonScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i2 & 6) == 0) {
             i2 |= composer.f(buttonScope) ? 4 : 2;
         }
@@ -68,7 +71,7 @@ public final class TopBarActions implements x3.h_2 {
         if ((i2 & 19) == 18 && composer.B()) {
             composer.P();
         } else if (kind == 1) {
-            O.X0_2.f(this.$save, null, !G3.n_2.l0((String) this.$name.getValue()), null, ChatScreensKt.saveLookContent, composer, 196608, 26);
+            O.X0_2.f(this.$save, null, !StringsKt.isBlank((String) this.$name.getValue()), null, ChatScreensKt.saveLookContent, composer, 196608, 26);
         } else {
             boolean changeMode = this.$changeMode;
             x3.a_2 onCancel = this.$onCancel;
@@ -134,7 +137,7 @@ public final class TopBarActions implements x3.h_2 {
                     Object obj4 = composer.K();
                     // Rebuilt only when the switch callback changes.
                     if (changed4 || obj4 == empty) {
-                        obj4 = new G3.j_2(5, action2, deleteName);
+                        obj4 = new ValueClick(5, action2, deleteName);
                         composer.d0(obj4);
                     }
                     O.X0_2.f((x3.a_2) obj4, null, false, null, ChatScreensKt.switchActionContent, composer, 196608, 30);
@@ -164,6 +167,6 @@ public final class TopBarActions implements x3.h_2 {
                 composer.p(false);
             }
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 // One class for several captured lambdas; switchId selects which body runs.
@@ -86,7 +90,7 @@ public final class UiLambda implements x3.g_2 {
         File file;
         d0.n_2 modifierFactory = d0.n_2.a;
         R.S_2 composerEmpty = R.m_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every id from 0 to 11 returns inside this first switch, so only other ids reach the
         // second one. There, 12 to 16 have cases, and any other value, negative ones included,
         // runs the ActionPair default.
@@ -114,7 +118,7 @@ public final class UiLambda implements x3.g_2 {
                     B0.h_2 nodeSetterUpdate2 = B0.i_2.d;
                     R.d_2.U(composer, compositionContext, nodeSetterUpdate2);
                     B0.h_2 nodeSetterUpdate3 = B0.i_2.f;
-                    if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i, composer, i, nodeSetterUpdate3);
                     }
                     B0.h_2 nodeSetterUpdate4 = B0.i_2.c;
@@ -140,7 +144,7 @@ public final class UiLambda implements x3.g_2 {
                         }
                         R.d_2.U(composer, boxMeasurePolicy, nodeSetterUpdate);
                         R.d_2.U(composer, compositionContext2, nodeSetterUpdate2);
-                        if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(i2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                             ComposeNodeHelper.updateCompoundKeyHash(i2, composer, i2, nodeSetterUpdate3);
                         }
                         R.d_2.U(composer, modifier2, nodeSetterUpdate4);
@@ -163,7 +167,7 @@ public final class UiLambda implements x3.g_2 {
                     }
                     R.d_2.U(composer, rowColumnMeasure2, nodeSetterUpdate);
                     R.d_2.U(composer, compositionContext3, nodeSetterUpdate2);
-                    if (composer.O || !y3.i_2.a(composer.K(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i3, composer, i3, nodeSetterUpdate3);
                     }
                     R.d_2.U(composer, modifier3, nodeSetterUpdate4);
@@ -241,7 +245,7 @@ public final class UiLambda implements x3.g_2 {
                     B0.h_2 nodeSetterUpdate6 = B0.i_2.d;
                     R.d_2.U(composer8, compositionContext4, nodeSetterUpdate6);
                     B0.h_2 nodeSetterUpdate7 = B0.i_2.f;
-                    if (composer8.O || !y3.i_2.a(composer8.K(), Integer.valueOf(i4))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(i4))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i4, composer8, i4, nodeSetterUpdate7);
                     }
                     B0.h_2 nodeSetterUpdate8 = B0.i_2.c;
@@ -259,7 +263,7 @@ public final class UiLambda implements x3.g_2 {
                     }
                     R.d_2.U(composer8, rowColumnMeasure4, nodeSetterUpdate5);
                     R.d_2.U(composer8, compositionContext5, nodeSetterUpdate6);
-                    if (composer8.O || !y3.i_2.a(composer8.K(), Integer.valueOf(i5))) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.K(), Integer.valueOf(i5))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i5, composer8, i5, nodeSetterUpdate7);
                     }
                     R.d_2.U(composer8, modifier5, nodeSetterUpdate8);
@@ -322,14 +326,14 @@ public final class UiLambda implements x3.g_2 {
                 return unit;
             // Rolls the app back to a stored revision: p1 is the revision number as a Long and p2
             // the File it comes from. Keep the order of the appDir steps: rootPath goes to
-            // u3.l_2.x, then the folder is made again with mkdirs, and only after that is p2
+            // FilesKt.deleteRecursively, then the folder is made again with mkdirs, and only after that is p2
             // passed with it to u3.l_2.v.
             case 10:
                 long longValue = ((Long) p1).longValue();
                 file = (File) p2;
                 int activityStable2 = MainActivity.INITIAL_COUNT;
                 File appDir = new File(((MiniAppRecord) this.second).rootPath);
-                u3.l_2.x(appDir);
+                FilesKt.deleteRecursively(appDir);
                 appDir.mkdirs();
                 u3.l_2.v(file, appDir);
                 File file2 = new File(appDir, "manifest.json");
@@ -340,11 +344,11 @@ public final class UiLambda implements x3.g_2 {
                 // for any key the manifest lacks.
                 if (file2.isFile()) {
                     try {
-                        JSONObject manifest = new JSONObject(u3.l_2.C(file2));
+                        JSONObject manifest = new JSONObject(FilesKt.readText(file2, Charsets.UTF_8));
                         appName = manifest.optString("name", appName);
-                        y3.i_2.d(appName, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(appName, "optString(...)");
                         appVersion = manifest.optString("version", appVersion);
-                        y3.i_2.d(appVersion, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(appVersion, "optString(...)");
                     } catch (Throwable th) {
                         j0.h_2.e(th);
                     }
@@ -363,7 +367,7 @@ public final class UiLambda implements x3.g_2 {
                 List activeApps = ((MainActivity) this.first).catalog.getActiveMiniApps();
                 ((R.Y_2) this.third).setValue(activeApps);
                 G5.a.c();
-                Toast.makeText((MainActivity) this.first, "Berhasil memulihkan ke revisi #" + longValue + "!", 0).show();
+                Toast.makeText((MainActivity) this.first, "Berhasil memulihkan ke revisi #" + longValue + "!", Toast.LENGTH_SHORT).show();
                 return unit;
             case 11:
                 R.q_2 composer11 = (R.q_2) p1;
@@ -407,7 +411,7 @@ public final class UiLambda implements x3.g_2 {
                     B0.h_2 nodeSetterUpdate10 = B0.i_2.d;
                     R.d_2.U(composer12, compositionContext6, nodeSetterUpdate10);
                     B0.h_2 nodeSetterUpdate11 = B0.i_2.f;
-                    if (composer12.O || !y3.i_2.a(composer12.K(), Integer.valueOf(i10))) {
+                    if (composer12.O || !Intrinsics.areEqual(composer12.K(), Integer.valueOf(i10))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i10, composer12, i10, nodeSetterUpdate11);
                     }
                     B0.h_2 nodeSetterUpdate12 = B0.i_2.c;
@@ -478,7 +482,7 @@ public final class UiLambda implements x3.g_2 {
                     B0.h_2 nodeSetterUpdate14 = B0.i_2.d;
                     R.d_2.U(composer15, compositionContext7, nodeSetterUpdate14);
                     B0.h_2 nodeSetterUpdate15 = B0.i_2.f;
-                    if (composer15.O || !y3.i_2.a(composer15.K(), Integer.valueOf(i12))) {
+                    if (composer15.O || !Intrinsics.areEqual(composer15.K(), Integer.valueOf(i12))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i12, composer15, i12, nodeSetterUpdate15);
                     }
                     B0.h_2 nodeSetterUpdate16 = B0.i_2.c;
@@ -499,7 +503,7 @@ public final class UiLambda implements x3.g_2 {
                     }
                     R.d_2.U(composer15, rowColumnMeasure7, nodeSetterUpdate13);
                     R.d_2.U(composer15, compositionContext8, nodeSetterUpdate14);
-                    if (composer15.O || !y3.i_2.a(composer15.K(), Integer.valueOf(i13))) {
+                    if (composer15.O || !Intrinsics.areEqual(composer15.K(), Integer.valueOf(i13))) {
                         ComposeNodeHelper.updateCompoundKeyHash(i13, composer15, i13, nodeSetterUpdate15);
                     }
                     R.d_2.U(composer15, modifier8, nodeSetterUpdate16);

@@ -15,6 +15,10 @@ import com.fenteno.android.MainActivity;
 import java.io.File;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind reads the fields as different types, so the constructor used must match the kind.
@@ -78,22 +82,22 @@ public final class UploadActions implements x3.a_2 {
 
    @Override
    public final Object a() {
-      j3.m_2 unit = j3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             AppFolderItem folder = (AppFolderItem)this.target;
-            u3.l_2.x(folder.folder);
+            FilesKt.deleteRecursively(folder.folder);
             R.Y_2 currentPath = (R.Y_2)this.pathState;
             String value = (String)currentPath.getValue();
             String folderPath = folder.relativePath;
             // Clear the current path when it points at the removed folder or inside it
-            if (y3.i_2.a(value, folderPath) || G3.u_2.X((String)currentPath.getValue(), folderPath.concat("/"), false)) {
+            if (Intrinsics.areEqual(value, folderPath) || StringsKt.startsWith((String)currentPath.getValue(), folderPath.concat("/"), false)) {
                currentPath.setValue("");
             }
 
             ((x3.a_2)this.callback).a();
             ((R.Y_2)this.selectedState).setValue(null);
-            Toast.makeText((Context)this.context, "Folder dihapus", 0).show();
+            Toast.makeText((Context)this.context, "Folder dihapus", Toast.LENGTH_SHORT).show();
             return unit;
          }
          case 1: {
@@ -122,7 +126,7 @@ public final class UploadActions implements x3.a_2 {
             ((x3.a_2)this.callback).a();
             ((R.Y_2)this.pathState).setValue(null);
             ((R.Y_2)this.selectedState).setValue(null);
-            Toast.makeText((Context)this.context, "File dihapus", 0).show();
+            Toast.makeText((Context)this.context, "File dihapus", Toast.LENGTH_SHORT).show();
             return unit;
          }
          case 4: {
@@ -130,7 +134,7 @@ public final class UploadActions implements x3.a_2 {
             String markdown = ChatExport.buildChatMarkdown((String)this.target, (List)this.pathState);
             K0.f_2 text = new K0.f_2(markdown, null, 6);
             ((C0.h_2)this.selectedState).a(text);
-            Toast.makeText((Context)this.context, "Markdown disalin ke clipboard", 0).show();
+            Toast.makeText((Context)this.context, "Markdown disalin ke clipboard", Toast.LENGTH_SHORT).show();
             ((x3.a_2)this.callback).a();
             return unit;
          }
@@ -171,9 +175,9 @@ public final class UploadActions implements x3.a_2 {
                // The authority must match a FileProvider declared as package name plus
                // ".fileprovider", or getUriForFile throws.
                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", captureFile);
-               // Flag 3 is FLAG_GRANT_READ_URI_PERMISSION (1) plus FLAG_GRANT_WRITE_URI_PERMISSION
-               // (2), which lets the camera app write the photo to this URI.
-               Intent intent = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", uri).addFlags(3);
+               // Read and write access to the URI lets the camera app write the photo to it.
+               Intent intent = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", uri)
+                       .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                // Throwing here sends the no-camera case through the same failure path as any other
                // error.
                if (intent.resolveActivity(activity.getPackageManager()) == null) {

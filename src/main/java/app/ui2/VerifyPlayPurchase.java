@@ -4,14 +4,13 @@ import K0.p_2;
 import O2.a_2;
 import j0.CloseableKt;
 import j0.ResultKt;
-import j3.Unit;
 import k3.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n3.Continuation;
 import org.json.JSONObject;
 import p3.SuspendLambda;
 import x3.Function2;
-import y3.Intrinsics;
-
 import java.util.Iterator;
 import java.util.Map;
 

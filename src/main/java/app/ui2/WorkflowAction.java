@@ -11,8 +11,6 @@ import app.data.SkillItemRow;
 import app.data.SkillQuery;
 import app.data.SkillRow;
 import app.data.SkillRowFactory;
-import app.text.regex.StringReplaceKt;
-import app.text.regex.StringUtils;
 import bundle.guardrail.Guardrail;
 import bundle.guardrail.GuardrailCatalog;
 import collections.ArraysKt;
@@ -25,6 +23,7 @@ import kotlin.Failure;
 import kotlin.Optional;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.MutableState;
 import sql.Transacter;
 import support.BridgeUtils;
@@ -195,7 +194,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                         // Dismissal and the success toast happen only after both streams have
                         // closed without error.
                         onDismiss.invoke();
-                        Toast.makeText(context, "File disalin", 0).show();
+                        Toast.makeText(context, "File disalin", Toast.LENGTH_SHORT).show();
                     }
                     result = unit;
                 }
@@ -207,7 +206,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                 Throwable error = Optional.exceptionOrNull(result);
                 if (error != null) {
                     String message = "Salin gagal: " + error.getMessage();
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
                 ((MutableState) targetArg).setValue(null);
                 return unit;
@@ -220,7 +219,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                 }
                 catch (Throwable throwable) {
                     Results.failure(throwable);
-                    Toast.makeText(context, "Simpan gagal: " + throwable.getMessage(), 0).show();
+                    Toast.makeText(context, "Simpan gagal: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
                     return unit;
                 }
                 // The saved-content state receives the text from the current state, and editing is
@@ -228,7 +227,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                 String content = (String) mutableState.getValue();
                 ((MutableState) targetArg).setValue(content);
                 ((MutableState) flagArg).setValue(Boolean.FALSE);
-                Toast.makeText(context, "\u2713 File disimpan!", 0).show();
+                Toast.makeText(context, "\u2713 File disimpan!", Toast.LENGTH_SHORT).show();
                 ((Action) onDoneArg).invoke();
                 return unit;
             }
@@ -270,9 +269,9 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
             default: {
                 // Title and description are trimmed before validation and storage. For example, "
                 // ab  " counts as 2 characters and fails the title check.
-                String title = StringUtils.trim((String) mutableState.getValue()).toString();
+                String title = StringsKt.trim((CharSequence) (String) mutableState.getValue()).toString();
                 MutableState descriptionState = (MutableState) targetArg;
-                String description = StringUtils.trim((String) descriptionState.getValue()).toString();
+                String description = StringsKt.trim((CharSequence) (String) descriptionState.getValue()).toString();
                 // The workflow always holds exactly this one item, with a null tool hint. Of the
                 // checks below, only the title check can fail.
                 List items = BridgeUtils.listOf(new SkillPermission(0, "Jalankan workflow", null, null, true, false));
@@ -315,8 +314,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                                     break validation;
                                 }
                                 item = (SkillPermission) iterator.next();
-                            } while (item.toolHint == null || StringUtils.split("upload_app,inspect_app,skill_create,skill_execute",
-                                    new String[]{","}).contains(item.toolHint));
+                            } while (item.toolHint == null || StringsKt.split("upload_app,inspect_app,skill_create,skill_execute", new String[]{","}, false, 0).contains(item.toolHint));
                             error = "invalid_toolHint";
                         } else {
                             error = "items_count";
@@ -335,7 +333,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                     // The id is "skl_" plus the first 12 characters of a random UUID with dashes
                     // removed. For example, "123e4567-e89b-..." gives "skl_123e4567e89b", 16
                     // characters in all.
-                    String skillId = "skl_".concat(StringUtils.take(12, StringReplaceKt.replace(uuid, "-", "")));
+                    String skillId = "skl_".concat(StringsKt.take(StringsKt.replace(uuid, "-", "", false), 12));
                     long now = System.currentTimeMillis();
                     AppDatabase database = queries.database;
                     Transacter skillQueries = database.skillQueries;
@@ -425,7 +423,7 @@ public final class WorkflowAction implements Action, x3.a_2, x3.Function0 {
                     descriptionState.setValue("");
                     ((MutableState) onDoneArg).setValue(Boolean.FALSE);
                 } else {
-                    Toast.makeText((Context) contextArg, "Nama skill minimal 3 karakter", 0).show();
+                    Toast.makeText((Context) contextArg, "Nama skill minimal 3 karakter", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

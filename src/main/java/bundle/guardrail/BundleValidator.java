@@ -4,11 +4,6 @@ import F3.j_2;
 
 import G3.l_2;
 import G3.m_2;
-import G3.n_2;
-import G3.u_2;
-
-import y3.i_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -16,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  Validasi lokal bundle (.fenteno ter-extract) terhadap guardrail 1–6.
@@ -54,7 +51,7 @@ public abstract class BundleValidator {
             candidate = it.next();
             // Stops at the first matching file; the entry lookup below reads that same file's text
             // again.
-            if (i_2.a(((ScannedFile) candidate).path, "manifest.json")) {
+            if (Intrinsics.areEqual(((ScannedFile) candidate).path, "manifest.json")) {
                 break;
             }
         }
@@ -67,7 +64,7 @@ public abstract class BundleValidator {
         if (manifest != null) {
             String manifestText = manifest.readText();
             boolean blank = true;
-            if (!(manifestText == null || n_2.l0(manifestText))) {
+            if (!(manifestText == null || StringsKt.isBlank(manifestText))) {
                 blank = false;
             }
             if (blank) {
@@ -82,9 +79,9 @@ public abstract class BundleValidator {
                 // Only the first "entry" string value anywhere in the text is used; the JSON is
                 // not parsed.
                 Pattern compile = Pattern.compile("\"entry\"\\s*:\\s*\"([^\"]+)\"");
-                i_2.d(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 Matcher matcher = compile.matcher(manifestText);
-                i_2.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 G3.i_2 match = A3.a_2.j(matcher, 0, manifestText);
                 if (match != null) {
                     entry = (String) ((G3.f_2) match.a()).get(1);
@@ -94,7 +91,7 @@ public abstract class BundleValidator {
         boolean entryFound = false;
         Iterator entryIterator = files.iterator();
         while (entryIterator.hasNext()) {
-            if (i_2.a(((ScannedFile) entryIterator.next()).path, entry)) {
+            if (Intrinsics.areEqual(((ScannedFile) entryIterator.next()).path, entry)) {
                 entryFound = true;
                 break;
             }
@@ -108,10 +105,10 @@ public abstract class BundleValidator {
             ScannedFile file = (ScannedFile) it3.next();
             // Each file adds at most one unsafe-path note, however many of the four conditions
             // hold.
-            if (n_2.b0(file.path, "..", false) || u_2.X(file.path, "/", false) || n_2.b0(file.path, "\\", false) || n_2.b0(file.path, "//", false)) {
+            if (StringsKt.contains(file.path, "..", false) || StringsKt.startsWith(file.path, "/", false) || StringsKt.contains(file.path, "\\", false) || StringsKt.contains(file.path, "//", false)) {
                 bundleNotes.add("Path tidak aman: " + file.path);
             }
-            if (n_2.u0(file.path, new char[]{'/'}, 6).size() > 4) {
+            if (StringsKt.split(file.path, new char[]{'/'}, false, 0).size() > 4) {
                 bundleNotes.add("Path terlalu dalam: " + file.path);
             }
             // Raw byte counts of every file are summed, text or not. 4194304 is 4 MiB and the
@@ -147,10 +144,10 @@ public abstract class BundleValidator {
         // notes.
         List secretPatterns = j0.c_2.n(new j3.f_2[]{new j3.f_2(new l_2("-----BEGIN [A-Z0-9 ]*PRIVATE KEY-----", m_2.IGNORE_CASE), "private key"), new j3.f_2(new l_2("\\bsk-[A-Za-z0-9]{20,}\\b"), "secret API key (sk-…)"), new j3.f_2(new l_2("\\bghp_[A-Za-z0-9]{30,}\\b"), "token GitHub (ghp_)"), new j3.f_2(new l_2("\\bAKIA[0-9A-Z]{16}\\b"), "AWS access key"), new j3.f_2(new l_2("\\bAIza[0-9A-Za-z_\\-]{30,}\\b"), "Google API key (AIza…)"), new j3.f_2(new l_2("\\bxox[baprs]-[0-9A-Za-z-]{10,}\\b"), "token Slack (xox…)"), new j3.f_2(new l_2("\\bBearer [A-Za-z0-9._~+/=-]{20,}\\b", m_2.IGNORE_CASE), "Bearer token hardcoded")});
         l_2 assignmentRegex = new l_2("\\b(api[_-]?key|apikey|secret|token|access[_-]?token|client[_-]?secret|auth[_-]?token|session[_-]?token|password|passwd|private[_-]?key|authorization)\\b\\s*[:=]\\s*[\"'`]([^\"'`]{8,})[\"'`]", m_2.IGNORE_CASE);
-        // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. The whole value must match to count as a
+        // Case-insensitive. The whole value must match to count as a
         // placeholder, e.g. "changeme" or "${API_KEY}".
-        Pattern placeholderPattern = Pattern.compile("^(YOUR[ _-]?|XXXX+|x{3,}|changeme|change[ _-]?me|placeholder|<[^>]*>|\\$\\{[A-Za-z_0-9]+\\}|dummy|example|demo|todo|\\.\\.\\.|undefined|null|true|false|\\d+|public)$", 66);
-        i_2.d(placeholderPattern, "compile(...)");
+        Pattern placeholderPattern = Pattern.compile("^(YOUR[ _-]?|XXXX+|x{3,}|changeme|change[ _-]?me|placeholder|<[^>]*>|\\$\\{[A-Za-z_0-9]+\\}|dummy|example|demo|todo|\\.\\.\\.|undefined|null|true|false|\\d+|public)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        Intrinsics.checkNotNullExpressionValue(placeholderPattern, "compile(...)");
         ArrayList secretTextFiles = new ArrayList();
         for (Object file : files) {
             if (((ScannedFile) file).isTextFile()) {
@@ -179,18 +176,18 @@ public abstract class BundleValidator {
             nextAssignment:
             while (assignments.hasNext()) {
                 G3.i_2 match = (G3.i_2) assignments.next();
-                String value = n_2.G0((String) ((G3.f_2) match.a()).get(2)).toString();
-                i_2.e(value, "input");
+                String value = StringsKt.trim((String) ((G3.f_2) match.a()).get(2)).toString();
+                Intrinsics.checkNotNullParameter(value, "input");
                 // Nilai yang tampak seperti placeholder tidak dianggap secret.
                 if (!placeholderPattern.matcher(value).matches()) {
-                    String lowerValue = n_2.G0(value).toString().toLowerCase(Locale.ROOT);
-                    i_2.d(lowerValue, "toLowerCase(...)");
-                    if (lowerValue.length() != 0 && !u_2.X(lowerValue, "your", false) && !u_2.X(lowerValue, "xxxx", false) && !u_2.X(lowerValue, "....", false) && !u_2.X(lowerValue, "...", false) && !u_2.X(lowerValue, "${", false)) {
+                    String lowerValue = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(lowerValue, "toLowerCase(...)");
+                    if (lowerValue.length() != 0 && !StringsKt.startsWith(lowerValue, "your", false) && !StringsKt.startsWith(lowerValue, "xxxx", false) && !StringsKt.startsWith(lowerValue, "....", false) && !StringsKt.startsWith(lowerValue, "...", false) && !StringsKt.startsWith(lowerValue, "${", false)) {
                         List placeholders = j0.c_2.n(new String[]{"changeme", "change_me", "change-me", "placeholder", "example", "sample", "demo", "dummy", "todo", "public", "required", "none"});
                         for (String placeholder : (List<String>) placeholders) {
                             // A placeholder word also excuses values that start with it plus _, -
                             // or space, e.g. "example_key_123".
-                            if (lowerValue.equals(placeholder) || u_2.X(lowerValue, placeholder + "_", false) || u_2.X(lowerValue, placeholder + "-", false) || u_2.X(lowerValue, placeholder + " ", false)) {
+                            if (lowerValue.equals(placeholder) || StringsKt.startsWith(lowerValue, placeholder + "_", false) || StringsKt.startsWith(lowerValue, placeholder + "-", false) || StringsKt.startsWith(lowerValue, placeholder + " ", false)) {
                                 continue nextAssignment;
                             }
                         }
@@ -229,8 +226,8 @@ public abstract class BundleValidator {
                         cspNotes.add(file.path + ": " + label + " terdeteksi.");
                     }
                 }
-                String extension = n_2.A0(file.path, "").toLowerCase(Locale.ROOT);
-                i_2.d(extension, "toLowerCase(...)");
+                String extension = StringsKt.substringAfterLast(file.path, '.', "").toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                 // The url(…) check runs only on files with a .css extension.
                 if (extension.equals("css")) {
                     j_2 matches = new j_2(l_2.b(new l_2("url\\(\\s*[\"']?(//|https?://)", m_2.IGNORE_CASE), content));
@@ -264,7 +261,7 @@ public abstract class BundleValidator {
                 String origin = (String) ((G3.f_2) ((G3.i_2) matches.next()).a()).get(1);
                 // Each reference not matching appId adds its own note, so repeats within one file
                 // are reported repeatedly.
-                if (!i_2.a(origin, appId)) {
+                if (!Intrinsics.areEqual(origin, appId)) {
                     originNotes.add(file.path + ": referensi origin aplikasi lain '" + origin + ".fenteno.local'.");
                 }
             }
@@ -285,13 +282,13 @@ public abstract class BundleValidator {
         }
         Finding originFinding = new Finding("origin_isolation", "Origin isolation", originIsolated, originNotes);
         ArrayList piiNotes = new ArrayList();
-        // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. This matches localStorage calls whose quoted
+        // Case-insensitive. This matches localStorage calls whose quoted
         // key mentions token, session, credential, secret, password or auth, and any use of
         // document.cookie or navigator.credentials.
-        Pattern compile3 = Pattern.compile("localStorage\\.\\w*\\s*\\(\\s*[\"'][^\"']*(token|session|credential|secret|password|auth)[^\"']*[\"']|document\\.cookie|navigator\\.credentials", 66);
-        i_2.d(compile3, "compile(...)");
-        Pattern compile4 = Pattern.compile("\\bfetch\\s*\\(|\\bXMLHttpRequest\\b|\\bWebSocket\\s*\\(|\\bEventSource\\s*\\(", 66);
-        i_2.d(compile4, "compile(...)");
+        Pattern compile3 = Pattern.compile("localStorage\\.\\w*\\s*\\(\\s*[\"'][^\"']*(token|session|credential|secret|password|auth)[^\"']*[\"']|document\\.cookie|navigator\\.credentials", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
+        Pattern compile4 = Pattern.compile("\\bfetch\\s*\\(|\\bXMLHttpRequest\\b|\\bWebSocket\\s*\\(|\\bEventSource\\s*\\(", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
         ArrayList piiTextFiles = new ArrayList();
         for (Object file : files) {
             if (((ScannedFile) file).isTextFile()) {

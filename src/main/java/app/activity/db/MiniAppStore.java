@@ -1,8 +1,6 @@
 package app.activity.db;
 
 import G3.f_2;
-import G3.n_2;
-
 import a.a_2;
 
 import actions.NotifyAppChangedBody;
@@ -38,10 +36,11 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import k3.m_2;
-
 import L1.b_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import sorting.ComparatorFactory;
 
 import Y3.l_2;
@@ -65,7 +64,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public MiniAppStore(Context context) {
 	    super();
-	    y3.i_2.e(context, "context");
+	    Intrinsics.checkNotNullParameter(context, "context");
 	    u_2.a(GeneratedDatabase.class);
 	    // The connection is created before the store because GeneratedDatabase is built on it.
 	    // close() closes this same connection.
@@ -77,7 +76,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  public static void insertAuditLog(MiniAppStore appStore, String eventType, String appId, String detail) {
 	    long currentTimeMillis = System.currentTimeMillis();
 	    appStore.getClass();
-	    y3.i_2.e(detail, "detail");
+	    Intrinsics.checkNotNullParameter(detail, "detail");
 	    final DataStore storeDb = appStore.store;
 	    storeDb.getClass();
 	    Integer integer = 217002767;
@@ -102,10 +101,10 @@ public final class MiniAppStore implements AutoCloseable {
 	    char[] delimiters = new char[1];
 	    int index = 0;
 	    delimiters[0] = ',';
-	    Iterable split = n_2.u0(scopes, delimiters, 6);
-	    ArrayList list = new ArrayList<>(k3.n_2.x(split));
+	    Iterable split = StringsKt.split(scopes, delimiters, false, 0);
+	    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split, 10));
 	    for (String part : (Iterable<String>) split) {
-	      String trimmed = n_2.G0(part).toString();
+	      String trimmed = StringsKt.trim(part).toString();
 	      list.add(trimmed);
 	    }
 	    ArrayList nonEmpty = new ArrayList<>();
@@ -119,7 +118,7 @@ public final class MiniAppStore implements AutoCloseable {
 	    }
 	    // Returned as a Set, so repeated entries such as "a,a" collapse to one. " read, ,write ,"
 	    // gives read and write.
-	    return m_2.Z(nonEmpty);
+	    return CollectionsKt.toSet(nonEmpty);
 	  }
 
 	  /**
@@ -128,14 +127,14 @@ public final class MiniAppStore implements AutoCloseable {
 	   */
 	  public static void upsertPermissionGrant(MiniAppStore appStore, String appId, String kind, String key, Set scopes, String reason) {
 	    appStore.getClass();
-	    y3.i_2.e(appId, "appId");
-	    y3.i_2.e(key, "key");
-	    y3.i_2.e(scopes, "scopes");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
+	    Intrinsics.checkNotNullParameter(key, "key");
+	    Intrinsics.checkNotNullParameter(scopes, "scopes");
 	    long currentTimeMillis = System.currentTimeMillis();
 	    PermissionGrantRecord existingGrant = appStore.findPermissionGrant(appId, kind, key);
 	    // Scopes are stored as one comma-joined string and read back through parseScopes, so a
 	    // scope name containing a comma would come back split in two.
-	    String joinToString = m_2.K(m_2.Q((Iterable) scopes), ",", null, null, null, 62);
+	    String joinToString = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) scopes), ",", "", "", -1, "...", null);
 	    // On update, the original createdAt and lastUsedAt carry over, so only updatedAt moves to
 	    // now. A first grant gets equal createdAt and updatedAt.
 	    long createdAt = existingGrant != null ? existingGrant.createdAt : currentTimeMillis;
@@ -156,7 +155,7 @@ public final class MiniAppStore implements AutoCloseable {
 	    storeDb.getClass();
 	    String eventType = activityEventRecord.eventType;
 	    String detail = activityEventRecord.detail;
-	    y3.i_2.e(detail, "detail");
+	    Intrinsics.checkNotNullParameter(detail, "detail");
 	    Integer integer = 1385251839;
 	    String summary = activityEventRecord.summary;
 	    String metadataJson = activityEventRecord.metadataJson;
@@ -180,7 +179,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void rejectPermissionRequest(String requestId) {
-	    y3.i_2.e(requestId, "requestId");
+	    Intrinsics.checkNotNullParameter(requestId, "requestId");
 	    Long l = System.currentTimeMillis();
 	    // The resolve time is taken from the device clock at the moment of rejection.
 	    this.store.updatePermissionRequestStatus("REJECTED", l, requestId);
@@ -188,8 +187,8 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void setPermissionEnabled(String appId, String kind, String key, boolean z) {
-	    y3.i_2.e(appId, "appId");
-	    y3.i_2.e(key, "key");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
+	    Intrinsics.checkNotNullParameter(key, "key");
 	    // Stored as 1 or 0, which matches the non-zero test in buildPermissionGrant.
 	    long enabledValue = z ? 1 : 0;
 	    long currentTimeMillis = System.currentTimeMillis();
@@ -204,7 +203,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void archiveMiniApp(String appId) {
-	    y3.i_2.e(appId, "appId");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
 	    final DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    Integer integer = -1831086846;
@@ -226,7 +225,7 @@ public final class MiniAppStore implements AutoCloseable {
 
 	  public final void resolvePermissionRequest(String requestId) {
 	    RecordInsertTransaction txn;
-	    y3.i_2.e(requestId, "requestId");
+	    Intrinsics.checkNotNullParameter(requestId, "requestId");
 	    PermissionRequestRecord permissionRequestRecord = findPermissionRequest(requestId);
 	    // An unknown request id returns without writing anything.
 	    if (permissionRequestRecord == null) {
@@ -252,7 +251,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void restoreMiniApp(String appId) {
-	    y3.i_2.e(appId, "appId");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
 	    final DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    Integer integer = -1440947162;
@@ -264,7 +263,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final MiniAppRecord findMiniApp(String appId) {
-	    y3.i_2.e(appId, "appId");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
 	    ProviderOperationFactory mapper = new ProviderOperationFactory(8, this, MiniAppStore.class, "mapRecord", "mapRecord(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;J)Lcom/fenteno/data/MiniAppRecord;", 0, 2);
 	    DataStore dataStore = this.store;
 	    dataStore.getClass();
@@ -359,8 +358,8 @@ public final class MiniAppStore implements AutoCloseable {
 	    ArrayList arrayList = new ArrayList<>(linkedHashMap.size());
 	    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
 	      String key = (String) entry.getKey();
-	      List groupedEvents = m_2.R((List) entry.getValue(), new ComparatorFactory(2));
-	      ActivityEventRecord firstEvent = (ActivityEventRecord) m_2.L(groupedEvents);
+	      List groupedEvents = CollectionsKt.sortedWith((List) entry.getValue(), new ComparatorFactory(2));
+	      ActivityEventRecord firstEvent = (ActivityEventRecord) CollectionsKt.last(groupedEvents);
 	      f_2 iterableItem = new f_2(1, groupedEvents);
 	      ArrayList providers = new ArrayList<>();
 	      Iterator it = iterableItem.iterator();
@@ -377,7 +376,7 @@ public final class MiniAppStore implements AutoCloseable {
 	          providers.add(eventProvider);
 	        }
 	      }
-	      String provider = (String) m_2.G(providers);
+	      String provider = (String) CollectionsKt.firstOrNull(providers);
 	      // When no provider is picked from the group, the record is labelled with the fixed
 	      // platform name.
 	      if (provider == null) {
@@ -396,7 +395,7 @@ public final class MiniAppStore implements AutoCloseable {
 	          appIds.add(eventAppId);
 	        }
 	      }
-	      String appId = (String) m_2.G(appIds);
+	      String appId = (String) CollectionsKt.firstOrNull(appIds);
 	      f_2 iterableItem3 = new f_2(1, groupedEvents);
 	      ArrayList titles = new ArrayList<>();
 	      Iterator it3 = iterableItem3.iterator();
@@ -410,7 +409,7 @@ public final class MiniAppStore implements AutoCloseable {
 	          titles.add(eventTitle);
 	        }
 	      }
-	      String title = (String) m_2.G(titles);
+	      String title = (String) CollectionsKt.firstOrNull(titles);
 	      // Title fallback order is an event title, then an event app id, then a fixed label, so
 	      // the record never carries a null title.
 	      if (title == null) {
@@ -427,7 +426,7 @@ public final class MiniAppStore implements AutoCloseable {
 	            fallbackTitles.add(fallbackTitle);
 	          }
 	        }
-	        title = (String) m_2.G(fallbackTitles);
+	        title = (String) CollectionsKt.firstOrNull(fallbackTitles);
 	        if (title == null)
 	          title = "Aktivitas Appstation";
 	      }
@@ -444,7 +443,7 @@ public final class MiniAppStore implements AutoCloseable {
 	          requestTexts.add(eventRequestText);
 	        }
 	      }
-	      String requestText = (String) m_2.G(requestTexts);
+	      String requestText = (String) CollectionsKt.firstOrNull(requestTexts);
 	      f_2 iterableItem6 = new f_2(1, groupedEvents);
 	      ArrayList summaries = new ArrayList<>();
 	      Iterator it6 = iterableItem6.iterator();
@@ -458,7 +457,7 @@ public final class MiniAppStore implements AutoCloseable {
 	          summaries.add(eventSummary);
 	        }
 	      }
-	      String summary = (String) m_2.G(summaries);
+	      String summary = (String) CollectionsKt.firstOrNull(summaries);
 	      // The status comes from firstEvent only; statuses on the other events of the group are
 	      // not read.
 	      String status = firstEvent.status;
@@ -486,27 +485,27 @@ public final class MiniAppStore implements AutoCloseable {
 	            break;
 	        }
 	      }
-	      long lastCreatedAt = ((ActivityEventRecord) m_2.F(groupedEvents)).createdAt;
+	      long lastCreatedAt = ((ActivityEventRecord) CollectionsKt.first(groupedEvents)).createdAt;
 	      ActivityOperationRecord record = new ActivityOperationRecord(key, provider, appId, title, requestText, summary, status, lastCreatedAt, firstEvent.createdAt, groupedEvents);
 	      arrayList.add(record);
 	    }
-	    return m_2.S((int) limit, m_2.R(arrayList, new ComparatorFactory(1)));
+	    return CollectionsKt.take(CollectionsKt.sortedWith(arrayList, new ComparatorFactory(1)), (int) limit);
 	  }
 
 	  public final void insertPermissionRequest(PermissionRequestRecord permissionRequestRecord) {
-	    String joinToString = m_2.K(m_2.Q((Iterable) permissionRequestRecord.scopes), ",", null, null, null, 62);
+	    String joinToString = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) permissionRequestRecord.scopes), ",", "", "", -1, "...", null);
 	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String requestId = permissionRequestRecord.requestId;
-	    y3.i_2.e(requestId, "request_id");
+	    Intrinsics.checkNotNullParameter(requestId, "request_id");
 	    String appId = permissionRequestRecord.appId;
-	    y3.i_2.e(appId, "app_id");
+	    Intrinsics.checkNotNullParameter(appId, "app_id");
 	    String kind = permissionRequestRecord.kind;
 	    String permissionKey = permissionRequestRecord.key;
-	    y3.i_2.e(permissionKey, "permission_key");
-	    y3.i_2.e(joinToString, "scopes");
+	    Intrinsics.checkNotNullParameter(permissionKey, "permission_key");
+	    Intrinsics.checkNotNullParameter(joinToString, "scopes");
 	    String reason = permissionRequestRecord.reason;
-	    y3.i_2.e(reason, "reason");
+	    Intrinsics.checkNotNullParameter(reason, "reason");
 	    String provider = permissionRequestRecord.provider;
 	    String status = permissionRequestRecord.status;
 	    Integer integer = 531748596;
@@ -518,7 +517,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final PermissionRequestRecord findPermissionRequest(String requestId) {
-	    y3.i_2.e(requestId, "requestId");
+	    Intrinsics.checkNotNullParameter(requestId, "requestId");
 	    OperationFactory mapper = new OperationFactory(10, this, MiniAppStore.class, "mapPermissionRequest", "mapPermissionRequest(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/Long;)Lcom/fenteno/data/PermissionRequestRecord;", 0, 5);
 	    DataStore dataStore = this.store;
 	    dataStore.getClass();
@@ -536,8 +535,8 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final PermissionRequestRecord findPermissionRequestByKey(String appId, String kind, String key) {
-	    y3.i_2.e(appId, "appId");
-	    y3.i_2.e(key, "key");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
+	    Intrinsics.checkNotNullParameter(key, "key");
 	    OperationFactory mapper = new OperationFactory(10, this, MiniAppStore.class, "mapPermissionRequest", "mapPermissionRequest(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/Long;)Lcom/fenteno/data/PermissionRequestRecord;", 0, 0);
 	    DataStore dataStore = this.store;
 	    dataStore.getClass();
@@ -545,8 +544,8 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final PermissionGrantRecord findPermissionGrant(String appId, String kind, String key) {
-	    y3.i_2.e(appId, "appId");
-	    y3.i_2.e(key, "key");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
+	    Intrinsics.checkNotNullParameter(key, "key");
 	    OperationFactory mapper = new OperationFactory(10, this, MiniAppStore.class, "mapPermissionGrant", "mapPermissionGrant(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;Ljava/lang/String;JJLjava/lang/Long;)Lcom/fenteno/data/PermissionGrantRecord;", 0, 2);
 	    DataStore dataStore = this.store;
 	    dataStore.getClass();
@@ -568,15 +567,15 @@ public final class MiniAppStore implements AutoCloseable {
 	    DataStore storeDb = this.store;
 	    storeDb.getClass();
 	    String appId = record.appId;
-	    y3.i_2.e(appId, "app_id");
+	    Intrinsics.checkNotNullParameter(appId, "app_id");
 	    String displayName = record.displayName;
-	    y3.i_2.e(displayName, "display_name");
+	    Intrinsics.checkNotNullParameter(displayName, "display_name");
 	    String version = record.version;
-	    y3.i_2.e(version, "version");
+	    Intrinsics.checkNotNullParameter(version, "version");
 	    String rootPath = record.rootPath;
-	    y3.i_2.e(rootPath, "root_path");
+	    Intrinsics.checkNotNullParameter(rootPath, "root_path");
 	    String status = record.status;
-	    y3.i_2.e(status, "status");
+	    Intrinsics.checkNotNullParameter(status, "status");
 	    Integer integer = -234732411;
 	    long installedAt = record.installedAt;
 	    long revision = record.revision;
@@ -589,7 +588,7 @@ public final class MiniAppStore implements AutoCloseable {
 	  }
 
 	  public final void notifyAppChanged(String appId) {
-	    y3.i_2.e(appId, "appId");
+	    Intrinsics.checkNotNullParameter(appId, "appId");
 	    NotifyAppChangedBody function0 = new NotifyAppChangedBody(11, this, appId);
 	    a_2.N(this.store, function0);
 	  }

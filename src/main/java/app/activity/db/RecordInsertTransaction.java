@@ -8,9 +8,8 @@ import collections.CollectionUtils;
 
 import functions.Action2;
 
-import internal.Intrinsics;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction body that upserts the grant for a permission request and then records the request as
@@ -51,6 +50,6 @@ public final class RecordInsertTransaction implements Action2 {
         // The status record uses the same now as the grant's update time, so both share one
         // timestamp.
         miniAppStore.store.updatePermissionRequestStatus("ALLOWED", Long.valueOf(now), this.requestId);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

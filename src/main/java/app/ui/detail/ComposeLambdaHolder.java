@@ -16,6 +16,9 @@ import com.fenteno.android.MainActivity;
 import app.activity.db.MiniAppRecord;
 import app.activity.db.MiniAppStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import screens.AppColors;
 import app.ui2.AppFolderItem;
 import app.ui2.AvatarState;
@@ -38,7 +41,7 @@ import java.util.Set;
 /**
  * Adapter that runs one of several bodies through the single three-argument method e, chosen by
  * kind. Each kind expects its own argument types and captured type, and a mismatch fails at the
- * cast with ClassCastException. Every path that does not throw returns j3.m_2.a.
+ * cast with ClassCastException. Every path that does not throw returns Unit.INSTANCE.
  */
 public final class ComposeLambdaHolder implements x3.h_2 {
     public final int kind;
@@ -61,7 +64,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
         x.w_2 cardScope = (x.w_2) scopeArg;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = (Integer) changedArg;
-        y3.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear and B() also
         // returns true. For example, 16 qualifies, while 17 (0x11) or 0 always draws.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -94,7 +97,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
             B0.h_2 setLocalMap = B0.i_2.d;
             R.d_2.U(composer, localMap, setLocalMap);
             B0.h_2 setKeyHash = B0.i_2.f;
-            if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.i_2.c;
@@ -112,7 +115,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
             }
             R.d_2.U(composer, headerRowPolicy, setMeasurePolicy);
             R.d_2.U(composer, headerLocalMap, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 h2.c_2.j(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             R.d_2.U(composer, headerMaterialized, setModifier);
@@ -129,7 +132,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
             }
             R.d_2.U(composer, titleColumnPolicy, setMeasurePolicy);
             R.d_2.U(composer, titleLocalMap, setLocalMap);
-            if (composer.O || !y3.i_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 h2.c_2.j(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             R.d_2.U(composer, titleMaterialized, setModifier);
@@ -195,7 +198,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                 R.d_2.U(composer, stepRowPolicy, B0.i_2.e);
                 R.d_2.U(composer, stepLocalMap, B0.i_2.d);
                 B0.h_2 stepSetKeyHash = B0.i_2.f;
-                if (composer.O || !y3.i_2.a(composer.K(), stepKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), stepKeyHash)) {
                     h2.c_2.j(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
                 R.d_2.U(composer, stepMaterialized, B0.i_2.c);
@@ -235,7 +238,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
             // Closes the outer column opened at 66.
             composer.p(true);
         }
-        return j3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -246,14 +249,14 @@ public final class ComposeLambdaHolder implements x3.h_2 {
     @Override
     public final Object e(Object first, Object second, Object third) {
         d0.n_2 modifier = d0.n_2.a;
-        j3.m_2 unit = j3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = captured;
         switch (kind) {
             case 0:
                 {
                     // Only the first argument is used; second and third are ignored.
                     Throwable error = (Throwable) first;
-                    ((I3.d_2) value).g(error);
+                    ((app.ui2.ResourceReferenceMatch) value).g(error);
                     return unit;
                 }
             case 1:
@@ -266,7 +269,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.Z_2 rowScope = (x.Z_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(rowScope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     // Same skip test as the other card kinds: changed 16 with B() true calls P()
                     // and draws nothing.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -297,7 +300,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.U(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -315,7 +318,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, columnPolicy, setMeasurePolicy);
                         R.d_2.U(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             h2.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, columnMaterialized, setModifier);
@@ -339,7 +342,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other card kinds.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -364,7 +367,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.U(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -383,7 +386,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, boxPolicy, setMeasurePolicy);
                         R.d_2.U(composer, boxLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             h2.c_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, boxMaterialized, setModifier);
@@ -407,7 +410,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, columnPolicy, setMeasurePolicy);
                         R.d_2.U(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             h2.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, columnMaterialized, setModifier);
@@ -432,7 +435,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other card kinds.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -453,7 +456,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         R.d_2.U(composer, columnPolicy, B0.i_2.e);
                         R.d_2.U(composer, localMap, B0.i_2.d);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.U(composer, materialized, B0.i_2.c);
@@ -477,7 +480,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other card kinds.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -503,7 +506,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.U(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -521,7 +524,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             h2.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, rowMaterialized, setModifier);
@@ -585,7 +588,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
                         R.d_2.U(composer, textLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                             h2.c_2.j(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, textMaterialized, setModifier);
@@ -631,7 +634,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other card kinds.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -657,7 +660,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.U(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -675,7 +678,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, columnPolicy, setMeasurePolicy);
                         R.d_2.U(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             h2.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, columnMaterialized, setModifier);
@@ -691,7 +694,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, titleRowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, titleLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                             h2.c_2.j(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, titleMaterialized, setModifier);
@@ -706,7 +709,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         String badge = plan.badge;
                         // After this step null is the only absent case, so the single null check
                         // below covers both conditions.
-                        if (badge == null || G3.n_2.l0(badge)) {
+                        if (badge == null || StringsKt.isBlank(badge)) {
                             badge = null;
                         }
                         // Neither branch closes its own group; the shared p(false) at 653 does.
@@ -727,9 +730,9 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         composer.p(false);
                         composer.p(true);
                         String description = plan.description;
-                        // The spacer and description text appear together, only when l0 returns
+                        // The spacer and description text appear together, only when isBlank returns
                         // false. Otherwise an empty group with its own key is emitted.
-                        if (!G3.n_2.l0(description)) {
+                        if (!StringsKt.isBlank(description)) {
                             composer.U(-688191470);
                             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 3));
                             K0.J descriptionStyle = ((a3_2) composer.k(typographyLocal)).l;
@@ -759,15 +762,15 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     String origin = (String) second;
                     Set scopes = (Set) third;
                     int initialCount = MainActivity.INITIAL_COUNT;
-                    y3.i_2.e(appRecord, "appRecord");
-                    y3.i_2.e(origin, "origin");
-                    y3.i_2.e(scopes, "scopes");
+                    Intrinsics.checkNotNullParameter(appRecord, "appRecord");
+                    Intrinsics.checkNotNullParameter(origin, "origin");
+                    Intrinsics.checkNotNullParameter(scopes, "scopes");
                     MainActivity activity = (MainActivity) value;
                     MiniAppStore catalog = activity.catalog;
                     // catalog is re-read before each write. A null value always ends in a throw
                     // before the write that needs it.
                     if (catalog == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     // The grant is stored before the audit entry. If the second catalog read is
@@ -776,7 +779,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     MiniAppStore.upsertPermissionGrant(catalog, appRecord.appId, "NETWORK", origin, scopes, "Ditambahkan manual di Settings");
                     MiniAppStore auditCatalog = activity.catalog;
                     if (auditCatalog == null) {
-                        y3.i_2.i("catalog");
+                        Intrinsics.throwUninitializedPropertyAccessException("catalog");
                         throw null;
                     }
                     // The audit text is the origin string followed by " ditambahkan pengguna", and
@@ -793,7 +796,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                     x.w_2 cardScope = (x.w_2) first;
                     R.q_2 composer = (R.q_2) second;
                     int changed = (Integer) third;
-                    y3.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other card kinds. The default branch covers every kind
                     // not matched above.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -819,7 +822,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         B0.h_2 setLocalMap = B0.i_2.d;
                         R.d_2.U(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.i_2.f;
-                        if (composer.O || !y3.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             h2.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.i_2.c;
@@ -838,7 +841,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.U(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             h2.c_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, rowMaterialized, setModifier);
@@ -860,7 +863,7 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         }
                         R.d_2.U(composer, textColumnPolicy, setMeasurePolicy);
                         R.d_2.U(composer, textLocalMap, setLocalMap);
-                        if (composer.O || !y3.i_2.a(composer.K(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                             h2.c_2.j(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         R.d_2.U(composer, textMaterialized, setModifier);
@@ -871,9 +874,9 @@ public final class ComposeLambdaHolder implements x3.h_2 {
                         K0.J nameStyle = K0.J.a(((a3_2) composer.k(typographyLocal)).k, 0L, 0L, P0.k_2.j, null, 0L, 0, 0L, null, 16777211);
                         T2_2.b(name, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 65530);
                         String description = workflow.description;
-                        // When l0 returns true for the description, "Workflow AI" is shown instead
+                        // When isBlank returns true for the description, "Workflow AI" is shown instead
                         // of the description.
-                        String draftString = G3.n_2.l0(description) ? "Workflow AI" : description;
+                        String draftString = StringsKt.isBlank(description) ? "Workflow AI" : description;
                         K0.J descriptionStyle = ((a3_2) composer.k(typographyLocal)).l;
                         T2_2.b(draftString, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, descriptionStyle, composer, 384, 3072, 57338);
                         // Closes the text column first, so the badge surface is drawn at the end

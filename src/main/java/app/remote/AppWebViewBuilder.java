@@ -21,6 +21,8 @@ import app.ui2.PermissionRequestHandler;
 import app.ui2.SetStateCallback;
 import app.view.PostRunnable;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 
 import java.io.File;
@@ -34,6 +36,8 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
 public final class AppWebViewBuilder {
@@ -126,9 +130,9 @@ public final class AppWebViewBuilder {
             if (appRoot.isDirectory()) {
                 // The revision is lowercased, then every run of characters outside a-z, 0-9, '.'
                 // and '-' becomes a single '-'. For example, "ab_c/d" becomes "ab-c-d".
-                String str3 = G3.n_2.p0("sha256:", revision).toLowerCase(Locale.ROOT);
+                String str3 = StringsKt.removePrefix(revision, "sha256:").toLowerCase(Locale.ROOT);
                 String replaceAll = Pattern.compile("[^a-z0-9.-]+").matcher(str3).replaceAll("-");
-                String take = G3.n_2.F0(64, G3.n_2.H0(replaceAll, '-', '.'));
+                String take = StringsKt.take(StringsKt.trim(replaceAll, '-', '.'), 64);
                 // A revision that reduces to nothing still yields a usable path segment.
                 if (take.length() == 0) {
                     take = "current";
@@ -155,7 +159,7 @@ public final class AppWebViewBuilder {
                         if (indexFile != null) {
                             Object readResult;
                             try {
-                                readResult = u3.l_2.C(indexFile);
+                                readResult = FilesKt.readText(indexFile, Charsets.UTF_8);
                             } catch (Throwable th) {
                                 readResult = j0.h_2.e(th);
                             }
@@ -194,8 +198,8 @@ public final class AppWebViewBuilder {
                                 linkedHashMap.put(((Map.Entry) obj).getKey(), ((Map.Entry) obj).getValue());
                             }
                         }
-                        String connectSources = k3.m_2.K(k3.m_2.Q((Iterable) linkedHashMap.keySet()), " ", null, null, null, 62);
-                        String contentSecurityPolicy = k3.m_2.K(j0.c_2.n(new String[]{"default-src 'self'", "script-src 'self' 'unsafe-inline'", "style-src 'self' 'unsafe-inline'", "connect-src 'self'" + (connectSources.length() == 0 ? "" : " ".concat(connectSources)), "img-src 'self' data: blob:", "font-src 'self'", "media-src 'self'", "frame-src 'none'", "worker-src 'none'", "object-src 'none'", "base-uri 'none'", "form-action 'self'"}), "; ", null, null, null, 62);
+                        String connectSources = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) linkedHashMap.keySet()), " ", "", "", -1, "...", null);
+                        String contentSecurityPolicy = CollectionsKt.joinToString(j0.c_2.n(new String[]{"default-src 'self'", "script-src 'self' 'unsafe-inline'", "style-src 'self' 'unsafe-inline'", "connect-src 'self'" + (connectSources.length() == 0 ? "" : " ".concat(connectSources)), "img-src 'self' data: blob:", "font-src 'self'", "media-src 'self'", "frame-src 'none'", "worker-src 'none'", "object-src 'none'", "base-uri 'none'", "form-action 'self'"}), "; ", "", "", -1, "...", null);
                         FileRequestHandler fileRequestHandler = new FileRequestHandler(appRoot, contentSecurityPolicy);
                         RouterScriptHandler routerScriptHandler = new RouterScriptHandler(builder.activity);
                         ArrayList arrayList = new ArrayList();
@@ -294,19 +298,19 @@ public final class AppWebViewBuilder {
         String lowerCase = lastPathSegment.toLowerCase(Locale.ROOT);
         // Scripts and wasm are tested first, so they win over any MIME type. Lowercasing makes
         // "lib.JS" count too.
-        if (G3.u_2.P(lowerCase, ".js", false) || G3.u_2.P(lowerCase, ".mjs", false) || G3.u_2.P(lowerCase, ".wasm", false)) {
+        if (StringsKt.endsWith(lowerCase, ".js", false) || StringsKt.endsWith(lowerCase, ".mjs", false) || StringsKt.endsWith(lowerCase, ".wasm", false)) {
             return "blocked";
         }
-        if (G3.u_2.P(lowerCase, ".css", false) || (mimeType != null && G3.n_2.b0(mimeType, "text/css", true))) {
+        if (StringsKt.endsWith(lowerCase, ".css", false) || (mimeType != null && StringsKt.contains(mimeType, "text/css", true))) {
             return "style";
         }
-        if (G3.u_2.P(lowerCase, ".woff", false) || G3.u_2.P(lowerCase, ".woff2", false) || G3.u_2.P(lowerCase, ".ttf", false) || G3.u_2.P(lowerCase, ".otf", false)) {
+        if (StringsKt.endsWith(lowerCase, ".woff", false) || StringsKt.endsWith(lowerCase, ".woff2", false) || StringsKt.endsWith(lowerCase, ".ttf", false) || StringsKt.endsWith(lowerCase, ".otf", false)) {
             return "font";
         }
-        if (G3.u_2.P(lowerCase, ".png", false) || G3.u_2.P(lowerCase, ".jpg", false) || G3.u_2.P(lowerCase, ".jpeg", false) || G3.u_2.P(lowerCase, ".webp", false) || G3.u_2.P(lowerCase, ".gif", false) || G3.u_2.P(lowerCase, ".svg", false)) {
+        if (StringsKt.endsWith(lowerCase, ".png", false) || StringsKt.endsWith(lowerCase, ".jpg", false) || StringsKt.endsWith(lowerCase, ".jpeg", false) || StringsKt.endsWith(lowerCase, ".webp", false) || StringsKt.endsWith(lowerCase, ".gif", false) || StringsKt.endsWith(lowerCase, ".svg", false)) {
             return "image";
         }
-        if (G3.u_2.P(lowerCase, ".mp3", false) || G3.u_2.P(lowerCase, ".mp4", false) || G3.u_2.P(lowerCase, ".webm", false) || G3.u_2.P(lowerCase, ".ogg", false)) {
+        if (StringsKt.endsWith(lowerCase, ".mp3", false) || StringsKt.endsWith(lowerCase, ".mp4", false) || StringsKt.endsWith(lowerCase, ".webm", false) || StringsKt.endsWith(lowerCase, ".ogg", false)) {
             return "media";
         }
         // Anything without a known extension, including API paths, is treated as a network

@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
  * "Hubungkan AI" button running onConnect), then the apps' cards in a two-column grid (ReviewGridContent). refreshKey
  * reloads the cards' looks.
  */
-@Suppress("ClassName", "UNCHECKED_CAST")
-class N4(
+@Suppress("UNCHECKED_CAST")
+class HomeBody(
     private val apps: List<*>,
     private val refreshKey: Int,
     private val onOpen: x3.e_2<*, *>,
@@ -35,7 +35,7 @@ class N4(
 ) : x3.h_2<Any?, Any?, Any?, Any?> {
     override fun e(padding: Any?, composer: Any?, changed: Any?): Any? {
         R.Compose.call(composer as Composer) { Body(padding as PaddingValues) }
-        return j3.m_2.a
+        return Unit
     }
 
     @Composable
