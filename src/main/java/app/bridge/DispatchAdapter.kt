@@ -226,8 +226,11 @@ class DispatchAdapter(val kind: Int, @JvmField var target: Any?) : OutlineShape,
                 } else {
                     val registry = host.fragmentRegistry
                     val who = request.who
-                    if (registry.findByWho(who) == null) {
+                    val fragment = registry.findByWho(who)
+                    if (fragment == null) {
                         Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+                    } else {
+                        fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults)
                     }
                 }
             }

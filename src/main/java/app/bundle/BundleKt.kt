@@ -62,8 +62,8 @@ object BundleKt {
         userScrollEnabled: Boolean = true,
         content: Action,
     ) {
-        // Slot sizes are only recomputed when the column spec changes.
-        val slots = remember(columns) {
+        // Slot sizes are recomputed when the column spec, the padding or the spacing changes.
+        val slots = remember(columns, contentPadding, horizontalSpacing) {
             SlotsCalculator(SlotSizesProvider(contentPadding, columns, horizontalSpacing))
         }
         GridLayout(

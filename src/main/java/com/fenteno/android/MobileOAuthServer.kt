@@ -208,7 +208,7 @@ class MobileOAuthServer(
             ?: return oauthError(400, "invalid_grant")
         val now = now()
         if (code.expiresAt < now || params["client_id"] != code.clientId ||
-            params["redirect_uri"] != code.redirectUri || params["resource"] != code.resource
+            params["redirect_uri"] != code.redirectUri || (params["resource"] ?: resource) != code.resource
         ) {
             return oauthError(400, "invalid_grant")
         }
